@@ -1,0 +1,103 @@
+package app.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melrorix.aarong.ui.accountinformation.AccountInformationFragment;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+
+import u.r.ViewModelProvider;
+
+import w.a.a.c.c.FragmentComponentManager;
+import w.a.a.c.c.FragmentContextWrapper;
+import w.a.b.GeneratedComponentManager;
+
+/**
+ * Base for the account screen. It injects dependencies once and hands out a context wrapper tied
+ * to this fragment.
+ */
+public abstract class AccountInfoBaseFragment<T extends ViewDataBinding, V extends BaseViewModel>
+        extends BaseFragment<T, V>
+        implements GeneratedComponentManager {
+
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    @Override
+    public void a1(Activity activity) {
+        // marks the attach callback as handled, as the base implementation does
+        K = true;
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Passes on the first attach and on re-attach to the same activity. A wrapper made for
+        // another activity fails with this message.
+        f.i.c.b0.e.L(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater l1(Bundle savedInstanceState) {
+        LayoutInflater inflater = F0();
+        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Both attach callbacks call this, and the null check makes injection happen once, whichever
+     * runs first.
+     */
+    public final void injectIfNeeded() {
+        if (contextWrapper == null) {
+            // Uses super because the override below returns contextWrapper, which is still null
+            // here.
+            Context context = super.y0();
+            contextWrapper = new FragmentContextWrapper(context, this);
+            ((AccountInfoInjector) generatedComponent()).inject((AccountInformationFragment) this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field keeps threads that skip the lock from seeing
+        // a half-built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public void b1(Context context) {
+        super.b1(context);
+        injectIfNeeded();
+    }
+
+    @Override
+    public Context y0() {
+        // Null until injectIfNeeded has run.
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory z0() {
+        // The base factory is used only when this call yields null.
+        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        if (factory != null) {
+            return factory;
+        }
+        return super.z0();
+    }
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import com.melrorix.aarong.ui.accountinformation.AccountInformationViewModel;
+
+import app.remote.api.AccountApi;
+
+import u.o.a.ViewModelAssistedFactory;
+import u.r.SavedStateHandle;
+import u.r.ViewModel;
+
+import y.a.Provider;
+
+/**
+ * Builds the account view model and takes the API from its provider only when a view model is
+ * created. The saved-state handle is not passed on.
+ */
+public final class AccountInfoViewModelFactory implements ViewModelAssistedFactory {
+    public final Provider<AccountApi> repository;
+
+    @Override
+    public ViewModel create(SavedStateHandle handle) {
+        return new AccountInformationViewModel(repository.get());
+    }
+
+    public AccountInfoViewModelFactory(Provider<AccountApi> repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,46 @@
+package app.address.viewmodel;
+
+import com.melrorix.aarong.ui.address.AddressBookFragment;
+import com.melrorix.aarong.ui.address.AddressViewModel;
+
+import f.b.a.q;
+
+import java.util.List;
+
+import z.Unit;
+import z.r.b.Function1;
+import z.r.c.Lambda;
+
+/**
+ * Picks which models to build from the list and state captured at construction.
+ */
+public final class AddressBookResultLambda extends Lambda implements Function1 {
+    public final AddressBookFragment fragment;
+    public final List addresses;
+    public final AddressViewModel.UiModel state;
+
+    public AddressBookResultLambda(AddressBookFragment fragment, List addresses, AddressViewModel.UiModel state) {
+        super(1);
+        this.fragment = fragment;
+        this.addresses = addresses;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        q controller = (q) receiver;
+        // A null list means loading models are built instead.
+        if (this.addresses != null) {
+            // The empty state is chosen whenever both defaults are null, even if the list holds
+            // addresses; state must be non-null here.
+            if (this.state.defaultBillingAddress == null && this.state.defaultShippingAddress == null) {
+                AddressBookFragment.buildEmptyStateModels(this.fragment, controller);
+            } else {
+                AddressBookFragment.buildAddressModels(this.fragment, controller, this.state);
+            }
+        } else {
+            AddressBookFragment.buildLoadingModels(this.fragment, controller, this.state);
+        }
+        return Unit.a;
+    }
+}

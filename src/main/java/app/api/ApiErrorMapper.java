@@ -1,0 +1,70 @@
+package app.api;
+
+import com.melrorix.magento.model.ApiError;
+import com.melrorix.magento.model.reponse.ErrorResponse;
+import com.melrorix.magento.model.reponse.Parameter;
+
+import java.util.ArrayList;
+
+import z.r.c.Intrinsics;
+
+public final class ApiErrorMapper {
+
+    /**
+     * Exceptions inside the try are printed and mapped to UNKNOWN_ERROR. The check on
+     * errorResponse runs before the try, so it is not caught.
+     */
+    public static final ApiError toApiError(ErrorResponse errorResponse,
+                                            int statusCode) {
+        Intrinsics.f(errorResponse, "errorResponse");
+        ApiError apiError;
+        try {
+            // With no error list, only the top-level message is used. When a parameter exists,
+            // that message goes through z.w.e.u with the "%fieldName" token and the field name.
+            if (errorResponse.getErrors() == null
+                    || errorResponse.getErrors().isEmpty()) {
+                if (errorResponse.getParameter() != null) {
+                    apiError = new ApiError(statusCode,
+                            z.w.e.u(errorResponse.getMessage(), "\"%fieldName\"",
+                                    errorResponse.getParameter().getFieldName(), false, 4),
+                            null, 4, null);
+                } else {
+                    apiError = new ApiError(statusCode,
+                            errorResponse.getMessage(), null, 4, null);
+                }
+                return apiError;
+            } else {
+                String message = errorResponse.getMessage();
+                Iterable errors = errorResponse.getErrors();
+
+                // Errors with no parameter or no field name are dropped, so this can stay empty
+                // even when errors is not.
+                ArrayList<String> fieldMessages = new ArrayList<>();
+
+                // Keep only errors that name a field
+                for (Object element : errors) {
+                    // An element that is not an Error throws ClassCastException, which ends in
+                    // UNKNOWN_ERROR.
+                    com.melrorix.magento.model.reponse.Error error =
+                            (com.melrorix.magento.model.reponse.Error) element;
+                    Parameter parameter = error.getParameter();
+
+                    if (parameter != null) {
+                        String fieldName = parameter.getFieldName();
+                        if (fieldName != null) {
+                            fieldMessages.add(z.w.e.u(error.getMessage(),
+                                    "\"%fieldName\"", fieldName, false, 4));
+                        }
+                    }
+                }
+
+                // The top-level message is kept alongside the per-field messages.
+                apiError = new ApiError(statusCode, message, fieldMessages);
+                return apiError;
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return ApiError.UNKNOWN_ERROR;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.api;
+
+import com.melrorix.magento.enumeration.GenderType;
+
+import f.i.d.JsonDeserializationContext;
+import f.i.d.JsonDeserializer;
+import f.i.d.JsonElement;
+
+import java.lang.reflect.Type;
+import java.util.NoSuchElementException;
+
+import z.r.c.Intrinsics;
+
+/**
+ * Stateless, so the single INSTANCE is shared by the Gson registration.
+ */
+public final class GenderTypeDeserializer<T> implements JsonDeserializer {
+    public static final GenderTypeDeserializer INSTANCE = new GenderTypeDeserializer<>();
+
+    @Override
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        Intrinsics.f(json, "json");
+        GenderType.Companion companion = GenderType.Companion;
+        String value = json.h();
+        Intrinsics.b(value, "json.asString");
+        if (companion == null) {
+            throw null;
+        }
+        Intrinsics.f(value, "type");
+        GenderType[] values = GenderType.values();
+        // Linear scan; the first constant whose getType() matches the raw string wins.
+        for (GenderType genderType : values) {
+            if (Intrinsics.a(genderType.getType(), value)) {
+                return genderType;
+            }
+        }
+        // An unknown string throws here, which aborts the whole parse rather than yielding null.
+        throw new NoSuchElementException("Array contains no element matching the predicate.");
+    }
+}

@@ -1,0 +1,41 @@
+package app.api;
+
+import com.melrorix.magento.enumeration.LoginType;
+
+import f.i.d.JsonDeserializationContext;
+import f.i.d.JsonDeserializer;
+import f.i.d.JsonElement;
+
+import java.lang.reflect.Type;
+import java.util.NoSuchElementException;
+
+import z.r.c.Intrinsics;
+
+/**
+ * Stateless, so the single INSTANCE is shared by the Gson registration.
+ */
+public final class LoginTypeDeserializer<T> implements JsonDeserializer {
+    public static final LoginTypeDeserializer INSTANCE = new LoginTypeDeserializer<>();
+
+
+    @Override
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        Intrinsics.f(json, "json");
+        LoginType.Companion companion = LoginType.Companion;
+        String value = json.h();
+        Intrinsics.b(value, "json.asString");
+        if (companion == null) {
+            throw null;
+        }
+        Intrinsics.f(value, "type");
+        // Linear scan; the first constant whose getType() matches the raw string wins.
+        LoginType[] values = LoginType.values();
+        for (LoginType loginType : values) {
+            if (Intrinsics.a(loginType.getType(), value)) {
+                return loginType;
+            }
+        }
+        // An unknown string throws here, which aborts the whole parse rather than yielding null.
+        throw new NoSuchElementException("Array contains no element matching the predicate.");
+    }
+}

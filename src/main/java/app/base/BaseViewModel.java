@@ -1,0 +1,33 @@
+package app.base;
+
+import com.melrorix.aarong.data.model.AppError;
+
+import app.binding.Event;
+import u.r.MutableLiveData;
+import u.r.ViewModel;
+
+/**
+ * Views get errors, messages and loading through these LiveData fields.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public MutableLiveData<Event<AppError>> errorEvent = new MutableLiveData<>();
+    public MutableLiveData<Event<String>> messageEvent = new MutableLiveData<>();
+    public MutableLiveData<Event<Boolean>> loadingEvent = new MutableLiveData<>();
+
+    /**
+     * Post the {@link AppError} to {@link #errorEvent}
+     */
+    public final void postError(AppError error) {
+        // Each post wraps the value in a new Event, so posting the same value twice still gives
+        // two events.
+        errorEvent.l(new Event<>(error));
+    }
+
+    public final void postLoading(boolean loading) {
+        loadingEvent.l(new Event<>(loading));
+    }
+
+    public final void postMessage(String message) {
+        messageEvent.l(new Event<>(message));
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding.dialog;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.portonics.aarong.R;
+
+import z.r.b.Function0;
+import z.r.c.Lambda;
+
+public  final class DialogViewInflater extends Lambda implements Function0 {
+    public final Context context;
+
+    @Override
+    public Object b() {
+        // Inflated with no parent, so the root's layout params are not applied and the view is not
+        // attached here.
+        return LayoutInflater.from(this.context)
+                .inflate(R.layout.dialog_info, (ViewGroup)null);
+    }
+
+    public DialogViewInflater(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

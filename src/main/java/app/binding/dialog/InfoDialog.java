@@ -1,0 +1,128 @@
+package app.binding.dialog;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.util.Extensions;
+import f.i.a.f.y.MaterialAlertDialogBuilder;
+import u.b.k.AlertDialog;
+
+import z.Lazy;
+import z.r.b.Function0;
+import z.r.c.Intrinsics;
+
+/**
+ *
+ * Builder for dialogs shown with the dialog_info layout.
+ *
+ */
+@SuppressLint({"InflateParams"})
+public final class InfoDialog {
+    public boolean cancelable;
+    public final Lazy dialogView$delegate;
+    public final MaterialAlertDialogBuilder builder;
+    public final Lazy title$delegate;
+    public final Lazy message$delegate;
+    public final Lazy positiveButton$delegate;
+    public final Lazy negativeButton$delegate;
+    public AlertDialog dialog;
+
+    public InfoDialog(Context context, CharSequence title, CharSequence message, boolean cancelable) {
+        Intrinsics.f(context, "context");
+        this.dialogView$delegate = Extensions.lazy(new DialogViewInflater(context));
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context);
+        // Forces inflation during construction. dialogView$delegate must already be assigned
+        // above, or this lookup fails.
+        View dialogView = getDialogView(this);
+        dialogBuilder = dialogBuilder.a(dialogView);
+        Intrinsics.b(dialogBuilder, "MaterialAlertDialogBuild\u2026     .setView(dialogView)");
+        this.builder = dialogBuilder;
+        // Variant 1 picks the title and positive button, and 0 picks the message and negative
+        // button. Swapping them swaps the views.
+        this.title$delegate = Extensions.lazy((Function0)(new TextLookup(1, this)));
+        this.message$delegate = Extensions.lazy((Function0)(new TextLookup(0, this)));
+        this.positiveButton$delegate = Extensions.lazy((Function0)(new ButtonLookup(1, this)));
+        this.negativeButton$delegate = Extensions.lazy((Function0)(new ButtonLookup(0, this)));
+        this.cancelable = true;
+        ((TextView)this.title$delegate.getValue()).setText(title);
+        ((TextView)this.message$delegate.getValue()).setText(message);
+        this.cancelable = cancelable;
+    }
+
+    public static final View getDialogView(InfoDialog infoDialog) {
+
+        return (View)infoDialog.dialogView$delegate.getValue();
+    }
+
+    // Lookups make each view visible, and every view with empty text is then hidden here.
+    // Visibility is settled only at create time, so set texts before calling this.
+    public final AlertDialog create() {
+        hideIfEmpty((TextView)this.title$delegate.getValue());
+        hideIfEmpty((TextView)this.message$delegate.getValue());
+        this.hideIfEmpty(this.getPositiveButton());
+        this.hideIfEmpty(this.getNegativeButton());
+        MaterialAlertDialogBuilder dialogBuilder = this.builder;
+        boolean isCancelable = this.cancelable;
+        // Sets the cancelable flag on the builder's alert parameters
+        dialogBuilder.a_5.l = isCancelable;
+        // Kept in the field so button clicks can dismiss it. Clicks before create() find null and
+        // dismiss nothing.
+        this.dialog = dialogBuilder.create();
+        AlertDialog createdDialog = this.dialog;
+        // Tapping outside follows the same cancelable flag.
+        createdDialog.setCanceledOnTouchOutside(this.cancelable);
+        AlertDialog result = this.dialog;
+        if (result == null) {
+            Intrinsics.l();
+            throw null;
+        } else {
+            return result;
+        }
+    }
+
+    // The text comes from the builder's context. On click the action runs first, then the dialog
+    // is dismissed.
+    public final void setNegativeButton(int textRes, Function0 action) {
+        Button btnNegative = this.getNegativeButton();
+        btnNegative.setText((CharSequence)this.builder.getContext().getString(textRes));
+        btnNegative.setOnClickListener((View.OnClickListener)(new ButtonClickListener(this, action)));
+    }
+
+    public final void setNegativeButtonText(CharSequence text, Function0 action) {
+        Intrinsics.f(text, "text");
+        Button btnNegative = this.getNegativeButton();
+        btnNegative.setText(text);
+        btnNegative.setOnClickListener((View.OnClickListener)(new ButtonClickListener(this, action)));
+    }
+
+    public final void setPositiveButton(int textRes, Function0 action) {
+        Button btnPositive = this.getPositiveButton();
+        btnPositive.setText((CharSequence)this.builder.getContext().getString(textRes));
+        btnPositive.setOnClickListener((View.OnClickListener)(new ButtonClickListener(this, action)));
+    }
+
+    public final void setPositiveButtonText(CharSequence text, Function0 action) {
+        Intrinsics.f(text, "text");
+        Button btnPositive = this.getPositiveButton();
+        btnPositive.setText((CharSequence)text);
+        btnPositive.setOnClickListener((View.OnClickListener) (new app.binding.dialog.ButtonClickListener(this, (Function0) action)));
+    }
+
+    public final Button getNegativeButton() {
+        return (Button)this.negativeButton$delegate.getValue();
+    }
+
+    public final Button getPositiveButton() {
+        return (Button)this.positiveButton$delegate.getValue();
+    }
+
+    public final void hideIfEmpty(TextView view) {
+        CharSequence text = view.getText();
+        boolean isEmpty = text == null || text.length() == 0;
+        // 8 is View.GONE, so empty views take no space, and 0 is View.VISIBLE.
+        view.setVisibility(isEmpty ? 8 : 0);
+    }
+}

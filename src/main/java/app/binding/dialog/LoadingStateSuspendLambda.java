@@ -1,0 +1,62 @@
+package app.binding.dialog;
+
+import com.melrorix.aarong.data.model.LoadState;
+
+import app.util.Extensions;
+
+import z.Unit;
+import z.p.Continuation;
+import z.p.k.a.DebugMetadata;
+import z.p.k.a.SuspendLambda;
+import z.r.b.Function2;
+import z.r.c.Intrinsics;
+
+@DebugMetadata(
+        c = "com.melrorix.aarong.utils.ext.FlowsKt$toLoadingState$3",
+        f = "Flows.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class LoadingStateSuspendLambda extends SuspendLambda implements Function2 {
+    // Set only by c() on a fresh instance. An instance built directly by the constructor leaves it
+    // null.
+    public LoadState state;
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        Intrinsics.f(continuation, "completion");
+        continuation.d();
+        LoadState loadState = (LoadState) value;
+        Extensions.throwOnFailure(Unit.a);
+        LoadState.LoadingMarker loadingMarker = LoadState.LoadingMarker.instance;
+        return Unit.a;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        // The result is passed to throwOnFailure first. The lambda then completes with Unit
+        // whatever the load state.
+        Extensions.throwOnFailure(result);
+        LoadState.LoadingMarker loadingMarker = LoadState.LoadingMarker.instance;
+
+
+        return Unit.a;
+    }
+
+    public LoadingStateSuspendLambda(Continuation completion) {
+        super(2, completion);
+    }
+
+
+    // Each call builds a new instance holding the incoming value, so invocations share no state.
+    @Override
+    public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+        Intrinsics.f(completion, "completion");
+        LoadingStateSuspendLambda lambda = new LoadingStateSuspendLambda(completion);
+        lambda.state = (LoadState) value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package app.binding.dialog;
+
+import app.util.Extensions;
+
+import z.p.Continuation;
+import z.p.k.a.ContinuationImpl;
+import z.p.k.a.DebugMetadata;
+
+@DebugMetadata(
+        c = "com.melrorix.aarong.utils.ext.RetrofitExtensionsKt",
+        f = "RetrofitExtensions.kt",
+        l = {92},
+        m = "toResult"
+)
+public final class ToResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Object savedResponse;
+    public Object savedState;
+
+    public ToResultContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        this.result = result;
+        // ORing in Integer.MIN_VALUE sets only the top bit, so label 1 becomes 0x80000001. The
+        // result is stored before toResult is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return Extensions.toResult(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.carousel;
+
+import f.b.a.v_2;
+
+import z.r.b.l;
+import z.r.c.j;
+import z.r.c.k;
+
+/**
+ * Passed to NoSnapCarousel as its view signature callback. It returns null for every model.
+ */
+public final class NullModelCallback extends k implements l {
+    public static final NullModelCallback instance = new NullModelCallback();
+
+    public NullModelCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object model) {
+        j.e((v_2) model, "<anonymous parameter 0>");
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.cart;
+
+import android.os.Bundle;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.CartDetail;
+import com.melrorix.aarong.data.model.enumeration.HomePages;
+import com.melrorix.aarong.ui.cart.CartFragment;
+
+import app.home.sheet.AdvertisementBottomSheet.AdvertisementListener;
+
+import z.r.c.Intrinsics;
+
+public final class CartActionHandler implements AdvertisementListener {
+    public final CartDetail detail;
+    public final CartFragment fragment;
+
+    @Override
+    public void onCmsPageClick(String title, String url) {
+        Intrinsics.f(title, "title");
+        Intrinsics.f(url, "url");
+        // Besides title and url, the destination gets explicit null path, pageId and type, and
+        // apply_shared_transaction set to false.
+        Bundle bundle = f.c.b.a.a.I("title", title, "url", url);
+        bundle.putString("path", null);
+        bundle.putString("pageId", null);
+        bundle.putString("type", null);
+        bundle.putBoolean("apply_shared_transaction", false);
+        t.a.a.a.a.J(this.fragment).f(R.id.action_cartFragment_to_cmsPageFragment, bundle, null, null);
+    }
+
+    @Override
+    public void onTaagaClick() {
+        t.a.a.a.a.J(this.fragment).i(new CartToHomeAction(HomePages.TAAGA.getType(), null));
+    }
+
+    @Override
+    public void onAarongClick() {
+        t.a.a.a.a.J(this.fragment).i(new CartToHomeAction(HomePages.AARONG.getType(), null));
+    }
+
+    public CartActionHandler(CartFragment cartFragment, CartDetail cartDetail) {
+        this.fragment = cartFragment;
+        this.detail = cartDetail;
+    }
+
+    /**
+     * Proceeds with the CartDetail captured when this handler was built, not a freshly loaded one.
+     */
+    @Override
+    public void onContinue() {
+        CartFragment.proceedWithCart(this.fragment, this.detail);
+    }
+}

@@ -1,0 +1,108 @@
+package app.cart;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melrorix.aarong.ui.cart.CartFragment;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+
+import f.i.c.b0.e;
+
+import u.r.ViewModelProvider;
+
+import w.a.a.c.c.FragmentComponentManager;
+import w.a.a.c.c.f_2;
+import w.a.b.GeneratedComponentManager;
+
+public abstract class CartBaseFragment<T extends ViewDataBinding, V extends BaseViewModel>
+    extends BaseFragment<T, V> implements GeneratedComponentManager {
+
+    // ContextWrapper for CartBaseFragment
+    public ContextWrapper contextWrapper;
+
+    /**
+     * Generated component manager
+     */
+    public volatile FragmentComponentManager componentManager;
+
+    /**
+     * Lock for componentManager object while creating it
+     */
+    public final Object componentLock = new Object();
+
+    /**
+     * Initializes the componentManager if not initialized and returns its
+     * generated component
+     */
+    @Override
+    public final Object q() {
+        // Double-checked locking on componentLock guarantees at most one manager. Volatile lets
+        // threads that skip the lock see it fully constructed.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.q();
+    }
+
+
+    @Override
+    public void b1(Context context) {
+        super.b1(context);
+        injectOnce();
+    }
+
+    @Override
+    public void a1(Activity activity) {
+        // K is set first, before the check and the injection run.
+        K = true;
+        // Holds on first attach with no wrapper yet, or when FragmentComponentManager.b of the
+        // stored wrapper is this same activity.
+        e.L(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater l1(Bundle savedInstanceState) {
+        LayoutInflater inflater = F0();
+        return LayoutInflater.from(new f_2(inflater, this));
+    }
+
+    @Override
+    public Context y0() {
+        // Stays null until injectOnce has run.
+        return contextWrapper;
+    }
+
+    // Wraps the context and injects the fragment the first time it is attached
+    public final void injectOnce() {
+        // Setting the wrapper first means injection happens exactly once per instance. The cast
+        // throws for any subclass other than CartFragment.
+        if (contextWrapper == null) {
+            Context contextWrapper = super.y0();
+            this.contextWrapper = new f_2(contextWrapper, this);
+            ((CartInjector) q()).injectFragment((CartFragment) this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory z0() {
+        ViewModelProvider.Factory viewModelProvider = e.w0(this);
+        // Uses the inherited factory when e.w0 yields null.
+        if (viewModelProvider != null) {
+            return viewModelProvider;
+        }
+        return super.z0();
+    }
+}

@@ -1,0 +1,24 @@
+package app.cart
+
+import androidx.lifecycle.LiveDataScope
+import app.util.wrapFlow
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.cart.CartViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Loads wrapping papers and forwards each load state to the LiveData scope.
+ */
+suspend fun cartFetchCoroutine(viewModel: CartViewModel, collector: LiveDataScope<LoadState<*>>)
+{
+
+    // Only the repository flow runs on IO; wrapFlow and collection stay on the caller's context.
+    viewModel.repository.getWrappingPapers()
+                .flowOn(Dispatchers.IO)
+                .wrapFlow()
+                .collect(
+                    CartFetchCollector(collector)
+                )
+
+}

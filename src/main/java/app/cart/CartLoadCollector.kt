@@ -1,0 +1,20 @@
+package app.cart
+
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.data.model.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each cart-load state to the LiveData scope unchanged.
+ */
+class CartLoadCollector(
+    private val downstream: LiveDataScope<LoadState<*>>
+) : FlowCollector<LoadState<*>> {
+
+    override suspend fun emit(value: LoadState<*>) {
+
+        downstream.emit(
+            value
+        )
+    }
+}

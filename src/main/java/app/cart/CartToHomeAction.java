@@ -1,0 +1,75 @@
+package app.cart;
+
+import android.os.Bundle;
+
+import com.portonics.aarong.R;
+
+import u.v.NavDirections;
+
+import z.r.c.Intrinsics;
+
+public final class CartToHomeAction implements NavDirections {
+    public final String brandPage;
+    public final String guestId;
+
+    public CartToHomeAction(String guestId, String brandPage) {
+        this.guestId = guestId;
+        this.brandPage = brandPage;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CartToHomeAction) {
+                CartToHomeAction cartToHomeAction = (CartToHomeAction) obj;
+                // Null-safe, field-by-field comparison, so two actions with both fields null are
+                // equal.
+                if (Intrinsics.a(this.guestId, cartToHomeAction.guestId) && Intrinsics.a(this.brandPage, cartToHomeAction.brandPage)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String guestId = this.guestId;
+        int brandHash = 0;
+        // Computes 31 * hash(guestId) + hash(brandPage), with null counting as 0. For example,
+        // guestId "a" (97) and brandPage null give 3007.
+        int hashCode = (guestId != null ? guestId.hashCode() : 0) * 31;
+        String brandPage = this.brandPage;
+        if (brandPage != null) {
+            brandHash = brandPage.hashCode();
+        }
+        return hashCode + brandHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = f.c.b.a.a.B("ActionCartFragmentToHomeFragment(guestid=");
+        builder.append(this.guestId);
+        builder.append(", brandPage=");
+        return f.c.b.a.a.u(builder, this.brandPage, ")");
+    }
+
+    public CartToHomeAction() {
+        this(null, null);
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_cartFragment_to_homeFragment;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        // The key is lower-case "guestid". Both keys are always put, possibly holding null.
+        bundle.putString("guestid", this.guestId);
+        bundle.putString("brandPage", this.brandPage);
+        return bundle;
+    }
+}

@@ -1,0 +1,29 @@
+package app.cart;
+
+import com.melrorix.aarong.ui.cart.CartViewModel;
+
+import app.remote.api.CartApi;
+import app.session.SessionManager;
+
+import u.o.a.ViewModelAssistedFactory;
+import u.r.SavedStateHandle;
+import u.r.ViewModel;
+
+import y.a.Provider;
+
+public final class CartViewModelFactory implements ViewModelAssistedFactory {
+    public final Provider<SessionManager> preferences;
+    public final Provider<CartApi> repository;
+
+    @Override
+    public ViewModel a(SavedStateHandle handle) {
+        CartApi cartApi = (CartApi)this.repository.get();
+        SessionManager sessionManager = (SessionManager)this.preferences.get();
+        return new CartViewModel(cartApi, sessionManager);
+    }
+
+    public CartViewModelFactory(Provider<CartApi> repository, Provider<SessionManager> preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+}

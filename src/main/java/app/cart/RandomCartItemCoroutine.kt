@@ -1,0 +1,31 @@
+package app.cart
+
+import androidx.lifecycle.LiveDataScope
+import app.util.wrapFlow
+import com.melrorix.aarong.data.model.CartDetail
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.cart.CartViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Loads products linked to one randomly chosen cart item.
+ */
+suspend fun randomCartItemCoroutine(value: LoadState<*>, viewModel: CartViewModel, collector: LiveDataScope<LoadState<*>>)
+{
+
+    // A missing value or a null item list emits an empty list and returns without a request.
+    val items = (value.valueOrNull as CartDetail?)?.cartItems
+                ?: return collector.emit(LoadState.ValueState(listOf()))
+
+            // random() throws NoSuchElementException on an empty list, and results can differ
+            // between calls.
+            val sku = items.random().sku
+            viewModel.repository.getLinkedProducts(sku)
+                .flowOn(Dispatchers.IO).wrapFlow().collect(
+                    RandomCartItemCollector(
+                        collector
+                    )
+                )
+
+}

@@ -1,0 +1,107 @@
+package app.cart.coupon.coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melrorix.aarong.ui.cart.coupon.CouponFragment;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+
+import w.a.a.c.c.FragmentComponentManager;
+import w.a.b.GeneratedComponentManager;
+
+import u.r.ViewModelProvider;
+
+// Hilt base of CouponFragment: wraps its context and injects it on first attach.
+public abstract class CouponFragmentBase<T extends ViewDataBinding, V extends BaseViewModel>
+        extends BaseFragment<T, V> implements GeneratedComponentManager {
+    /**
+     * Null until the first attach; a non-null value means injection has already run.
+     */
+    public ContextWrapper contextWrapper;
+
+    /**
+     * Created lazily under componentManagerLock; volatile so the unlocked read in q() sees a fully
+     * built instance.
+     */
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    @Override
+    public void onAttach(Activity activity) {
+        K = true;
+        ContextWrapper contextWrapper = this.contextWrapper;
+        boolean sameActivity;
+        // True when nothing is wrapped yet, or when FragmentComponentManager.b of the existing
+        // wrapper returns this same activity.
+        if (contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity) {
+            sameActivity = true;
+        } else {
+            sameActivity = false;
+        }
+
+        f.i.c.b0.e.L(sameActivity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Both onAttach overloads call this; the null check inside makes every call after the
+        // first do nothing.
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater l1(Bundle bundle) {
+        LayoutInflater inflater = F0();
+        return LayoutInflater
+                .from(new w.a.a.c.c.f_2(inflater, this));
+    }
+
+    public final void injectFragment() {
+        // The wrapper is set before injecting, so a later call cannot inject a second time.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new w.a.a.c.c.f_2(super.y0(), this);
+            ((CouponFragmentInjector) q())
+                    .injectCouponFragment((CouponFragment) this);
+        }
+    }
+
+    @Override
+    public final Object q() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.q();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectFragment();
+    }
+
+    /**
+     * Returns null before the first attach.
+     */
+    @Override
+    public Context y0() {
+        return contextWrapper;
+    }
+
+    /**
+     * Uses the superclass factory when w0 returns null.
+     */
+    @Override
+    public ViewModelProvider.Factory z0() {
+        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        return factory != null ? factory : super.z0();
+    }
+}

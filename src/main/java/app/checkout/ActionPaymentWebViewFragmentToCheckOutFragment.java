@@ -1,0 +1,87 @@
+package app.checkout;
+
+import android.os.Bundle;
+
+import com.portonics.aarong.R;
+
+public final class ActionPaymentWebViewFragmentToCheckOutFragment implements u.v.n {
+    public final String orderId;
+    public final String paymentStatus;
+    public final String cartAmount;
+    public final String shippingMethod;
+
+    public ActionPaymentWebViewFragmentToCheckOutFragment(String orderId,
+                                                          String paymentStatus,
+                                                          String cartAmount,
+                                                          String shippingMethod) {
+        z.r.c.j.f(cartAmount, "cartAmount");
+        z.r.c.j.f(shippingMethod, "shippingMethod");
+
+        this.orderId = orderId;
+        this.paymentStatus = paymentStatus;
+        this.cartAmount = cartAmount;
+        this.shippingMethod = shippingMethod;
+    }
+
+    public ActionPaymentWebViewFragmentToCheckOutFragment() {
+        z.r.c.j.f("", "cartAmount");
+        z.r.c.j.f("", "shippingMethod");
+        this.orderId = null;
+        this.paymentStatus = null;
+        this.cartAmount = "";
+        this.shippingMethod = "";
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_paymentWebViewFragment_to_checkOutFragment;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderId", this.orderId);
+        bundle.putString("paymentStatus", this.paymentStatus);
+        bundle.putString("cartAmount", this.cartAmount);
+        bundle.putString("shippingMethod", this.shippingMethod);
+        return bundle;
+    }
+
+    @Override
+    public String toString() {
+        return f.c.b.a.a.u(f.c.b.a.a.B("ActionPaymentWebViewFragmentToCheckOutFragment(orderId=").append(orderId).append(", paymentStatus=").append(paymentStatus)
+                .append(", cartAmount=").append(cartAmount).append(", shippingMethod="),shippingMethod, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        String order = this.orderId;
+        int orderHashcode = (order != null ? order.hashCode() : 0) * 31;
+        String status = this.paymentStatus;
+        int paymentStatusHashCode = (orderHashcode + (status != null ? status.hashCode() : 0)) * 31;
+        String amount = this.cartAmount;
+        int amountHashCode = (paymentStatusHashCode + (amount != null ? amount.hashCode() : 0)) * 31;
+        String method = this.shippingMethod;
+         int result = amountHashCode + (method != null ? method.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ActionPaymentWebViewFragmentToCheckOutFragment) {
+                ActionPaymentWebViewFragmentToCheckOutFragment that = (ActionPaymentWebViewFragmentToCheckOutFragment)other;
+                if (z.r.c.j.a(this.orderId, that.orderId)&&
+                        z.r.c.j.a(this.paymentStatus, that.paymentStatus)
+                        &&z.r.c.j.a(this.cartAmount, that.cartAmount)
+                        &&z.r.c.j.a(this.shippingMethod, that.shippingMethod)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

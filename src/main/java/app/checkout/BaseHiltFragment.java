@@ -1,0 +1,93 @@
+package app.checkout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+import com.melrorix.aarong.ui.checkout.ShippingFragment;
+import f.i.c.b0.BindingAdapters;
+import w.a.a.c.c.FragmentComponentManager;
+import w.a.a.c.c.FragmentContextWrapper;
+import w.a.b.GeneratedComponentManager;
+
+/**
+ * Base for Hilt-injected fragments. The injection cast requires every subclass to be a
+ * ShippingFragment.
+ */
+public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager {
+   public ContextWrapper contextWrapper;
+   public volatile FragmentComponentManager componentManager;
+   public final Object componentLock = new Object();
+
+   @Override
+   public void a1(Activity activity) {
+      K = true;
+      ContextWrapper contextWrapper = this.contextWrapper;
+      // Rejects a second attach to a different activity than the one the wrapper was built for.
+      BindingAdapters.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+              "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public LayoutInflater l1(Bundle bundle) {
+      LayoutInflater inflater = F0();
+      return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+   }
+
+   /**
+    * A null contextWrapper means this instance is not yet injected. Both attach paths call this,
+    * but injection runs only once.
+    */
+   public final void injectIfNeeded() {
+      if (this.contextWrapper == null) {
+         Context context = super.y0();
+         this.contextWrapper = new FragmentContextWrapper(context, this);
+         ((ShippingFragmentInjector) this.q()).inject((ShippingFragment) this);
+      }
+   }
+
+   /**
+    * The component manager is created at most once. It is volatile so other threads see it fully
+    * built.
+    */
+   @Override
+   public final Object q() {
+      // Component manager is created lazily with double-checked locking
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager.q();
+   }
+
+   @Override
+   public void b1(Context context) {
+      super.b1(context);
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public Context y0() {
+      return this.contextWrapper;
+   }
+
+   @Override
+   public u.r.ViewModelProvider.Factory z0() {
+      u.r.ViewModelProvider.Factory factory = BindingAdapters.fragmentViewModelFactory(this);
+      // If no specific factory is provided, the default one from the base class is used.
+      if (factory != null) {
+         return factory;
+      }
+      return super.z0();
+   }
+}

@@ -1,0 +1,100 @@
+package app.checkout;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.RatingBar;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.AppError;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.databinding.FragmentCompleteBinding;
+import com.melrorix.aarong.ui.checkout.CompleteFragment;
+import com.melrorix.aarong.ui.checkout.CompleteViewModel;
+import com.melrorix.magento.model.request.SubmitFeedbackRequest;
+
+public final class CompleteClickListener implements View.OnClickListener {
+    public final CompleteFragment fragment;
+
+    @Override
+    public final void onClick(View it) {
+        z.r.c.j.b(it,"it");
+        switch(it.getId()) {
+            case R.id.btnContinueShopping:
+            case R.id.btnContinueShoppingSuccess:
+                t.a.a.a.a.J(fragment)
+                        .f(R.id.action_checkOutFragment_to_homeFragment, null, null,
+                                null);
+                return;
+            case R.id.btnSubmitReview:
+
+                u.b.p.i reviewInput = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).etReview;
+                z.r.c.j.b(reviewInput,"getViewDataBinding().etReview");
+                String review;
+                Editable reviewText;
+                if ((reviewText = reviewInput.getText()) != null) {
+                    CharSequence trimmedReview = z.w.e.E(reviewText);
+                    if (trimmedReview != null) {
+                        if (trimmedReview.length() == 0) {
+                            review = "";
+                        } else {
+                            reviewInput = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).etReview;
+                            z.r.c.j.b(reviewInput,"getViewDataBinding().etReview");
+                            review = String.valueOf(reviewInput.getText());
+                        }
+
+                        RatingBar ratingBar = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).ratingBar;
+                        z.r.c.j.b(ratingBar,"getViewDataBinding().ratingBar");
+                        float rating = ratingBar.getRating();
+                        Object orderIdValue = CompleteFragment.getCompleteViewModelOf(this.fragment)
+                                .incrementedOrderIdValue.d();
+                        if (orderIdValue != null) {
+                            z.r.c.j.b(orderIdValue,"completeViewModel.incrementedOrderIdValue.value!!");
+                            String orderId = (String)orderIdValue;
+                            SubmitFeedbackRequest feedbackRequest = new SubmitFeedbackRequest(review, orderId, rating);
+                            CompleteViewModel viewModel = fragment.getCompleteViewModel();
+                            if(viewModel == null) throw null;
+                            z.r.c.j.f(feedbackRequest, "requestObj");
+                            t.a.a.a.a.d0(s.a.q0.b_3, 0L, new FeedbackSubmit(
+                                    viewModel,feedbackRequest, null),2).f(fragment.Q0(),
+                                    new u.r.f0() {
+                                        @Override
+                                        public void onChanged(Object value) {
+                                            LoadState it = (LoadState) value;
+                                            CompleteClickListener.this.fragment.showProgress(it.isLoading());
+                                            AppError errorIfExists = f.i.c.b0.e.g2(it.getErrorIfExists());
+                                            if (errorIfExists != null) {
+                                                CompleteFragment.getSystemViewModelOf(CompleteClickListener.this.fragment).postError(errorIfExists);
+                                            }
+
+                                            Boolean submitReview = (Boolean) it.getValueOrNull();
+                                            if (submitReview != null && submitReview.booleanValue()) {
+                                                t.a.a.a.a.J(CompleteClickListener.this.fragment)
+                                                        .f(R.id.action_checkOutFragment_to_homeFragment, null,
+                                                                null, null);
+                                            }
+
+                                        }
+                                    });
+
+                            return;
+                        } else {
+                            z.r.c.j.l();
+                            throw null;
+                        }
+                    } else {
+                        z.r.c.j.l();
+                        throw null;
+                    }
+                } else {
+                    z.r.c.j.l();
+                    throw null;
+                }
+            default:
+                return;
+        }
+    }
+
+    public CompleteClickListener(CompleteFragment fragment) {
+        this.fragment = fragment;
+    }
+}

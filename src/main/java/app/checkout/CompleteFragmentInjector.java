@@ -1,0 +1,9 @@
+package app.checkout;
+
+import com.melrorix.aarong.ui.checkout.CompleteFragment;
+
+public interface CompleteFragmentInjector {
+
+    void injectCompleteFragment(CompleteFragment completeFragment);
+
+}

@@ -1,0 +1,23 @@
+package app.checkout;
+
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.melrorix.aarong.ui.checkout.CheckOutFragment;
+import com.melrorix.aarong.ui.checkout.CompleteFragment;
+
+public final class CompletePagerAdapter extends FragmentStateAdapter {
+
+    @Override
+    public int getItemCount() {
+        return 1;
+    }
+
+    @Override
+    public u.n.d.m createFragment(int position) {
+        return new CompleteFragment();
+    }
+
+    public CompletePagerAdapter(CheckOutFragment fragment, u.n.d.m hostFragment) {
+        super(hostFragment);
+    }
+}

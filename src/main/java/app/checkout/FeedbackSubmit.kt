@@ -1,0 +1,23 @@
+package app.checkout
+
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.checkout.CompleteViewModel
+import com.melrorix.magento.model.request.SubmitFeedbackRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Sends the given request as it is. Network work runs on IO, and back-to-back identical LoadStates
+ * reach the LiveData once.
+ */
+internal suspend fun LiveDataScope<LoadState>.submitFeedback(
+	viewModel: CompleteViewModel,
+	request: SubmitFeedbackRequest
+) {
+	viewModel.checkOutRepository.submitFeedback(request)
+		.flowOn(Dispatchers.IO)
+		.distinctUntilChanged()
+		.collect(FeedbackCollector(this))
+}

@@ -1,0 +1,21 @@
+package app.checkout
+
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.checkout.ShippingViewModel
+import com.melrorix.magento.model.request.PaymentMethodRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+
+internal suspend fun LiveDataScope<LoadState>.loadGuestShippingInformation(
+	viewModel: ShippingViewModel, request: PaymentMethodRequest
+) {
+	// memberId is read once up front. If the session has none, the !! throws before the repository
+	// is called.
+	val memberId = viewModel.sessionManager.memberId
+	viewModel.checkOutRepository.setGuestPaymentMethod(memberId!!, request)
+		.flowOn(Dispatchers.IO)
+		.distinctUntilChanged()
+		.collect(GuestShippingCollector(this))
+}

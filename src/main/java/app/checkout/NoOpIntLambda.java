@@ -1,0 +1,23 @@
+package app.checkout;
+
+import z.Unit;
+import z.r.b.Function1;
+import z.r.c.Lambda;
+
+/**
+ * A shared callback that takes an int and ignores it. Any value that is not a Number fails the
+ * cast.
+ */
+public final class NoOpIntLambda extends Lambda implements Function1 {
+   public static final NoOpIntLambda INSTANCE = new NoOpIntLambda();
+
+   public NoOpIntLambda() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      ((Number) value).intValue();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,129 @@
+package app.checkout;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DataBindingListAdapter;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.ItemPaymentMethodBinding;
+import com.melrorix.magento.model.reponse.PaymentMethod;
+import z.Unit;
+import z.r.b.Function2;
+import z.r.c.Intrinsics;
+
+/**
+ * Lists payment methods with an icon for each code. onItemClick must be set before a click.
+ */
+public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMethod, ItemPaymentMethodBinding> {
+   public Function2<? super PaymentMethod, ? super Integer, Unit> onItemClick;
+
+   public PaymentMethodAdapter() {
+      super(new PaymentMethodAdapter.PaymentMethodDiffCallback());
+   }
+
+   @Override
+   public void bindItem(ViewDataBinding binding, Object item, int position) {
+      ItemPaymentMethodBinding itemBinding = (ItemPaymentMethodBinding) binding;
+      PaymentMethod paymentMethod = (PaymentMethod) item;
+
+      Intrinsics.f(itemBinding, "binding");
+
+      itemBinding.setPaymentMethod(paymentMethod);
+      ImageView icon = itemBinding.ivPaymentIcon;
+      String code;
+      // A null item gives a null code and keeps the card icon.
+      if (paymentMethod!=null) {
+         code = paymentMethod.getCode();
+      }
+      else {
+          code = null;
+      }
+
+      // Unknown codes keep the generic card icon
+      int iconRes=R.drawable.ic_debit_card;
+      if (code!=null) {
+         // Each case label is the hashCode of the string it checks. The equals call guards against
+         // a different code sharing that hash.
+         switch(code.hashCode()) {
+            case -1421086169:
+               if (code.equals("citybank")) {
+                  iconRes=R.drawable.ic_city;
+
+               }
+               break;
+            case -951631945:
+               if (code.equals("eblpayment")) {
+
+            }
+            break;
+            case -392119161:
+               if (code.equals("portpay")) {
+
+            }
+            break;
+            case -211850924:
+               if (code.equals("bracpayment")) {
+                  iconRes=R.drawable.ic_bb;
+               }
+               break;
+            case 93789581:
+               if (code.equals("bkash")) {
+                  iconRes=R.drawable.ic_bkash;
+               }
+               break;
+            case 556843491:
+               if (code.equals("cardondelivery")) {
+                  iconRes=R.drawable.ic_card_on_delivery;
+               }
+               break;
+            case 2088055366:
+               if (code.equals("cashondelivery")) {
+                  iconRes=R.drawable.ic_cod;
+               }
+         }
+      }
+
+      icon.setImageResource(iconRes);
+
+      itemBinding.getRoot().setOnClickListener(view -> onItemClick.invoke(paymentMethod, position));
+
+      // The row and its radio button give the same callback with the position from bind time.
+      itemBinding.radioPayment.setOnClickListener(view -> onItemClick.invoke(paymentMethod, position));
+   }
+
+   @Override
+   public ViewDataBinding createBinding(ViewGroup parent) {
+
+      Intrinsics.f(parent, "parent");
+      ItemPaymentMethodBinding  itemPaymentMethodBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_method, parent, false);
+      Intrinsics.b(itemPaymentMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
+      return (ItemPaymentMethodBinding) itemPaymentMethodBinding;
+   }
+
+   /**
+    * a compares whole objects with equals. b compares payment codes, so equal codes match in b.
+    */
+   public static final class PaymentMethodDiffCallback extends u.x.d.DiffUtil.ItemCallback {
+      @Override
+      public boolean a(Object o1, Object o2) {
+         PaymentMethod oldItem = (PaymentMethod) o1;
+         PaymentMethod newItem = (PaymentMethod) o2;
+         Intrinsics.f(oldItem, "oldItem");
+         Intrinsics.f(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
+      }
+
+      @Override
+      public boolean b(Object o1, Object o2) {
+         PaymentMethod oldItem = (PaymentMethod) o1;
+         PaymentMethod newItem = (PaymentMethod) o2;
+         Intrinsics.f(oldItem, "oldItem");
+         Intrinsics.f(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem.getCode(), newItem.getCode());
+      }
+   }
+}

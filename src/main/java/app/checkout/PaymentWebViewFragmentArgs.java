@@ -1,0 +1,49 @@
+package app.checkout;
+
+import android.os.Bundle;
+
+public final class PaymentWebViewFragmentArgs implements u.v.d {
+
+  public final String orderId;
+
+  public static final PaymentWebViewFragmentArgs fromBundle(Bundle bundle) {
+    if (!f.c.b.a.a.R(bundle, "bundle", PaymentWebViewFragmentArgs.class, "orderId")) {
+      throw new IllegalArgumentException("Required argument \"orderId\" is missing and does not have an android:defaultValue");
+    }
+    String orderId = bundle.getString("orderId");
+    return new PaymentWebViewFragmentArgs(orderId);
+  }
+
+  public PaymentWebViewFragmentArgs(String orderId) {
+    super();
+    this.orderId = orderId;
+  }
+
+  @Override
+  public String toString() {
+    return f.c.b.a.a.u(f.c.b.a.a.B("PaymentWebViewFragmentArgs(orderId="), this.orderId, ")");
+  }
+
+  @Override
+  public int hashCode() {
+    String order = this.orderId;
+    int result = order != null ? order.hashCode() : 0;
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof PaymentWebViewFragmentArgs) {
+        PaymentWebViewFragmentArgs that = (PaymentWebViewFragmentArgs)other;
+        if (z.r.c.j.a(this.orderId, that.orderId)) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.checkout;
+
+import android.view.View;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.SessionType;
+import com.melrorix.aarong.ui.checkout.PaymentFragment;
+import com.melrorix.aarong.ui.checkout.PaymentViewModel;
+import s.a.Dispatchers;
+import t.a.a.a.NavigationUtils;
+import z.r.c.Intrinsics;
+
+/**
+ * Place-order click. Customer sessions and other sessions start different coroutines with
+ * different observers.
+ */
+public final class PlaceOrderClickListener implements View.OnClickListener {
+
+    public final PaymentFragment fragment;
+
+    public PlaceOrderClickListener(final PaymentFragment paymentFragment) {
+        this.fragment = paymentFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Intrinsics.b(view, "it");
+        // Clicks on any other view are ignored.
+        if (view.getId() != R.id.tvPlaceOrder) {
+            return;
+        }
+        if (PaymentFragment.paymentViewModelOf(fragment).get_sessionType() == SessionType.CUSTOMER) {
+            // Both paths need a selected payment method. Without one only a message is shown.
+            if (fragment.getPaymentViewModel().getSelectedPaymentMethod() != null) {
+                PaymentViewModel paymentViewModel = fragment.getPaymentViewModel();
+                // Each click builds a new LiveData and a new observer, so repeated clicks start
+                // repeated requests.
+                NavigationUtils.liveData(Dispatchers.b_3, 0L, new PaymentSubmitCoroutine(paymentViewModel, null), 2).f(fragment.Q0(), new PaymentSelectionObserver<>(fragment));
+                return;
+            }
+            PaymentFragment paymentFragment = fragment;
+            String string = paymentFragment.O0(R.string.select_payament_method);
+            Intrinsics.b(string, "getString(R.string.select_payament_method)");
+            paymentFragment.showMessage(string);
+            return;
+        }
+        if (fragment.getPaymentViewModel().getSelectedPaymentMethod() != null) {
+            PaymentViewModel paymentViewModel2 = fragment.getPaymentViewModel();
+            NavigationUtils.liveData(Dispatchers.b_3, 0L, new PaymentFallbackCoroutine(paymentViewModel2, null), 2).f(fragment.Q0(), new PaymentSessionObserver<>(fragment));
+            return;
+        }
+        PaymentFragment paymentFragment2 = fragment;
+        String string2 = paymentFragment2.O0(R.string.select_payament_method);
+        Intrinsics.b(string2, "getString(R.string.select_payament_method)");
+        paymentFragment2.showMessage(string2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.checkout
+
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.checkout.ShippingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+
+internal suspend fun LiveDataScope<LoadState>.loadShippingAddresses(viewModel: ShippingViewModel) {
+    // Address loading runs upstream on IO; only collection stays in the LiveData scope's context.
+    viewModel.addressRepository.getAddresses()
+        .flowOn(Dispatchers.IO)
+        .distinctUntilChanged()
+        .collect(ShippingAddressCollector(this))
+}

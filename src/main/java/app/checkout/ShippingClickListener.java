@@ -1,0 +1,106 @@
+package app.checkout;
+
+import android.view.View;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.checkout.ShippingFragment;
+import com.melrorix.magento.enumeration.AddressType;
+import com.melrorix.magento.model.Address;
+
+public final class ShippingClickListener implements View.OnClickListener {
+    public final ShippingFragment fragment;
+
+    public ShippingClickListener(ShippingFragment shippingFragment) {
+        this.fragment = shippingFragment;
+    }
+
+    /**
+     * Dispatches on the clicked view's id. Ids not listed fall through and do nothing.
+     */
+    @Override
+    public final void onClick(View view) {
+        String sessionCountryCode;
+        Address address;
+        String str = null;
+        switch (view.getId()) {
+            // All three add-address entries clear the saved and placing-order flags before
+            // navigating to the add-address screen.
+            case R.id.btnAddAddress :
+            case R.id.tvBillingAddAddress :
+            case R.id.tvShippingAddAddress :
+                ShippingFragment.getShippingViewModelOf(this.fragment).isAddressSaved.k(Boolean.valueOf(false));
+                this.fragment.getShippingViewModel().isPlacingOrder.k(Boolean.valueOf(false));
+                t.a.a.a.a.J(this.fragment).f(R.id.action_checkOutFragment_to_addAddressFragment, null, null, null);
+                return;
+            case R.id.btnRetry :
+                ShippingFragment.reloadAddresses(this.fragment);
+                return;
+            case R.id.tvBillingChangeAddress :
+                ShippingFragment shippingFragment = this.fragment;
+                String billingTitle = shippingFragment.O0(R.string.billing_address);
+                z.r.c.j.b(billingTitle, "getString(R.string.billing_address)");
+                ShippingFragment.navigateToAddressList(shippingFragment, billingTitle, AddressType.BILLING.getType());
+                return;
+            case R.id.tvContinue :
+                // The fetching flag must already hold a value. A null ends in a thrown exception
+                // instead of a guess.
+                Object addressFetching = ShippingFragment.getShippingViewModelOf(this.fragment).isAddressFetching.d();
+                if (addressFetching == null) {
+                    z.r.c.j.l();
+                    throw null;
+                }
+                // When not fetching, the billing address is checked twice: first its country
+                // against the selected country, then its country id against the session code in
+                // upper case, e.g. "bd" becomes "BD". Continue is blocked only if both checks
+                // fail.
+                if (!((Boolean) addressFetching).booleanValue()) {
+                    String selectedCountry = this.fragment.getSessionManager().fetchSelectedCountry();
+                    address = (Address) this.fragment.getShippingViewModel().billingAddressState.d();
+                    if (!z.w.e.d(selectedCountry, address != null ? address.getCountry() : null, true)) {
+                        sessionCountryCode = this.fragment.getSessionManager().getCountryCode();
+                        String upperCountryCode;
+                        if (sessionCountryCode != null) {
+                            upperCountryCode = sessionCountryCode.toUpperCase();
+                            z.r.c.j.d(upperCountryCode, "(this as java.lang.String).toUpperCase()");
+                        } else {
+                            upperCountryCode = null;
+                        }
+                        address = (Address) this.fragment.getShippingViewModel().billingAddressState.d();
+                        if (!z.r.c.j.a(upperCountryCode, address != null ? address.getCountryId() : str)) {
+                            ShippingFragment shippingFragment2 = this.fragment;
+                            // The message names the selected country so the user knows which
+                            // address is expected.
+                            String message = shippingFragment2.P0(R.string.select_shipping_address, shippingFragment2.getSessionManager().fetchSelectedCountry());
+                            z.r.c.j.b(message, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
+                            shippingFragment2.showMessage(message);
+                            return;
+                        }
+                    }
+                } else if (!z.w.e.d(this.fragment.getSessionManager().fetchSelectedCountry(), (String) this.fragment.getShippingViewModel().gender.d(), true)) {
+                    sessionCountryCode = this.fragment.getSessionManager().getCountryCode();
+                    if (sessionCountryCode != null) {
+                        str = sessionCountryCode.toUpperCase();
+                        z.r.c.j.d(str, "(this as java.lang.String).toUpperCase()");
+                    }
+                    if (!z.r.c.j.a(str, (String) this.fragment.getShippingViewModel().deliveryNote.d())) {
+                        ShippingFragment shippingFragment3 = this.fragment;
+                        String message2 = shippingFragment3.P0(R.string.select_shipping_address, shippingFragment3.getSessionManager().fetchSelectedCountry());
+                        z.r.c.j.b(message2, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
+                        shippingFragment3.showMessage(message2);
+                        return;
+                    }
+                }
+                // Reached when a check matched, or when neither branch blocked.
+                ShippingFragment.onContinueClicked(this.fragment);
+                return;
+            case R.id.tvShippingChangeAddress :
+                ShippingFragment shippingFragment4 = this.fragment;
+                String shippingTitle = shippingFragment4.O0(R.string.shipping_address);
+                z.r.c.j.b(shippingTitle, "getString(R.string.shipping_address)");
+                ShippingFragment.navigateToAddressList(shippingFragment4, shippingTitle, AddressType.SHIPPING.getType());
+                break;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.checkout;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DataBindingListAdapter;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.ItemShippingMethodBinding;
+import com.melrorix.magento.model.reponse.ShippingMethodResponse;
+import z.Unit;
+import z.r.b.Function2;
+import z.r.c.Intrinsics;
+
+/**
+ * Lists shipping methods. onItemClick must be set before any row is clicked; a click while it is
+ * null throws.
+ */
+public final class ShippingMethodAdapter extends DataBindingListAdapter<ShippingMethodResponse, ItemShippingMethodBinding> {
+   public Function2<? super ShippingMethodResponse, ? super Integer, Unit> onItemClick;
+
+   public ShippingMethodAdapter() {
+      super(new ShippingMethodAdapter.ShippingMethodDiffCallback());
+   }
+
+   @Override
+   public void bindItem(ViewDataBinding binding, Object item, int position) {
+      ItemShippingMethodBinding itemBinding = (ItemShippingMethodBinding) binding;
+      ShippingMethodResponse response = (ShippingMethodResponse) item;
+      Intrinsics.f(itemBinding, "binding");
+      itemBinding.setShippingMethod(response);
+      // The row and its radio button report the same click. The position is the one captured when
+      // the row was bound.
+      itemBinding.getRoot().setOnClickListener(view -> onItemClick.invoke(response, position));
+
+      itemBinding.radioShipping.setOnClickListener(view -> onItemClick.invoke(response, position));
+   }
+
+   @Override
+   public ViewDataBinding createBinding(ViewGroup parent) {
+
+      Intrinsics.f(parent, "parent");
+      // attachToParent is false because the list adds the row itself.
+      ItemShippingMethodBinding  itemShippingMethodBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_shipping_method, parent, false);
+      Intrinsics.b(itemShippingMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
+      return (ItemShippingMethodBinding) itemShippingMethodBinding;
+   }
+
+   /**
+    * a compares whole objects with equals. b compares only carrier codes, so two methods from one
+    * carrier match in b.
+    */
+   public static final class ShippingMethodDiffCallback extends u.x.d.DiffUtil.ItemCallback {
+      @Override
+      public boolean a(Object o1, Object o2) {
+         ShippingMethodResponse oldItem = (ShippingMethodResponse) o1;
+         ShippingMethodResponse newItem = (ShippingMethodResponse) o2;
+         Intrinsics.f(oldItem, "oldItem");
+         Intrinsics.f(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
+      }
+
+      @Override
+      public boolean b(Object o1, Object o2) {
+         ShippingMethodResponse oldItem = (ShippingMethodResponse) o1;
+         ShippingMethodResponse newItem = (ShippingMethodResponse) o2;
+         Intrinsics.f(oldItem, "oldItem");
+         Intrinsics.f(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem.getCarrierCode(), newItem.getCarrierCode());
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package app.checkout
+
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.checkout.ShippingViewModel
+import com.melrorix.magento.model.Address
+import com.melrorix.magento.model.request.ShippingAddress
+import com.melrorix.magento.model.request.ShippingMethodRequest
+import androidx.lifecycle.LiveDataScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun LiveDataScope<LoadState>.getShippingMethod(viewModel: ShippingViewModel) {
+    // Billing address fills the shipping request; when it is null, every text field falls back to
+    // empty and street to an empty list.
+    val ba: Address? = viewModel.billingAddressState.value
+
+
+    // Kept on the view model, and the same object is then sent below.
+    viewModel.shippingAddressObj = ShippingMethodRequest(
+        ShippingAddress(
+                city = ba?.city?.trim() ?: "",
+                countryId = ba?.countryId ?: "",
+                email = viewModel.sessionManager.getEmail()!!,
+                regionCode = viewModel.sessionManager.getRegionCode()?.trim() ?: "",
+                firstName = ba?.firstName?.trim() ?: "",
+                lastName = ba?.lastName?.trim() ?: "",
+                postCode = ba?.postcode?.trim() ?: "",
+                region = ba?.region?.region ?: "",
+                regionId = ba?.region?.regionId ?: "",
+                0,
+                0,
+                street = ba?.street ?: emptyList(),
+                telephone = ba?.telephone ?: ""
+        )
+    )
+
+    f.i.c.b0.e.m2(viewModel.checkOutRepository.getShippingMethods(viewModel.shippingAddressObj)
+        .flowOn(Dispatchers.IO)).collect {
+            emit(it)
+        }
+
+}

@@ -1,0 +1,90 @@
+package app.checkout;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.AppError;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.databinding.FragmentShippingBinding;
+import com.melrorix.aarong.ui.checkout.ShippingFragment;
+import com.melrorix.magento.model.reponse.ShippingMethodResponse;
+
+import app.binding.BindingAdapters;
+import app.binding.dialog.InfoDialog;
+import unnamed.UnitSupplierB;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shows the loaded shipping methods for the shipping address, or an alert
+ * when one of them came back with an error message.
+ */
+public final class ShippingMethodsObserver<T> implements u.r.f0 {
+    public final ShippingFragment fragment;
+
+    public ShippingMethodsObserver(ShippingFragment shippingFragment) {
+        this.fragment = shippingFragment;
+    }
+
+    /**
+     * Runs on every new load state. Showing an error does not return, so any list in the same
+     * state is still handled below.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        LoadState loadState = (LoadState) obj;
+        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.k(loadState.isLoading());
+        AppError appError = BindingAdapters.toAppError(loadState.getErrorIfExists());
+        if (appError != null) {
+            ShippingFragment.getSystemViewModel(this.fragment).showError(appError);
+        }
+        List<ShippingMethodResponse> list = (List) loadState.getValueOrNull();
+        // A null or empty list changes nothing: no alert, no stored methods, no adapter update.
+        if (list != null && !list.isEmpty()) {
+            ShippingMethodResponse shippingMethodResponse = null;
+            Iterator it = list.iterator();
+            // Look for the first method that carries an error message
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                String errorMessage = ((ShippingMethodResponse) next).getErrorMessage();
+                // A null or zero-length message counts as no error, so that method does not
+                // trigger the alert.
+                if (errorMessage != null && errorMessage.length() != 0) {
+                    shippingMethodResponse = (ShippingMethodResponse) next;
+                    break;
+                }
+            }
+            // One method with a message blocks the whole result: the alert shows that message and
+            // the list is neither stored nor bound.
+            if (shippingMethodResponse != null) {
+                String title = this.fragment.O0(R.string.title_alert);
+                String errorMessage2 = shippingMethodResponse.getErrorMessage();
+                Context context = this.fragment.I1();
+                z.r.c.j.b(context, "requireContext()");
+                InfoDialog infoDialog = new InfoDialog(context, title, errorMessage2, true);
+                String okText = this.fragment.O0(R.string.title_ok);
+                z.r.c.j.b(okText, "getString(R.string.title_ok)");
+                infoDialog.setPositiveButton(okText, UnitSupplierB.ZERO);
+                infoDialog.setNegativeButton("", UnitSupplierB.ONE);
+                infoDialog.create().show();
+                return;
+            }
+            this.fragment.getShippingViewModel().isCountryLoading.k(Boolean.valueOf(true));
+            // Stored on the view model first, because the adapter is then given the list read back
+            // from there.
+            this.fragment.getShippingViewModel().shippingMethods = list;
+            RecyclerView recyclerView = ((FragmentShippingBinding) this.fragment.getViewDataBinding()).rvShippingMethod;
+            z.r.c.j.b(recyclerView, "getViewDataBinding().rvShippingMethod");
+            recyclerView.setAdapter(this.fragment.getShippingMethodAdapter());
+            this.fragment.getShippingMethodAdapter().setItems(this.fragment.getShippingViewModel().shippingMethods);
+            // Called last, once the adapter already holds the new items.
+            ShippingFragment.restoreSelectedShippingMethod(this.fragment);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.checkout
+
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.data.model.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each country-list LoadState straight to the LiveData scope.
+ */
+internal class ShippingStateCollector(private val scope: LiveDataScope<LoadState>) :
+    FlowCollector<LoadState> {
+    override suspend fun emit(value: LoadState) {
+        scope.emit(value)
+    }
+
+}

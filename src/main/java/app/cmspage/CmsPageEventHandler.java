@@ -1,0 +1,57 @@
+package app.cmspage;
+
+import android.content.Context;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.cmsPage.CmsPageFragment;
+import app.binding.dialog.InfoDialog;
+import app.permission.PermissionResult;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import z.m;
+import z.r.c.j;
+
+/**
+ * Reacts to storage permission results on the CMS page.
+ */
+public final class CmsPageEventHandler extends Lambda implements Function1 {
+    public final CmsPageFragment fragment;
+
+    public CmsPageEventHandler(CmsPageFragment cmsPageFragment) {
+        super(1);
+        this.fragment = cmsPageFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        PermissionResult receiver = (PermissionResult) obj;
+        j.f(receiver, "$receiver");
+        if (receiver instanceof PermissionResult.Granted) {
+            CmsPageFragment.getPageViewModelOf(this.fragment).isPermissionDeniedPermanent.k(Boolean.TRUE);
+        } else if (receiver instanceof PermissionResult.Denied) {
+            // A plain denial re-requests at once, with no dialog.
+            CmsPageFragment.requestStoragePermission(this.fragment);
+        } else if (receiver instanceof PermissionResult.Skipped) {
+            String noPermissionsTitle = this.fragment.O0(R.string.need_permission);
+            // The message is the app name, a space, then the permission text.
+            String noPermissionsMessage = this.fragment.O0(R.string.app_name) + " " + this.fragment.O0(R.string.file_permission_message);
+            Context context = this.fragment.I1();
+            j.b(context, "requireContext()");
+            InfoDialog infoDialog = new InfoDialog(context, noPermissionsTitle, noPermissionsMessage, true);
+            String allowLabel = this.fragment.O0(R.string.allow);
+            j.b(allowLabel, "getString(R.string.allow)");
+            // Allow re-requests through RetryAction; No runs EmptyAction and does nothing.
+            infoDialog.setPositiveButton(allowLabel, new RetryAction(this));
+            String declineLabel = this.fragment.O0(R.string.title_no);
+            j.b(declineLabel, "getString(R.string.title_no)");
+            infoDialog.setNegativeButton(declineLabel, EmptyAction.instance);
+            infoDialog.create().show();
+        } else if (receiver instanceof PermissionResult.PermanentlyDenied) {
+            // Result types other than these four change nothing.
+            CmsPageFragment.getPageViewModelOf(this.fragment).isPermissionDeniedPermanent.k(Boolean.FALSE);
+        }
+        return m.a;
+    }
+}

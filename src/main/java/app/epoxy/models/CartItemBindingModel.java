@@ -1,0 +1,242 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import app.common.text.helpers.ArgsHelper;
+import app.cart.CartItemCallbacks;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.CartItem;
+
+/**
+ * Data-binding model for epoxy_layout_cart_item with seven layout variables. Data fields compare
+ * by equals(). View listeners and callbacks compare only by whether they are null.
+ */
+public class CartItemBindingModel extends f.b.a.k implements f.b.a.b0_2, BindingModelBuilder {
+    public CartItem cartItem;
+    public String quoteId;
+    public Boolean isGiftWrapAvailable;
+    public Boolean isCustomer;
+    public CartItemCallbacks listener;
+    public View.OnClickListener plusClickListener;
+    public View.OnClickListener minusClickListener;
+    public f.b.a.q0<CartItemBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModel;
+    public f.b.a.u0<CartItemBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModel;
+    public f.b.a.w0<CartItemBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public f.b.a.v0<CartItemBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+    @Override
+    public f.b.a.v_2 E(long id) {
+        super.E(id);
+        return this;
+    }
+
+    @Override
+    public f.b.a.v_2 G(Number... key) {
+        super.G(key);
+        return this;
+    }
+
+    @Override
+    public void P(Object arg0) {
+        ((f.b.a.k.a) arg0).a.unbind();
+    }
+
+    @Override
+    public void P(f.b.a.t_2 arg0) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) arg0;
+        dataBindingHolder.a.unbind();
+    }
+
+    public BindingModelBuilder id(CharSequence charSequence) {
+        super.F(charSequence);
+        return this;
+    }
+
+    @Override
+    public void g(final Object object, final int position) {
+        f.b.a.k.a holder = (f.b.a.k.a) object;
+        Q("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void r(final f.b.a.y_2 holder, final Object object, final int position) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+        Q("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void v(final f.b.a.q controller) {
+        controller.addInternal(this);
+        w(controller);
+    }
+
+    @Override
+    public int B() {
+        return R.layout.epoxy_layout_cart_item;
+    }
+
+    @Override
+    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final Object object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void N(final int visibilityState, final Object object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final f.b.a.t_2 object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void N(final int visibilityState, final f.b.a.t_2 object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void U(final androidx.databinding.ViewDataBinding binding) {
+        // This is a full bind and must set every variable V can touch, using the same ids. Any
+        // variable missing from the layout makes setVariable return false, and the bind throws.
+        if (!binding.setVariable(26, cartItem)) {
+            throw new IllegalStateException("The attribute cartItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(176, quoteId)) {
+            throw new IllegalStateException("The attribute quoteId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        // isGiftWrapAvailable is always bound as null
+        if (!binding.setVariable(83, null)) {
+            throw new IllegalStateException("The attribute isGiftWrapAvailable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(79, isCustomer)) {
+            throw new IllegalStateException("The attribute isCustomer was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(98, listener)) {
+            throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(160, plusClickListener)) {
+            throw new IllegalStateException("The attribute plusClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(110, minusClickListener)) {
+            throw new IllegalStateException("The attribute minusClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public void V(final androidx.databinding.ViewDataBinding binding, final f.b.a.v_2 previouslyBoundModel) {
+        // A previous model of another class cannot be diffed field by field, so every variable is
+        // bound through U.
+        if (!(previouslyBoundModel instanceof CartItemBindingModel)) {
+            U(binding);
+            return;
+        }
+        CartItemBindingModel that = (CartItemBindingModel) previouslyBoundModel;
+        if (cartItem != null ? !cartItem.equals(that.cartItem) : that.cartItem != null) {
+            binding.setVariable(26, cartItem);
+        }
+        if (quoteId != null ? !quoteId.equals(that.quoteId) : that.quoteId != null) {
+            binding.setVariable(176, quoteId);
+        }
+        // The value of isGiftWrapAvailable on this model is never read. The layout variable is
+        // reset to null only when the previous model held a non-null value.
+        if (that.isGiftWrapAvailable != null) {
+            binding.setVariable(83, null);
+        }
+        if (isCustomer != null ? !isCustomer.equals(that.isCustomer) : that.isCustomer != null) {
+            binding.setVariable(79, isCustomer);
+        }
+        // The three listeners are compared only by null or non-null. Swapping one non-null
+        // listener for another skips setVariable, so the layout keeps the earlier listener.
+        if ((listener == null) != (that.listener == null)) {
+            binding.setVariable(98, listener);
+        }
+        if ((plusClickListener == null) != (that.plusClickListener == null)) {
+            binding.setVariable(160, plusClickListener);
+        }
+        if ((minusClickListener == null) != (that.minusClickListener == null)) {
+            binding.setVariable(110, minusClickListener);
+        }
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof CartItemBindingModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        CartItemBindingModel that = (CartItemBindingModel) o;
+        // Only the other model's listeners are checked
+        if (that.onModelBoundListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (that.onModelUnboundListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (cartItem != null ? !cartItem.equals(that.cartItem) : that.cartItem != null) {
+            return false;
+        }
+        if (quoteId != null ? !quoteId.equals(that.quoteId) : that.quoteId != null) {
+            return false;
+        }
+        // Any non-null isGiftWrapAvailable on o makes the models unequal. The value on this model
+        // is not consulted.
+        if (that.isGiftWrapAvailable != null)
+            return false;
+        if (isCustomer != null ? !isCustomer.equals(that.isCustomer) : that.isCustomer != null) {
+            return false;
+        }
+        // Two different non-null listeners count as equal here, which matches the nullness test in
+        // V and the 1/0 terms in hashCode.
+        if ((listener == null) != (that.listener == null)) {
+            return false;
+        }
+        if ((plusClickListener == null) != (that.plusClickListener == null)) {
+            return false;
+        }
+        if ((minusClickListener == null) != (that.minusClickListener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash takes eleven steps of 31 after super.hashCode(). The four listener slots and
+        // isGiftWrapAvailable always add 0. Each view listener adds 1 when set, so three set
+        // listeners add 31^2 + 31 + 1 = 993.
+        int _result = super.hashCode();
+        _result = 31 * _result + 0;
+        _result = 31 * _result + 0;
+        _result = 31 * _result + 0;
+        _result = 31 * _result + 0;
+        _result = 31 * _result + (cartItem != null ? cartItem.hashCode() : 0);
+        _result = 31 * _result + (quoteId != null ? quoteId.hashCode() : 0);
+        _result = 31 * _result + 0;
+        _result = 31 * _result + (isCustomer != null ? isCustomer.hashCode() : 0);
+        _result = 31 * _result + (listener != null ? 1 : 0);
+        _result = 31 * _result + (plusClickListener != null ? 1 : 0);
+        _result = 31 * _result + (minusClickListener != null ? 1 : 0);
+        return _result;
+    }
+
+    @Override
+    public String toString() {
+        // isGiftWrapAvailable is always printed as null, whatever the field holds.
+        return ArgsHelper.newBuilder("CartItemBindingModel_{cartItem=").append(cartItem).append(", quoteId=").append(quoteId)
+                .append(", isGiftWrapAvailable=").append((Object) null).append(", isCustomer=").append(isCustomer)
+                .append(", listener=").append(listener).append(", plusClickListener=").append(plusClickListener)
+                .append(", minusClickListener=").append(minusClickListener).append("}").append(super.toString()).toString();
+    }
+}

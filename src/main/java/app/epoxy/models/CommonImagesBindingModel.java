@@ -1,0 +1,218 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.portonics.aarong.R;
+
+/**
+ * Holds a title, an image string and one click listener, all pushed into the binding by U.
+ */
+public class CommonImagesBindingModel extends f.b.a.k implements f.b.a.b0_2, CommonImagesBindingModelBuilder {
+  public f.b.a.q0<CommonImagesBindingModel, f.b.a.k.a> boundListener;
+
+  public f.b.a.u0<CommonImagesBindingModel, f.b.a.k.a> unboundListener;
+
+  public f.b.a.w0<CommonImagesBindingModel, f.b.a.k.a> visibilityStateListener;
+
+  public f.b.a.v0<CommonImagesBindingModel, f.b.a.k.a> visibilityListener;
+
+  public String title;
+
+  public String image;
+
+  public View.OnClickListener onClickContent;
+
+  public CommonImagesBindingModel() {
+  }
+
+  @Override
+  public f.b.a.v_2 E(long id) {
+    super.E(id);
+    return this;
+  }
+
+  @Override
+  public f.b.a.v_2 G(Number[] numbers) {
+    super.G(numbers);
+    return this;
+  }
+
+  @Override
+  public void P(Object holder) {
+    ((f.b.a.k.a) holder).a.unbind();
+  }
+
+  @Override
+  public void P(f.b.a.t_2 holder) {
+    ((f.b.a.k.a) holder).a.unbind();
+  }
+
+  /**
+   * Sets the id from a CharSequence and returns the builder type so calls can chain.
+   */
+  public CommonImagesBindingModelBuilder withId(CharSequence sequence) {
+    super.F(sequence);
+    return this;
+  }
+
+  /**
+   * onClickContent is non-null after this even for a null listener, because a new wrapper is
+   * always created. Two calls give distinct wrappers that still compare equal.
+   */
+  public CommonImagesBindingModelBuilder withOnClickContent(f.b.a.s0 listener) {
+    J();
+    // wraps the model click listener into a view click listener
+    onClickContent = new f.b.a.c1<>(listener);
+    return this;
+  }
+
+  @Override
+  public void g(Object holder, int position) {
+    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+    Q("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
+    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+    Q("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void v(f.b.a.q controller) {
+    controller.addInternal(this);
+    w(controller);
+  }
+
+  @Override
+  public int B() {
+    return R.layout.epoxy_layout_common_images;
+  }
+
+  @Override
+  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
+      Object holder) {
+    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  }
+
+  @Override
+  public void N(int visibilityState, Object holder) {
+    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  }
+
+  @Override
+  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
+      f.b.a.t_2 holder) {
+    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  }
+
+  @Override
+  public void N(int visibilityState, f.b.a.t_2 holder) {
+    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  }
+
+  /**
+   * A false result from setVariable means the binding lacks that variable. The first failure
+   * throws, and the later variables are not set.
+   */
+  @Override
+  public void U(ViewDataBinding binding) {
+    // 208 title, 71 image, 126 onClickContent
+    if(!binding.setVariable(208, title)) {
+           throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if(!binding.setVariable(71, image)) {
+           throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if(!binding.setVariable(126, onClickContent)) {
+           throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+    // A previous model of another type, or null, gets a full bind through U.
+    if (!(previousModel instanceof CommonImagesBindingModel)) {
+      U(binding);
+      return;
+    }
+    CommonImagesBindingModel that = (CommonImagesBindingModel) previousModel;
+      // Strings compare by content, so an unchanged title or image is not set again.
+      if(title != null? !title.equals(that.title) : that.title != null) {
+        binding.setVariable(208, title);
+      }
+      if(image != null? !image.equals(that.image) : that.image != null) {
+        binding.setVariable(71, image);
+      }
+      // A new non-null wrapper replacing an old non-null one is not set again, so the binding
+      // keeps the earlier listener.
+      if((onClickContent == null) != (that.onClickContent == null)) {
+        binding.setVariable(126, onClickContent);
+      }
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CommonImagesBindingModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    CommonImagesBindingModel that = (CommonImagesBindingModel) o;
+    // Any other instance with one of these four listener fields set compares unequal.
+    if (that.boundListener != null) {
+      return false;
+    }
+    if (that.unboundListener != null) {
+      return false;
+    }
+    if (that.visibilityStateListener != null) {
+      return false;
+    }
+    if (that.visibilityListener != null) {
+      return false;
+    }
+    if(title != null? !title.equals(that.title) : that.title != null) {
+      return false;
+    }
+    if(image != null? !image.equals(that.image) : that.image != null) {
+      return false;
+    }
+    if((onClickContent == null) != (that.onClickContent == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // With super hash h, both strings null and onClickContent set, the result is h*31^7 + 1,
+    // wrapping on int overflow.
+    int result = super.hashCode();
+    // the four listener slots add nothing to the hash
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + (image != null ? image.hashCode() : 0);
+    result = 31 * result + (onClickContent != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CommonImagesBindingModel_{"
+        + "title=" + title
+        + ", image=" + image
+        + ", onClickContent=" + onClickContent
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,7 @@
+package app.epoxy.models;
+
+/**
+ * A builder interface for the {@link DiscoverBottomMarginModel}.
+ */
+public interface DiscoverBottomMarginModelBuilder {
+}

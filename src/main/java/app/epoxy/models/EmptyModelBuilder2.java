@@ -1,0 +1,7 @@
+package app.epoxy.models;
+
+/**
+ * Declares no methods, so implementing it adds no setters to a model.
+ */
+public interface EmptyModelBuilder2 {
+}

@@ -1,0 +1,7 @@
+package app.epoxy.models;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface EmptyModelMarker {
+}

@@ -1,0 +1,249 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel;
+import com.melrorix.magento.model.reponse.BillingAddress;
+import com.melrorix.magento.model.reponse.OrderDetailResponse;
+import com.melrorix.magento.model.reponse.ShippingAddress;
+
+/**
+ * Binds five variables into the order-detail address layout. The three response objects compare by
+ * their own equals, while onClickCancel and orderDetailViewModel compare only by whether they are
+ * set.
+ */
+public class OrderDetailAddressItemBindingModel
+    extends f.b.a.k
+    implements f.b.a.b0_2, OrderDetailAddressItemModelBuilder {
+
+    /**
+     * Any of these may be null; U binds null as given, and two nulls count as equal in V and
+     * equals.
+     */
+    public OrderDetailResponse orderShippingPaymentMethod;
+
+    public BillingAddress orderBillingAddress;
+
+    public ShippingAddress orderShippingAddress;
+
+    public View.OnClickListener onClickCancel;
+
+    public OrderDetailViewModel orderDetailViewModel;
+
+    public f.b.a.q0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModelField;
+
+    public f.b.a.u0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModelField;
+
+    public f.b.a.w0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModelField;
+
+    public f.b.a.v0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModelField;
+
+    public OrderDetailAddressItemBindingModel() {
+        super();
+    }
+
+    @Override
+    public f.b.a.v_2 E(long id) {
+        super.E(id);
+        return this;
+    }
+
+    @Override
+    public f.b.a.v_2 G(Number[] idNumbers) {
+        super.G(idNumbers);
+        return this;
+    }
+
+    /**
+     * Both P overloads cast the holder to f.b.a.k.a; any other type throws ClassCastException.
+     */
+    @Override
+    public void P(f.b.a.t_2 holder) {
+        ((f.b.a.k.a) holder).a.unbind();
+    }
+
+    @Override
+    public void P(Object object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+        dataBindingHolder.a.unbind();
+    }
+
+    /**
+     * Returns this typed as OrderDetailAddressItemModelBuilder, which declares no methods, so no
+     * setter can follow in the chain.
+     */
+    public OrderDetailAddressItemModelBuilder setSpanSizes(Number[] other) {
+        super.G(other);
+        return this;
+    }
+
+    @Override
+    public int B() {
+        return R.layout.epoxy_layout_order_detail_address_item;
+    }
+
+    /**
+     * addInternal runs before w on the same controller; keep that order.
+     */
+    @Override
+    public void v(f.b.a.q controller) {
+        controller.addInternal(this);
+        w(controller);
+    }
+
+    /**
+     * All M and N overloads are empty, so no visibility event does anything here.
+     */
+    @Override
+    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+    }
+
+    @Override
+    public void N(int visibilityState, Object holder) {
+    }
+
+    @Override
+    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
+    }
+
+    @Override
+    public void N(int visibilityState, f.b.a.t_2 holder) {
+    }
+
+    /**
+     * Full bind in field order. The first variable the layout lacks stops binding with
+     * IllegalStateException and leaves the rest unset. The ids must match those in V.
+     */
+    @Override
+    public void U(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(148, orderShippingPaymentMethod)) {
+            throw new IllegalStateException("The attribute orderShippingPaymentMethod was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(141, orderBillingAddress)) {
+            throw new IllegalStateException("The attribute orderBillingAddress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(147, orderShippingAddress)) {
+            throw new IllegalStateException("The attribute orderShippingAddress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(125, onClickCancel)) {
+            throw new IllegalStateException("The attribute onClickCancel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(143, orderDetailViewModel)) {
+            throw new IllegalStateException("The attribute orderDetailViewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Full bind through U when the previous model is another class. Otherwise only differing
+     * fields are set again, and setVariable results are not checked.
+     */
+    @Override
+    public void V(ViewDataBinding dataBinding, f.b.a.v_2 previousModel) {
+        if (!(previousModel instanceof OrderDetailAddressItemBindingModel)) {
+            U(dataBinding);
+            return;
+        }
+        OrderDetailAddressItemBindingModel that = (OrderDetailAddressItemBindingModel) previousModel;
+
+        // These three compare by their own equals, so the response classes decide whether a rebind
+        // happens. A new instance with equal content is not set again.
+        if ((orderShippingPaymentMethod == null) != (that.orderShippingPaymentMethod == null) || (orderShippingPaymentMethod != null && !orderShippingPaymentMethod.equals(that.orderShippingPaymentMethod))) {
+            dataBinding.setVariable(148, orderShippingPaymentMethod);
+        }
+        if ((orderBillingAddress == null) != (that.orderBillingAddress == null) || (orderBillingAddress != null && !orderBillingAddress.equals(that.orderBillingAddress))) {
+            dataBinding.setVariable(141, orderBillingAddress);
+        }
+        if ((orderShippingAddress == null) != (that.orderShippingAddress == null) || (orderShippingAddress != null && !orderShippingAddress.equals(that.orderShippingAddress))) {
+            dataBinding.setVariable(147, orderShippingAddress);
+        }
+        // The click listener and the view model are compared only by whether they are set.
+        if ((onClickCancel == null) != (that.onClickCancel == null)) {
+            dataBinding.setVariable(125, onClickCancel);
+        }
+        if ((orderDetailViewModel == null) != (that.orderDetailViewModel == null)) {
+            dataBinding.setVariable(143, orderDetailViewModel);
+        }
+    }
+
+    @Override
+    public void g(Object holder, int position) {
+        Q("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void r(f.b.a.y_2 modelList, Object holder, int position) {
+        Q("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    /**
+     * Because orderDetailViewModel is compared only for presence, swapping one view model for
+     * another leaves two models equal. V will not push the new one into the binding either.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof OrderDetailAddressItemBindingModel)) return false;
+        if (!super.equals(o)) return false;
+        OrderDetailAddressItemBindingModel that = (OrderDetailAddressItemBindingModel) o;
+        if ((onModelBoundListener_epoxyGeneratedModelField == null) != (that.onModelBoundListener_epoxyGeneratedModelField == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModelField == null) != (that.onModelUnboundListener_epoxyGeneratedModelField == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModelField == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModelField == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModelField == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModelField == null)) {
+            return false;
+        }
+        if ((orderShippingPaymentMethod == null) != (that.orderShippingPaymentMethod == null) || (orderShippingPaymentMethod != null && !orderShippingPaymentMethod.equals(that.orderShippingPaymentMethod))) {
+            return false;
+        }
+        if ((orderBillingAddress == null) != (that.orderBillingAddress == null) || (orderBillingAddress != null && !orderBillingAddress.equals(that.orderBillingAddress))) {
+            return false;
+        }
+        if ((orderShippingAddress == null) != (that.orderShippingAddress == null) || (orderShippingAddress != null && !orderShippingAddress.equals(that.orderShippingAddress))) {
+            return false;
+        }
+        if ((onClickCancel == null) != (that.onClickCancel == null)) {
+            return false;
+        }
+        if ((orderDetailViewModel == null) != (that.orderDetailViewModel == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Must stay consistent with equals: the listener and the view model add only 1 or 0.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModelField != null ? 1 : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModelField != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModelField != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModelField != null ? 1 : 0);
+        result = 31 * result + (orderShippingPaymentMethod != null ? orderShippingPaymentMethod.hashCode() : 0);
+        result = 31 * result + (orderBillingAddress != null ? orderBillingAddress.hashCode() : 0);
+        result = 31 * result + (orderShippingAddress != null ? orderShippingAddress.hashCode() : 0);
+        result = 31 * result + (onClickCancel != null ? 1 : 0);
+        result = 31 * result + (orderDetailViewModel != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "OrderDetailAddressItemBindingModel_{" +
+            "orderShippingPaymentMethod=" + orderShippingPaymentMethod +
+            ", orderBillingAddress=" + orderBillingAddress +
+            ", orderShippingAddress=" + orderShippingAddress +
+            ", onClickCancel=" + onClickCancel +
+            ", orderDetailViewModel=" + orderDetailViewModel +
+            "}" + super.toString();
+    }
+}

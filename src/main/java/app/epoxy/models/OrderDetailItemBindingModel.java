@@ -1,0 +1,229 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import app.common.text.helpers.ArgsHelper;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel;
+import com.melrorix.magento.model.reponse.OrderItem;
+
+/**
+ * Data-binding model for epoxy_layout_order_detail_item. orderDetailItem compares by equals(). The
+ * three click listeners compare by nullness only. orderDetailViewModel is never bound from this
+ * field.
+ */
+public class OrderDetailItemBindingModel extends f.b.a.k implements f.b.a.b0_2, OrderDetailItemModelBuilder {
+    public View.OnClickListener onClickReturn;
+    public View.OnClickListener onClickReorder;
+    public View.OnClickListener onClickProduct;
+    public OrderDetailViewModel orderDetailViewModel;
+    public OrderItem orderDetailItem;
+    public f.b.a.q0<OrderDetailItemBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModel;
+    public f.b.a.u0<OrderDetailItemBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModel;
+    public f.b.a.w0<OrderDetailItemBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public f.b.a.v0<OrderDetailItemBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+    @Override
+    public f.b.a.v_2 E(long id) {
+        super.E(id);
+        return this;
+    }
+
+    @Override
+    public f.b.a.v_2 G(Number... key) {
+        super.G(key);
+        return this;
+    }
+
+    /**
+     * Both P overloads cast the holder to f.b.a.k.a and call unbind() on its field a. Any other
+     * holder type throws ClassCastException.
+     */
+    @Override
+    public void P(Object arg0) {
+        ((f.b.a.k.a) arg0).a.unbind();
+    }
+
+    @Override
+    public void P(f.b.a.t_2 arg0) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) arg0;
+        dataBindingHolder.a.unbind();
+    }
+
+    /**
+     * Passes the numeric keys to super.G, the same call the G override makes, but returns the
+     * builder type.
+     */
+    public OrderDetailItemModelBuilder id(Number... ids) {
+        super.G(ids);
+        return this;
+    }
+
+    @Override
+    public void g(final Object object, final int position) {
+        f.b.a.k.a holder = (f.b.a.k.a) object;
+        Q("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void r(final f.b.a.y_2 holder, final Object object, final int position) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+        Q("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void v(final f.b.a.q controller) {
+        controller.addInternal(this);
+        w(controller);
+    }
+
+    @Override
+    public int B() {
+        return R.layout.epoxy_layout_order_detail_item;
+    }
+
+    @Override
+    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final Object object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void N(final int visibilityState, final Object object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final f.b.a.t_2 object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void N(final int visibilityState, final f.b.a.t_2 object) {
+        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    }
+
+    @Override
+    public void U(final androidx.databinding.ViewDataBinding binding) {
+        // These five variable ids must match those used in V. Any variable missing from the layout
+        // makes setVariable return false, and the bind throws.
+        if (!binding.setVariable(142, orderDetailItem)) {
+            throw new IllegalStateException("The attribute orderDetailItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(134, onClickReturn)) {
+            throw new IllegalStateException("The attribute onClickReturn was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(133, onClickReorder)) {
+            throw new IllegalStateException("The attribute onClickReorder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(132, onClickProduct)) {
+            throw new IllegalStateException("The attribute onClickProduct was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        // orderDetailViewModel is always bound as null
+        if (!binding.setVariable(143, null)) {
+            throw new IllegalStateException("The attribute orderDetailViewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public void V(final androidx.databinding.ViewDataBinding binding, final f.b.a.v_2 previouslyBoundModel) {
+        // A previous model of another class cannot be diffed, so every variable is bound through
+        // U.
+        if (!(previouslyBoundModel instanceof OrderDetailItemBindingModel)) {
+            U(binding);
+            return;
+        }
+        OrderDetailItemBindingModel that = (OrderDetailItemBindingModel) previouslyBoundModel;
+        if (orderDetailItem != null ? !orderDetailItem.equals(that.orderDetailItem) : that.orderDetailItem != null) {
+            binding.setVariable(142, orderDetailItem);
+        }
+        // Replacing one non-null click listener with another skips setVariable, so the layout
+        // keeps the earlier listener until a full bind.
+        if ((onClickReturn == null) != (that.onClickReturn == null)) {
+            binding.setVariable(134, onClickReturn);
+        }
+        if ((onClickReorder == null) != (that.onClickReorder == null)) {
+            binding.setVariable(133, onClickReorder);
+        }
+        if ((onClickProduct == null) != (that.onClickProduct == null)) {
+            binding.setVariable(132, onClickProduct);
+        }
+        // The layout variable is reset to null only when the previous model held a view model. The
+        // value on this model is never read.
+        if (that.orderDetailViewModel != null) {
+            binding.setVariable(143, null);
+        }
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof OrderDetailItemBindingModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        OrderDetailItemBindingModel that = (OrderDetailItemBindingModel) o;
+        // Only the other model's listeners are checked
+        if (that.onModelBoundListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (that.onModelUnboundListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            return false;
+        }
+        if (orderDetailItem != null ? !orderDetailItem.equals(that.orderDetailItem) : that.orderDetailItem != null) {
+            return false;
+        }
+        // The click listeners compare by nullness, so two models with different non-null listeners
+        // can still be equal.
+        if ((onClickReturn == null) != (that.onClickReturn == null)) {
+            return false;
+        }
+        if ((onClickReorder == null) != (that.onClickReorder == null)) {
+            return false;
+        }
+        if ((onClickProduct == null) != (that.onClickProduct == null)) {
+            return false;
+        }
+        // Any non-null orderDetailViewModel on o makes the models unequal. The value on this model
+        // is ignored.
+        if (that.orderDetailViewModel != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The listener slots and the final orderDetailViewModel step add 0. Each set click
+        // listener adds 1, scaled by its position, so all three set add 31^3 + 31^2 + 31 = 30783
+        // before the last multiply by 31.
+        int _result = super.hashCode();
+        _result = 31 * _result + 0;
+        _result = 31 * _result + 0;
+        _result = 31 * _result + 0;
+        _result = 31 * _result + 0;
+        _result = 31 * _result + (orderDetailItem != null ? orderDetailItem.hashCode() : 0);
+        _result = 31 * _result + (onClickReturn != null ? 1 : 0);
+        _result = 31 * _result + (onClickReorder != null ? 1 : 0);
+        _result = 31 * _result + (onClickProduct != null ? 1 : 0);
+        _result = 31 * _result + 0;
+        return _result;
+    }
+
+    @Override
+    public String toString() {
+        // orderDetailViewModel is always printed as null, whatever the field holds.
+        return ArgsHelper.newBuilder("OrderDetailItemBindingModel_{orderDetailItem=").append(orderDetailItem).append(", onClickReturn=")
+                .append(onClickReturn).append(", onClickReorder=").append(onClickReorder).append(", onClickProduct=").append(onClickProduct)
+                .append(", orderDetailViewModel=").append((Object) null).append("}").append(super.toString()).toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.epoxy.models;
+
+/**
+ * Declares no methods. OrderDetailItemBindingModel returns it from id.
+ */
+public interface OrderDetailItemModelBuilder {
+}

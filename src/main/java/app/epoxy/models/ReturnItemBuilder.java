@@ -1,0 +1,7 @@
+package app.epoxy.models;
+
+/**
+ * Declares no methods. An implementer gains only this type.
+ */
+public interface ReturnItemBuilder {
+}

@@ -1,0 +1,30 @@
+package app.home
+
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.home.HomeViewModel
+import com.melrorix.magento.model.reponse.SendCategoryLandingRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+class CategoryLandingLoader(
+    private val viewModel: HomeViewModel,
+    private val request: SendCategoryLandingRequest
+) {
+    /**
+     * Every call sends the same request given at construction.
+     */
+    suspend fun load(scope: LiveDataScope<LoadState>) {
+        f.i.c.b0.e.m2(
+            viewModel.configurationRepository.getCategoryLanding(request)
+                .flowOn(Dispatchers.IO)
+                .catch {
+                    // Handles failures from the IO-side repository flow; afterwards the flow
+                    // completes without emitting further states.
+                    ArgsHelper.handleError(it, viewModel.loadingState)
+                }
+        )
+            .collect(CategoryLandingCollector(scope))
+    }
+}

@@ -1,0 +1,336 @@
+package app.home;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.store.mobile.ViewIds;
+import app.decoration.DefaultPageIndicatorDecoration;
+import app.session.SessionManager;
+import app.home.adapter.DiscoverNewsAdapter;
+import app.home.adapter.MyRewardsAdapter;
+import app.home.adapter.NativeDiscoverBannerAdapter;
+import app.home.adapter.PartnerOffersAdapter;
+import app.home.adapter.PhotosVideoAdapter;
+import app.base.BaseViewModel;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.LoadingState;
+import com.melrorix.aarong.databinding.FragmentNativeDiscoverBinding;
+import com.melrorix.aarong.ui.home.HomeViewModel;
+import com.melrorix.magento.model.reponse.DiscoverModel;
+import com.melrorix.magento.model.reponse.PicksForYourModel;
+import com.melrorix.magento.model.reponse.StoriesNewsModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Discover screen. Sections are filled first from the saved response and then from live data
+ * observed in y1.
+ */
+public final class DiscoverFragment extends HiltFragmentA {
+	public HashMap viewCache;
+	public final z.e homeViewModelLazy;
+	public final f.i.d.k gson;
+	public SessionManager sessionManager;
+	public DiscoverModel discoverModel;
+	public StoriesNewsModel storiesNewsModel;
+	public u.r.e0<String> resultLiveData;
+	public boolean isFragmentVisible;
+
+	@Override
+	public void P1(boolean visible) {
+		// J is written only when the value changes. isFragmentVisible is always updated.
+		if (this.J != visible) {
+			this.J = visible;
+		}
+		Log.d("isfragmentvisible", "" + visible);
+		this.isFragmentVisible = visible;
+	}
+
+	@Override
+	public BaseViewModel getViewModel() {
+		return getHomeViewModel();
+	}
+
+	/**
+	 * Clears the view cache so later lookups query the current root view again.
+	 */
+	@Override
+	public void j1() {
+		super.j1();
+		HashMap hashMap = this.viewCache;
+		if (hashMap != null) {
+			hashMap.clear();
+		}
+	}
+
+	/**
+	 * The cache is created lazily. With no root view (M null) this returns null and caches
+	 * nothing. A null result from findViewById is stored, but it reads back as a miss, so the
+	 * lookup runs again on the next call.
+	 */
+	public View findCachedViewById(int i2) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+		View view = (View) this.viewCache.get(Integer.valueOf(i2));
+		if (view == null) {
+			View view_ = this.M;
+			if (view_ == null) {
+				return null;
+			}
+			view = view_.findViewById(i2);
+			this.viewCache.put(Integer.valueOf(i2), view);
+		}
+		return view;
+	}
+
+	/**
+	 * The saved response is a JSON array of three JSON strings: index 0 is DiscoverModel, 1 is
+	 * PicksForYourModel and 2 is StoriesNewsModel. Bad JSON or too few entries throws, and the
+	 * exception is only logged. Fields set before the failure keep their new values. With two
+	 * entries, discoverModel is replaced but storiesNewsModel keeps its old value.
+	 */
+	public final void restoreSavedHome() {
+		if (this.sessionManager.getDiscoverResponse() != null) {
+			try {
+				f.i.d.k gson2 = this.gson;
+				String jsonHomeList = this.sessionManager.getDiscoverResponse();
+				Object fromJson = gson2.b(jsonHomeList, String[].class);
+				List nonEmptyHomeList = f.i.c.b0.e.l2((Object[]) fromJson);
+				Object fromJson2 = this.gson.b((String) nonEmptyHomeList.get(0),
+						DiscoverModel.class);
+				this.discoverModel = (DiscoverModel) fromJson2;
+				PicksForYourModel picksForYourModel = (PicksForYourModel) this.gson
+						.b((String) nonEmptyHomeList.get(1),
+								PicksForYourModel.class);
+				Object obj = this.gson.b((String) nonEmptyHomeList.get(2),
+						StoriesNewsModel.class);
+				this.storiesNewsModel = (StoriesNewsModel) obj;
+				((FragmentNativeDiscoverBinding)getViewDataBinding()).setPicklist(picksForYourModel.getResult());
+				((FragmentNativeDiscoverBinding)getViewDataBinding()).setNewsofferheader(K0().getString(R.string.news_offer));
+			} catch (Exception e2) {
+				e2.printStackTrace();
+			}
+		}
+	}
+
+	/**
+	 * Does nothing when discoverModel is null. Every result rebinds the same views, so with
+	 * several results the last one is what shows. An empty about_us, crafts or stories list throws
+	 * at get(0). That stops binding for the remaining sections, and the ones already bound stay as
+	 * they are.
+	 */
+	public final void bindDiscoverSections() {
+		if (this.discoverModel != null) {
+			try {
+				Iterable results = this.discoverModel.getResult();
+				ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(results, 10));
+				for (Object next : results) {
+					DiscoverModel.Result result = (DiscoverModel.Result) next;
+					RecyclerView recyclerView = ((FragmentNativeDiscoverBinding)getViewDataBinding()).topBanner;
+					I1();
+					// Orientation 0 is horizontal, not reversed.
+					recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+					RecyclerView recyclerView2 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).topBanner;
+					Context requireContext = I1();
+					List<DiscoverModel.Top_banner> top_banner = result.getTop_banner();
+					recyclerView2.setAdapter(new NativeDiscoverBannerAdapter(requireContext, top_banner));
+					RecyclerView recyclerView3 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).banner2;
+					I1();
+					recyclerView3.setLayoutManager(new LinearLayoutManager(0, false));
+					RecyclerView recyclerView4 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).banner2;
+					Context requireContext2 = I1();
+					List<DiscoverModel.Photos_videos> photos_videos = result.getPhotos_videos();
+					recyclerView4.setAdapter(new PhotosVideoAdapter(requireContext2, photos_videos));
+					RecyclerView recyclerView5 = (RecyclerView) findCachedViewById(ViewIds.aarong_rewards);
+					I1();
+					recyclerView5.setLayoutManager(new LinearLayoutManager(0, false));
+					RecyclerView recyclerView6 = (RecyclerView) findCachedViewById(ViewIds.aarong_rewards);
+					Context requireContext3 = I1();
+					List<DiscoverModel.Rewards> rewards = result.getRewards();
+					recyclerView6.setAdapter(new MyRewardsAdapter(requireContext3, rewards));
+					List<DiscoverModel.Partner_offers> partner_offers = result.getPartner_offers();
+					bindPartnerOffers(partner_offers);
+					((FragmentNativeDiscoverBinding)getViewDataBinding()).setAboutus((DiscoverModel.About_us) result.getAbout_us().get(0));
+					View cachedViewById = findCachedViewById(ViewIds.layoutAboutUs);
+					TextView textView = (TextView) cachedViewById.findViewById(ViewIds.tvAboutUs);
+					// Kind 0 opens the first About Us entry's link.
+					textView.setOnClickListener(new ExploreClickListener(0, result, this));
+					((FragmentNativeDiscoverBinding)getViewDataBinding()).setCrafttitle(((DiscoverModel.Crafts) result.getCrafts().get(0)).getBanner_name());
+					((FragmentNativeDiscoverBinding)getViewDataBinding()).setCraftimage(((DiscoverModel.Crafts) result.getCrafts().get(0)).getBanner_img());
+					((FragmentNativeDiscoverBinding)getViewDataBinding()).setStoryimage(((DiscoverModel.Stories) result.getStories().get(0)).getBanner_img());
+					((FragmentNativeDiscoverBinding)getViewDataBinding()).setStorytitle(((DiscoverModel.Stories) result.getStories().get(0)).getBanner_name());
+					View cachedViewById2 = findCachedViewById(ViewIds.story_layout);
+					((TextView) cachedViewById2.findViewById(ViewIds.explore)).setOnClickListener(new View.OnClickListener() {
+						@Override
+						public final void onClick(View view) {
+							NavController navController = t.a.a.a.a.J(DiscoverFragment.this);
+							String title = DiscoverFragment.this.O0(R.string.stories);
+							Bundle bundle = new Bundle();
+							bundle.putBoolean("isStory", true);
+							bundle.putString("title", title);
+							bundle.putString("post_category", "stories");
+							navController.f(R.id.action_homeFragment_to_newsOfferFragment, bundle, null, null);
+						}
+					});
+					View cachedViewById3 = findCachedViewById(ViewIds.craft_layout);
+					((TextView) cachedViewById3.findViewById(ViewIds.explore)).setOnClickListener(new ExploreClickListener(1, result, this));
+					arrayList.add(z.m.a);
+				}
+				return;
+			} catch (Exception e2) {
+				e2.printStackTrace();
+				return;
+			}
+		}
+		return;
+	}
+
+	/**
+	 * A failure in the final attach step is only logged. It does not undo the layout manager,
+	 * adapter or decoration already set.
+	 */
+	public final void bindPartnerOffers(List<DiscoverModel.Partner_offers> partnerOffers) {
+		((RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer)).setHasFixedSize(true);
+		RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer);
+		I1();
+		recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+		Context requireContext = I1();
+		PartnerOffersAdapter partnerOffersAdapter = new PartnerOffersAdapter(requireContext, partnerOffers);
+		RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer);
+		recyclerView2.setAdapter(partnerOffersAdapter);
+		((RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer)).g(new DefaultPageIndicatorDecoration(0, 0, 3));
+		try {
+			new u.x.d.t_2().a((RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer));
+		} catch (Exception e2) {
+			e2.printStackTrace();
+		}
+	}
+
+	/**
+	 * Does nothing when storiesNewsModel is null. In that case the loading state is left as it
+	 * was, not set to idle.
+	 */
+	public final void bindStoriesNews() {
+		if (this.storiesNewsModel != null) {
+			getHomeViewModel().loadingState.l(LoadingState.IdleState.instance);
+			((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.setHasFixedSize(true);
+			RecyclerView recyclerView = ((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer;
+			I1();
+			recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+			Context requireContext_ = this.I1();
+			StoriesNewsModel storiesNewsModel_ = this.storiesNewsModel;
+			List<StoriesNewsModel.Result> result = storiesNewsModel_.getResult();
+			DiscoverNewsAdapter discoverNewsAdapter = new DiscoverNewsAdapter(
+					requireContext_, result);
+			RecyclerView recyclerView2 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer;
+			recyclerView2.setAdapter(discoverNewsAdapter);
+			((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.g(new DefaultPageIndicatorDecoration(0, 0, 3));
+			try {
+				new u.x.d.t_2().a(((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer);
+			} catch (Exception e2) {
+				e2.printStackTrace();
+			}
+		}
+	}
+
+	@Override
+	public int getBindingVariable() {
+		return 70;
+	}
+
+	/**
+	 * Order matters: saved data is restored and bound before live data is observed, so cached
+	 * content shows first. An exception in these steps skips the observer, but the scroll and
+	 * "View all" listeners below are still set.
+	 */
+	@Override
+	public void y1(View view, Bundle bundle) {
+		try {
+			restoreSavedHome();
+			bindDiscoverSections();
+			bindStoriesNews();
+			HomeViewModel homeViewModel = getHomeViewModel();
+			// Load the home data in a live-data block and observe it with the view's lifecycle
+			t.a.a.a.a.d0(s.a.q0.b_3, 0L, new DiscoverLiveDataBlock(homeViewModel, null), 2).f(Q0(), new DiscoverDataObserver<>(this));
+		} catch (Exception e2) {
+			e2.printStackTrace();
+		}
+		FragmentNativeDiscoverBinding fragmentNativeDiscoverBinding = (FragmentNativeDiscoverBinding)getViewDataBinding();
+		fragmentNativeDiscoverBinding.scrollView.setOnScrollChangeListener(new HomeScrollListener2(this, fragmentNativeDiscoverBinding));
+		((FragmentNativeDiscoverBinding)getViewDataBinding()).layoutViewAll.tvViewAllNewsOffer.setOnClickListener(new ViewAllClickListener(0, this));
+		((FragmentNativeDiscoverBinding)getViewDataBinding()).partnerOfferViewAll.tvViewAllNewsOffer.setOnClickListener(new ViewAllClickListener(1, this));
+	}
+
+	// Accessor used from outside the fragment to re-read the saved home data
+	public static final void access$restoreSavedHome(DiscoverFragment fragment) {
+		fragment.restoreSavedHome();
+	}
+
+	/**
+	 * Same cache clearing as j1.
+	 */
+	@Override
+	public void onReady() {
+		HashMap hashMap = this.viewCache;
+		if (hashMap != null) {
+			hashMap.clear();
+		}
+	}
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.fragment_native_discover;
+	}
+
+	@Override
+	public View h1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		// Marked visible before the view is built.
+		this.isFragmentVisible = true;
+		return super.h1(layoutInflater, viewGroup, bundle);
+	}
+
+	public final HomeViewModel getHomeViewModel() {
+		return (HomeViewModel) this.homeViewModelLazy.getValue();
+	}
+	/**
+	 * The view model is scoped to this fragment's own store, because the owner supplier returns
+	 * this fragment.
+	 */
+	public DiscoverFragment() {
+		ViewModelOwnerSupplier viewModelOwnerSupplier = new ViewModelOwnerSupplier(this);
+		this.homeViewModelLazy = t.a.a.a.a.C(this, z.r.c.u_2.a(HomeViewModel.class), new ViewModelStoreSupplier(viewModelOwnerSupplier), null);
+		// Gson instance with default settings
+		f.i.d.e0.o excluder = f.i.d.e0.o.l;
+		f.i.d.z_2 longSerializationPolicy = f.i.d.z_2.DEFAULT;
+		f.i.d.d fieldNamingPolicy = f.i.d.d.IDENTITY;
+		HashMap instanceCreators = new HashMap<>();
+		List<f.i.d.c0_2> factories = new ArrayList<>();
+		List hierarchyFactories = new ArrayList<>();
+		int size = factories.size();
+		// Both lists are empty, so the capacity is 0 + 0 + 3 = 3 and allFactories ends up empty.
+		int capacity = hierarchyFactories.size() + size + 3;
+		ArrayList allFactories = new ArrayList<>(capacity);
+		allFactories.addAll(factories);
+		Collections.reverse(allFactories);
+		ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+		Collections.reverse(reversedHierarchyFactories);
+		allFactories.addAll(reversedHierarchyFactories);
+		gson = new f.i.d.k(excluder, fieldNamingPolicy, instanceCreators, false, false, false, true, false, false, false,
+				longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+		resultLiveData = new u.r.e0<>();
+	}
+}

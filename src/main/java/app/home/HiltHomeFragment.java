@@ -1,0 +1,93 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+import app.util.BindingAdapters;
+import com.melrorix.aarong.ui.home.HomeFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Hilt base for HomeFragment. Members are injected once, on the first attach, through
+ * injectFragment.
+ */
+public abstract class HiltHomeFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock;
+
+    public HiltHomeFragment() {
+        this.componentLock = new Object();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation under componentLock; the field is volatile, so other threads see
+        // a fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean sameActivity = false;
+        // A null componentContext means this is the first attach. Any later attach must come from
+        // the same activity, because the wrapper and the injected members are tied to it.
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
+            sameActivity = true;
+        }
+        BindingAdapters.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectFragment();
+    }
+
+    public final void injectFragment() {
+        // componentContext also marks "already injected", so both onAttach overloads can call this
+        // without injecting twice.
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((HomeFragmentListener) generatedComponent()).onHomeFragment((HomeFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // Views inflated here get a context that can reach the fragment's component.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectFragment();
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until the first attach has run injectFragment.
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Uses the default factory when no Hilt factory is found.
+        ViewModelProvider.Factory factory = BindingAdapters.findHiltViewModelFactory(this);
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+    }
+}

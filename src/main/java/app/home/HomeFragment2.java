@@ -1,0 +1,394 @@
+package app.home;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseViewModel;
+import app.epoxy.models.ViewIds;
+import app.home.adapter.CategoryAdapter;
+import app.home.adapter.RecentlyViewedAdapter;
+import app.home.adapter.SecondBannerAdapter;
+import app.home.adapter.VogueAdapter;
+import app.home.adapter.WhatsNewAdapter;
+import app.home.adapter.WishListAdapter;
+import app.session.SessionManager;
+import com.google.gson.Gson;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.data.model.LoadingState;
+import com.melrorix.aarong.databinding.FragmentNativeHomeFragmentBinding;
+import com.melrorix.aarong.ui.home.HomeViewModel;
+import com.melrorix.magento.model.reponse.HomeBannerModel;
+import com.melrorix.magento.model.reponse.RecentlyViewedModel;
+import com.melrorix.magento.model.reponse.WhatsNewModel;
+import com.melrorix.magento.model.reponse.WishListModel;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Home screen with banner, what's new, wishlist and recently viewed sections. Each section renders
+ * from JSON cached in SessionManager, not straight from a response, so network results are written
+ * there first and then read back.
+ */
+public final class HomeFragment2 extends HiltFragmentB {
+
+    public SessionManager sessionManager;
+    public List<HomeBannerModel.Result> banners;
+    public final Gson gson;
+    public boolean isFragmentVisible;
+    public final Lazy viewModelDelegate;
+    public HashMap<Integer, View> viewCache;
+
+    public HomeFragment2() {
+        // The view model store comes from this fragment itself, through OwnerProvider and
+        // ViewModelStoreSupplier. The view model is read through the Lazy on each getHomeViewModel
+        // call.
+        viewModelDelegate = t.a.a.a.a.C(
+                this,
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+                new ViewModelStoreSupplier(new OwnerProvider(this)),
+                null
+        );
+        gson = new Gson();
+    }
+
+    @Override
+    public void setFragmentVisible(boolean isVisible) {
+        super.setFragmentVisible(isVisible);
+        Log.d("isfragmentvisible", "" + isVisible);
+        // Holds the last value passed here; onCreateView sets it back to true every time the view
+        // is created.
+        isFragmentVisible = isVisible;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return getHomeViewModel();
+    }
+
+    public final HomeViewModel getHomeViewModel() {
+        return (HomeViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public int getLayoutIdRes() {
+        return R.layout.fragment_native_home_fragment;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 70;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        isFragmentVisible = true;
+
+        loadBannerData();
+        loadWhatsNewData();
+
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    public final void loadBannerData() {
+        // Each call adds another observer tied to the view lifecycle rather than replacing one.
+        // The retry button calls this again, so each retry adds one more.
+        getHomeViewModel().getBannerData().observe(getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                LoadState state = (LoadState) o;
+                if (state != null) {
+                    HomeBannerModel data = (HomeBannerModel) state.getValueOrNull();
+                    if (data != null) {
+
+                        // Any non-null result ends the loading state before the banners are
+                        // rendered.
+                        getHomeViewModel().getLoadingState().setValue(LoadingState.IdleState.INSTANCE);
+
+                        // Cached before rendering because loadBanners reads the session copy; it
+                        // then replaces banners with its own parse of this JSON.
+                        getSessionManager().setHomeResponse(new Gson().toJson(data.getResult()));
+                        banners = data.getResult();
+                        loadBanners();
+                        bindBanners();
+                    }
+                }
+            }
+        });
+    }
+
+    public final void loadWhatsNewData() {
+        getHomeViewModel().getWhatnewLoader().observe(getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                LoadState state = (LoadState) o;
+                if (state != null) {
+                    WhatsNewModel data = (WhatsNewModel) state.getValueOrNull();
+                    if (data != null) {
+                        Log.d("mylogdatastorehome", "" + data.getResult());
+                        // setupWhatsNew reads only the cached JSON, so the cache must be written
+                        // before it runs.
+                        getSessionManager().setHomeWhatsNewResponse(new Gson().toJson(data.getResult()));
+                        setupWhatsNew();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Clears cached view lookups so they are looked up again against the current view.
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    /**
+     * Returns null while there is no view. A null lookup is stored but reads back as null, so it
+     * is tried again on the next call.
+     */
+    public View findCachedView(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = viewCache.get(id);
+        if (view == null) {
+            View root = getView();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    public final void loadBanners() {
+        String homeResponse = sessionManager.getHomeResponse();
+        // An absent or empty cache leaves banners and the image list unchanged.
+        if (homeResponse != null && homeResponse.length() != 0) {
+            Log.d("mylogerror145", "" + sessionManager.getHomeResponse());
+            banners = Arrays.asList(gson.fromJson(
+                    sessionManager.getHomeResponse(),
+                    HomeBannerModel.Result[].class
+            ));
+            // Each entry overwrites the image list, so the last entry's top banner is what stays
+            // bound. A failure on one entry is logged and the loop goes on.
+            for (HomeBannerModel.Result data : banners) {
+                try {
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setImagelist(data.getTop_banner());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    /**
+     * Layout managers are set even when banners is null, so the lists are horizontal before any
+     * data arrives.
+     */
+    public final void bindBanners() {
+        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerView.setLayoutManager(
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerView.setHasFixedSize(true);
+
+        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setLayoutManager(
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+
+        ((RecyclerView) findCachedView(ViewIds.recycler_invogue)).setLayoutManager(
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+
+        if (banners != null) {
+            for (HomeBannerModel.Result data : banners) {
+                // Entries without categories are skipped. Each other entry replaces all adapters,
+                // so the last such entry is the one shown.
+                if (data.getCategory() != null && !data.getCategory().isEmpty()) {
+                    CategoryAdapter categoryAdapter = new CategoryAdapter(requireContext(), data.getCategory());
+                    ((RecyclerView) findCachedView(ViewIds.recyclerView)).setAdapter(categoryAdapter);
+
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setLayoutManager(
+                            new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+                    SecondBannerAdapter secondBannerAdapter = new SecondBannerAdapter(requireContext(), data.getSegment());
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setAdapter(secondBannerAdapter);
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setOnFlingListener(null);
+                    u.x.d.b0_2 snapHelper = new u.x.d.b0_2();
+                    snapHelper.a((RecyclerView) findCachedView(ViewIds.recycler_segment));
+
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setInvoguetitle("IN VOGUE");
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setIswhite(Boolean.TRUE);
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setRecentWhite(Boolean.TRUE);
+
+                    VogueAdapter vogueAdapter = new VogueAdapter(requireContext(), data.getIn_vogue());
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerInvogue.setAdapter(vogueAdapter);
+
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding())
+                            .setInvoguelist(data.getIn_vogue().get(0).getVogue_prod());
+
+                }
+            }
+        }
+    }
+
+    public final void setupRecentlyViewed() {
+        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setRecenttitle("RECENTLY VIEWED");
+        ((RecyclerView) findCachedView(ViewIds.recycler_recentview)).setLayoutManager(
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+
+        // Only null is checked here. get(0) needs at least one cached entry, and the adapter is
+        // set only when the first entry has a non-empty name.
+        if (sessionManager.getHomeRecentListResponse() != null) {
+            List<RecentlyViewedModel.Result> recentlyViewed = Arrays.asList(
+                    gson.fromJson(
+                            sessionManager.getHomeRecentListResponse(),
+                            RecentlyViewedModel.Result[].class
+                    ));
+            String name = recentlyViewed.get(0).getName();
+            if (name != null && name.length() != 0) {
+                ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerRecentview.setAdapter(
+                        new RecentlyViewedAdapter(requireContext(), recentlyViewed));
+            }
+        }
+    }
+
+    public final void loadRecentlyViewed() {
+        // A null user token selects the guest request, otherwise the signed-in one; the observer
+        // kind (0 or 1) must match that choice.
+        if (sessionManager.getUserToken() == null) {
+            getHomeViewModel().getGuestRecentlyViewed(f.i.c.b0.e.u0(requireContext()))
+                    .observe(getViewLifecycleOwner(), new RecentlyViewedObserver(0, this));
+        } else {
+            getHomeViewModel().getLoginRecentlyViewed()
+                    .observe(getViewLifecycleOwner(), new RecentlyViewedObserver(1, this));
+        }
+    }
+
+    public final void setupWishlist() {
+        ((RecyclerView) findCachedView(ViewIds.recycler_wishlist)).setLayoutManager(
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        Log.d("mylogresult", "" + sessionManager.getHomeResponse());
+        //BIND WISHLIST DATA
+        String wishlistResponse = sessionManager.getHomeWishlistResponse();
+        // Parse failures and an empty list are caught and logged, leaving the wishlist unbound.
+        // The title is shown only when the first item has a name.
+        if (wishlistResponse != null && wishlistResponse.length() != 0) {
+            try {
+
+                List<WishListModel.Product_info> wishList = Arrays.asList(
+                        gson.fromJson(
+                                sessionManager.getHomeWishlistResponse(),
+                                WishListModel.Product_info[].class
+                        ));
+                if (wishList.get(0).getName() != null) {
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setWishlisttitle(
+                            getResources().getString(R.string.wishlist).toUpperCase());
+                } else {
+                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setWishlisttitle(null);
+                }
+                WishListAdapter wihlishtAdapter = new WishListAdapter(requireContext(), wishList);
+                ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerWishlist.setAdapter(wihlishtAdapter);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+    public final void loadWishlist() {
+        getHomeViewModel().getWishList().observe(getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                LoadState state = (LoadState) o;
+                WishListModel it = state != null ? (WishListModel) state.getValueOrNull() : null;
+                // This renders the previously cached JSON before the new result is stored, so the
+                // new result shows only on the next render. With no value, toJson(null) stores the
+                // string "null".
+                setupWishlist();
+                getSessionManager().setHomeWishlistResponse(
+                        new Gson().toJson(it != null ? it.getProduct_info() : null));
+            }
+        });
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        // The first pass renders whatever the session cache already holds, so saved data appears
+        // before any request completes.
+        loadBanners();
+        bindBanners();
+
+        setupWhatsNew();
+        setupWishlist();
+        loadWishlist();
+
+        loadRecentlyViewed();
+        setupRecentlyViewed();
+
+        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).loading.btnRetry.setOnClickListener(v -> {
+            loadBannerData();
+            loadWhatsNewData();
+            loadBanners();
+            bindBanners();
+            setupWhatsNew();
+            setupWishlist();
+            loadWishlist();
+            loadRecentlyViewed();
+            setupRecentlyViewed();
+        });
+
+        FragmentNativeHomeFragmentBinding binding = (FragmentNativeHomeFragmentBinding) getViewDataBinding();
+        binding.scrollView.setOnScrollChangeListener(
+                new HomeScrollListener3(
+                        this,
+                        binding
+                )
+        );
+    }
+
+    public final void setupWhatsNew() {
+        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setWhatsnewtitle("WHAT'S NEW");
+        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerWhatsnew.setLayoutManager(
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((RecyclerView) findCachedView(ViewIds.recycler_whatsnew)).setHasFixedSize(true);
+
+        // An absent or empty cache keeps whatever adapter was set before.
+        String whatsNewResponse = sessionManager.getHomeWhatsNewResponse();
+        if (whatsNewResponse != null && whatsNewResponse.length() != 0) {
+            List<WhatsNewModel.Result> whatsNewList = Arrays.asList(gson.fromJson(
+                    sessionManager.getHomeWhatsNewResponse(),
+                    WhatsNewModel.Result[].class
+            ));
+
+            WhatsNewAdapter whatsNewAdapter = new WhatsNewAdapter(requireContext(), whatsNewList);
+            ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerWhatsnew.setAdapter(whatsNewAdapter);
+        }
+    }
+
+    public final SessionManager getSessionManager() {
+        return sessionManager;
+    }
+}

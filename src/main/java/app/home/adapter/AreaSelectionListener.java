@@ -1,0 +1,58 @@
+package app.home.adapter;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Keeps the picked area index and reports all four current positions to the filter adapter's
+ * selectionListener.
+ */
+public final class AreaSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final PartnerOfferFilterAdapter adapter;
+
+    public AreaSelectionListener(PartnerOfferFilterAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // Stored first, so the area value passed on below is the one just picked.
+        this.adapter.areaPosition.k(position);
+        PartnerOfferFilterAdapter adapter = this.adapter;
+        z.r.b.r selectionListener = adapter.selectionListener;
+        // With no listener set, the pick is still kept in areaPosition.
+        if (selectionListener != null) {
+            Object area = adapter.areaPosition.d();
+            if (area == null) {
+                z.r.c.j.l();
+                throw null;
+            }
+            z.r.c.j.b(area, "area.value!!");
+            // Every holder must have a value. If any is null, the listener is not called.
+            Object industry = this.adapter.industryPosition.d();
+            if (industry == null) {
+                z.r.c.j.l();
+                throw null;
+            }
+            z.r.c.j.b(industry, "industry.value!!");
+            Object membership = this.adapter.membershipPosition.d();
+            if (membership == null) {
+                z.r.c.j.l();
+                throw null;
+            }
+            z.r.c.j.b(membership, "membership.value!!");
+            Object validity = this.adapter.validityPosition.d();
+            if (validity == null) {
+                z.r.c.j.l();
+                throw null;
+            }
+            z.r.c.j.b(validity, "validity.value!!");
+            z.m result = (z.m) selectionListener.v(area, industry, membership, validity);
+        }
+
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}

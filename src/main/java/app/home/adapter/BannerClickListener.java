@@ -1,0 +1,45 @@
+package app.home.adapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import com.portonics.aarong.R;
+
+/**
+ * Opens one partner offer banner as a CMS page, using the banner name as the title and its link as
+ * the url.
+ */
+public final class BannerClickListener implements View.OnClickListener {
+    public final PartnerOfferAdapter2 adapter;
+    public final int position;
+
+    public BannerClickListener(PartnerOfferAdapter2 adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // A null view is ignored, and nothing opens.
+        if (view != null) {
+            z.r.c.j.f(view, "$this$findNavController");
+            NavController navController = t.a.a.a.a.I(view);
+            z.r.c.j.b(navController, "Navigation.findNavController(this)");
+            String title = this.adapter.items.get(this.position).getBanner_name();
+            String url = this.adapter.items.get(this.position).getData_href();
+            z.r.c.j.f(title, "title");
+            z.r.c.j.f(title, "title");
+            // The url is passed as read and may be null. path, pageId and type are always null
+            // here.
+            Bundle bundle = f.c.b.a.a.I("title", title, "url", url);
+            bundle.putString("path", null);
+            bundle.putString("pageId", null);
+            bundle.putString("type", null);
+            bundle.putBoolean("apply_shared_transaction", false);
+            navController.navigate(R.id.action_homeFragment_to_CMSPageFragment, bundle, null, null);
+        }
+
+    }
+}

@@ -1,0 +1,185 @@
+package app.home.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrorix.aarong.databinding.ItemFilterPartnerOfferBinding;
+import com.melrorix.magento.model.reponse.Area;
+import com.melrorix.magento.model.reponse.PartnerOfferFilterResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds four spinners per filter result: area, industry, membership and validity. The four
+ * position holders are shared with the caller. Each one must hold a value before a row is bound,
+ * or binding stops.
+ */
+public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
+    /**
+     * Receives the area, industry, membership and validity positions after any spinner pick. It
+     * may be null. The pick is then still stored in its holder, but no one is told.
+     */
+    public z.r.b.r<? super Integer, ? super Integer, ? super Integer, ? super Integer, z.m> selectionListener;
+    public final Context context;
+    public final List<PartnerOfferFilterResult> filters;
+    public u.r.e0<Integer> areaPosition;
+    public u.r.e0<Integer> industryPosition;
+    public u.r.e0<Integer> membershipPosition;
+    public u.r.e0<Integer> validityPosition;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        PartnerOfferFilterAdapter.FilterViewHolder holder = (PartnerOfferFilterAdapter.FilterViewHolder) viewHolder;
+        z.r.c.j.f(holder, "holder");
+        Iterable areaItems = this.filters.get(position).getArea();
+        // Labels are added in source order, so spinner index i is item i of the matching list,
+        // e.g. index 2 is the third area.
+        List area = new ArrayList(f.i.c.b0.e.P(areaItems, 10));
+        for (Area item : (Iterable<Area>) areaItems) {
+            area.add(item.getLabel());
+        }
+
+        Iterable industryItems = this.filters.get(position).getIndustry();
+        List industry = new ArrayList(f.i.c.b0.e.P(industryItems, 10));
+        for (Area item : (Iterable<Area>) industryItems) {
+            industry.add(item.getLabel());
+        }
+
+        Iterable membershipItems = this.filters.get(position).getMembership();
+        List membership = new ArrayList(f.i.c.b0.e.P(membershipItems, 10));
+        for (Area item : (Iterable<Area>) membershipItems) {
+            membership.add(item.getLabel());
+        }
+
+        Iterable validityItems = this.filters.get(position).getValidity();
+        List validity = new ArrayList(f.i.c.b0.e.P(validityItems, 10));
+        for (Area item : (Iterable<Area>) validityItems) {
+            validity.add(item.getLabel());
+        }
+
+        // Each spinner gets its adapter before its stored position is applied below, so the
+        // selection refers to the new entries.
+        Spinner spinner = holder.binding.spFilterArea;
+        z.r.c.j.b(spinner, "holder.binding.spFilterArea");
+        spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, area));
+        spinner = holder.binding.spFilterIndustry;
+        z.r.c.j.b(spinner, "holder.binding.spFilterIndustry");
+        spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, industry));
+        spinner = holder.binding.spFilterMembership;
+        z.r.c.j.b(spinner, "holder.binding.spFilterMembership");
+        spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, membership));
+        spinner = holder.binding.spFilterValidity;
+        z.r.c.j.b(spinner, "holder.binding.spFilterValidity");
+        spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, validity));
+        // The stored index is applied as is. Binding does not go past a null holder value.
+        spinner = holder.binding.spFilterArea;
+        Object value = this.areaPosition.d();
+        if (value == null) {
+            z.r.c.j.l();
+            throw null;
+        }
+
+        z.r.c.j.b(value, "area.value!!");
+        spinner.setSelection(((Number) value).intValue());
+        spinner = holder.binding.spFilterIndustry;
+        value = this.industryPosition.d();
+        if (value == null) {
+            z.r.c.j.l();
+            throw null;
+        }
+
+        z.r.c.j.b(value, "industry.value!!");
+        spinner.setSelection(((Number) value).intValue());
+        spinner = holder.binding.spFilterMembership;
+        value = this.membershipPosition.d();
+        if (value == null) {
+            z.r.c.j.l();
+            throw null;
+        }
+
+        z.r.c.j.b(value, "membership.value!!");
+        spinner.setSelection(((Number) value).intValue());
+        spinner = holder.binding.spFilterValidity;
+        value = this.validityPosition.d();
+        if (value == null) {
+            z.r.c.j.l();
+            throw null;
+        }
+
+        z.r.c.j.b(value, "validity.value!!");
+        spinner.setSelection(((Number) value).intValue());
+        // Each listener writes the picked index back into its own holder, then reports all four
+        // positions to selectionListener.
+        spinner = holder.binding.spFilterArea;
+        if (spinner != null) {
+            spinner.setOnItemSelectedListener(new AreaSelectionListener(this));
+        }
+
+        spinner = holder.binding.spFilterIndustry;
+        if (spinner != null) {
+            spinner.setOnItemSelectedListener(new IndustrySelectionListener(this));
+        }
+
+        spinner = holder.binding.spFilterMembership;
+        if (spinner != null) {
+            spinner.setOnItemSelectedListener(new MembershipSelectListener(this));
+        }
+
+        spinner = holder.binding.spFilterValidity;
+        if (spinner != null) {
+            spinner.setOnItemSelectedListener(new ValiditySelectListener(this));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.filters.size();
+    }
+
+    /**
+     * All four holders are required and are kept, not copied. Later reads have no default, so each
+     * needs a value before use.
+     */
+    public PartnerOfferFilterAdapter(Context context, List<PartnerOfferFilterResult> list, u.r.e0<Integer> areaPosition,
+            u.r.e0<Integer> industryPosition, u.r.e0<Integer> membershipPosition, u.r.e0<Integer> validityPosition) {
+        super();
+        z.r.c.j.f(context, "context");
+        z.r.c.j.f(list, "list");
+        z.r.c.j.f(areaPosition, "areaPosition");
+        z.r.c.j.f(industryPosition, "industryPosition");
+        z.r.c.j.f(membershipPosition, "membershipPosition");
+        z.r.c.j.f(validityPosition, "validityPosition");
+        this.context = context;
+        this.filters = list;
+        this.areaPosition = areaPosition;
+        this.industryPosition = industryPosition;
+        this.membershipPosition = membershipPosition;
+        this.validityPosition = validityPosition;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        z.r.c.j.f(parent, "parent");
+        // Inflates with the parent's context. The stored context is used only for the spinner
+        // adapters.
+        ItemFilterPartnerOfferBinding binding = ItemFilterPartnerOfferBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        z.r.c.j.b(binding, "ItemFilterPartnerOfferBi…          false\n        )");
+        return new PartnerOfferFilterAdapter.FilterViewHolder(binding);
+    }
+
+    public static final class FilterViewHolder extends RecyclerView.ViewHolder {
+        public final ItemFilterPartnerOfferBinding binding;
+
+        public FilterViewHolder(ItemFilterPartnerOfferBinding itemView) {
+            super(itemView.getRoot());
+            z.r.c.j.f(itemView, "itemView");
+            this.binding = itemView;
+        }
+    }
+}

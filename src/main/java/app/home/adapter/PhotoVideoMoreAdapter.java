@@ -1,0 +1,68 @@
+package app.home.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DataBindingListAdapter;
+import app.common.ArgsHelper;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.ItemPhotoViewmoreBinding;
+import com.melrorix.magento.model.reponse.PhotoVideoMoreResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVideoMoreResult, ItemPhotoViewmoreBinding> {
+    /**
+     * Diff rules for this list: b matches entries by title alone, while a compares the whole
+     * items.
+     */
+    public static final class PhotoVideoDiffCallback extends u.x.d.o.e {
+        /**
+         * The whole item is compared, so a change in any field counts here.
+         */
+        @Override
+        public boolean a(Object oldItem, Object newItem) {
+            PhotoVideoMoreResult oldItem2 = (PhotoVideoMoreResult) oldItem;
+            PhotoVideoMoreResult newItem2 = (PhotoVideoMoreResult) newItem;
+            Intrinsics.f(oldItem2, "oldItem");
+            Intrinsics.f(newItem2, "newItem");
+            return Intrinsics.a(oldItem2, newItem2);
+        }
+
+        /**
+         * Only titles are compared, so two results sharing a title count as the same entry even
+         * when their other fields differ.
+         */
+        @Override
+        public boolean b(Object oldItem, Object newItem) {
+            PhotoVideoMoreResult oldItem2 = (PhotoVideoMoreResult) oldItem;
+            PhotoVideoMoreResult newItem2 = (PhotoVideoMoreResult) newItem;
+            Intrinsics.f(oldItem2, "oldItem");
+            Intrinsics.f(newItem2, "newItem");
+            return Intrinsics.a(oldItem2.getTitle(), newItem2.getTitle());
+        }
+    }
+
+    @Override
+    public ViewDataBinding createBinding(ViewGroup viewGroup) {
+        return (ItemPhotoViewmoreBinding) ArgsHelper.inflateBinding(viewGroup, "parent", R.layout.item_photo_viewmore,
+                viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding binding, Object obj, int i) {
+        ItemPhotoViewmoreBinding itemPhotoViewmoreBinding = (ItemPhotoViewmoreBinding) binding;
+        PhotoVideoMoreResult photoVideoMoreResult = (PhotoVideoMoreResult) obj;
+        Intrinsics.f(itemPhotoViewmoreBinding, "binding");
+        itemPhotoViewmoreBinding.setPhotoVideoMore(photoVideoMoreResult);
+        // A new listener is set on every bind. It reads the item from the binding at click time,
+        // so it always sees the item bound last.
+        itemPhotoViewmoreBinding.getRoot().setOnClickListener(new PhotoVideoClickListener(itemPhotoViewmoreBinding));
+    }
+
+    public PhotoVideoMoreAdapter() {
+        super(new PhotoVideoDiffCallback());
+    }
+}

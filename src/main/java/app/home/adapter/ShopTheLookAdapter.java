@@ -1,0 +1,64 @@
+package app.home.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DataBindingListAdapter;
+import app.common.ArgsHelper;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.ItemMostLovedLooksTopBinding;
+import com.melrorix.magento.model.reponse.ShopTheLookProduct;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLookProduct, ItemMostLovedLooksTopBinding> {
+    /**
+     * b treats two looks as the same entry when their images match. a compares the whole items.
+     */
+    public static final class ShopTheLookDiffCallback extends u.x.d.o.e {
+        @Override
+        public boolean a(Object oldItem, Object newItem) {
+            ShopTheLookProduct oldItem2 = (ShopTheLookProduct) oldItem;
+            ShopTheLookProduct newItem2 = (ShopTheLookProduct) newItem;
+            Intrinsics.f(oldItem2, "oldItem");
+            Intrinsics.f(newItem2, "newItem");
+            return Intrinsics.a(oldItem2, newItem2);
+        }
+
+        /**
+         * The image is the key: looks sharing an image count as one entry even if other fields
+         * differ.
+         */
+        @Override
+        public boolean b(Object oldItem, Object newItem) {
+            ShopTheLookProduct oldItem2 = (ShopTheLookProduct) oldItem;
+            ShopTheLookProduct newItem2 = (ShopTheLookProduct) newItem;
+            Intrinsics.f(oldItem2, "oldItem");
+            Intrinsics.f(newItem2, "newItem");
+            String image = oldItem2.getImage();
+            return Intrinsics.a(image, newItem2.getImage());
+        }
+    }
+
+    @Override
+    public ViewDataBinding createBinding(ViewGroup viewGroup) {
+        return (ItemMostLovedLooksTopBinding) ArgsHelper.inflateBinding(viewGroup, "parent", R.layout.item_most_loved_looks_top,
+                viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
+        ItemMostLovedLooksTopBinding binding = (ItemMostLovedLooksTopBinding) viewDataBinding;
+        ShopTheLookProduct product = (ShopTheLookProduct) obj;
+        Intrinsics.f(binding, "binding");
+        // A null product sets the banner image to null instead of throwing, so a reused row does
+        // not keep the old image.
+        binding.setBannerimage(product != null ? product.getImage() : null);
+    }
+
+    public ShopTheLookAdapter() {
+        super(new ShopTheLookDiffCallback());
+    }
+}

@@ -1,0 +1,91 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.ItemStoriesNewsBinding;
+import com.melrorix.magento.model.reponse.StoriesNewsModel;
+
+import java.util.Objects;
+
+import app.base.DataBindingListAdapter;
+
+/**
+ * Binds stories and news items through DataBindingListAdapter, comparing items with
+ * StoriesNewsDiffCallback.
+ */
+public final class StoriesNewsAdapter extends
+    DataBindingListAdapter<StoriesNewsModel.Result, ItemStoriesNewsBinding> {
+
+  @Override
+  public ViewDataBinding createBinding(ViewGroup parent) {
+    ItemStoriesNewsBinding dataBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_stories_news, parent,
+            false);
+    return dataBinding;
+  }
+
+  @Override
+  public void bindItem(ViewDataBinding viewDataBinding, Object obj, int position) {
+    ItemStoriesNewsBinding binding = (ItemStoriesNewsBinding) viewDataBinding;
+    StoriesNewsModel.Result result = (StoriesNewsModel.Result) obj;
+    binding.setModel(result);
+    CharSequence heading = result != null ? result.getHeading() : null;
+    // A null item or an empty heading hides both heading labels. 8 is View.GONE and 0 is
+    // View.VISIBLE.
+    if (heading == null || heading.length() == 0) {
+      TextView tvStories = binding.tvStories;
+      tvStories.setVisibility(8);
+      TextView tvStoriesTop = binding.tvStoriesTop;
+      tvStoriesTop.setVisibility(8);
+    } else {
+      // The first item shows its heading in the lower label, all others in the upper one
+      if (position == 0) {
+        TextView tvStory = binding.tvStoriesTop;
+        tvStory.setVisibility(8);
+        tvStory = binding.tvStories;
+        tvStory.setVisibility(0);
+      } else {
+        TextView tvStory = binding.tvStories;
+        tvStory.setVisibility(8);
+        tvStory = binding.tvStoriesTop;
+        tvStory.setVisibility(0);
+      }
+    }
+    // The listener gets the item itself, which may be null. In that case it falls back to a
+    // default title and URL.
+    binding.getRoot().setOnClickListener(new StoriesNewsClickListener(result));
+  }
+
+  /**
+   * Both checks compare only titles, with Objects.equals. Two null titles count as equal, and
+   * items that differ only in other fields look unchanged.
+   */
+  public static final class StoriesNewsDiffCallback extends u.x.d.o.e {
+
+    @Override
+    public boolean a(Object oldItem, Object newItem) {
+      StoriesNewsModel.Result result1 = (StoriesNewsModel.Result) oldItem;
+      StoriesNewsModel.Result result2 = (StoriesNewsModel.Result) newItem;
+      return Objects.equals(result1.getTitle(),
+          result2.getTitle());
+    }
+
+    @Override
+    public boolean b(Object oldItem, Object newItem) {
+      StoriesNewsModel.Result result1 = (StoriesNewsModel.Result) oldItem;
+      StoriesNewsModel.Result result2 = (StoriesNewsModel.Result) newItem;
+      return Objects.equals(result1.getTitle(),
+          result2.getTitle());
+    }
+  }
+
+  public StoriesNewsAdapter() {
+    super(new StoriesNewsDiffCallback());
+  }
+}

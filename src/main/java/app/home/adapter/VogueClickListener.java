@@ -1,0 +1,56 @@
+package app.home.adapter;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import com.portonics.aarong.R;
+import com.melrorix.magento.model.reponse.SelectedFilter;
+
+import java.io.Serializable;
+
+/**
+ * Opens the product list for one "in vogue" entry. Its category id is used as the filter and its
+ * vogue text as the title.
+ */
+public final class VogueClickListener implements View.OnClickListener {
+    public final VogueAdapter adapter;
+    public final int position;
+
+    public VogueClickListener(VogueAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        NavController controller = f.c.b.a.a.T(it, "it", it, "$this$findNavController", it,
+                "Navigation.findNavController(this)");
+        String categoryId = this.adapter.items.get(this.position).getCategory_id();
+        String title = this.adapter.items.get(this.position).getVogue_text();
+        String searchKey = "";
+        z.r.c.j.f(searchKey, "searchKey");
+        z.r.c.j.f(title, "title");
+        z.r.c.j.f(categoryId, "categoryId");
+        z.r.c.j.f(searchKey, "searchKey");
+        z.r.c.j.f(title, "title");
+        z.r.c.j.f(categoryId, "categoryId");
+        Bundle bundle = f.c.b.a.a.x("searchKey", searchKey);
+        // Only one branch runs, chosen by the declared type of SelectedFilter. "filterData" is
+        // null either way.
+        if (Parcelable.class.isAssignableFrom(SelectedFilter.class)) {
+            bundle.putParcelable("filterData", null);
+        } else if (Serializable.class.isAssignableFrom(SelectedFilter.class)) {
+            bundle.putSerializable("filterData", null);
+        }
+
+        // The search key stays empty and isFilterApplied is false, so only the category id narrows
+        // the list.
+        bundle.putString("title", title);
+        bundle.putString("categoryId", categoryId);
+        bundle.putBoolean("isFilterApplied", false);
+        controller.navigate(R.id.action_homeFragment_to_productListFragment, bundle, null, null);
+    }
+}

@@ -1,0 +1,99 @@
+package app.imagepreview;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrorix.aarong.databinding.ImagePreviewItemBinding;
+import com.melrorix.aarong.utils.view.ZoomableImageView;
+import com.melrorix.magento.enumeration.MediaType;
+import com.melrorix.magento.model.MediaGalleryEntry;
+
+import u.x.d.o;
+import u.x.d.u_2;
+
+import z.r.c.j;
+
+/**
+ * Adapter to map MediaGalleryEntry list to image list.
+ */
+public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
+        RecyclerView.ViewHolder> {
+
+    /**
+     * Set this before view holders are created. p copies it into each binding, so a later change
+     * does not reach holders that already exist.
+     */
+    public ItemClickListener listener;
+
+    public ImagePreviewAdapter() {
+        super(new DiffCallback());
+    }
+
+    @Override
+    public void n(RecyclerView.ViewHolder holder, int position) {
+        ImagePreviewViewHolder itemHolder = (ImagePreviewViewHolder) holder;
+        MediaGalleryEntry entity = d.f.get(position);
+        j.b(entity, "getItem(position)");
+        itemHolder.binding.setMediaGalleryEntry(entity);
+        ZoomableImageView imageView = itemHolder.binding.imageView;
+        j.b(imageView, "binding.imageView");
+        // Only image entries can zoom; every other media type is shown fixed.
+        imageView.setZoomable(entity.getMediaType() == MediaType.IMAGE);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder p
+            (ViewGroup parent, int viewType) {
+        j.f(parent, "parent");
+        ImagePreviewItemBinding binding = ImagePreviewItemBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setListener(this.listener);
+        j.b(binding, "ImagePreviewItemBinding.\u2026 { listener = mListener }");
+        return new ImagePreviewViewHolder(binding);
+    }
+
+    /**
+     * Interface defining callback when an item is clicked.
+     */
+    public interface ItemClickListener {
+        void onItemClick(MediaGalleryEntry entity);
+    }
+
+    /**
+     * ViewHolder for the ImagePreviewAdapter.
+     */
+    public static final class ImagePreviewViewHolder extends RecyclerView.ViewHolder {
+
+        public final ImagePreviewItemBinding binding;
+
+        public ImagePreviewViewHolder(ImagePreviewItemBinding binding) {
+            super(binding.getRoot());
+            j.f(binding, "binding");
+            this.binding = binding;
+        }
+
+    }
+
+    /**
+     * b treats entries with the same id as one item, and a compares them with equals.
+     */
+    public static final class DiffCallback extends o.e<MediaGalleryEntry> {
+
+        @Override
+        public boolean a(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
+            j.f(oldItem, "oldItem");
+            j.f(newItem, "newItem");
+            return j.a(oldItem, newItem);
+        }
+
+        @Override
+        public boolean b(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
+            j.f(oldItem, "oldItem");
+            j.f(newItem, "newItem");
+            return oldItem.getId() == newItem.getId();
+        }
+    }
+
+}

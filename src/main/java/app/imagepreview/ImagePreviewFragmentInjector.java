@@ -1,0 +1,10 @@
+package app.imagepreview;
+
+import com.melrorix.aarong.ui.imageView.ImagePreviewFragment;
+
+/**
+ * Implemented by the object q() returns; HiltImagePreviewFragment casts to this type to inject.
+ */
+public interface ImagePreviewFragmentInjector {
+    void inject(ImagePreviewFragment fragment);
+}

@@ -1,0 +1,23 @@
+package app.imagepreview;
+
+import android.view.View;
+
+import com.melrorix.aarong.ui.imageView.ImagePreviewFragment;
+
+/**
+ * Holds the fragment and looks up the controller through J again on every click, calling j() on
+ * it.
+ */
+public final class NavigateUpClickListener implements View.OnClickListener {
+
+    public final ImagePreviewFragment fragment;
+
+    public NavigateUpClickListener(ImagePreviewFragment imagePreviewFragment) {
+        this.fragment = imagePreviewFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        t.a.a.a.a.J(this.fragment).j();
+    }
+}

@@ -1,0 +1,32 @@
+package app.imagepreview;
+
+import androidx.navigation.NavController;
+
+import com.melrorix.aarong.ui.imageView.ImagePreviewFragment;
+import com.melrorix.magento.model.MediaGalleryEntry;
+import com.melrorix.magento.model.VideoContent;
+
+import z.r.c.j;
+
+/**
+ * Opens the video player for the clicked entry.
+ */
+public final class VideoItemClickListener implements ImagePreviewAdapter.ItemClickListener {
+
+    public final ImagePreviewFragment fragment;
+
+    public VideoItemClickListener(ImagePreviewFragment imagePreviewFragment) {
+        this.fragment = imagePreviewFragment;
+    }
+
+    @Override
+    public void onItemClick(MediaGalleryEntry mediaGalleryEntry) {
+        j.f(mediaGalleryEntry, "entity");
+        NavController controller = t.a.a.a.a.J(this.fragment);
+        // Assumes a video entry: getExtensionAttribute must be non-null, and j.f rejects a missing
+        // video content before any navigation.
+        VideoContent videoContent = mediaGalleryEntry.getExtensionAttribute().getVideoContent();
+        j.f(videoContent, "videoContent");
+        controller.i(new ActionImagePreviewFragmentToVideoPlayerFragment(videoContent));
+    }
+}

@@ -1,0 +1,10 @@
+package app.menu;
+
+import com.melrorix.aarong.ui.menu.MenuFragment;
+
+/**
+ * Implemented by the object q() returns; HiltMenuFragment casts to this type.
+ */
+public interface MenuFragmentInjector {
+    void inject(MenuFragment fragment);
+}

@@ -1,0 +1,41 @@
+package app.menu;
+
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.melrorix.aarong.data.model.Menu;
+import com.melrorix.aarong.ui.menu.MenuFragment;
+import com.melrorix.aarong.ui.menu.categoryLOne.MenuPagerFragment;
+
+import u.n.d.m;
+
+import z.g;
+import z.r.c.j;
+
+/**
+ * ViewPager adapter for Menu screen
+ */
+public final class MenuPagerAdapter extends FragmentStateAdapter {
+
+    public MenuPagerAdapter(MenuFragment fragment) {
+        super(fragment);
+        j.f(fragment, "fragment");
+    }
+
+    @Override
+    public int f() {
+        // One page per Menu constant in declaration order, so adding a constant adds a page.
+        return Menu.values().length;
+    }
+
+    @Override
+    public m y(int position) {
+        // position must be below f(), or the array lookup throws.
+        Menu menu = Menu.values()[position];
+        j.f(menu, "menu");
+        m pagerFragment = new MenuPagerFragment();
+        // Each page gets a new fragment with its Menu stored under the "menu" key.
+        pagerFragment.M1(t.a.a.a.a.g(new g<>("menu", menu)));
+        return pagerFragment;
+    }
+
+}

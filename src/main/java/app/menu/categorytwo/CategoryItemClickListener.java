@@ -1,0 +1,32 @@
+package app.menu.categorytwo;
+
+import android.view.View;
+
+import com.portonics.aarong.R;
+import com.melrorix.magento.model.CategoryL2;
+
+import f.b.a.EpoxyController;
+
+import z.Pair;
+
+/**
+ * Opens the level-three category screen for one level-two category.
+ */
+public final class CategoryItemClickListener implements View.OnClickListener {
+    public CategoryItemClickListener(CategoryL2 category, CategoryListBuilder builder, EpoxyController controller) {
+        this.category = category;
+        this.builder = builder;
+    }
+
+    @Override
+    public final void onClick(final View it) {
+        // The clicked view is paired with the transition name, so it can animate as a shared
+        // element into the next screen.
+        u.v.z.a.b extras = t.a.a.a.a.a(new Pair[]{new Pair<>(it, builder.owner.this$0.requireContext().getString(R.string.menu_l_three_category_transaction_name))});
+        // The destination reads the category's id and name under "categoryId" and "title".
+        t.a.a.a.a.J(builder.owner.this$0).navigate(R.id.action_menuLTwoCategoryFragment_to_menuLThreeCategoryFragment, f.c.b.a.a.I("categoryId", category.getId(), "title", category.getName()), null, extras);
+    }
+
+    public final CategoryL2 category;
+    public final CategoryListBuilder builder;
+}

@@ -1,0 +1,35 @@
+package app.menu.pager.listeners;
+
+import f.b.a.f1.j;
+import f.b.a.v_2;
+import f.f.a.RequestBuilder;
+import f.f.a.RequestManager;
+
+import z.r.b.Function1;
+import z.r.c.Intrinsics;
+import z.r.c.Lambda;
+
+/**
+ * Holds one model and its view data, so a later call that receives only a RequestManager can run
+ * the loader's function.
+ */
+public final class RequestManagerLambda extends Lambda implements Function1 {
+    public final v_2 model;
+    public final j viewData;
+    public final TargetLoadLambda loader;
+
+    public RequestManagerLambda(TargetLoadLambda loader, v_2 menuModel, j jVar) {
+        super(1);
+        this.loader = loader;
+        this.model = menuModel;
+        this.viewData = jVar;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        RequestManager requestManager = (RequestManager) p1;
+        Intrinsics.e(requestManager, "requestManager");
+        // The result is cast, so loader.function must return a RequestBuilder.
+        return (RequestBuilder) loader.function.invoke(requestManager, model, viewData);
+    }
+}

@@ -1,0 +1,36 @@
+package app.menu.pager.listeners;
+
+import f.b.a.f0;
+import f.b.a.f1.j;
+import f.b.a.v_2;
+
+import z.Unit;
+import z.r.b.Function3;
+import z.r.c.Intrinsics;
+import z.r.c.Lambda;
+
+/**
+ * Adapts a three-argument request function to a call that takes the model, target and view data.
+ */
+public final class TargetLoadLambda extends Lambda implements Function3 {
+    public final Function3 function;
+
+    public TargetLoadLambda( Function3 function3) {
+        super(3);
+        this.function = function3;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        v_2 model = (v_2) p1;
+        f0 target = (f0) p2;
+        j jVar = (j) p3;
+        Intrinsics.e(model, "model");
+        Intrinsics.e(target, "target");
+        Intrinsics.e(jVar, "viewData");
+        // target.l receives a lambda that later passes its RequestManager to function with this
+        // model and jVar.
+        target.l(jVar, new RequestManagerLambda(this,model,jVar));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.menu.pager.listeners;
+
+import android.view.View;
+
+import z.r.b.Function1;
+import z.r.c.Intrinsics;
+import z.r.c.Lambda;
+
+/**
+ * Stateless, so one shared INSTANCE serves all calls. The argument must be a View.
+ */
+public final class ViewHolderLambda extends Lambda implements Function1 {
+    public static final ViewHolderLambda INSTANCE = new ViewHolderLambda();
+
+    public ViewHolderLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        View it = (View) p1;
+        Intrinsics.e(it, "it");
+        return f.b.a.f1.k.a_5.a(it);
+    }
+}

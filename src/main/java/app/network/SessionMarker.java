@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Empty marker interface.
+ */
+public interface SessionMarker {
+}

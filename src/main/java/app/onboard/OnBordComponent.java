@@ -1,0 +1,10 @@
+package app.onboard;
+
+import com.melrorix.aarong.ui.onbord.OnBordFragment;
+
+/**
+ * q()'s result is cast to this in OnBordBase to inject OnBordFragment.
+ */
+public interface OnBordComponent {
+    void inject(OnBordFragment fragment);
+}

@@ -1,0 +1,10 @@
+package app.onboard;
+
+import com.melrorix.aarong.ui.onbord.StartShoppingFragment;
+
+/**
+ * q()'s result is cast to this in StartShoppingBase to inject StartShoppingFragment.
+ */
+public interface StartShoppingComponent {
+    void inject(StartShoppingFragment fragment);
+}

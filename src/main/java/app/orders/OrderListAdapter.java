@@ -1,0 +1,168 @@
+package app.orders;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.enumeration.OrderStatus;
+import com.melrorix.aarong.databinding.LayoutOrderListItemBinding;
+import com.melrorix.magento.model.reponse.OrderItems;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import unnamed.TrackOrderClickListener;
+
+import u.w.o0;
+import u.x.d.o;
+
+import z.m;
+import z.r.b.p;
+import z.r.c.j;
+
+/**
+ * Paged adapter of OrderItems rows. DIFF_CALLBACK compares old and new items.
+ */
+public final class OrderListAdapter extends o0 {
+
+    public p<? super View, ? super OrderItems, m> itemClickListener;
+    @Override
+    public int h(int position) {
+
+        // p ignores viewType, so both values inflate the same row layout.
+        return position == f() ? 1 : 0;
+    }
+
+    @Override
+    public void n(RecyclerView.b0_2 holder, int position) {
+        try {
+        OrderViewHolder orderViewHolder = (OrderViewHolder) holder;
+        j.f(orderViewHolder, "holder");
+            OrderItems order = (OrderItems) x(position);
+            // A null item binds nothing, so the holder keeps whatever it showed before.
+            if (order != null) {
+                j.f(order, "item");
+                    orderViewHolder.binding.setOrderListItem(order);
+                    // createdAt must match "yyyy-MM-dd HH:mm:ss", or the ParseException ends
+                    // binding. For example, "2021-03-05 14:20:00" shows as "05 Mar 2021" in an
+                    // English locale; month names follow the device locale.
+                    Date inputDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(order.getCreatedAt());
+                    TextView tvOrderDateValue = orderViewHolder.binding.tvOrderDateValue;
+                    j.b(tvOrderDateValue, "binding.tvOrderDateValue");
+                    tvOrderDateValue.setText(
+                            new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(inputDateTime));
+                    TextView address = orderViewHolder.binding.address;
+                    j.b(address, "binding.address");
+                    // The first shipping assignment is read, so an empty list throws here. The
+                    // country is appended directly after the address string.
+                    address.setText(order.getExtensionAttributes().getShippingAssignments().get(0).getShipping().getAddress().getAddressString()
+                            +order.getExtensionAttributes().getCountry());
+                    orderViewHolder.binding.status.setText(OrderStatus.Companion.fromStatus(order.getStatus()).getStringRes());
+                    orderViewHolder.binding.ivInitials.setBackgroundResource(OrderStatus.Companion.fromStatus(order.getStatus()).getColorRes());
+                    orderViewHolder.binding.clOrder.setOnClickListener(new TrackOrderClickListener(0,orderViewHolder,order));
+                    View btnTackOrder = orderViewHolder.binding.btnTackOrder;
+                    j.b(btnTackOrder, "binding.btnTackOrder");
+                    boolean invisibleAble;
+                    // The track button stays visible only for these status ordinals.
+                    switch (OrderStatus.Companion.fromStatus(order.getStatus()).ordinal()) {
+                        case 2:
+                        case 3:
+                        case 6:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                        case 17:
+                        case 18:
+                        case 19:
+                        case 20:
+                            invisibleAble = false;
+                            break;
+                        default:
+                            invisibleAble = true;
+                    }
+                    // INVISIBLE, unlike GONE, keeps the button's space, so rows keep the same
+                    // layout either way.
+                    btnTackOrder.setVisibility(invisibleAble ? View.INVISIBLE : View.VISIBLE);
+                    // Listener kind 1 is the track button; kind 0 is used for the whole card.
+                    orderViewHolder.binding.btnTackOrder.setOnClickListener(new TrackOrderClickListener(1,orderViewHolder,order));
+            }
+        } catch (ParseException e) {
+            // sneakyThrow never returns. The throw only lets this compile without declaring
+            // ParseException.
+            throw sneakyThrow(e);
+        }
+
+    }
+
+
+    @Override
+    public RecyclerView.b0_2 p(ViewGroup parent, int viewType) {
+            j.f(parent, "parent");
+            ViewDataBinding dataBinding = DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.getContext()),
+                    R.layout.layout_order_list_item,
+                    parent,
+                    false
+            );
+
+            j.b(dataBinding, "DataBindingUtil.inflate(\u2026rent, false\n            )");
+            LayoutOrderListItemBinding dataBinder = (LayoutOrderListItemBinding) dataBinding;
+            return new OrderViewHolder(dataBinder);
+    }
+
+    public OrderListAdapter() {
+        super(DIFF_CALLBACK,null, null,6);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final class OrderViewHolder extends RecyclerView.b0_2{
+        public final LayoutOrderListItemBinding binding;
+        public OrderViewHolder(LayoutOrderListItemBinding binding) {
+            super(binding.getRoot());
+            j.f(binding, "binding");
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * b matches items by entity id; a compares the whole objects with j.a.
+     */
+    public static final o.e<OrderItems> DIFF_CALLBACK = new o.e() {
+        @Override
+        public boolean b(Object oldItem, Object newItem) {
+            OrderItems oldItemm = (OrderItems) oldItem;
+            OrderItems newItemm = (OrderItems) newItem;
+            j.f(oldItemm, "oldItem");
+            j.f(newItemm, "newItem");
+            // getEntityId is an int here, so == compares values.
+            return oldItemm.getEntityId() == newItemm.getEntityId();
+        }
+
+        @Override
+        public boolean a(Object oldItem, Object newItem) {
+            OrderItems oldItemm = (OrderItems) oldItem;
+            OrderItems newItemm = (OrderItems) newItem;
+            j.f(oldItemm, "oldItem");
+            j.f(newItemm, "newItem");
+            return j.a(oldItemm, newItemm);
+        }
+    };
+}

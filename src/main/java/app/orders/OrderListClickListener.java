@@ -1,0 +1,35 @@
+package app.orders;
+
+import android.view.View;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.orders.OrderListFragment;
+
+import z.r.c.j;
+
+public final class OrderListClickListener implements View.OnClickListener {
+    public final OrderListFragment fragment;
+
+    
+    @Override
+    public final void onClick(View it) {
+        j.b(it, "it");
+        // Clicks from any other view id are ignored.
+        switch (it.getId()) {
+            case R.id.btnStartShopping:
+                // Both guestid and brandPage are passed as null.
+                t.a.a.a.a.J(fragment).f(R.id.action_orderListFragment_to_homeFragment, f.c.b.a.a.I("guestid", null, "brandPage", null), null, null);
+                break;
+            case R.id.btnRetry:
+                // The retry button calls y() here, while RetryAction calls z().
+                fragment.getOrderListAdapter().y();
+                break;
+        }
+    }
+    
+    public OrderListClickListener(OrderListFragment fragment) {
+
+
+        this.fragment = fragment;
+    }
+}

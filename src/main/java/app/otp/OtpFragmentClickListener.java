@@ -1,0 +1,34 @@
+package app.otp;
+
+import android.view.View;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.otp.OtpFragment;
+
+ public final class OtpFragmentClickListener implements View.OnClickListener {
+     public final OtpFragment fragment;
+
+     public OtpFragmentClickListener(OtpFragment fragment) {
+         this.fragment = fragment;
+     }
+
+     @Override
+     public final void onClick(View it) {
+         z.r.c.j.b(it, "it");
+         // Routes taps by view id. Any id other than these three is ignored.
+         switch (it.getId()) {
+             case R.id.btnLogin:
+                 OtpFragment.validateOtpInput(this.fragment);
+                 break;
+             case R.id.ivBack:
+                 t.a.a.a.a.J(this.fragment).k();
+                 break;
+             case R.id.tvResendOtp:
+                 // The resend control goes through onOtpSubmitted.
+                 OtpFragment.onOtpSubmitted(this.fragment);
+                 break;
+             default:
+         }
+
+     }
+ }

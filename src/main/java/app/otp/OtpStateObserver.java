@@ -1,0 +1,80 @@
+package app.otp;
+
+import android.os.CountDownTimer;
+
+import com.melrorix.aarong.data.model.AppError;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.ui.cart.CartViewModel;
+import com.melrorix.aarong.ui.otp.OtpFragment;
+import com.melrorix.magento.model.reponse.OtpVerifyResponse;
+
+import u.r.f0;
+
+public final class OtpStateObserver<T> implements f0 {
+    public final OtpFragment fragment;
+
+    @Override
+    public void onChanged(Object value) {
+        // Progress is shown on every update and dismissed only by an error or a value. A state
+        // with neither leaves it visible.
+        LoadState response = (LoadState) value;
+        fragment.showProgress(true);
+        AppError error = f.i.c.b0.e.g2(response.getErrorIfExists());
+        // Error and value are checked independently, so a state carrying both runs both branches.
+        if (error != null) {
+            fragment.dismissProgress();
+            fragment.handleError(error);
+        }
+        OtpVerifyResponse otpTokenResponse = (OtpVerifyResponse) response.getValueOrNull();
+        if (otpTokenResponse != null) {
+            fragment.dismissProgress();
+            String token = otpTokenResponse.getToken();
+            boolean tokenMissing;
+            // A null or empty token counts as missing, and only the response message is shown.
+            if (token != null) {
+                tokenMissing = token.length() == 0;
+            } else {
+                tokenMissing = true;
+            }
+
+            if (!tokenMissing) {
+                CountDownTimer resendTimer = fragment.resendTimer;
+                if (resendTimer != null) {
+                    resendTimer.cancel();
+                }
+
+                // With a token, the resend timer is cancelled and resend is marked blocked before
+                // the result and the cart merge go out.
+                fragment.getOtpViewModel().resendBlocked.k(Boolean.TRUE);
+                String guestCartId = fragment.guestcartid;
+                if (guestCartId == null) {
+                    z.r.c.j.m("guestcartid");
+                    throw null;
+                }
+
+                z.g[] results = new z.g[]{new z.g<>("otpisUserLoggedIn", Boolean.TRUE),
+                        new z.g<>("otpguestCartId", guestCartId), new z.g<>("alreadydone", Boolean.TRUE)};
+                // The result carries a logged-in flag of true, the guest cart id and alreadydone
+                // set to true, under these keys.
+                t.a.a.a.a.u0(fragment, "otpcheckUserLogIn", t.a.a.a.a.g(results));
+                CartViewModel cartViewModel = (CartViewModel) fragment.cartViewModel.getValue();
+                String cartId = fragment.guestcartid;
+                if (cartId == null) {
+                    z.r.c.j.m("guestcartid");
+                    throw null;
+                }
+
+                // Navigation waits until mergeCart emits, which then triggers
+                // LoginNavigateObserver.
+                cartViewModel.mergeCart(cartId).f(fragment.Q0(), new LoginNavigateObserver<>(this));
+            } else {
+                fragment.showMessage(otpTokenResponse.getMessage());
+            }
+        }
+
+    }
+
+    public OtpStateObserver(OtpFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,63 @@
+package app.photovideo.partner;
+
+import com.melrorix.aarong.data.model.AppError;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.data.model.LoadingState;
+import com.melrorix.aarong.databinding.FragmentNewsOfferBinding;
+import com.melrorix.aarong.ui.SystemViewModel;
+import com.melrorix.aarong.ui.home.photovideo.NewsOfferFragment;
+import com.melrorix.magento.model.reponse.NewsOfferResponse;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.adapter.NewsOfferAdapter;
+
+import u.r.f0;
+import u.x.d.u_2;
+
+import z.r.c.j;
+
+public final class NewsOfferObserver<T> implements f0 {
+    public final NewsOfferFragment fragment;
+
+    public NewsOfferObserver(NewsOfferFragment newsOfferFragment) {
+        this.fragment = newsOfferFragment;
+    }
+
+    @Override // u.r.f0
+    public final void onChanged(Object obj) {
+        LoadState loadState = (LoadState) obj;
+        // Progress is shown on every change and dismissed only when an error or a value is
+        // present; a state with neither keeps it showing.
+        this.fragment.showProgress(true);
+        AppError errorIfExists = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        // Not exclusive with the value branch below: there is no return, so a state carrying both
+        // runs both.
+        if (errorIfExists != null) {
+            this.fragment.dismissProgress();
+            NewsOfferFragment.viewModelOf(this.fragment).loadingState.l(new LoadingState.ErrorState(errorIfExists));
+            ((SystemViewModel) this.fragment.systemViewModel.getValue()).postError(errorIfExists);
+        }
+        NewsOfferResponse newsOfferResponse = (NewsOfferResponse) loadState.getValueOrNull();
+        if (newsOfferResponse != null) {
+            this.fragment.dismissProgress();
+            RecyclerView recyclerView = ((FragmentNewsOfferBinding) this.fragment.getViewDataBinding()).recyclerView;
+            j.b(recyclerView, "getViewDataBinding().recyclerView");
+            // The fragment's adapter is reattached on every value before the new result list is
+            // handed over.
+            NewsOfferAdapter adapter = this.fragment.mAdapter;
+            if (adapter != null) {
+                recyclerView.setAdapter(adapter);
+                u_2 listAdapter = this.fragment.mAdapter;
+                if (listAdapter != null) {
+                    listAdapter.w(newsOfferResponse.getResult());
+                    return;
+                }
+                j.m("mAdapter");
+                throw null;
+            }
+            j.m("mAdapter");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.photovideo.partner;
+
+import com.melrorix.aarong.ui.home.photovideo.PhotoVideoBrandListViewModel;
+
+import app.remote.api.OffersApi;
+import u.o.a.ViewModelAssistedFactory;
+import u.r.SavedStateHandle;
+import u.r.ViewModel;
+import y.a.Provider;
+
+/**
+ * Builds PhotoVideoBrandListViewModel from an OffersApi provider; the SavedStateHandle is not
+ * used.
+ */
+public final class PhotoVideoBrandListViewModelFactory implements ViewModelAssistedFactory {
+    public final Provider<OffersApi> repositoryProvider;
+
+    @Override
+    public ViewModel create(SavedStateHandle handle) {
+        // The provider is queried on every create call.
+        return new PhotoVideoBrandListViewModel(this.repositoryProvider.get());
+    }
+
+    public PhotoVideoBrandListViewModelFactory(Provider<OffersApi> offersApi) {
+        this.repositoryProvider = offersApi;
+    }
+}

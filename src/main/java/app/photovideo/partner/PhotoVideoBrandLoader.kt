@@ -1,0 +1,19 @@
+package app.photovideo.partner
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.home.photovideo.PhotoVideoBrandViewModel
+import com.melrorix.magento.model.reponse.PhotoVideoRequest
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+fun PhotoVideoBrandViewModel.getPhotoVideoBrand(): LiveData<LoadState> = liveData {
+        // The brand is fixed, so every call sends the same request.
+        val request = PhotoVideoRequest("aarong")
+        val newResult = homeRepository.getPhotoVideo(request)
+        newResult.distinctUntilChanged().collect {
+            emit(it)
+        }
+
+    }

@@ -1,0 +1,8 @@
+package app.productdetail.coroutine;
+
+/**
+ * BaseBottomSheetFragment casts the result of q() to this type to inject the sheet.
+ */
+public interface ConfigurableOptionsInjector {
+    void injectFragment(ConfigurableOptionsFragment fragment);
+}

@@ -1,0 +1,190 @@
+package app.productlist;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.ListItemProductBinding;
+import com.melrorix.magento.model.ConfigurableAttribute;
+import com.melrorix.magento.model.CustomAttribute;
+import com.melrorix.magento.model.reponse.Item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import u.w.o0;
+import unnamed.ItemClickListener;
+
+/**
+ * Paged adapter for product tiles: it binds the item, the sale badge and the colour swatches.
+ */
+public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> {
+    public static final u.x.d.o.e<Item> ITEM_CALLBACK = new u.x.d.o.e() {
+        @Override
+        public boolean a(Object oldObject, Object newObject) {
+            // a compares whole items with equals; b compares only their ids.
+            Item oldItem = (Item) oldObject;
+            Item newItem = (Item) newObject;
+            z.r.c.j.f(oldItem, "oldItem");
+            z.r.c.j.f(newItem, "newItem");
+            return z.r.c.j.a(oldItem, newItem);
+        }
+
+        @Override
+        public boolean b(Object oldObject, Object newObject) {
+            Item oldItem = (Item) oldObject;
+            Item newItem = (Item) newObject;
+            z.r.c.j.f(oldItem, "oldItem");
+            z.r.c.j.f(newItem, "newItem");
+            return oldItem.getId() == newItem.getId();
+        }
+    };
+    public z.r.b.p<? super Item, ? super Integer, z.m> onItemClick;
+    public z.r.b.l<? super Item, z.m> onInStockItem;
+    public z.r.b.p<? super View, ? super Item, z.m> onItemViewClick;
+
+    public ProductListAdapter() {
+        super(ITEM_CALLBACK, null, null, 6);
+    }
+
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
+        public final ListItemProductBinding binding;
+
+        public ProductViewHolder(ListItemProductBinding listItemProductBinding) {
+            super(listItemProductBinding.getRoot());
+            z.r.c.j.f(listItemProductBinding, "binding");
+            this.binding = listItemProductBinding;
+        }
+    }
+
+    /**
+     * Kept in step with SpanLookup, which widens the same position.
+     */
+    @Override
+    public int h(int position) {
+        // the position just past the items gets its own view type
+        return position == f() ? 1 : 0;
+    }
+
+    @Override
+    public void n(RecyclerView.ViewHolder viewHolder, int i) {
+        // Every holder is cast to ProductViewHolder, since p only ever builds that kind.
+        ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
+        z.r.c.j.f(productViewHolder, "holder");
+        Item item = (Item) x(i);
+        // A null item leaves the holder untouched.
+        if (item != null) {
+            z.r.c.j.f(item, "item");
+            productViewHolder.binding.setProductItem(item);
+            // onInStockItem fires on every bind with a positive total count, so it can fire again
+            // when the row scrolls back into view.
+            if (item.getTotalCount() > 0) {
+                z.r.b.l callback = ProductListAdapter.this.onInStockItem;
+                if (callback != null) {
+                    z.m unused = (z.m) callback.invoke(item);
+                }
+            }
+            // Tag 0 is the binding's click listener and tag 1 is the whole-tile click.
+            productViewHolder.binding.setClickListener(new ItemClickListener(0, productViewHolder, item));
+            ViewGroup productLayout = productViewHolder.binding.clProduct;
+            productLayout.setOnClickListener(new ItemClickListener(1, productViewHolder, item));
+            View saleView = productViewHolder.binding.tvSale;
+            z.r.c.j.b(saleView, "binding.tvSale");
+            List customAttributes = item.getCustomAttributes();
+            Object obj = null;
+            Iterator it = customAttributes.iterator();
+            // Finds the first custom attribute whose code is "sale".
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (z.r.c.j.a(((CustomAttribute) next).getAttributeCode(), "sale")) {
+                        obj = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            CustomAttribute customAttribute = (CustomAttribute) obj;
+            // String.valueOf turns a missing attribute or value into "null", so only a value that
+            // prints exactly as "1" shows the badge. 0 is VISIBLE and 8 is GONE.
+            saleView.setVisibility(z.r.c.j.a(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
+            Collection configurableAttributes = item.getExtensionAttributes().getConfigurableAttributes();
+            // A null configurable-attribute list throws below. An empty list skips the whole
+            // swatch section.
+            Boolean hasConfigurableAttributes = configurableAttributes != null ? Boolean.valueOf(!configurableAttributes.isEmpty()) : null;
+            if (hasConfigurableAttributes == null) {
+                z.r.c.j.l();
+                throw null;
+            }
+            if (hasConfigurableAttributes.booleanValue()) {
+                Iterable attributes = item.getExtensionAttributes().getConfigurableAttributes();
+                List list = null;
+                if (attributes != null) {
+                    list = new ArrayList<>();
+                    // Only attributes with a non-empty hashcode become swatches.
+                    for (Object attribute : attributes) {
+                        String hashcode = ((ConfigurableAttribute) attribute).getHashcode();
+                        if (hashcode != null && hashcode.length() != 0) {
+                            list.add(attribute);
+                        }
+                    }
+                }
+                boolean hasColors = false;
+                if (list != null && (!list.isEmpty())) {
+                    hasColors = true;
+                }
+                if (hasColors) {
+                    // Clears swatches left from a recycled row before adding new ones.
+                    productViewHolder.binding.llColor.removeAllViews();
+                    LinearLayout linearLayout = productViewHolder.binding.llColor;
+                    z.r.c.j.b(linearLayout, "binding.llColor");
+                    linearLayout.setVisibility(0);
+                    Iterator listIterator = list.listIterator();
+                    while (listIterator.hasNext()) {
+                        ConfigurableAttribute configurableAttribute = (ConfigurableAttribute) listIterator.next();
+                        View root = productViewHolder.binding.getRoot();
+                        z.r.c.j.b(root, "binding.root");
+                        View colorView = LayoutInflater.from(root.getContext()).inflate(R.layout.list_item_color, null, false);
+                        z.r.c.j.b(colorView, "view");
+                        View rootView = productViewHolder.binding.getRoot();
+                        z.r.c.j.b(rootView, "binding.root");
+                        colorView.setBackground(u.i.e.a.e(rootView.getContext(), R.drawable.drawable_shape_circle));
+                        // -2 is WRAP_CONTENT, and the right margin of 8 is in pixels, not dp.
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                        layoutParams.setMargins(0, 0, 8, 0);
+                        colorView.setLayoutParams(layoutParams);
+                        // parseColor throws IllegalArgumentException when the hashcode is not a
+                        // colour string such as "#RRGGBB".
+                        colorView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(configurableAttribute.getHashcode())));
+                        productViewHolder.binding.llColor.addView(colorView);
+                    }
+                    return;
+                }
+                LinearLayout colorLayout = productViewHolder.binding.llColor;
+                z.r.c.j.b(colorLayout, "binding.llColor");
+                // 4 is INVISIBLE, so the row keeps its height when no attribute has a colour.
+                colorLayout.setVisibility(4);
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder p(ViewGroup viewGroup, int i) {
+        z.r.c.j.f(viewGroup, "parent");
+        // list_item_product is used for both view types.
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_item_product, viewGroup, false);
+        z.r.c.j.b(binding, "DataBindingUtil.inflate(\u2026    , false\n            )");
+        return new ProductViewHolder((ListItemProductBinding) binding);
+    }
+}

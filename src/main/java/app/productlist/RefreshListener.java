@@ -1,0 +1,23 @@
+package app.productlist;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.melrorix.aarong.databinding.FragmentProductListBinding;
+import com.melrorix.aarong.ui.productList.ProductListFragment;
+
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final ProductListFragment fragment;
+
+    @Override
+    public final void onRefresh() {
+        // The swipe spinner is cleared right after y() is called, not when new data arrives.
+        this.fragment.getProductListAdapter().y();
+        SwipeRefreshLayout swipeRefreshLayout = ((FragmentProductListBinding) this.fragment.getViewDataBinding()).swipeRefreshLayout;
+        z.r.c.j.b(swipeRefreshLayout, "getViewDataBinding().swipeRefreshLayout");
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    public RefreshListener(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.productlist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.BottomSheetSortBinding;
+
+/**
+ * Bottom sheet with three sort choices; the chosen SortOrder is passed to onSortSelected.
+ */
+public final class SortBottomSheet extends f.i.a.f.s.e {
+    public z.r.b.l<? super SortOrder, z.m> onSortSelected;
+    public boolean useRelevance;
+
+    public enum SortOrder {
+        NONE,
+        ASC,
+        DESC
+    }
+
+    @Override
+    public View h1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        z.r.c.j.f(inflater, "inflater");
+        return inflater.inflate(R.layout.bottom_sheet_sort, container, false);
+    }
+
+    @Override
+    public void j1() {
+        super.j1();
+    }
+
+    @Override
+    public void y1(View view, Bundle savedInstanceState) {
+        z.r.c.j.f(view, "view");
+        BottomSheetSortBinding binding = BottomSheetSortBinding.bind(view);
+        z.r.c.j.b(binding, "binding");
+        // The first option reads "relevance" or "newest" depending on useRelevance, but it always
+        // reports NONE.
+        binding.setDefaultOption(O0(this.useRelevance ? R.string.relevance : R.string.newest));
+        // Tags 0, 1 and 2 must match the branches in SortClickListener; any other tag throws on
+        // click.
+        binding.tvDefault.setOnClickListener(new SortClickListener(0, this));
+        binding.tvAsc.setOnClickListener(new SortClickListener(1, this));
+        binding.tvDesc.setOnClickListener(new SortClickListener(2, this));
+    }
+}

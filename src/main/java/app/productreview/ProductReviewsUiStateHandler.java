@@ -1,0 +1,50 @@
+package app.productreview;
+
+import com.melrorix.aarong.ui.productDetail.review.ProductReviewsFragment;
+import com.melrorix.aarong.ui.productDetail.review.ProductReviewsViewModel;
+import com.melrorix.magento.model.reponse.ProductReviews;
+
+import f.b.a.q;
+import z.m;
+
+import java.util.Collection;
+
+/**
+ * One-argument function that fills the q controller from a UiModel with loading, empty or review
+ * content.
+ */
+public final class ProductReviewsUiStateHandler extends z.r.c.k implements z.r.b.l {
+    public final ProductReviewsFragment.UiModelObserver outerFragment;
+    public final ProductReviewsViewModel.UiModel uiModel;
+
+    public ProductReviewsUiStateHandler(ProductReviewsFragment.UiModelObserver $outer, ProductReviewsViewModel.UiModel model) {
+        super(1);
+        this.outerFragment = $outer;
+        this.uiModel = model;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        // The receiver must be a q, or the cast fails.
+        q controller = (q) receiver;
+        z.r.c.j.f(controller, "$receiver");
+        ProductReviews reviews = uiModel.reviews;
+        // Null reviews selects the loading state. Non-null reviews with a null or empty result
+        // select the empty state.
+        if (reviews != null) {
+            Collection result = reviews.getResult();
+            if (result == null || result.isEmpty()) {
+                ProductReviewsFragment.addEmptyState(outerFragment.this$0, controller);
+            } else {
+                ProductReviewsFragment.addReviewItems(outerFragment.this$0, controller, reviews);
+            }
+        } else {
+            ProductReviewsFragment fragment = outerFragment.this$0;
+            ProductReviewsViewModel.UiModel currentUiModel = uiModel;
+            z.r.c.j.b(currentUiModel, "uiModel");
+            ProductReviewsFragment.addLoadingState(fragment, controller, currentUiModel);
+        }
+
+        return m.a;
+    }
+}

@@ -1,0 +1,186 @@
+package app.recommended;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.ListItemRecommendedBinding;
+import com.melrorix.magento.model.ConfigurableAttribute;
+import com.melrorix.magento.model.CustomAttribute;
+import com.melrorix.magento.model.reponse.Item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import u.w.o0;
+import u.x.d.o;
+
+import unnamed.WishListClickListener;
+
+import z.r.b.p;
+
+/**
+ * Paged list of Items. The position one past the last item is the footer and gets view type 1.
+ */
+public final class RecommendedAdapter extends o0 {
+
+    public static final ItemDiffCallback itemCallback = new ItemDiffCallback();
+    public p<? super Item, ? super Integer, z.m> onItemClickListener;
+    public p<? super View, ? super Item, z.m> onWishListClickListener;
+
+    // The position just past the last item is the footer view type.
+    @Override
+    public int h(int position) {
+        return position == f() ? 1 : 0;
+    }
+
+    @Override
+    public void n(RecyclerView.b0_2 viewHolder, int position) {
+        RecommendedViewHolder recommendedViewHolder = (RecommendedViewHolder) viewHolder;
+        z.r.c.j.f(recommendedViewHolder, "holder");
+        // When x gives null, the row is left unbound and keeps whatever the reused holder showed.
+        Item item = (Item) x(position);
+        if (item != null) {
+            z.r.c.j.f(item, "item");
+            recommendedViewHolder.binding.setProductItem(item);
+            recommendedViewHolder.binding.executePendingBindings();
+            // Both listeners are rebuilt on every bind so they capture the current item, and the
+            // first argument distinguishes the two.
+            recommendedViewHolder.binding.ivWishList.setOnClickListener(new WishListClickListener(0, recommendedViewHolder, item));
+            recommendedViewHolder.binding.clProduct.setOnClickListener(new WishListClickListener(1, recommendedViewHolder, item));
+            View view = recommendedViewHolder.binding.tvSale;
+            z.r.c.j.b(view, "binding.tvSale");
+            Iterator it = item.getCustomAttributes().iterator();
+            Object saleAttribute = null;
+            while (it.hasNext()) {
+                Object next = it.next();
+                // Only the first attribute with code sale is used.
+                if (z.r.c.j.a(((CustomAttribute) next).getAttributeCode(), "sale")) {
+                    saleAttribute = next;
+                    break;
+                }
+            }
+            CustomAttribute customAttribute = (CustomAttribute) saleAttribute;
+            // The badge shows only when the value's string form is exactly 1. A missing attribute
+            // yields the string null and hides it.
+            view.setVisibility(z.r.c.j.a(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
+            Collection configurableAttributes = item.getExtensionAttributes().getConfigurableAttributes();
+            Boolean bool = null;
+            if (configurableAttributes != null) {
+                bool = Boolean.valueOf(!configurableAttributes.isEmpty());
+            }
+            // A null list ends in throw null, a NullPointerException. An empty list returns
+            // without touching llColor.
+            if (bool != null) {
+                if (bool.booleanValue()) {
+                    // Keeps only the attributes that carry a colour code.
+                    Iterable<ConfigurableAttribute> configurableAttributes2 = item.getExtensionAttributes().getConfigurableAttributes();
+                    ArrayList<ConfigurableAttribute> arrayList = null;
+                    if (configurableAttributes2 != null) {
+                        arrayList = new ArrayList<>();
+                        for (ConfigurableAttribute next2 : configurableAttributes2) {
+                            // An empty hashcode is skipped. A non-empty one must be a colour
+                            // Color.parseColor accepts, such as #RRGGBB, or that call throws.
+                            if (next2.getHashcode().length() > 0) {
+                                arrayList.add(next2);
+                            }
+                        }
+                    }
+                    if (arrayList != null && !arrayList.isEmpty()) {
+                        // Old swatches are removed first because the holder may have shown another
+                        // item.
+                        recommendedViewHolder.binding.llColor.removeAllViews();
+                        LinearLayout linearLayout2 = recommendedViewHolder.binding.llColor;
+                        z.r.c.j.b(linearLayout2, "binding.llColor");
+                        linearLayout2.setVisibility(0);
+                        Iterator listIterator = arrayList.listIterator();
+                        while (listIterator.hasNext()) {
+                            ConfigurableAttribute configurableAttribute2 = (ConfigurableAttribute) listIterator.next();
+                            View root = recommendedViewHolder.binding.getRoot();
+                            z.r.c.j.b(root, "binding.root");
+                            View inflate = LayoutInflater.from(root.getContext()).inflate(R.layout.list_item_color, (ViewGroup) null, false);
+                            z.r.c.j.b(inflate, "view");
+                            View root2 = recommendedViewHolder.binding.getRoot();
+                            z.r.c.j.b(root2, "binding.root");
+                            inflate.setBackground(u.i.e.a.e(root2.getContext(), R.drawable.drawable_shape_circle));
+                            // -2 is WRAP_CONTENT for both sides, and the 8 is a right margin in
+                            // pixels, not dp.
+                            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                            layoutParams.setMargins(0, 0, 8, 0);
+                            inflate.setLayoutParams(layoutParams);
+                            // Applied after the background so the tint colours the circle shape.
+                            inflate.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(configurableAttribute2.getHashcode())));
+                            recommendedViewHolder.binding.llColor.addView(inflate);
+                        }
+                        // Returning here means the hide branch below runs only when no attribute
+                        // has a colour.
+                        return;
+                    }
+                    LinearLayout linearLayout3 = recommendedViewHolder.binding.llColor;
+                    z.r.c.j.b(linearLayout3, "binding.llColor");
+                    // 4 is INVISIBLE, so the row keeps its height.
+                    linearLayout3.setVisibility(4);
+                    return;
+                }
+                return;
+            }
+            z.r.c.j.l();
+            throw null;
+        }
+    }
+
+    @Override
+    public RecyclerView.b0_2 p(ViewGroup viewGroup, int viewType) {
+        z.r.c.j.f(viewGroup, "parent");
+        // Every view type, including the footer type 1, gets this layout. It is inflated with the
+        // parent but not attached.
+        ListItemRecommendedBinding inflate = ListItemRecommendedBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        z.r.c.j.b(inflate, "ListItemRecommendedBindi\u2026, parent, false\n        )");
+        return new RecommendedViewHolder(inflate);
+    }
+
+    public RecommendedAdapter() {
+        super(itemCallback, null, null, 6);
+    }
+
+    /**
+     * One method compares whole Items and the other only the SKU, so a refreshed item keeps its
+     * identity while its SKU is unchanged.
+     */
+    public static final class ItemDiffCallback extends o.e {
+        @Override
+        public boolean a(Object oldObject, Object newObject) {
+            Item oldItem = (Item) oldObject;
+            Item newItem = (Item) newObject;
+            z.r.c.j.f(oldItem, "oldItem");
+            z.r.c.j.f(newItem, "newItem");
+            return z.r.c.j.a(oldItem, newItem);
+        }
+
+        @Override
+        public boolean b(Object oldObject, Object newObject) {
+            Item oldItem = (Item) oldObject;
+            Item newItem = (Item) newObject;
+            z.r.c.j.f(oldItem, "oldItem");
+            z.r.c.j.f(newItem, "newItem");
+            return z.r.c.j.a(oldItem.getSku(), newItem.getSku());
+        }
+    }
+
+    public final class RecommendedViewHolder extends RecyclerView.b0_2 {
+
+        public final ListItemRecommendedBinding binding;
+        public RecommendedViewHolder(ListItemRecommendedBinding listItemRecommendedBinding) {
+            super(listItemRecommendedBinding.getRoot());
+            z.r.c.j.f(listItemRecommendedBinding, "binding");
+            this.binding = listItemRecommendedBinding;
+        }
+    }
+}

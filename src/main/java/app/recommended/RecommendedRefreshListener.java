@@ -1,0 +1,23 @@
+package app.recommended;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.melrorix.aarong.databinding.FragmentRecommendedBinding;
+import com.melrorix.aarong.ui.recommended.RecommendedFragment;
+
+public final class RecommendedRefreshListener implements SwipeRefreshLayout.h {
+    public final RecommendedFragment fragment;
+    @Override
+    public final void a() {
+        // The refresh indicator is turned off right after the adapter call, not when new data
+        // arrives.
+        this.fragment.getAdapter().y();
+        SwipeRefreshLayout swipeRefreshLayout = ((FragmentRecommendedBinding) this.fragment.getViewDataBinding2()).swipeRefreshLayout;
+        z.r.c.j.b(swipeRefreshLayout, "getViewDataBinding().swipeRefreshLayout");
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    public RecommendedRefreshListener(RecommendedFragment recommendedFragment) {
+        this.fragment = recommendedFragment;
+    }
+}

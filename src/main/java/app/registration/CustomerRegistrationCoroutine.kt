@@ -1,0 +1,17 @@
+package app.registration
+
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.ui.registration.RegistrationViewModel
+import com.melrorix.magento.model.request.CustomerRegistration
+
+internal class CustomerRegistrationCoroutine(private val model:RegistrationViewModel) {
+
+    suspend operator fun invoke(scope: LiveDataScope<LoadState<*>>) {
+        // Fields read with !! must be set before invoking, or this throws; confirmPassword and
+        // gender may stay null.
+        val registration = CustomerRegistration(model.confirmPassword.value,model.email.value !!,model.firstName.value!!,model.gender.value,
+            model.lastName.value!!,model.mobile.value !!,model.password.value!!)
+        f.i.c.b0.e.m2(model.authenticationRepository.register(registration)).collect(CustomerRegistrationCollector(scope))
+    }
+}

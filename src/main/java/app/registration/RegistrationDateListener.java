@@ -1,0 +1,31 @@
+package app.registration;
+
+import android.text.format.DateFormat;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.registration.RegistrationFragment;
+
+import f.i.a.f.x.MaterialPickerOnPositiveButtonClickListener;
+
+import u.r.MutableLiveData;
+
+/**
+ * Stores a picked birth date as text in the registration view model.
+ */
+public final class RegistrationDateListener<S> implements MaterialPickerOnPositiveButtonClickListener {
+    public final RegistrationFragment fragment;
+
+    @Override
+    public void onPositiveButtonClick(Object o) {
+        Long selection = (Long) o;
+        MutableLiveData<String> dateOfBirth = RegistrationFragment.viewModelOf(fragment).dateOfBirth;
+        // The pattern comes from a string resource, so it can differ by locale, unlike the fixed
+        // yyyy-MM-dd on the account screen.
+        String format = fragment.O0(R.string.date_format);
+        dateOfBirth.k(DateFormat.format(format, selection.longValue()).toString());
+    }
+
+    public RegistrationDateListener(RegistrationFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,30 @@
+package app.returndetail;
+
+import com.melrorix.aarong.ui.return_detail.ReturnDetailFragment;
+
+import z.Unit;
+import z.r.b.Function1;
+import z.r.c.Intrinsics;
+import z.r.c.Lambda;
+
+public final class ReturnDetailCommentTextLambda extends Lambda implements Function1 {
+    public final ReturnDetailFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(String text) {
+        Intrinsics.f(text, "it");
+        // Stores each text change in errorMessage. CommentSubmitClickListener reads that same
+        // field back as the comment to submit.
+        ReturnDetailFragment.viewModelOf(this.fragment).errorMessage.k(text);
+    }
+
+    public ReturnDetailCommentTextLambda(ReturnDetailFragment returnDetailFragment) {
+        super(1);
+        this.fragment = returnDetailFragment;
+    }
+}

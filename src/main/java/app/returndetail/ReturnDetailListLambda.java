@@ -1,0 +1,46 @@
+package app.returndetail;
+
+import com.melrorix.aarong.ui.return_detail.ReturnDetailFragment;
+import com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel;
+
+import f.b.a.q;
+
+import java.util.List;
+
+import z.Unit;
+import z.r.b.Function1;
+import z.r.c.Intrinsics;
+import z.r.c.Lambda;
+
+/**
+ * Picks which models to add for one controller pass, based on whether items were supplied.
+ */
+public final class ReturnDetailListLambda extends Lambda implements Function1 {
+    public final ReturnDetailFragment fragment;
+    public final List items;
+    public final ReturnDetailViewModel.UiModel state;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((q) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(q controller) {
+        Intrinsics.f(controller, "$receiver");
+        // Only null counts as loading. An empty list still goes to buildModels with the given
+        // state, not to the loading model.
+        if (this.items != null) {
+            ReturnDetailFragment.buildModels(this.fragment, controller, this.state);
+        } else {
+            ReturnDetailFragment.addLoadingModel(this.fragment, controller, this.state);
+        }
+    }
+
+    public ReturnDetailListLambda(ReturnDetailFragment returnDetailFragment, List list, ReturnDetailViewModel.UiModel uiModel) {
+        super(1);
+        this.fragment = returnDetailFragment;
+        this.items = list;
+        this.state = uiModel;
+    }
+}

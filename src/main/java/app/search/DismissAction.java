@@ -1,0 +1,24 @@
+package app.search;
+
+import z.Unit;
+import z.r.b.Function0;
+import z.r.c.Lambda;
+
+/**
+ * Does nothing itself. Used as the dialog's negative button.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    /**
+     * Holds no state, so one shared instance is reused.
+     */
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    public DismissAction() {
+        super(0);
+    }
+
+    @Override
+    public Object b() {
+        return Unit.a;
+    }
+}

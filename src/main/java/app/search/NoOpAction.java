@@ -1,0 +1,25 @@
+package app.search;
+
+import z.Unit;
+import z.r.b.Function0;
+import z.r.c.Lambda;
+
+/**
+ * Action to be performed when no action needed
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * Holds no state, so one shared instance serves every use.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object b() {
+        // No action needed
+        return Unit.a;
+    }
+}

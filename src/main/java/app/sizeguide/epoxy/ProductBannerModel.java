@@ -1,0 +1,138 @@
+package app.sizeguide.epoxy;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.EpoxyLayoutProductBannerBinding;
+import com.melrorix.aarong.utils.epoxy.BannerCarousel;
+import com.melrorix.magento.model.CustomAttribute;
+import com.melrorix.magento.model.ExtensionAttributes;
+import com.melrorix.magento.model.Product;
+
+import app.epoxy.models.ProductDetailsBannerItemModel;
+import app.productdetail.coroutine.ProductDetailsEventListener;
+import app.carousel.ViewBindingModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Product banner: price, stock state, add-to-cart and a preloading media carousel.
+ */
+public final class ProductBannerModel extends ViewBindingModel<EpoxyLayoutProductBannerBinding> {
+    /**
+     * Listener may be null. That turns off zoom, click and media events without failing.
+     */
+    public final Product product;
+    public final ProductDetailsEventListener listener;
+    public final Function0<Unit> addToCart;
+
+    @Override
+    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object visibilityView) {
+        ProductDetailsEventListener eventListener = this.listener;
+        if (eventListener != null) {
+            eventListener.onZoomChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (View) visibilityView);
+        }
+
+    }
+
+    @Override
+    public void bind(EpoxyLayoutProductBannerBinding binding) {
+        binding.setProduct(this.product);
+        binding.setClickListener(this.listener);
+        // Finds the first custom attribute coded special_price. The match is null when none
+        // exists.
+        Iterator iterator = this.product.getCustomAttributes().iterator();
+
+        Object match;
+        while (true) {
+            if (iterator.hasNext()) {
+                Object element = iterator.next();
+                CustomAttribute candidate = (CustomAttribute) element;
+                if (!Intrinsics.areEqual(candidate.getAttributeCode(), "special_price")) {
+                    continue;
+                }
+
+                match = element;
+                break;
+            }
+
+            match = null;
+            break;
+        }
+
+        CustomAttribute attribute = (CustomAttribute) match;
+        Object specialPriceValue = null;
+        if (attribute != null) {
+            specialPriceValue = attribute.getValue();
+        }
+
+        ExtensionAttributes extensionAttributes = this.product.getExtensionAttributes();
+        // Null when the product has no extension attributes.
+        Double productPrice = extensionAttributes != null ? extensionAttributes.getProductPrice() : null;
+        binding.setProductPrice(productPrice);
+        // Only a non-null, non-Boolean value is used. It is parsed from its string form, so a
+        // non-numeric string throws NumberFormatException.
+        if (specialPriceValue != null && (specialPriceValue instanceof Boolean) == false) {
+            binding.setSpecialPrice(Double.parseDouble(specialPriceValue.toString()));
+        }
+
+        binding.setOnClickAddToCart(new AddToCartClickListener(this));
+        ExtensionAttributes stockAttributes = this.product.getExtensionAttributes();
+        // A product without extension attributes counts as in stock.
+        Boolean isOutOfStock = stockAttributes != null ? !stockAttributes.getInStock() : false;
+        binding.setIsOutOfStock(isOutOfStock);
+        BannerCarousel carousel = binding.bannerCarousel;
+        // Glide request manager tied to the carousel view.
+        RequestManager requestManager = Glide.with(binding.bannerCarousel);
+        int preloadableViewIds = R.id.imageview;
+        // The same single-id list is passed for both view-id parameters of the config below.
+        List preloadableViewIdsArray = f.i.c.b0.e.i1(preloadableViewIds);
+        Function3 glideRequest = BitmapRequestFunction.INSTANCE;
+        Function1 viewSignature = NoOpCallback.INSTANCE;
+        Function1 viewMetadata = ViewHolderExtractor.INSTANCE;
+        Function3 doPreload = new PreloadAction(glideRequest);
+        List offscreenPreloadableViewIds = preloadableViewIdsArray;
+        f.b.a.f1.a config = new f.b.a.f1.a(viewMetadata, viewSignature, doPreload, ProductDetailsBannerItemModel.class, preloadableViewIdsArray, ProductDetailsBannerItemModel.class, offscreenPreloadableViewIds);
+        u.a0.t_2.d(carousel, requestManager, 1, null, config, 4);
+
+        // Gallery models are rebuilt from this product on every bind.
+        binding.bannerCarousel.G0(new GalleryModelBuilder(this));
+
+        // Applies the variables set above right away instead of on the next frame.
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public boolean O() {
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.product.hashCode();
+    }
+
+    /**
+     * Listener may be null. addToCart must not be, since a click invokes it directly.
+     */
+    public ProductBannerModel(Product productData, ProductDetailsEventListener listener, Function0<Unit> addToCart) {
+        super(R.layout.epoxy_layout_product_banner);
+        this.product = productData;
+        this.listener = listener;
+        this.addToCart = addToCart;
+    }
+}

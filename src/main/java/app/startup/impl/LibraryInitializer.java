@@ -1,0 +1,19 @@
+package app.startup.impl;
+
+import android.app.Application;
+
+import app.startup.contract.AppInitializer;
+
+import f.h.i0.m;
+
+/**
+ * Hands the Application to m.a and does nothing else.
+ */
+public final class LibraryInitializer implements AppInitializer {
+    @Override
+    public void initialize(Application application) {
+        // Initialize the third-party SDK with the application
+        m.a(application);
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.startup.impl;
+
+import android.app.Application;
+
+import app.startup.contract.AppInitializer;
+
+import u.b.k.l;
+
+/**
+ * Add all the initialization of Night Mode
+ */
+public final class NightModeInitializer implements AppInitializer {
+    @Override
+    public void initialize(Application application) {
+        // Takes nothing from the application; the argument is fixed.
+        l.p(1);
+    }
+}

@@ -1,0 +1,10 @@
+package app.stores;
+
+import com.melrorix.aarong.ui.stores.StoresFragment;
+
+/**
+ * Implemented by whatever q() returns; HiltStoresFragment casts to it to inject once.
+ */
+public interface StoresFragmentInjector {
+    void injectFragment(StoresFragment fragment);
+}

@@ -1,0 +1,21 @@
+package app.system.tasks;
+
+import android.view.MenuItem;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melrorix.aarong.ui.MainActivity;
+
+public final class BottomNavListener implements BottomNavigationView.b {
+    public final MainActivity activity;
+
+    public BottomNavListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean a(MenuItem menuItem) {
+        z.r.c.j.f(menuItem, "item");
+        // The result of navigateToMenuItem goes back unchanged to the navigation view.
+        return MainActivity.navigateToMenuItem(activity, menuItem);
+    }
+}

@@ -1,0 +1,24 @@
+package app.system.tasks;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import com.melrorix.aarong.ui.MainActivity;
+
+public final class NavDestinationListener implements NavController.b {
+
+    public final SetUpNavigationCoroutine coroutine;
+
+    public NavDestinationListener(SetUpNavigationCoroutine coroutine) {
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public final void a(NavController controller, u.v.m destination, Bundle bundle) {
+        z.r.c.j.f(controller, "<anonymous parameter 0>");
+        z.r.c.j.f(destination, "destination");
+        // Only the destination is used; the controller and bundle arguments are ignored.
+        MainActivity.updateUiForDestination(coroutine.activity, destination);
+    }
+}

@@ -1,0 +1,54 @@
+package app.system.tasks;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.MainActivity;
+
+import app.binding.dialog.InfoDialog;
+
+public final class SessionExpiredReceiver extends BroadcastReceiver {
+    public final MainActivity.NavigatorProvider owner;
+
+    @Override /* android.content.BroadcastReceiver */
+    public void onReceive(Context context, Intent intent) {
+        MainActivity mainActivity = owner.this$0;
+        // The flag stops a second broadcast from stacking another dialog, and it stays true until
+        // OK is pressed.
+        if (!mainActivity.initialized) {
+            mainActivity.initialized = true;
+            final InfoDialog dialog = new InfoDialog(mainActivity, mainActivity.getString(R.string.title_alert),
+                    owner.this$0.getString(R.string.session_expired_message), false);
+
+            class OkAction extends z.r.c.k implements z.r.b.a {
+
+                @Override
+                public Object b() {
+                    u.v.s_2 options = new u.v.s_2(true, R.id.homeFragment, false, -1, -1, -1, -1);
+                    z.r.c.j.b(options, "builder.build()");
+                    // Navigates to login using the options built just above.
+                    MainActivity.navControllerOf(SessionExpiredReceiver.this.owner.this$0)
+                            .f(R.id.loginFragment, null, options, null);
+                    // Clearing the flag after navigating lets a later expiry show the dialog
+                    // again.
+                    SessionExpiredReceiver.this.owner.this$0.initialized = false;
+                    return z.m.a;
+                }
+
+                OkAction() {
+                    super(0);
+                }
+            }
+
+            dialog.setPositiveButton(R.string.title_ok, new OkAction());
+            dialog.setNegativeButtonText("", null);
+            dialog.create().show();
+        }
+    }
+
+    public SessionExpiredReceiver(MainActivity.NavigatorProvider navigatorProvider) {
+        owner = navigatorProvider;
+    }
+}

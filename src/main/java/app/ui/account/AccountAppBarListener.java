@@ -1,0 +1,69 @@
+package app.ui.account;
+
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.FragmentAccountBinding;
+import com.melrorix.aarong.ui.account.AccountFragment;
+
+import z.r.c.j;
+import z.r.c.q;
+import z.r.c.r;
+
+/**
+ * offsetRef and hiddenRef are holders shared with the caller, so the cached range and the toolbar
+ * state persist across callbacks.
+ */
+public final class AccountAppBarListener implements AppBarLayout.c {
+    public final AccountFragment accountFragment;
+    public final r offsetRef;
+    public final q hiddenRef;
+    @Override
+    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+        // The range is read only while offsetRef holds -1, then reused unchanged on every later
+        // callback.
+        if (this.offsetRef.g == -1) {
+            Integer totalScrollRange = appBarLayout.getTotalScrollRange();
+            if (totalScrollRange != null) {
+                this.offsetRef.g = totalScrollRange.intValue();
+            } else {
+                j.l();
+                throw null;
+            }
+        }
+        // verticalOffset is zero or negative, so a sum of zero means fully collapsed. For example,
+        // a range of 300 and an offset of -300 give 0.
+        if (this.offsetRef.g + verticalOffset == 0) {
+            Toolbar toolbar = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
+            j.b(toolbar, "getViewDataBinding().toolbar");
+            toolbar.setVisibility(0);
+            Toolbar toolbar2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
+            j.b(toolbar2, "getViewDataBinding().toolbar");
+            toolbar2.setTitle(this.accountFragment.O0(R.string.my_account));
+            ImageView imageView = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
+            j.b(imageView, "getViewDataBinding().ivBack");
+            imageView.setVisibility(4);
+            this.hiddenRef.g = true;
+        } else if (this.hiddenRef.g) {
+            Toolbar toolbar3 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
+            j.b(toolbar3, "getViewDataBinding().toolbar");
+            toolbar3.setVisibility(8);
+            Toolbar toolbar4 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
+            j.b(toolbar4, "getViewDataBinding().toolbar");
+            toolbar4.setTitle(" ");
+            ImageView imageView2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
+            j.b(imageView2, "getViewDataBinding().ivBack");
+            imageView2.setVisibility(0);
+            this.hiddenRef.g = false;
+        }
+    }
+
+    public AccountAppBarListener(AccountFragment appBarListener, r offsetRef2, q hiddenRef2) {
+        this.accountFragment = appBarListener;
+        this.offsetRef = offsetRef2;
+        this.hiddenRef = hiddenRef2;
+    }
+}

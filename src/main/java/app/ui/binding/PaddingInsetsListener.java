@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import z.r.b.r;
+import z.r.c.j;
+
+/**
+ * Forwards every inset dispatch to the action, along with the padding and extra spec captured when
+ * this listener was built.
+ */
+public final class PaddingInsetsListener implements View.OnApplyWindowInsetsListener {
+    public final r action;
+    public final AddressBookItemModel extraSpec;
+    public final Padding padding;
+
+    public PaddingInsetsListener(r action, Padding padding, AddressBookItemModel extraSpec) {
+        this.action = action;
+        this.padding = padding;
+        this.extraSpec = extraSpec;
+    }
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        j.b(view, "v");
+        j.b(insets, "insets");
+        this.action.v(view, insets, this.padding, this.extraSpec);
+        // The insets are returned unchanged so they still reach child views.
+        return insets;
+    }
+}

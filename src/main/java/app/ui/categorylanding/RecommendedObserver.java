@@ -1,0 +1,74 @@
+package app.ui.categorylanding;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.data.model.LoadingState;
+import com.melrorix.aarong.databinding.FragmentCategoryLandingBinding;
+import com.melrorix.aarong.ui.home.controller.NativeCategoryLandingController;
+import com.melrorix.aarong.ui.home.nativehomeoptions.CategoryLandingFragment;
+import com.melrorix.magento.model.reponse.RecommendedModel;
+
+import app.epoxy.models.ViewIds;
+import app.home.adapter.RecentlyViewedAdapter2;
+
+import u.r.f0;
+
+import z.r.c.j;
+
+public final class RecommendedObserver<T> implements f0 {
+    public final CategoryLandingFragment fragment;
+
+    public RecommendedObserver(CategoryLandingFragment categoryLandingFragment) {
+        this.fragment = categoryLandingFragment;
+    }
+
+    @Override // u.r.f0
+    public final void onChanged(Object obj) {
+        // Only a loaded value is handled; a LoadState with no value leaves the loading state and
+        // the list as they are.
+        RecommendedModel recommendedModel = (RecommendedModel) ((LoadState) obj).getValueOrNull();
+        if (recommendedModel != null) {
+            // Set to idle before any view work, so the state is already idle if a later step
+            // throws.
+            CategoryLandingFragment.getViewModelOf(this.fragment).loadingState.l(LoadingState.IdleState.INSTANCE);
+            // The first result's name alone decides both whether the controller gets the list and
+            // whether the title is shown.
+            if (recommendedModel.getResult().get(0).getName() != null) {
+                NativeCategoryLandingController nativeCategoryLandingController = this.fragment.categoryLandingController;
+                if (nativeCategoryLandingController != null) {
+                    nativeCategoryLandingController.setAllRecommended(recommendedModel.getResult());
+                } else {
+                    j.m("categoryLandingController");
+                    throw null;
+                }
+            }
+            RecyclerView recyclerView = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
+            recyclerView.setHasFixedSize(true);
+            RecyclerView recyclerView2 = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
+            j.b(recyclerView2, "recycler_recommended");
+            this.fragment.I1();
+            recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+            String name = recommendedModel.getResult().get(0).getName();
+            // A null or empty first name hides the title and leaves the adapter unset; an empty
+            // but non-null name has still reached the controller above.
+            if (name == null || name.length() == 0) {
+                TextView textView = ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recommendedTitle;
+                j.b(textView, "getViewDataBinding().recommendedTitle");
+                // 8 is View.GONE.
+                textView.setVisibility(8);
+                return;
+            }
+            RecyclerView recyclerView3 = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
+            j.b(recyclerView3, "recycler_recommended");
+            CategoryLandingFragment categoryLandingFragment = this.fragment;
+            Context context = categoryLandingFragment.I1();
+            j.b(context, "requireContext()");
+            recyclerView3.setAdapter(new RecentlyViewedAdapter2(context, recommendedModel.getResult()));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.categorylanding;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.databinding.FragmentCategoryLandingBinding;
+import com.melrorix.aarong.ui.home.nativehomeoptions.CategoryLandingFragment;
+import com.melrorix.magento.model.reponse.ShopByCategoryModel;
+
+import app.decoration.PageIndicatorDecoration;
+import app.home.adapter.ShopByCategoryAdapter;
+
+import u.r.f0;
+import u.x.d.b0_2;
+
+import z.r.c.j;
+
+public final class ShopByCategoryObserver<T> implements f0 {
+    public final CategoryLandingFragment fragment;
+
+    public ShopByCategoryObserver(CategoryLandingFragment categoryLandingFragment) {
+        this.fragment = categoryLandingFragment;
+    }
+
+    @Override // u.r.f0
+    public final void onChanged(Object obj) {
+        // Values arrive only from loaded states; other states change nothing here.
+        ShopByCategoryModel shopByCategoryModel = (ShopByCategoryModel) ((LoadState) obj).getValueOrNull();
+        if (shopByCategoryModel != null) {
+            RecyclerView recyclerView = ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory;
+            j.b(recyclerView, "getViewDataBinding().recyclershopbycategory");
+            CategoryLandingFragment categoryLandingFragment = this.fragment;
+            Context context = categoryLandingFragment.I1();
+            j.b(context, "requireContext()");
+            // A new adapter is built on every emission with the full result list.
+            recyclerView.setAdapter(new ShopByCategoryAdapter(context, shopByCategoryModel.getResult()));
+            ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory.g(new PageIndicatorDecoration(-16777216, -3355444));
+            // Wrapped so a failure here is only printed; the adapter set above stays in place.
+            try {
+                new b0_2().a(((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

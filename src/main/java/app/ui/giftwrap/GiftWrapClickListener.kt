@@ -1,0 +1,21 @@
+package app.ui.giftwrap
+
+import android.view.View
+import com.melrorix.aarong.ui.cart.giftWrap.GiftWrapFragment
+import com.melrorix.magento.model.WrappingPaper
+
+class GiftWrapClickListener(val paper: WrappingPaper, val host: GiftWrapListBuilder): View.OnClickListener {
+    override fun onClick(v: View) {
+        host.fragment.selectedWrappingPaper = paper
+
+        GiftWrapFragment.bindCarousel(
+            host.fragment,
+            host.paperList.map {
+                // Clearing every copy's flag first leaves only items whose wrappingId matches the
+                // clicked paper marked selected.
+                val item = it.copy(selected = false)
+                if (item.wrappingId == paper.wrappingId) item.copy(selected = true) else item
+            }
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.giftwrap;
+
+import com.melrorix.aarong.ui.cart.giftWrap.GiftWrapFragment;
+
+import u.r.Observer;
+
+public final class GiftWrapObserver<T> implements Observer {
+
+    public final GiftWrapFragment fragment;
+
+    /**
+     * The value is otherwise unused; a non-Boolean value throws ClassCastException, while null
+     * passes the cast.
+     */
+    @Override
+    public void onChanged(Object obj) {
+        Boolean value = (Boolean) obj;
+        t.a.a.a.a.J(this.fragment).j();
+    }
+
+    public GiftWrapObserver(GiftWrapFragment giftWrapFragment) {
+        this.fragment = giftWrapFragment;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.qrscan;
+
+import com.melrorix.aarong.ui.qrscan.QrScanFragment;
+
+/**
+ * The object returned by q() is cast to this to inject the fragment.
+ */
+public interface QrScanInjector {
+  void injectQrScanFragment(QrScanFragment fragment);
+}

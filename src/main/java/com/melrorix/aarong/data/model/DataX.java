@@ -1,0 +1,7 @@
+package com.melrorix.aarong.data.model;
+
+import androidx.annotation.Keep;
+
+@Keep
+public final class DataX {
+}

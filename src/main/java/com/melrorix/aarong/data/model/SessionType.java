@@ -1,0 +1,9 @@
+package com.melrorix.aarong.data.model;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum SessionType {
+   GUEST,
+   CUSTOMER;
+}

@@ -1,0 +1,10 @@
+package com.melrorix.aarong.data.model;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum VideoType {
+   YOUTUBE,
+   VIMEO,
+   UNKNOWN;
+}

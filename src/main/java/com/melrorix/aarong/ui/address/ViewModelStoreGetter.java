@@ -1,0 +1,26 @@
+package com.melrorix.aarong.ui.address;
+
+import u.n.d.Fragment;
+import u.r.ViewModelStore;
+
+import z.r.b.Function0;
+import z.r.c.Lambda;
+
+/**
+ * The Lazy calls this only on first access. The store and the factory both come from the same H1()
+ * object.
+ */
+public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+    public final Fragment $this_viewModels;
+
+    public ViewModelStoreGetter(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.$this_viewModels.H1().g0();
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,409 @@
+package com.melrorix.aarong.ui.address.add;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.aarong.databinding.AddAddressFragmentBinding;
+import com.melrorix.aarong.ui.address.AddressViewModel;
+import com.melrorix.magento.enumeration.AddressType;
+import com.melrorix.magento.model.Address;
+import com.melrorix.magento.model.AvailableRegion;
+import com.melrorix.magento.model.City;
+import com.melrorix.magento.model.Country;
+
+import app.address.add.AddAddressBackClickListener;
+import app.address.add.AddAddressFragmentArgs;
+import app.address.add.AddAddressSaveClickListener;
+import app.address.add.BaseAddAddressFragment;
+import app.address.add.CountrySelectedLambda;
+import app.address.add.IntNoopLambda;
+import app.address.add.IntNoopLambda2;
+import app.address.add.SelectAddressTypeCoroutine;
+import app.address.add.SelectDefaultCountryCoroutine;
+import app.base.BaseViewModel;
+import app.session.SessionManager;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import t.a.a.a.a;
+
+/**
+ * Form for adding or editing an address. It is in edit mode when the navigation arguments carry an
+ * address, and several steps below run only in that mode.
+ */
+public final class AddAddressFragment extends BaseAddAddressFragment {
+    /**
+     * Scoped to this fragment's own ViewModelStore through FragmentSupplier, so the form state
+     * lasts only as long as this screen.
+     */
+    public final Lazy addAddressViewModel = a.C(this, Reflection.getOrCreateKotlinClass(AddAddressViewModel.class), new OwnerStoreSupplier(1, new FragmentSupplier(this)), null);
+    /**
+     * Scoped to the activity's store and default factory, so the country list is shared with other
+     * fragments of the same activity.
+     */
+    public final Lazy addressViewModel = a.C(this, Reflection.getOrCreateKotlinClass(AddressViewModel.class), new OwnerStoreSupplier(0, this), new ActivityStoreSupplier(this));
+    /**
+     * Reading this throws IllegalStateException when the fragment has no arguments bundle; see
+     * ArgumentsSupplier.
+     */
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddAddressFragmentArgs.class), new ArgumentsSupplier(this));
+    public SessionManager sessionManager;
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return getAddAddressViewModel();
+    }
+
+    @Override
+    public void e1(Bundle bundle) {
+        super.e1(bundle);
+        // Store the navigation arguments as the fragment's arguments bundle
+        AddAddressFragmentArgs args = getNavArgs();
+        // The keys "address" and "isFirstAddress" match the ones AddAddressViewModel reads from
+        // its SavedStateHandle, so renaming one side breaks the other.
+        Bundle argsBundle = new Bundle();
+        // The address is stored as Parcelable if Address implements it, otherwise as Serializable;
+        // if it is neither, the key is left out.
+        if (Parcelable.class.isAssignableFrom(Address.class)) {
+            argsBundle.putParcelable("address", (Parcelable) (Object) args.address);
+        } else if (Serializable.class.isAssignableFrom(Address.class)) {
+            argsBundle.putSerializable("address", (Serializable) (Object) args.address);
+        }
+        argsBundle.putString("title", args.title);
+        argsBundle.putBoolean("isFirstAddress", args.isFirstAddress);
+        M1(argsBundle);
+        Address address2 = getNavArgs().address;
+        // In edit mode the address's own name and telephone replace the session defaults that the
+        // view model starts with.
+        if (address2 != null) {
+            AddAddressViewModel addAddressViewModel2 = getAddAddressViewModel();
+            addAddressViewModel2.firstName.l(address2.getFirstName());
+            addAddressViewModel2.lastName.l(address2.getLastName());
+            addAddressViewModel2.telephone.l(address2.getTelephone());
+            // Only the first two street lines are shown and any further lines are dropped. An
+            // empty street leaves both lines unset.
+            if (!address2.getStreet().isEmpty()) {
+                addAddressViewModel2.addressOne.l(address2.getStreet().get(0));
+                if (address2.getStreet().size() > 1) {
+                    addAddressViewModel2.addressTwo.l(address2.getStreet().get(1));
+                }
+            }
+            addAddressViewModel2.cityArea.l(address2.getCity());
+            addAddressViewModel2.postalCode.l(address2.getPostcode());
+            addAddressViewModel2.isDefaultBilling.l(Boolean.valueOf(address2.isDefaultBilling()));
+            addAddressViewModel2.isDefaultShipping.l(Boolean.valueOf(address2.isDefaultShipping()));
+        }
+    }
+
+    public final AddAddressViewModel getAddAddressViewModel() {
+        return (AddAddressViewModel) this.addAddressViewModel.getValue();
+    }
+
+    public final AddressViewModel getAddressViewModel() {
+        return (AddressViewModel) this.addressViewModel.getValue();
+    }
+
+    public final void setupDropdown(AutoCompleteTextView autoCompleteTextView, List<String> list, Function1<? super Integer, Unit> function1) {
+        // Each call replaces the adapter and the click listener, so calling it again for the same
+        // field drops the earlier list and callback.
+        autoCompleteTextView.setAdapter(new ArrayAdapter(I1(), R.layout.item_dropdown_list, list));
+        autoCompleteTextView.setOnItemClickListener(new ItemSelectionListener(function1));
+    }
+
+    public final void populateDistrictStates(List<AvailableRegion> list) {
+        // Names are added in the order of the given list, and the callback below looks up regions
+        // by position in that same list.
+        AutoCompleteTextView autoCompleteTextView = ((AddAddressFragmentBinding) getViewDataBinding()).textDistrictState;
+        List<AvailableRegion> list2 = list;
+        ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(list2, 10));
+        Iterator<AvailableRegion> it = list2.iterator();
+        while (it.hasNext()) {
+            arrayList.add(it.next().getName());
+        }
+        // Clears the chosen city and offers the cities of the selected region
+        final class DistrictSelectedCallback extends Lambda implements Function1 {
+            DistrictSelectedCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object position) {
+                int index = ((Number) position).intValue();
+                ((AddAddressFragmentBinding) AddAddressFragment.this.getViewDataBinding()).textCityArea.setText("");
+                AddAddressFragment.onCityAreasLoaded(AddAddressFragment.this, list.get(index).getCities());
+                return Unit.INSTANCE;
+            }
+        }
+        setupDropdown(autoCompleteTextView, arrayList, new DistrictSelectedCallback());
+    }
+
+    public static final AddAddressViewModel addAddressViewModelOf(AddAddressFragment addAddressFragment) {
+        return addAddressFragment.getAddAddressViewModel();
+    }
+
+    public static final AddressViewModel addressViewModelOf(AddAddressFragment addAddressFragment) {
+        return addAddressFragment.getAddressViewModel();
+    }
+
+    public static final AddAddressFragmentArgs navArgsOf(AddAddressFragment addAddressFragment) {
+        return addAddressFragment.getNavArgs();
+    }
+
+    public static final void onCityAreasLoaded(AddAddressFragment addAddressFragment, List list) {
+        AutoCompleteTextView autoCompleteTextView = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).textCityArea;
+        List list2 = list;
+        ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(list2, 10));
+        Iterator it = list2.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((City) it.next()).getArea());
+        }
+        // Choosing a city area runs no callback here.
+        addAddressFragment.setupDropdown(autoCompleteTextView, arrayList, IntNoopLambda2.INSTANCE);
+    }
+
+    // Picks the country of the edited address, else the session's country (locking the field), else "BD"
+    public static final void onCountriesLoaded(AddAddressFragment addAddressFragment, List list) {
+        // Every branch throws NoSuchElementException when no country matches, so the list must
+        // contain the wanted country.
+        Country country;
+        if (addAddressFragment.getNavArgs().address == null) {
+            SessionManager sessionManager2 = addAddressFragment.sessionManager;
+            String countryId = sessionManager2.getCountryId();
+            // The session country id is compared case-insensitively against the English full name,
+            // not the id. A country without an English name never matches.
+            if (!(countryId == null || countryId.length() == 0)) {
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    country = (Country) it.next();
+                    String fullNameEnglish = country.getFullNameEnglish();
+                    String str = null;
+                    if (fullNameEnglish != null) {
+                        Locale locale = Locale.ROOT;
+                        str = fullNameEnglish.toLowerCase(locale);
+                    }
+                    Locale locale2 = Locale.ROOT;
+                    String lowerCase = countryId.toLowerCase(locale2);
+                    if (Intrinsics.areEqual(str, lowerCase)) {
+                        break;
+                    }
+                }
+                AutoCompleteTextView autoCompleteTextView = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).textCountry;
+                // Only this branch locks the country field to the session's country; the other
+                // branches leave it editable.
+                autoCompleteTextView.setEnabled(false);
+            } else {
+                Iterator it2 = list.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    country = (Country) it2.next();
+                    if (Intrinsics.areEqual(country.getId(), "BD")) {
+                        break;
+                    }
+                }
+            }
+        } else {
+            Iterator it3 = list.iterator();
+            while (true) {
+                if (!it3.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                country = (Country) it3.next();
+                String id = country.getId();
+                Address address2 = addAddressFragment.getNavArgs().address;
+                // In edit mode the match is by id against the address's country id.
+                if (Intrinsics.areEqual(id, address2 != null ? address2.getCountryId() : null)) {
+                    break;
+                }
+            }
+        }
+        AutoCompleteTextView autoCompleteTextView2 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).textCountry;
+        autoCompleteTextView2.setText(country.getFullNameLocale());
+        AddAddressViewModel addAddressViewModel2 = addAddressFragment.getAddAddressViewModel();
+        String id2 = country.getId();
+        // The field shows the localized name, while countryId keeps the id.
+        addAddressViewModel2.countryId.l(id2);
+        ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(list, 10));
+        for (Object country3 : list) {
+            arrayList.add(((Country) country3).getFullNameLocale());
+        }
+        // The selection callback receives the initially chosen country and the full list.
+        addAddressFragment.setupDropdown(autoCompleteTextView2, arrayList, new CountrySelectedLambda(addAddressFragment, country, list));
+        // The regions of the chosen country are offered right away, before the user touches the
+        // country field.
+        addAddressFragment.populateDistrictStates(country.getAvailableRegions());
+        // Only in edit mode is the country selection completed asynchronously on the lifecycle
+        // scope.
+        if (addAddressFragment.getNavArgs().address != null) {
+            f.i.c.b0.e.g1(LifecycleOwnerKt.getLifecycleScope(addAddressFragment), null, null, new SelectDefaultCountryCoroutine(addAddressFragment, country, null), 3, null);
+        }
+    }
+
+    // Shows the error of the first invalid field and returns whether all fields are valid
+    public static final boolean validateFields(AddAddressFragment addAddressFragment) {
+        CharSequence charSequence;
+        // Fields are checked in form order and the method returns at the first failure, so each
+        // call sets at most one error.
+        String d = addAddressFragment.getAddAddressViewModel().firstName.getValue();
+        CharSequence E = d != null ? z.w.e.E(d) : null;
+        if (E == null || E.length() == 0) {
+            TextInputLayout textInputLayout = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilFirstName;
+            textInputLayout.setError(addAddressFragment.O0(R.string.first_name_error));
+            return false;
+        }
+        String d2 = addAddressFragment.getAddAddressViewModel().lastName.getValue();
+        CharSequence E2 = d2 != null ? z.w.e.E(d2) : null;
+        if (E2 == null || E2.length() == 0) {
+            TextInputLayout textInputLayout2 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilLastName;
+            textInputLayout2.setError(addAddressFragment.O0(R.string.last_name_error));
+            return false;
+        }
+        String d3 = addAddressFragment.getAddAddressViewModel().telephone.getValue();
+        String str = null;
+        if (d3 != null) {
+            charSequence = z.w.e.E(d3).toString();
+        } else {
+            charSequence = null;
+        }
+        // A null telephone becomes the text "null" (length 4), so it fails. The accepted length is
+        // 6 to 14 inclusive: 11 digits pass, while 5 or 15 fail.
+        int length = String.valueOf(charSequence).length();
+        if (6 > length || 14 < length) {
+            TextInputLayout textInputLayout3 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilMobileNumber;
+            textInputLayout3.setError(addAddressFragment.O0(R.string.mobile_length_error));
+            return false;
+        }
+        String d4 = addAddressFragment.getAddAddressViewModel().addressOne.getValue();
+        CharSequence E3 = d4 != null ? z.w.e.E(d4) : null;
+        if (E3 == null || E3.length() == 0) {
+            TextInputLayout textInputLayout4 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilAddressOne;
+            textInputLayout4.setError(addAddressFragment.O0(R.string.address_line_1_required));
+            return false;
+        }
+        // This checks country, not countryId; onCountriesLoaded only sets countryId.
+        String d5 = addAddressFragment.getAddAddressViewModel().country.getValue();
+        CharSequence E4 = d5 != null ? z.w.e.E(d5) : null;
+        if (E4 == null || E4.length() == 0) {
+            TextInputLayout textInputLayout5 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilCountry;
+            textInputLayout5.setError(addAddressFragment.O0(R.string.select_country));
+            return false;
+        }
+        String d6 = addAddressFragment.getAddAddressViewModel().districtState.getValue();
+        CharSequence E5 = d6 != null ? z.w.e.E(d6) : null;
+        if (E5 == null || E5.length() == 0) {
+            TextInputLayout textInputLayout6 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilDistrictState;
+            textInputLayout6.setError(addAddressFragment.O0(R.string.state_hint));
+            return false;
+        }
+        String d7 = addAddressFragment.getAddAddressViewModel().cityArea.getValue();
+        CharSequence E6 = d7 != null ? z.w.e.E(d7) : null;
+        if (E6 == null || E6.length() == 0) {
+            TextInputLayout textInputLayout7 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilCityArea;
+            textInputLayout7.setError(addAddressFragment.O0(R.string.city_is_required));
+            return false;
+        }
+        String d8 = addAddressFragment.getAddAddressViewModel().postalCode.getValue();
+        CharSequence E7 = d8 != null ? z.w.e.E(d8) : null;
+        if (E7 == null || E7.length() == 0) {
+            TextInputLayout textInputLayout8 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilPostalCode;
+            textInputLayout8.setError(addAddressFragment.O0(R.string.postal_code_is_required));
+            return false;
+        }
+        String d9 = addAddressFragment.getAddAddressViewModel().addressType.getValue();
+        if (d9 != null) {
+            str = z.w.e.E(d9).toString();
+        }
+        // Address type is checked last, so returning true here means every field passed.
+        if (!(str == null || str.length() == 0)) {
+            return true;
+        }
+        TextInputLayout textInputLayout9 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilAddressType;
+        textInputLayout9.setError(addAddressFragment.O0(R.string.please_select_address_type));
+        return false;
+    }
+
+    public final AddAddressFragmentArgs getNavArgs() {
+        return (AddAddressFragmentArgs) this.navArgs.getValue();
+    }
+
+    @Override
+    public void j1() {
+        super.j1();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        AddAddressFragmentBinding addAddressFragmentBinding = (AddAddressFragmentBinding) getViewDataBinding();
+        addAddressFragmentBinding.setAddressViewModel(getAddressViewModel());
+        addAddressFragmentBinding.btnCancel.setOnClickListener(new AddAddressBackClickListener(this));
+        addAddressFragmentBinding.btnSaveAddress.setOnClickListener(new AddAddressSaveClickListener(this));
+        addAddressFragmentBinding.textMobileNumber.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+        AutoCompleteTextView autoCompleteTextView = ((AddAddressFragmentBinding) getViewDataBinding()).textAddressType;
+        // Labels follow the declaration order of AddressType, so reordering the enum reorders the
+        // dropdown.
+        AddressType[] values = AddressType.values();
+        ArrayList arrayList = new ArrayList(values.length);
+        for (AddressType addressType : values) {
+            arrayList.add(addressType.getLabel());
+        }
+        // Choosing a type runs no callback here.
+        setupDropdown(autoCompleteTextView, arrayList, IntNoopLambda.INSTANCE);
+        // In edit mode the saved type is selected asynchronously from the labels built above.
+        if (getNavArgs().address != null) {
+            f.i.c.b0.e.g1(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SelectAddressTypeCoroutine(autoCompleteTextView, arrayList, null, this), 3, null);
+        }
+        // The view's lifecycle owner stops updates once the view is destroyed. States without a
+        // value are skipped, and each new list reruns the whole country setup, including the
+        // default choice.
+        getAddressViewModel().countries.observe(getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object t2) {
+                List list = (List) ((LoadState) t2).getValueOrNull();
+                if (list != null) {
+                    AddAddressFragment.onCountriesLoaded(AddAddressFragment.this, list);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 4;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.add_address_fragment;
+    }
+}

@@ -1,0 +1,323 @@
+package com.melrorix.aarong.ui.address.list;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.melrorix.aarong.data.model.AppError;
+import com.melrorix.aarong.databinding.AddressListFragmentBinding;
+import com.melrorix.aarong.ui.address.AddressViewModel;
+import com.melrorix.magento.enumeration.AddressType;
+import com.melrorix.magento.model.Address;
+
+import app.epoxy.models.AddNewAddressItemBindingModel;
+import app.epoxy.models.AddressItemBindingModel;
+import app.epoxy.models.EmptyScreenBindingModel;
+import app.epoxy.models.LoadingBindingModel;
+import app.decoration.FadeSlideItemAnimator;
+import app.binding.dialog.InfoDialog;
+import app.address.viewmodel.ChangeDefaultCoroutine;
+import app.address.viewmodel.DeleteAddressCoroutine;
+import app.address.list.ActionAddressListFragmentToAddAddressFragment;
+import app.address.list.AddAddressButtonListener;
+import app.address.list.AddAddressClickListener;
+import app.address.list.AddressActionListener;
+import app.address.list.AddressBaseFragment;
+import app.address.list.AddressListFragmentArgs;
+import app.address.list.AddressListStateCallback;
+import app.address.list.AddressRefreshClickListener;
+import app.address.list.NavigateBackClickListener;
+import app.base.BaseViewModel;
+
+import f.b.a.q;
+
+import java.util.List;
+
+import s.a.q0;
+
+import t.a.a.a.a;
+
+import u.r.f0;
+
+import z.m;
+import z.r.c.u_2;
+
+/**
+ * Shows the address book for one address type, taken from the navigation args. The list offers
+ * adding a new address, selecting an address to update it, the edit action and deleting an
+ * address.
+ */
+public final class AddressListFragment extends AddressBaseFragment implements AddressActionListener {
+    public final z.e viewModel;
+    public final u.v.e navArgs;
+
+    public final AddressViewModel getViewModel() {
+        return (AddressViewModel) this.viewModel.getValue();
+    }
+
+    public final AddressListFragmentArgs getArgs() {
+        return (AddressListFragmentArgs) this.navArgs.getValue();
+    }
+
+    public AddressListFragment() {
+        super();
+        // The store and factory both come from the hosting activity, so the AddressViewModel is
+        // scoped to the activity rather than to this fragment.
+        this.viewModel = a.C(this, u_2.a(AddressViewModel.class),
+                new ActivityViewModelStoreProvider(this),
+                new ActivityViewModelFactoryProvider(this));
+        // Args are read from the fragment's arguments bundle. FragmentArgumentsProvider throws if
+        // that bundle is null.
+        this.navArgs = new u.v.e<>(u_2.a(AddressListFragmentArgs.class), new FragmentArgumentsProvider(this));
+    }
+
+    @Override
+    public void y1(View view, Bundle savedInstanceState) {
+        z.r.c.j.f(view, "view");
+        Toolbar toolbar = ((AddressListFragmentBinding) this.getViewDataBinding()).toolbar;
+        toolbar.setTitle(this.getArgs().title);
+        toolbar.setNavigationOnClickListener(new NavigateBackClickListener(this));
+        EpoxyRecyclerView addressBookRecyclerView = ((AddressListFragmentBinding) this.getViewDataBinding()).addressBookRecyclerView;
+        addressBookRecyclerView.setLayoutManager(new LinearLayoutManager(this.I1(), 1, false));
+        addressBookRecyclerView.setItemAnimator(new FadeSlideItemAnimator());
+        // Every uiModel emission rebuilds the whole list through submitAddresses.
+        this.getViewModel().uiModel.f(this.Q0(), new f0() {
+            @Override
+            public final void onChanged(Object value) {
+                AddressViewModel.UiModel uiModel = (AddressViewModel.UiModel) value;
+                AddressListFragment fragment = AddressListFragment.this;
+                z.r.c.j.b(uiModel, "uiModel");
+                AddressListFragment.submitAddresses(fragment, uiModel);
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.portonics.aarong.R.layout.address_list_fragment;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 6;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return getViewModel();
+    }
+
+    /**
+     * The add-new row is always added first, so it heads the list even when there are no
+     * addresses. A null address list adds only that row.
+     */
+    public static final void addAddressItems(AddressListFragment fragment, q controller, AddressViewModel.UiModel uiModel) {
+        AddNewAddressItemBindingModel addNewAddressItem = new AddNewAddressItemBindingModel();
+        addNewAddressItem.W(new Number[]{com.portonics.aarong.R.id.add_new_address});
+        AddAddressClickListener clickListener = new AddAddressClickListener(fragment);
+        // On every model here, each field assignment comes right after a J() call. Keep that
+        // pairing when adding fields.
+        addNewAddressItem.J();
+        addNewAddressItem.clickListener = clickListener;
+        controller.add(addNewAddressItem);
+        Iterable addresses;
+        // Only SHIPPING selects shippingAddresses. Every other type, billing included, falls back
+        // to billingAddresses.
+        if (AddressType.Companion.fromValue(fragment.getArgs().addressType) == AddressType.SHIPPING) {
+            addresses = uiModel.shippingAddresses;
+        } else {
+            addresses = uiModel.billingAddresses;
+        }
+
+        if (addresses != null) {
+            for (Address address : (Iterable<Address>) addresses) {
+                AddressItemBindingModel addressItem = new AddressItemBindingModel();
+                addressItem.W(address.getEntityId());
+                addressItem.J();
+                addressItem.address = address;
+                addressItem.J();
+                addressItem.listener = fragment;
+                // The default flag must follow the same type test as the list choice above.
+                // Otherwise a billing list would mark the default shipping address.
+                Boolean isDefault = AddressType.Companion.fromValue(fragment.getArgs().addressType) == AddressType.SHIPPING
+                        ? address.isDefaultShipping()
+                        : address.isDefaultBilling();
+                addressItem.J();
+                addressItem.isDefault = isDefault;
+                controller.add(addressItem);
+            }
+        }
+    }
+
+    /**
+     * The retry listener is bound to this uiModel snapshot, not to later emissions.
+     */
+    public static final void addLoadingItem(AddressListFragment fragment, q controller, AddressViewModel.UiModel uiModel) {
+        LoadingBindingModel loadingModel = new LoadingBindingModel();
+        loadingModel.id(new Number[]{com.portonics.aarong.R.id.loading});
+        Boolean isLoading = uiModel.loading;
+        loadingModel.J();
+        loadingModel.isLoading = isLoading;
+        AppError error = uiModel.error;
+        loadingModel.J();
+        loadingModel.error = error;
+        AddressRefreshClickListener listener = new AddressRefreshClickListener(fragment, uiModel);
+        loadingModel.J();
+        loadingModel.retryListener = listener;
+        controller.add(loadingModel);
+    }
+
+    /**
+     * Builds the empty-book screen. Its id reuses R.id.cart_empty, so that id must not be given to
+     * another model in the same build.
+     */
+    public static final void addEmptyStateItem(AddressListFragment fragment, q controller) {
+        EmptyScreenBindingModel emptyScreen = new EmptyScreenBindingModel();
+        emptyScreen.id(new Number[]{com.portonics.aarong.R.id.cart_empty});
+        Integer logo = com.portonics.aarong.R.drawable.img_empty_bag;
+        emptyScreen.J();
+        emptyScreen.logo = logo;
+        String title = fragment.O0(com.portonics.aarong.R.string.your_address_book_is_empty);
+        emptyScreen.J();
+        emptyScreen.title = title;
+        String message = fragment.O0(com.portonics.aarong.R.string.empty_address_book_message);
+        emptyScreen.J();
+        emptyScreen.message = message;
+        String btnText = fragment.O0(com.portonics.aarong.R.string.add_new_address);
+        emptyScreen.J();
+        emptyScreen.btnText = btnText;
+        AddAddressButtonListener buttonClickListener = new AddAddressButtonListener(fragment);
+        emptyScreen.J();
+        emptyScreen.onClickListener = buttonClickListener;
+        controller.add(emptyScreen);
+    }
+
+    /**
+     * Called on every uiModel change. AddressListStateCallback receives the flat address list
+     * together with the full snapshot.
+     */
+    public static final void submitAddresses(AddressListFragment fragment, AddressViewModel.UiModel uiModel) {
+        List<Address> addresses = uiModel.addresses;
+        ((AddressListFragmentBinding) fragment.getViewDataBinding()).addressBookRecyclerView.G0(new AddressListStateCallback(fragment, addresses, uiModel));
+    }
+
+    /**
+     * The edit action starts ChangeDefaultCoroutine for this address and the list's address type.
+     * It does not open an editor.
+     */
+    @Override
+    public void onEditAddress(Address address) {
+        z.r.c.j.f(address, "address");
+        AddressViewModel model = this.getViewModel();
+        AddressType type = AddressType.Companion.fromValue(this.getArgs().addressType);
+        if (model == null) {
+            throw null;
+        }
+        z.r.c.j.f(address, "address");
+        z.r.c.j.f(type, "addressType");
+        f.i.c.b0.e.g1(a.a0(model), q0.b_3, null, new ChangeDefaultCoroutine(model, address, type, null), 2, null);
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    @Override
+    public void j1() {
+        super.j1();
+    }
+
+    /**
+     * Selecting opens the add-address screen with this address and the update title. The masked
+     * branches below leave both values unchanged.
+     */
+    @Override
+    public void onSelectAddress(Address address) {
+        z.r.c.j.f(address, "address");
+        z.r.c.j.f(this, "$this$findNavController");
+        NavController navController = NavHostFragment.V1(this);
+        z.r.c.j.b(navController, "NavHostFragment.findNavController(this)");
+        String title = this.O0(com.portonics.aarong.R.string.update_address);
+        z.r.c.j.b(title, "getString(R.string.update_address)");
+        // Inlined default-argument handling; with mask 4 neither the address nor the title is replaced.
+        if ((4 & 1) != 0) {
+            address = null;
+        }
+        if ((4 & 2) != 0) {
+            title = "Add New Address";
+        }
+        int isUpdateOperation = 4 & 4;
+        z.r.c.j.f(title, "title");
+        navController.i(new ActionAddressListFragmentToAddAddressFragment(address, title, false));
+    }
+
+    /**
+     * A default shipping or billing address cannot be deleted from here. For one, the dialog only
+     * explains this, and both of its buttons do nothing. For any other address, OK starts
+     * DeleteAddressCoroutine and No does nothing.
+     */
+    @Override
+    public void onDeleteAddress(final Address address) {
+        z.r.c.j.f(address, "address");
+        Dialog dialog;
+        if (!address.isDefaultShipping() && !address.isDefaultBilling()) {
+            String title = this.O0(com.portonics.aarong.R.string.delete);
+            String message = this.O0(com.portonics.aarong.R.string.are_you_sure_to_delete_this_address);
+            Context context = this.I1();
+            z.r.c.j.b(context, "requireContext()");
+            InfoDialog infoDialog = new InfoDialog(context, title, message, true);
+            String positiveText = this.O0(com.portonics.aarong.R.string.title_ok);
+            z.r.c.j.b(positiveText, "getString(R.string.title_ok)");
+            // Captures the address and resolves the view model when the button is pressed, not
+            // when the dialog is built.
+            final class DeleteAddressAction extends z.r.c.k implements z.r.b.a {
+                @Override
+                public Object b() {
+                    AddressViewModel model = AddressListFragment.viewModelOf(AddressListFragment.this);
+                    if (model == null) {
+                        throw null;
+                    }
+                    z.r.c.j.f(address, "address");
+                    f.i.c.b0.e.g1(a.a0(model), q0.b_3, null, new DeleteAddressCoroutine(model, address, null), 2, null);
+                    return m.a;
+                }
+
+                public DeleteAddressAction() {
+                    super(0);
+                }
+            }
+            infoDialog.setPositiveButtonText(positiveText, new DeleteAddressAction());
+            String negativeText = this.O0(com.portonics.aarong.R.string.title_no);
+            z.r.c.j.b(negativeText, "getString(R.string.title_no)");
+            infoDialog.setNegativeButtonText(negativeText, NoOpAction.DELETE_DISMISS);
+            dialog = infoDialog.create();
+        } else {
+            String title = this.O0(com.portonics.aarong.R.string.delete);
+            String message = this.O0(com.portonics.aarong.R.string.delete_default_address);
+            Context context = this.I1();
+            z.r.c.j.b(context, "requireContext()");
+            InfoDialog deleteDefaultAddressDialog = new InfoDialog(context, title, message, true);
+            String positiveText = this.O0(com.portonics.aarong.R.string.title_ok);
+            z.r.c.j.b(positiveText, "getString(R.string.title_ok)");
+            deleteDefaultAddressDialog.setPositiveButtonText(positiveText, NoOpAction.DEFAULT_ADDRESS_OK);
+            deleteDefaultAddressDialog.setNegativeButtonText("", NoOpAction.DEFAULT_ADDRESS_DISMISS);
+            dialog = deleteDefaultAddressDialog.create();
+        }
+
+        dialog.show();
+    }
+
+    /**
+     * Static accessor so the local DeleteAddressAction can reach getViewModel.
+     */
+    public static final AddressViewModel viewModelOf(AddressListFragment fragment) {
+        return fragment.getViewModel();
+    }
+}

@@ -1,0 +1,28 @@
+package com.melrorix.aarong.ui.checkout;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the result of l on the activity that H1 returns. ShippingFragment passes it together
+ * with checkOutViewModel's store provider.
+ */
+public final class ActivityFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object b() {
+        ComponentActivity activity = fragment.H1();
+        Intrinsics.d(activity, "requireActivity()");
+        return activity.l();
+    }
+
+    public ActivityFactoryProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

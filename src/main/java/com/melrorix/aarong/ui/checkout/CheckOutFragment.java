@@ -1,0 +1,166 @@
+package com.melrorix.aarong.ui.checkout;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavArgsLazy;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.FragmentCheckoutBinding;
+
+import app.base.BaseViewModel;
+import app.checkout.CheckOutFragmentArgs;
+import app.checkout.CheckOutFragmentBase;
+import app.checkout.CheckOutPagerAdapter;
+import app.checkout.CompletePagerAdapter;
+import app.session.SessionManager;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+import ktx.NavigationUtils;
+
+/**
+ * Hosts the checkout steps in a ViewPager2. The navigation arguments decide between the checkout
+ * pages and the completion pages. The view model below is resolved against this fragment's own
+ * ViewModelStore, so it lives as long as this fragment.
+ */
+public final class CheckOutFragment extends CheckOutFragmentBase {
+
+    /**
+     * The view model scoped to this fragment.
+     */
+    public final Lazy viewModel = NavigationUtils.createViewModelLazy(
+            this, Reflection.a(CheckOutViewModel.class),
+            new ViewModelStoreProvider(
+                    new CheckOutFragmentProvider(this)
+            ),
+            null
+    );
+
+    /**
+     * Must be assigned before onViewCreated runs whenever order id and payment status are both
+     * present, because that path writes to it.
+     */
+    public SessionManager sessionManager;
+
+    /**
+     * Gets the view model scoped to this fragment.
+     *
+     * @return The view model scoped to this fragment.
+     */
+    @Override
+    public BaseViewModel getViewModel() {
+        return getCheckOutViewModel();
+    }
+
+    public final CheckOutViewModel getCheckOutViewModel() {
+        return (CheckOutViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Reads the navigation arguments through ArgumentsLookup. The first access throws
+     * IllegalStateException if this fragment was given no arguments.
+     */
+    public final NavArgsLazy checkOutData = new NavArgsLazy<>(
+            Reflection.a(CheckOutFragmentArgs.class),
+            new ArgumentsLookup(this)
+    );
+
+    public final CheckOutFragmentArgs fetchCheckOutData() {
+        return (CheckOutFragmentArgs) checkOutData.getValue();
+    }
+
+    public ViewPager2 viewPager;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        ViewPager2 vpCheckOut = ((FragmentCheckoutBinding) getViewDataBinding()).vpCheckOut;
+        this.viewPager = vpCheckOut;
+        // Swiping is turned off, so the page changes only through setCurrentItem calls.
+        vpCheckOut.setUserInputEnabled(false);
+
+        viewPager.i.a.add(new ViewPager2.OnPageChangeCallback() {
+
+            // Position 1 marks step one and position 2 marks step two. Other positions change
+            // nothing, and no flag is ever set back to false here.
+            public void c(int position) {
+                boolean complete = true;
+                switch (position) {
+                    case 1:
+                        getCheckOutViewModel().stepOneActive.k(complete);
+                        getCheckOutViewModel().stepOneCompleted.k(complete);
+                        break;
+
+                    case 2:
+                        getCheckOutViewModel().stepTwoActive.k(complete);
+                        getCheckOutViewModel().stepTwoCompleted.k(complete);
+                        break;
+                }
+            }
+        });
+        NavigationUtils.addCallback(
+                requireActivity().getOnBackPressedDispatcher(),
+                this,
+                false,
+                new Function1<OnBackPressedCallback, Unit>() {
+
+                    public Unit invoke(OnBackPressedCallback receiver) {
+
+                        // On page 1, back returns the pager to page 0. On any other page, back is
+                        // handed to the nav controller.
+                        if (viewPager.getCurrentItem() != 1) {
+
+                            NavigationUtils.findNavController(CheckOutFragment.this).j();
+
+                        } else viewPager.setCurrentItem(0);
+
+                        return Unit.INSTANCE;
+                    }
+
+                }, 2);
+
+        // Both values must be non-null to open the completion pages. If either is missing, the
+        // regular checkout pages are used.
+        if (fetchCheckOutData().orderId != null && fetchCheckOutData().paymentStatus != null) {
+            getCheckOutViewModel().stepOneActive.k(true);
+            getCheckOutViewModel().stepTwoActive.k(true);
+            getCheckOutViewModel().stepTwoCompleted.k(true);
+            getCheckOutViewModel().stepOneCompleted.k(true);
+            // Stored before the adapter is set, because CompleteFragment reads order id and
+            // payment status back from the session.
+            sessionManager.setOrderId(fetchCheckOutData().orderId);
+            sessionManager.setPaymentStatus(fetchCheckOutData().paymentStatus);
+            viewPager.setAdapter(new CompletePagerAdapter(this, this));
+
+        } else {
+            viewPager.setAdapter(new CheckOutPagerAdapter(this, this));
+
+        }
+    }
+
+    @Override
+    public void onReady() {
+
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 34;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_checkout;
+    }
+
+    @Override
+    public void j1() {
+        super.j1();
+    }
+}

@@ -1,0 +1,160 @@
+package com.melrorix.aarong.ui.countrySelection;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.epoxy.models.ViewIds;
+import app.session.SessionManager;
+import app.base.BaseViewModel;
+import countryselection.ui.HiltCountrySelectionBaseFragment;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.FragmentCountrySelectionBinding;
+import com.melrorix.aarong.ui.SystemViewModel;
+
+import u.n.d.p;
+
+import z.r.b.a;
+import z.r.c.j;
+import z.r.c.k;
+import z.r.c.u_2;
+
+/**
+ * Fragment in which the user picks the country of the store.
+ */
+public final class CountrySelectionFragment extends HiltCountrySelectionBaseFragment {
+    /**
+     * View Model for this Fragment.
+     */
+    @Override
+    public BaseViewModel getViewModel() {
+        return getCountrySelectionViewModel();
+    }
+
+    /**
+     * Holds the delegate built in the constructor; getCountrySelectionViewModel reads the view
+     * model through its getValue().
+     */
+    public final z.e viewModelDelegate;
+
+    public final CountrySelectionViewModel getCountrySelectionViewModel() {
+        return (CountrySelectionViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_country_selection;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 51;
+    }
+
+    public SessionManager sessionManager;
+
+    @Override
+    public void clearFindViewByIdCache() {
+    }
+
+    /**
+     * Default constructor.
+     */
+    public CountrySelectionFragment() {
+        // The fragment itself is the store owner here, so CountrySelectionViewModel lives only as
+        // long as this fragment.
+        FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
+        class ActivitySupplier extends k implements a {
+            @Override
+            public Object b() {
+                p activity = CountrySelectionFragment.this.H1();
+                j.b(activity, "requireActivity()");
+                return activity;
+            }
+
+            public ActivitySupplier() {
+                super(0);
+            }
+
+        }
+
+        viewModelDelegate = t.a.a.a.a.C(this,
+                u_2.a(CountrySelectionViewModel.class), new ViewModelStoreSupplier(0, fragmentSupplier), null);
+        // The system view model is scoped to the hosting activity
+        t.a.a.a.a.C(this, u_2.a(SystemViewModel.class), new ViewModelStoreSupplier(1, new ActivitySupplier()), null);
+    }
+
+    @Override
+    public void j1() {
+        super.j1();
+    }
+
+    @Override
+    public void y1(View view, Bundle savedInstanceState) {
+        j.f(view, "view");
+        // The pager is looked up on the hosting activity, not on this fragment's view, so Go moves
+        // the activity's pager.
+        ViewPager2 viewPager = H1().findViewById(R.id.view_pager);
+        // Country and HomeUrl are parallel arrays: HomeUrl[i] is the home page for Country[i], so
+        // both must keep the same order and length.
+        final String[] countryList = K0().getStringArray(R.array.Country);
+        j.b(countryList, "resources.getStringArray(R.array.Country)");
+        final String[] homeUrl = K0().getStringArray(R.array.HomeUrl);
+        j.b(homeUrl, "resources.getStringArray(R.array.HomeUrl)");
+        ((TextView) view.findViewById(ViewIds.btnGo)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                CountrySelectionViewModel viewModel = viewModelOf(CountrySelectionFragment.this);
+                AutoCompleteTextView autoCompleteTextView = ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry;
+                j.b(autoCompleteTextView, "getViewDataBinding().etCountry");
+                // Runs before the URL lookup; the typed text is stored as the country id even if
+                // it matches no known country.
+                viewModel.selectCountry(autoCompleteTextView.getText().toString());
+                SessionManager sessionManager = CountrySelectionFragment.this.sessionManager;
+                // sessionManager is set from outside the constructor; if it is still null when Go
+                // is pressed, the click ends in an exception.
+                if (sessionManager == null) {
+                    j.m("sessionManager");
+                    throw null;
+                }
+                AutoCompleteTextView autoCompleteTextView2 = ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry;
+                j.b(autoCompleteTextView2, "getViewDataBinding().etCountry");
+                // Position of the typed text in the country list, used to pick the matching home
+                // URL.
+                int countryIndex = f.i.c.b0.e.P0(countryList, autoCompleteTextView2.getText()
+                        .toString());
+                sessionManager.setHomePageUrl(homeUrl[countryIndex]);
+                j.b(viewPager, "viewPager");
+                // Advances to pager page 2 only after the session holds the new country and home
+                // URL.
+                viewPager.setCurrentItem(2);
+            }
+        });
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this.I1(), R.layout.item_dropdown_list, countryList);
+        ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry.setText(countryList[0]);
+        ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry.setAdapter(arrayAdapter);
+        CountrySelectionViewModel viewModel = getCountrySelectionViewModel();
+        String str = countryList[0];
+        j.b(str, "countryList[0]");
+        viewModel.selectCountry(str);
+        SessionManager sessionManager2 = this.sessionManager;
+        if (sessionManager2 == null) {
+            j.m("sessionManager");
+            throw null;
+        }
+        sessionManager2.setHomePageUrl(homeUrl[0]);
+    }
+
+
+    /**
+     * Static accessor used by the Go click listener.
+     */
+    public static final CountrySelectionViewModel viewModelOf(CountrySelectionFragment fragment) {
+        return fragment.getCountrySelectionViewModel();
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.melrorix.aarong.ui.customerservice;
+
+import android.view.View;
+
+/**
+ * Keeps the view but only calls U1 on the fragment, once, from the pre-draw listener set in y1.
+ */
+public final class PreDrawRunnable implements Runnable {
+
+    public final View view;
+    public final CustomerServiceFragment fragment;
+
+
+    @Override
+    public final void run() {
+        this.fragment.U1();
+
+    }
+
+    public PreDrawRunnable(View viewParameter, CustomerServiceFragment fragmentParameter) {
+
+        this.view = viewParameter;
+        this.fragment = fragmentParameter;
+    }
+}

@@ -1,0 +1,28 @@
+package com.melrorix.aarong.ui.customerservice;
+
+import u.r.s0;
+import u.r.t0;
+
+import z.r.b.a;
+import z.r.c.j;
+import z.r.c.k;
+
+public final class ViewModelStoreSupplier extends k implements a {
+
+    public final a producer;
+
+
+    @Override
+    public Object b() {
+        // The producer is called on every request, so the store is looked up afresh rather than
+        // cached.
+        s0 store = ((t0) this.producer.b()).g0();
+        j.d(store, "ownerProducer().viewModelStore");
+        return store;
+    }
+
+    public ViewModelStoreSupplier(a producerParameter) {
+        super(0);
+        this.producer = producerParameter;
+    }
+}

@@ -1,0 +1,30 @@
+package com.melrorix.aarong.ui.home;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the Bundle held in m_2 for navigation args. It throws IllegalStateException naming the
+ * fragment when that Bundle is null.
+ */
+public final class ArgumentsSupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        Bundle arguments = this.fragment.m_2;
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(f.c.b.a.a.t(f.c.b.a.a.B("Fragment "), this.fragment, " has null arguments"));
+    }
+
+    public ArgumentsSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,162 @@
+package com.melrorix.aarong.ui.home.photovideo
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import app.base.BaseViewModel
+import app.photovideo.partner.HiltPartnerOfferFragment
+import app.session.SessionManager
+import com.portonics.aarong.R
+import com.melrorix.aarong.data.model.AppError
+import com.melrorix.aarong.databinding.FragmentPartnerOfferBinding
+import com.melrorix.aarong.databinding.FragmentPartnerOfferFilterBinding
+import com.melrorix.aarong.ui.SystemViewModel
+import app.home.adapter.PartnerOfferAdapter
+import com.melrorix.aarong.ui.adapter.PartnerOffersFilterAdapter
+import com.melrorix.aarong.ui.home.HomeViewModel
+import com.melrorix.magento.model.reponse.PartnerOfferRequest
+
+class PartnerOfferFragment : HiltPartnerOfferFragment() {
+
+  lateinit var sessionManager: SessionManager
+  private val systemViewModel by viewModels<SystemViewModel>({ requireActivity() })
+  private val homeViewModel by viewModels<HomeViewModel>()
+  private val partnerOfferViewModel by viewModels<PartnerOfferViewModel>()
+  var filterBinding: PartnerOfferAdapter? = null
+  fun getPartnerOfferViewModel(): PartnerOfferViewModel = partnerOfferViewModel
+
+  // data-binding variable id of the view model
+  override fun getBindingVariable() = 151
+  override fun getLayoutId() = R.layout.fragment_partner_offer
+  override fun getViewModel(): BaseViewModel = partnerOfferViewModel
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    homeViewModel.getFilters().observe(requireActivity(), { uiState ->
+      when (uiState) {
+
+        is UiState.Success -> {
+          // The cast fails with a ClassCastException if the success payload is not a FilterData.
+          getPartnerOfferViewModel().content = uiState.data as FilterData
+          // The same filters are also posted to the activity-scoped view model, so other screens
+          // sharing this activity get them.
+          systemViewModel.partnerOfferFilterData.postValue(uiState.data)
+        }
+        is UiState.Failure -> {
+          activity?.let {
+            showToastMessage(uiState.error.toString())
+          }
+
+        }
+      }
+    })
+    requireView().findViewById<TextView>(R.id.tvFilter).setOnClickListener {
+      showFilterDialog()
+    }
+    (getViewDataBinding() as FragmentPartnerOfferBinding).retryListener =
+      View.OnClickListener {
+        // Retry repeats the request with whatever brand, filter, category and sort values are
+        // current.
+        requestOffers()
+      }
+  }
+
+  private fun showFilterDialog() {
+    val inflater = LayoutInflater.from(requireContext())
+    val dialogBinding: FragmentPartnerOfferFilterBinding =
+      DataBindingUtil.inflate(inflater, R.layout.fragment_partner_offer_filter, null, false)
+
+    val dialog = Dialog(requireContext(), R.style.CenterDialog)
+    dialog.setContentView(dialogBinding.root)
+    dialog.window?.let { window ->
+      window.setBackgroundDrawableResource(android.R.color.transparent)
+      // The dialog takes 90% of each screen dimension, for example 1080 x 1920 px gives 972 x
+      // 1728.
+      val width = (resources.displayMetrics.widthPixels * 0.9).toInt()
+      val height = (resources.displayMetrics.heightPixels * 0.9).toInt()
+      window.setLayout(width, height)
+      window.setGravity(Gravity.CENTER)
+    }
+    val filterData = getPartnerOfferViewModel().getList()
+
+    // With a null or empty list the dialog still opens, and Apply still requests offers with the
+    // current values.
+    if (!filterData.isNullOrEmpty()) {
+      dialogBinding.recyclerFilter.adapter =
+        PartnerOffersFilterAdapter(
+          requireContext(),
+          getPartnerOfferViewModel().getList(),
+          getPartnerOfferViewModel().getMinPrice(),
+          getPartnerOfferViewModel().getPage(),
+          getPartnerOfferViewModel().getMaxPrice(),
+          getPartnerOfferViewModel().getPageSize()
+        )
+    }
+
+    dialogBinding.ivCancel.setOnClickListener { dialog.dismiss() }
+    dialogBinding.btnApply.setOnClickListener {
+      // If filterBinding is null, filterList becomes null. Both updates run before requestOffers,
+      // so the request is built after them.
+      getPartnerOfferViewModel().filterList = filterBinding?.filterList
+      getPartnerOfferViewModel().apply {
+        updateCategoryMap()
+      }
+      requestOffers()
+
+      dialog.dismiss()
+    }
+    // the adapter is only attached when there are filters to show
+    val adapter = dialogBinding.recyclerFilter.adapter as? PartnerOffersFilterAdapter
+    // Picks go into categoryMap as they are tapped. Cancel closes the dialog without requesting,
+    // but keeps those entries.
+    adapter?.selectionListener = { key, value ->
+      getPartnerOfferViewModel().categoryMap[key] = value
+    }
+    dialog.show()
+  }
+
+  fun requestOffers() {
+    // Null values are sent as empty strings, and a missing home page falls back to "aarong".
+    // sessionManager must be set before this call.
+    val condition = PartnerOfferRequest(
+        getPartnerOfferViewModel().getBrandName().value ?: "",
+        sessionManager.homePage ?: "aarong",
+        getPartnerOfferViewModel().getFilter().value ?: "",
+        getPartnerOfferViewModel().getCategory().value ?: "",
+        getPartnerOfferViewModel().getSortOrder().value ?: ""
+    )
+    // Every call adds another observer, and each one is removed when the view is destroyed.
+    getPartnerOfferViewModel().loadData(condition)
+        .observe(viewLifecycleOwner, { uiState ->
+          when (uiState) {
+            is UiState.Success -> {
+              val nextPageOffersData = uiState.data?.data as MutableList<PartnerOfferPojo>?
+              getPartnerOfferViewModel().setIsLoading(false)
+              getPartnerOfferViewModel().setShowError(null)
+              // A success with null data clears loading and error but keeps the current list.
+              if (nextPageOffersData != null) {
+                getPartnerOfferViewModel().stateLiveData.postValue(nextPageOffersData)
+              }
+            }
+            is UiState.Loading -> {
+              getPartnerOfferViewModel().setIsLoading(uiState.isLoading)
+              getPartnerOfferViewModel().setShowError(null)
+            }
+            is UiState.Failure -> {
+              getPartnerOfferViewModel().setIsLoading(false)
+              // This throws if a Failure carries a null error.
+              getPartnerOfferViewModel().setShowError(AppError(uiState.error!!))
+              activity?.let {
+                showToastMessage(uiState.error.toString())
+              }
+
+            }
+          }
+        })
+  }
+
+}

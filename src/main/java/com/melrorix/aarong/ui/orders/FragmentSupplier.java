@@ -1,0 +1,23 @@
+package com.melrorix.aarong.ui.orders;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import u.n.d.m;
+
+/**
+ * Defers the owner lookup: returns the fragment captured at construction each time it is invoked.
+ */
+public final class FragmentSupplier extends Lambda implements Function0 {
+    public final m fragment;
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentSupplier(m fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

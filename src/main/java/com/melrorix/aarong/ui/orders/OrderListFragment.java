@@ -1,0 +1,207 @@
+package com.melrorix.aarong.ui.orders;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.FragmentOrderListBinding;
+
+import app.base.BaseViewModel;
+import app.orders.BaseHiltFragment;
+import app.orders.LoadStateObserver;
+import app.orders.OrderDetailNavigator;
+import app.orders.OrderListAdapter;
+import app.orders.OrderListClickListener;
+import app.orders.OrderProductCoroutine;
+import app.orders.RetryAction;
+import app.decoration.FadeSlideItemAnimator;
+import app.ui.loading.LoadingAdapter;
+
+import f.i.a.f.r0.l;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import s.a.h1;
+
+import u.r.w_2;
+
+/**
+ * Order list screen. The RecyclerView gets orderListAdapter combined with a load-state adapter, a
+ * retry hook, an item click handler and a fragment-result listener for cancelled orders.
+ */
+public final class OrderListFragment extends BaseHiltFragment {
+
+    /**
+     * The view model is scoped to this fragment's own ViewModelStore, not the activity's. It is
+     * created on first access and then reused.
+     */
+    public final Lazy viewModel = t.a.a.a.a.C(this,
+            Reflection.a(OrderListViewModel.class),
+            new ViewModelStoreSupplier(new FragmentSupplier(this)), null);
+    public OrderListAdapter orderListAdapter;
+    public h1 fetchJob;
+    public LoadingAdapter loadStateAdapter;
+
+    /**
+     * Same lazily resolved instance as getViewModel().
+     */
+    public static final OrderListViewModel viewModelOf(OrderListFragment fragment) {
+        return ((OrderListViewModel) fragment.viewModel.getValue());
+    }
+
+    /**
+     * Builds the transition object with the nav host id, the large motion duration and the theme's
+     * surface colour, then stores it on u0().
+     */
+    @Override
+    public void e1(Bundle savedInstanceState) {
+        super.e1(savedInstanceState);
+        l transform = new l();
+        transform.Q = R.id.nav_host_fragment;
+        transform.i_2 = K0().getInteger(R.integer.aarong_motion_duration_large);
+        transform.W = 0;
+        Context context = I1();
+        Intrinsics.b(context, "requireContext()");
+        transform.Q(f.i.c.b0.e.d2(context, R.attr.colorSurface));
+        u0().k = transform;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 146;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_order_list;
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    @Override
+    public void j1() {
+        super.j1();
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return (OrderListViewModel) viewModel.getValue();
+    }
+
+
+    /**
+     * Order matters here. The layout manager, animator, decoration and adapter are set before the
+     * paging job starts, so the first page lands in a configured list.
+     */
+    @Override
+    public void y1(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        F1();
+        // The pre-draw listener calls U1 once, just before the view's first draw, then removes
+        // itself.
+        PreDrawAction action = new PreDrawAction(view, this);
+        Intrinsics.b(OneShotPreDrawListener.add(view, action), "OneShotPreDrawListener.add(this) { action(this) }");
+        FragmentOrderListBinding binding = (FragmentOrderListBinding) getViewDataBinding2();
+        RecyclerView rvOrderList = binding.rvOrderList;
+        Intrinsics.b(rvOrderList, "rvOrderList");
+        this.I1();
+        // Vertical orientation, not reversed.
+        rvOrderList.setLayoutManager(new LinearLayoutManager(1, false));
+        RecyclerView rvOrderList2 = binding.rvOrderList;
+        Intrinsics.b(rvOrderList2, "rvOrderList");
+        rvOrderList2.setItemAnimator(new FadeSlideItemAnimator());
+        RecyclerView decoratedList = binding.rvOrderList;
+        // The same grid_2 spacing is used on all four sides of each item.
+        int spacing = this.K0().getDimensionPixelSize(R.dimen.grid_2);
+        decoratedList.g(new x.a.a.d(spacing, spacing, spacing, spacing, 1, false, null));
+        RecyclerView rvOrderList3 = binding.rvOrderList;
+        Intrinsics.b(rvOrderList3, "rvOrderList");
+        // Both adapters must be assigned before the view is created. A null adapter throws here
+        // instead of leaving an empty list.
+        if (orderListAdapter == null) {
+            Intrinsics.m("orderListAdapter");
+            throw null;
+        }
+        if (loadStateAdapter == null) {
+            Intrinsics.m("loadStateAdapter");
+            throw null;
+        }
+        // The RecyclerView holds the combined adapter returned by B, not orderListAdapter itself.
+        rvOrderList3.setAdapter(orderListAdapter.B(loadStateAdapter));
+
+        if (loadStateAdapter == null) {
+            Intrinsics.m("loadStateAdapter");
+            throw null;
+        }
+        loadStateAdapter.retryAction = new RetryAction(this);
+        if (orderListAdapter == null) {
+            Intrinsics.m("orderListAdapter");
+            throw null;
+        }
+        orderListAdapter.itemClickListener = new OrderDetailNavigator(this);
+        FragmentOrderListBinding listBinding = (FragmentOrderListBinding) getViewDataBinding2();
+        if (orderListAdapter == null) {
+            Intrinsics.m("orderListAdapter");
+            throw null;
+        }
+        // A new observer is added on every view creation. It is bound to this view's binding.
+        orderListAdapter.w(new LoadStateObserver(listBinding, this));
+
+        // The previous job goes to z before fetchJob is overwritten, so a recreated view never
+        // leaves the old reference as the only handle on a running job.
+        h1 previousJob = this.fetchJob;
+        if (previousJob != null) {
+            f.i.c.b0.e.z(previousJob, null, 1, null);
+        }
+        this.fetchJob = f.i.c.b0.e.g1(w_2.a(this), null, null, new OrderProductCoroutine(this, null), 3, null);
+        ((FragmentOrderListBinding) getViewDataBinding2()).setClickListener(new OrderListClickListener(this));
+        // Handles "cancelOrder" results. Only a "Canceled" value equal to the localised canceled
+        // string triggers y(). A missing key yields null, which does not match, so the list is
+        // left alone.
+        final class CancelOrderListener extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object first, Object second) {
+                String requestKey = (String) first;
+                Bundle bundle = (Bundle) second;
+                Intrinsics.f(requestKey, "<anonymous parameter 0>");
+                Intrinsics.f(bundle, "bundle");
+                if (Intrinsics.a(bundle.getString("Canceled"), OrderListFragment.this.O0(R.string.canceled))) {
+                    getOrderListAdapter().y();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public CancelOrderListener() {
+                super(2);
+            }
+        }
+
+        // The fragment sending the result must use the same "cancelOrder" key.
+        t.a.a.a.a.v0(this, "cancelOrder", new CancelOrderListener());
+    }
+
+    /**
+     * Throws when the adapter has not been assigned yet, so callers never receive null.
+     */
+    public final OrderListAdapter getOrderListAdapter() {
+        OrderListAdapter adapter = this.orderListAdapter;
+        if (adapter == null) {
+            Intrinsics.m("orderListAdapter");
+            throw null;
+        }
+
+        return adapter;
+    }
+}

@@ -1,0 +1,24 @@
+package com.melrorix.aarong.ui.productDetail.sizeGuide;
+
+import u.n.d.Fragment;
+
+import z.r.b.Function0;
+import z.r.c.Lambda;
+
+/**
+ * Returns the fragment it was given, which serves as the ViewModelStoreOwner for
+ * ViewModelStoreProvider.
+ */
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public OwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+}

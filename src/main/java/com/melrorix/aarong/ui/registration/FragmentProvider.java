@@ -1,0 +1,23 @@
+package com.melrorix.aarong.ui.registration;
+
+import u.n.d.Fragment;
+
+import z.r.b.Function0;
+import z.r.c.Lambda;
+
+/**
+ * Returns the fragment itself, making it the view-model store owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,40 @@
+package com.melrorix.aarong.ui.return_list;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagingData;
+
+import app.session.SessionManager;
+import app.remote.api.OrderApi;
+import app.base.BaseViewModel;
+
+import com.melrorix.magento.model.reponse.ReturnItems;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Paged return items plus UI state. isLoading starts false, while pageNumber, errorMessage and
+ * statusMessage start as null.
+ */
+public final class ReturnListViewModel extends BaseViewModel {
+
+    public final OrderApi orderRepository;
+    public MutableLiveData<Boolean> isLoading=new MutableLiveData<>(false);
+    public  MutableLiveData<Integer> pageNumber =new MutableLiveData<>(null);
+    public  MutableLiveData<String> errorMessage =new MutableLiveData<>(null);
+    public  MutableLiveData<String> statusMessage =new MutableLiveData<>(null);
+    public final Flow<PagingData<ReturnItems>> returnItemsPagingData;
+
+    public ReturnListViewModel(OrderApi orderRepository,
+                               SessionManager sessionManager) {
+        super();
+        Intrinsics.f(orderRepository, "orderRepository");
+        Intrinsics.f(sessionManager, "sessionManager");
+        this.orderRepository = orderRepository;
+        // Built once in the constructor, so every collector of this view model shares the same
+        // returnItemsPagingData instance across view recreation.
+        this.returnItemsPagingData =t.a.a.a.a.h(orderRepository.getReturnItems(),t.a.a.a.a.a0(this));
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.melrorix.aarong.ui.setting;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import app.base.BaseViewModel;
+import app.setting.AppSettingsClickListener;
+import app.setting.BaseAppSettingsFragment;
+import app.util.BindingAdapters;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.FragmentAppSettingsBinding;
+
+import f.i.a.f.r0.MaterialContainerTransform;
+import f.i.a.f.r0.MaterialSharedAxis;
+
+import z.Lazy;
+import z.r.c.Intrinsics;
+import z.r.c.Reflection;
+
+/**
+ * Settings screen. Its view model is created lazily and scoped to this fragment's own
+ * ViewModelStore, not the activity's.
+ */
+public final class AppSettingsFragment extends BaseAppSettingsFragment {
+    public final Lazy viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Container transform drawn over the nav host, plus shared-axis (Z) transitions in both directions
+        MaterialContainerTransform container = new MaterialContainerTransform();
+        container.Q = R.id.nav_host_fragment;
+        container.i_2 = getResources().getInteger(R.integer.aarong_motion_duration_large);
+        container.W = 0;
+        Context context = requireContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+        // requireContext() throws if the fragment is not attached. In onCreate it is attached, and
+        // the surface color is resolved from the current theme.
+        container.Q(BindingAdapters.resolveThemeColor(context, R.attr.colorSurface));
+        u0().k = container;
+        // Both shared-axis transitions use axis value 2. True is used for the forward direction
+        // and false for the return.
+        MaterialSharedAxis forwardAxis = new MaterialSharedAxis(2, true);
+        u0().i = forwardAxis;
+        MaterialSharedAxis backwardAxis = new MaterialSharedAxis(2, false);
+        u0().j = backwardAxis;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_app_settings;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        // Id of the data-binding variable that receives getViewModel(). It has to name a variable
+        // declared in fragment_app_settings.
+        return 8;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        // The first call creates the view model. This needs the fragment attached so its
+        // ViewModelStore can be reached.
+        return (AppSettingsViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // A null view is rejected. The click listener is then set on the existing binding, so this
+        // must run after the layout is inflated.
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        ((FragmentAppSettingsBinding) getViewDataBinding2()).setClickListener(new AppSettingsClickListener(this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    public AppSettingsFragment() {
+        // The owner producer returns this fragment, which ties the view model's lifetime to this
+        // fragment.
+        OwnerFragmentProducer ownerProducer = new OwnerFragmentProducer(this);
+        this.viewModel = t.a.a.a.a.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+    }
+}

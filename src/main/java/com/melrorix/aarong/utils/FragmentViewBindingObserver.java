@@ -1,0 +1,47 @@
+package com.melrorix.aarong.utils;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import u.r.i;
+import u.r.j;
+
+/**
+ * Callbacks a, d, f, g and h forward to the matching i helpers, passing this observer and the
+ * owner.
+ */
+public final class FragmentViewBindingObserver implements j {
+
+  @Override
+  public void a(LifecycleOwner owner) {
+    i.c(this, owner);
+  }
+
+  @Override
+  public void c(LifecycleOwner owner) {
+    Intrinsics.f(owner, "owner");
+    throw null;
+  }
+
+  @Override
+  public void d(LifecycleOwner owner) {
+    i.a(this, owner);
+  }
+
+  @Override
+  public void f(LifecycleOwner owner) {
+    i.b(this, owner);
+  }
+
+  @Override
+  public void g(LifecycleOwner owner) {
+    i.d(this, owner);
+  }
+
+  @Override
+  public void h(LifecycleOwner owner) {
+    i.e(this, owner);
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.melrorix.aarong.utils.epoxy;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.SnapHelper;
+
+import com.airbnb.epoxy.Carousel;
+
+import u.x.d.b0_2;
+
+public final class BannerSnapHelperFactory extends Carousel.SnapHelperFactory {
+  public BannerSnapHelperFactory() {
+    super();
+  }
+
+  @Override
+  public SnapHelper buildSnapHelper(Context context) {
+    // A new helper is built on every call, so no two carousels share one.
+    return new b0_2();
+  }
+}

@@ -1,0 +1,20 @@
+package com.melrorix.aarong.utils.epoxy;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.SnapHelper;
+
+import com.airbnb.epoxy.Carousel;
+
+import u.x.d.b0_2;
+
+public final class PageSnapHelperFactory extends Carousel.SnapHelperFactory {
+  public PageSnapHelperFactory() {
+  }
+
+  @Override
+  public SnapHelper buildSnapHelper(Context context) {
+    // A new helper is built on every call, so no two carousels share one.
+    return new b0_2();
+  }
+}

@@ -1,0 +1,49 @@
+package com.melrorix.aarong.utils.epoxy;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import app.epoxy.models.ThreeCategoryProductBindingModel;
+import app.ui.binding.ImageBindingKt;
+
+import f.b.a.f1.j;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import z.r.b.q;
+
+public final class ProductImageRequestBuilder extends Lambda implements q {
+
+  public static final ProductImageRequestBuilder INSTANCE
+      = new ProductImageRequestBuilder();
+
+  public ProductImageRequestBuilder() {
+    super(3);
+  }
+
+  public RequestBuilder invoke(RequestManager requestManager,
+                               ThreeCategoryProductBindingModel epoxyModel,
+                               j viewData) {
+    Intrinsics.f(requestManager, "requestManager");
+    Intrinsics.f(epoxyModel, "epoxyModel");
+    Intrinsics.f(viewData, "viewData");
+    // The image loads as a bitmap, using the shared request options from ImageBindingKt.
+    RequestBuilder bitmapRequest = requestManager
+        .l().b(ImageBindingKt.requestOptions
+        );
+    // The image path is appended as-is, so getImage() needs its own leading slash, and a null
+    // image puts the text null into the URL.
+    bitmapRequest.load(
+        "https://www.shop.example/media/catalog/product" + epoxyModel.productOne.getImage()
+    );
+    Intrinsics.b(bitmapRequest, "requestManager.asBitmap(\u2026.productOne().getImage())");
+    return bitmapRequest;
+  }
+
+  @Override
+  public Object i(Object requestManager, Object epoxyModel, Object viewData) {
+    // Untyped entry point: arguments of the wrong type fail with ClassCastException.
+    return this.invoke((RequestManager) requestManager, (ThreeCategoryProductBindingModel) epoxyModel, (j) viewData);
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.melrorix.magento.model.reponse
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class MobilePagesResponse(@SerializedName("result")
+                               val result: List<Results>)

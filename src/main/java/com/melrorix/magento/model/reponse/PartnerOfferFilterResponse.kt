@@ -1,0 +1,5 @@
+package com.melrorix.magento.model.reponse
+
+data class PartnerOfferFilterResponse(
+    val result: List<PartnerOfferFilterResult>
+)

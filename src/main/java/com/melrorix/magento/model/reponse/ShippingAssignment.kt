@@ -1,0 +1,9 @@
+package com.melrorix.magento.model.reponse
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class ShippingAssignment (
+	@SerializedName("shipping") val shipping: Shipping
+)

@@ -1,0 +1,12 @@
+package com.melrorix.magento.model.reponse
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class SuggestionSearchResponse(
+    @SerializedName("search_term")
+    var searchTerm: String,
+    @SerializedName("suggested")
+    var suggested: List<Suggested>
+)

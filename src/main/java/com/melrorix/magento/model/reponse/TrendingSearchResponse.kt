@@ -1,0 +1,11 @@
+package com.melrorix.magento.model.reponse
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class TrendingSearchResponse(
+    @SerializedName("result")
+    var result: List<TrendingData>
+
+)

@@ -1,0 +1,26 @@
+package com.melrorix.magento.model.request
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Return request body. Only comment may be null. condition, reason and resolution are sent as bare
+ * integer codes, and qty is an Int count.
+ */
+@Keep
+data class ReturnOrderRequest(
+    @SerializedName("comment")
+    val comment: String?,
+    @SerializedName("condition")
+    val condition: Int,
+    @SerializedName("order_item_id")
+    val orderItemId: Int,
+    @SerializedName("order_number")
+    val orderNumber: String,
+    @SerializedName("qty")
+    val qty: Int,
+    @SerializedName("reason")
+    val reason: Int,
+    @SerializedName("resolution")
+    val resolution: Int
+)

@@ -1,0 +1,11 @@
+package countryselection.ui;
+
+import com.melrorix.aarong.ui.countrySelection.CountrySelectionFragment;
+
+/**
+ * CountrySelectionFragment's Hilt component must implement this. HiltCountrySelectionBaseFragment
+ * casts to it in inject().
+ */
+public interface CountrySelectionInjector {
+    void inject(CountrySelectionFragment fragment);
+}

@@ -1,0 +1,39 @@
+package f.a.a.a.b.crosssell;
+
+import app.epoxy.models.ProductCarouselItemModel;
+import app.ui.binding.ImageBindingKt;
+import f.b.a.f1.j;
+import f.f.a.RequestBuilder;
+import f.f.a.RequestManager;
+
+import z.r.b.Function3;
+import z.r.c.Intrinsics;
+import z.r.c.Lambda;
+
+/**
+ * Builds the image request for a product carousel item using ImageBindingKt.requestOptions.
+ */
+public final class BitmapRequestBuilder extends Lambda implements Function3 {
+
+    public static final BitmapRequestBuilder INSTANCE = new BitmapRequestBuilder();
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RequestManager requestManager = (RequestManager) obj;
+        // Only ProductCarouselItemModel is accepted; any other model throws ClassCastException.
+        ProductCarouselItemModel productCarouselItemModel = (ProductCarouselItemModel) obj2;
+        j viewData = (j) obj3;
+        Intrinsics.f(requestManager, "requestManager");
+        Intrinsics.f(productCarouselItemModel, "epoxyModel");
+        Intrinsics.f(viewData, "viewData");
+        RequestBuilder requestBuilder = requestManager.l().b(ImageBindingKt.requestOptions);
+        // The image path is appended as-is after a fixed base URL, so it must carry its own
+        // leading separator; a null image puts the text null into the URL.
+        requestBuilder.I("https://www.store.example/media/catalog/product" + productCarouselItemModel.product.getImage());
+        Intrinsics.b(requestBuilder, "requestManager.asBitmap(\u2026oxyModel.product().image)");
+        return requestBuilder;
+    }
+
+    public BitmapRequestBuilder() {
+        super(3);
+    }
+}

@@ -1,0 +1,36 @@
+package f.a.a.a.b.crosssell;
+
+import f.b.a.EpoxyModel;
+import f.b.a.f1.j;
+import f.f.a.RequestBuilder;
+import f.f.a.RequestManager;
+
+import z.r.b.Function1;
+import z.r.c.Intrinsics;
+import z.r.c.Lambda;
+
+/**
+ * Holds one model and its view data so the owner's preloader can run later given only a
+ * RequestManager.
+ */
+public final class BitmapRequestLambda extends Lambda implements Function1 {
+    public final PreloadWrapper owner;
+    public final EpoxyModel model;
+    public final j viewData;
+
+    @Override
+    public final Object invoke(Object obj) {
+        RequestManager requestManager = (RequestManager) obj;
+        Intrinsics.e(requestManager, "requestManager");
+        // The preloader must return a RequestBuilder; any other result throws ClassCastException
+        // here.
+        return (RequestBuilder) this.owner.preloader.invoke(requestManager, this.model, this.viewData);
+    }
+
+    public BitmapRequestLambda(PreloadWrapper preloadWrapper, EpoxyModel epoxyModel, j viewData) {
+        super(1);
+        this.owner = preloadWrapper;
+        this.model = epoxyModel;
+        this.viewData = viewData;
+    }
+}

@@ -1,0 +1,66 @@
+package f.a.a.a.b.crosssell;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.airbnb.epoxy.Carousel;
+import com.portonics.aarong.R;
+import com.melrorix.aarong.databinding.CartCrossSellGroupBinding;
+import com.melrorix.magento.model.reponse.LinkedProduct;
+
+import app.epoxy.models.ProductCarouselItemModel;
+import app.carousel.ViewBindingModel;
+import app.cart.CartItemCallbacks;
+import f.f.a.Glide;
+import f.f.a.RequestManager;
+
+import java.util.List;
+
+import u.a0.t_2;
+import u.d0.ViewBinding;
+
+import z.r.c.Intrinsics;
+
+/**
+ * Cart cross-sell section: a horizontal carousel of linked products with their images preloaded.
+ */
+public class CrossSellGroupModel extends ViewBindingModel {
+    public final List<LinkedProduct> products;
+
+    public final CartItemCallbacks listener;
+
+
+
+    /**
+     * The callbacks may be null; item clicks are then ignored.
+     */
+    public CrossSellGroupModel(List<LinkedProduct> list, CartItemCallbacks cartItemCallbacks) {
+        super(R.layout.cart_cross_sell_group);
+        Intrinsics.f(list, "crossSellProducts");
+        this.products = list;
+        this.listener = cartItemCallbacks;
+    }
+
+    @Override
+    public void bind(ViewBinding viewBinding) {
+        CartCrossSellGroupBinding cartCrossSellGroupBinding = (CartCrossSellGroupBinding) viewBinding;
+        Intrinsics.f(cartCrossSellGroupBinding, "$this$bind");
+        Carousel carousel = cartCrossSellGroupBinding.carousel;
+        Intrinsics.b(carousel, "carousel");
+        // Shows one item plus half of the next.
+        carousel.setNumViewsToShowOnScreen(1.5f);
+        cartCrossSellGroupBinding.carousel.setPaddingRes(R.dimen.grid_2);
+        Carousel carousel2 = cartCrossSellGroupBinding.carousel;
+        Intrinsics.b(carousel2, "carousel");
+        cartCrossSellGroupBinding.carousel.getContext();
+        // Orientation 0 is horizontal, and items are not reversed.
+        carousel2.setLayoutManager(new LinearLayoutManager(0, false));
+        RequestManager requestManager = Glide.d(cartCrossSellGroupBinding.carousel.getContext());
+        // Only the view with id imageView inside each item takes part in preloading.
+        List preloadableViewIds = f.i.c.b0.e.i1(R.id.imageView);
+        // Glide preloading of the product images shown in the carousel
+        t_2.d(cartCrossSellGroupBinding.carousel, requestManager, 1, null, new f.b.a.f1.a(ViewHolderFactory.INSTANCE, NullSecondArgListener.INSTANCE, new PreloadWrapper(BitmapRequestBuilder.INSTANCE), ProductCarouselItemModel.class, preloadableViewIds, ProductCarouselItemModel.class, preloadableViewIds), 4);
+        // CrossSellListBuilder reads products and listener from this model, so the carousel
+        // reflects the list given at construction.
+        cartCrossSellGroupBinding.carousel.G0(new CrossSellListBuilder(this));
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import app.session.SessionManager;
+import app.shared.ui.binding.BindingAdapters;
+
+import com.portonics.aarong.R;
+import com.melrorix.aarong.ui.account.AccountFragment;
+
+import kotlin.Pair;
+import navigation.support.util.common.NavigationUtils;
+
+/**
+ * Type 0 routes the account menu entries by view id. Type 1 only calls k() on the fragment's
+ * NavController. Any other type throws a NullPointerException.
+ */
+public final class AccountMenuClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+
+    @Override
+    public final void onClick(View it) {
+        switch (type) {
+            case 0:
+                // this$0
+                AccountFragment accountFragment3 = (AccountFragment)owner;
+                // beforeNavigate runs for every type 0 click, even for ivBack and for ids with no
+                // case below.
+                BindingAdapters.beforeNavigate(accountFragment3);
+                z.r.c.j.b(it, "view");
+
+                // each menu entry navigates with a shared element transition on the clicked view
+                switch (it.getId()) {
+                    case R.id.ivBack :
+                        // this$0
+                        AccountFragment accountFragment1 = (AccountFragment)owner;
+                        NavigationUtils.findFragmentNavController(accountFragment1).k();
+                        break;
+                    case R.id.tvAccountInformation:
+                        // this$0
+                        AccountFragment accountFragment = (AccountFragment)owner;
+                        // The clicked view is paired with this string as its shared element name.
+                        // The destination must use the same transition name for the transition to
+                        // match.
+                        String name = accountFragment.K0().getString(R.string.account_information_transaction_name);
+                        Pair pair = new Pair(it,name);
+                        FragmentNavigator.Extras extras = NavigationUtils.createNavigatorExtras(new Pair[]{pair});
+                        // Each entry except rewards passes an empty Bundle.
+                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_accountInformationFragment, new Bundle(),null,extras);
+                        break;
+                    case R.id.tvOrderHistory:
+                        // this$0
+                        AccountFragment accountFragment2 = (AccountFragment)owner;
+                        String name2 = accountFragment2.K0().getString(R.string.order_history);
+                        Pair pair2 = new Pair(it,name2);
+                        FragmentNavigator.Extras transitionExtra = NavigationUtils.createNavigatorExtras(new Pair[]{pair2});
+                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_orderListFragment, new Bundle(),null,transitionExtra);
+                        break;
+                    case R.id.tvWishlist:
+                        // this$0
+                        AccountFragment accountFragment4 = (AccountFragment)owner;
+                        String name3 = accountFragment4.K0().getString(R.string.wishlist);
+                        Pair pair3 = new Pair(it,name3);
+                        FragmentNavigator.Extras extras2 = NavigationUtils.createNavigatorExtras(new Pair[]{pair3});
+                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_wishListFragment, new Bundle(),null,extras2);
+                        break;
+                    case R.id.tvCredit:
+                        // this$0
+                        AccountFragment accountFragment5 = (AccountFragment)owner;
+                        String name4 = accountFragment5.K0().getString(R.string.credit_note);
+                        Pair pair4 = new Pair(it,name4);
+                        FragmentNavigator.Extras extras3 = NavigationUtils.createNavigatorExtras(new Pair[]{pair4});
+                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_creditNoteFragment, new Bundle(),null,extras3);
+                        break;
+                    case R.id.tvAddressBook:
+                        // this$0
+                        AccountFragment accountFragment6 = (AccountFragment)owner;
+                        String name5 = accountFragment6.K0().getString(R.string.address_book);
+                        Pair pair5 = new Pair(it,name5);
+                        FragmentNavigator.Extras extras4 = NavigationUtils.createNavigatorExtras(new Pair[]{pair5});
+                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_addressBookFragment, new Bundle(),null,extras4);
+                        break;
+                    case R.id.tvRewards:
+                        // this$0
+                        AccountFragment accountFragment7 = (AccountFragment)owner;
+                        // Rewards uses the CMS page transition name, because it goes to the CMS
+                        // page destination.
+                        String name6 = accountFragment7.K0().getString(R.string.cms_page_transaction_name);
+                        Pair pair6 = new Pair(it,name6);
+                        FragmentNavigator.Extras extras5 = NavigationUtils.createNavigatorExtras(new Pair[]{pair6});
+                        // findNavController()
+                        NavController cmsNavController = NavigationUtils.findFragmentNavController((AccountFragment)owner);
+                        // rewards
+                        String rewardsTitle = ((AccountFragment)owner).getString(R.string.rewards);
+                        z.r.c.j.b(rewardsTitle,"getString(R.string.rewards)");
+
+                        SessionManager sessionManager = ((AccountFragment)owner).sessionManager;
+                        // The sessionManager field is checked before the home page URL is read. If
+                        // it is null, z.r.c.j.m("sessionManager") is called first.
+                        if (sessionManager == null) {
+                            z.r.c.j.m("sessionManager");
+                        }
+                        // homePageUrl
+                        String url = sessionManager.getHomePageUrl();
+                        Bundle args = new Bundle();
+                        // These are the same argument keys as track order, but with a url built
+                        // from the home page URL and no pageId or type. The shared transition flag
+                        // is true to go with extras5.
+                        args.putString("title", rewardsTitle);
+                        args.putString("url", z.r.c.j.k(url, "rewards-mobile?IsMobileUrl=true"));
+                        args.putString("path", null);
+                        args.putString("pageId", null);
+                        args.putString("type", null);
+                        args.putBoolean("apply_shared_transaction", true);
+                        cmsNavController.navigate(R.id.action_accountFragment_to_cmsPageFragment, args,null,extras5);
+                        break;
+                    case R.id.tvReturns:
+                        // this$0
+                        AccountFragment accountFragment8 = (AccountFragment)owner;
+                        String name7 = accountFragment8.K0().getString(R.string.returns);
+                        Pair pair7 = new Pair(it,name7);
+                        FragmentNavigator.Extras extras6 = NavigationUtils.createNavigatorExtras(new Pair[]{pair7});
+                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_returnListFragment, new Bundle(),null,extras6);
+                        break;
+
+                    case R.id.tvRecommendation:
+                        // this$0
+                        AccountFragment accountFragment9 = (AccountFragment)owner;
+                        String name8 = accountFragment9.K0().getString(R.string.recommendation);
+                        Pair pair8 = new Pair(it,name8);
+                        FragmentNavigator.Extras extras7 = NavigationUtils.createNavigatorExtras(new Pair[]{pair8});
+                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_recommendedFragment, new Bundle(),null,extras7);
+                        break;
+
+                }
+
+                break;
+
+            case 1:
+                // this$0
+                NavController navController = NavigationUtils.findFragmentNavController((AccountFragment)owner);
+                // Unlike type 0, this path does not call beforeNavigate first.
+                navController.k();
+                break;
+
+            default:
+                throw  null;
+        }
+    }
+
+    public AccountMenuClickListener(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+}

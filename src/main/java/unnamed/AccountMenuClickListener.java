@@ -32,7 +32,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // beforeNavigate runs for every type 0 click, even for ivBack and for ids with no
                 // case below.
                 BindingAdapters.beforeNavigate(accountFragment3);
-                z.r.c.j.b(it, "view");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "view");
 
                 // each menu entry navigates with a shared element transition on the clicked view
                 switch (it.getId()) {
@@ -97,13 +97,13 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         NavController cmsNavController = NavigationUtils.findFragmentNavController((AccountFragment)owner);
                         // rewards
                         String rewardsTitle = ((AccountFragment)owner).getString(R.string.rewards);
-                        z.r.c.j.b(rewardsTitle,"getString(R.string.rewards)");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rewardsTitle,"getString(R.string.rewards)");
 
                         SessionManager sessionManager = ((AccountFragment)owner).sessionManager;
                         // The sessionManager field is checked before the home page URL is read. If
-                        // it is null, z.r.c.j.m("sessionManager") is called first.
+                        // it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sessionManager") is called first.
                         if (sessionManager == null) {
-                            z.r.c.j.m("sessionManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                         }
                         // homePageUrl
                         String url = sessionManager.getHomePageUrl();
@@ -112,7 +112,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         // from the home page URL and no pageId or type. The shared transition flag
                         // is true to go with extras5.
                         args.putString("title", rewardsTitle);
-                        args.putString("url", z.r.c.j.k(url, "rewards-mobile?IsMobileUrl=true"));
+                        args.putString("url", kotlin.jvm.internal.Intrinsics.stringPlus(url, "rewards-mobile?IsMobileUrl=true"));
                         args.putString("path", null);
                         args.putString("pageId", null);
                         args.putString("type", null);

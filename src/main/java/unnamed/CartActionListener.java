@@ -48,7 +48,7 @@ public final class CartActionListener implements View.OnClickListener {
                         if (!fragment.selectedOptions.containsKey(option.getId())) {
                             Fragment fragment1 = fragment;
                             String string = fragment1.getString(R.string.select, new Object[]{option.getLabel()});
-                            z.r.c.j.b(string, "getString(\n             \u2026                        )");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "getString(\n             \u2026                        )");
                             Toast.makeText(fragment1.requireContext(), string, 0).show();
                             flag = false;
                             // This stops at the first missing option, so one click shows one

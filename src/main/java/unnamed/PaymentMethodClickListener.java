@@ -32,10 +32,10 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                 if (function2 != null) {
                     // paymentMethod
                     PaymentMethod paymentMethodItem = (PaymentMethod)paymentMethod;
-                    // For a null payment method, z.r.c.j.l() is called before the callback is
+                    // For a null payment method, kotlin.jvm.internal.Intrinsics.throwNpe() is called before the callback is
                     // reached.
                     if (paymentMethodItem == null) {
-                        z.r.c.j.l();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
                     // The int index is autoboxed to Integer for the Function2 call.
                     Unit unit = (Unit)function2.invoke(paymentMethodItem,index);
@@ -51,7 +51,7 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                     // paymentMethod
                     PaymentMethod paymentMethodItem2 = (PaymentMethod)paymentMethod;
                     if (paymentMethodItem2 == null) {
-                        z.r.c.j.l();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
                     Unit unit2 = (Unit)function1.invoke(paymentMethodItem2,index);
                 }

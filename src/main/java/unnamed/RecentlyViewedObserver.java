@@ -65,7 +65,7 @@ public final class RecentlyViewedObserver<N> implements Observer {
                             HomeFragment homeFragment2 = (HomeFragment)owner;
                             // tvRecentView
                             TextView textView2 = (TextView) homeFragment2.findCachedView(ViewIds.tvRecentView);
-                            z.r.c.j.b(textView2, "tvRecentView");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvRecentView");
                             // The heading is only ever made visible here, never hidden again.
                             textView2.setVisibility(View.VISIBLE);
                             HomeFragment homeFragment1 = (HomeFragment) owner;
@@ -75,7 +75,7 @@ public final class RecentlyViewedObserver<N> implements Observer {
                             HomeFragment homeFragment = (HomeFragment) owner;
                             // requireContext()
                             Context context = homeFragment.requireContext();
-                            z.r.c.j.b(context, "requireContext()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                             // result
                             List result = value.getResult();
                             // The adapter gets the whole result list, not just the first entry
@@ -122,7 +122,7 @@ public final class RecentlyViewedObserver<N> implements Observer {
                             HomeFragment homeFragment1 = (HomeFragment)owner;
                             // tvRecentView
                             TextView textView2 = (TextView) homeFragment1.findCachedView(ViewIds.tvRecentView);
-                            z.r.c.j.b(textView2, "tvRecentView");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvRecentView");
                             textView2.setVisibility(View.VISIBLE);
 
                             HomeFragment homeFragment2 = (HomeFragment)owner;
@@ -131,7 +131,7 @@ public final class RecentlyViewedObserver<N> implements Observer {
                             // this@HomeFragment
                             HomeFragment homeFragment3 = (HomeFragment)owner;
                             Context context2 = homeFragment3.requireContext();
-                            z.r.c.j.b(context2, "requireContext()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context2, "requireContext()");
                             // result
                             List list2 = value2.getResult();
                             RecentlyViewedAdapter recentlyViewedAdapter = new RecentlyViewedAdapter(context2, list2);

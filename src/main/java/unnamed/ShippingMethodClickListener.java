@@ -32,10 +32,10 @@ public final class ShippingMethodClickListener implements View.OnClickListener {
                 if (function != null) {
                     // shippingMethod
                     ShippingMethodResponse methodResponse = (ShippingMethodResponse)shippingMethod;
-                    // For a null shipping method, z.r.c.j.l() is called before the callback is
+                    // For a null shipping method, kotlin.jvm.internal.Intrinsics.throwNpe() is called before the callback is
                     // reached.
                     if (methodResponse == null) {
-                        z.r.c.j.l();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
                     // The int index is autoboxed to Integer for the Function2 call.
                     Unit unit = (Unit)function.invoke(methodResponse,index);
@@ -51,7 +51,7 @@ public final class ShippingMethodClickListener implements View.OnClickListener {
                     // shippingMethod
                     ShippingMethodResponse methodResponse2 = (ShippingMethodResponse)shippingMethod;
                     if (methodResponse2 == null) {
-                        z.r.c.j.l();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
                     Unit unit = (Unit)function2.invoke(methodResponse2,index);
                 }

@@ -39,14 +39,14 @@ public final class TrackOrderClickListener implements View.OnClickListener {
 
             case 1:
                 NavController navController = NavigationUtils.findNavController(v);
-                z.r.c.j.b(navController,"Navigation.findNavController(this)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(navController,"Navigation.findNavController(this)");
                 // binding
                 Button btnTackOrder = ((OrderListAdapter.OrderViewHolder)owner).binding.btnTackOrder;
                 // context
                 Context context = btnTackOrder.getContext();
                 // The page title is the track order string, read from the button's context.
                 String trackingOrderTitle = context.getString(R.string.track_order);
-                z.r.c.j.b(trackingOrderTitle, "binding.btnTackOrder.con…ing(R.string.track_order)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(trackingOrderTitle, "binding.btnTackOrder.con…ing(R.string.track_order)");
                 // The entity id is passed as text in pageId. For example, 1024 becomes "1024".
                 String orderId = String.valueOf(((OrderItems)order).getEntityId());
                 Bundle bundle = new Bundle();

@@ -4,9 +4,9 @@ import android.text.format.DateFormat;
 
 import com.melrorix.aarong.ui.accountinformation.AccountInformationFragment;
 
-import f.i.a.f.x.MaterialPickerOnPositiveButtonClickListener;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import u.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Stores a picked birth date in the view model as fixed yyyy-MM-dd text.

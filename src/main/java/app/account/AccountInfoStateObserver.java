@@ -5,7 +5,7 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.accountinformation.AccountInformationFragment;
 import com.melrorix.magento.model.reponse.MyProfileResponse;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Renders profile load states. Progress follows the loading flag, errors go to the fragment, and a

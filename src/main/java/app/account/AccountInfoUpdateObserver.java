@@ -9,7 +9,7 @@ import com.melrorix.aarong.ui.accountinformation.AccountInformationFragment;
 import com.melrorix.magento.model.reponse.ProfileUpdateResponse;
 import com.melrorix.magento.model.reponse.Result;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the profile save result. On success it returns the form to read-only mode, the same end

@@ -4,11 +4,11 @@ import com.melrorix.aarong.ui.accountinformation.AccountInformationViewModel;
 
 import app.remote.api.AccountApi;
 
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import y.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the account view model and takes the API from its provider only when a view model is

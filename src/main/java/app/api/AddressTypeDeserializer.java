@@ -2,13 +2,13 @@ package app.api;
 
 import com.melrorix.magento.enumeration.AddressType;
 
-import f.i.d.JsonDeserializationContext;
-import f.i.d.JsonDeserializer;
-import f.i.d.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressTypeDeserializer<T> implements JsonDeserializer {
     public static final AddressTypeDeserializer INSTANCE = new AddressTypeDeserializer<>();
@@ -18,7 +18,7 @@ public final class AddressTypeDeserializer<T> implements JsonDeserializer {
     public Object deserialize(JsonElement json,
                               Type typeOfT,
                               JsonDeserializationContext context) {
-        Intrinsics.f(json, "json");
+        Intrinsics.checkParameterIsNotNull(json, "json");
         // Reads json.c(), not json.h() as the others do, and leaves every value, matched or not,
         // to fromValue.
         return AddressType.Companion.fromValue(json.c());

@@ -1,6 +1,6 @@
 package app.api;
 
-import b0.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import com.melrorix.magento.enumeration.AddressType;
 import com.melrorix.magento.enumeration.GenderType;
@@ -8,16 +8,16 @@ import com.melrorix.magento.enumeration.LoginType;
 import com.melrorix.magento.enumeration.MediaType;
 import com.melrorix.magento.enumeration.ProductType;
 
-import f.i.d.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApiClient {
 
-    public d0.Retrofit retrofit;
+    public retrofit2.Retrofit retrofit;
     public OkHttpClient okHttpClient;
     public final String baseUrl;
 
@@ -31,9 +31,9 @@ public class ApiClient {
     public void configureBuilder(OkHttpClient.Builder builder) {
     }
 
-    public final d0.Retrofit getRetrofit() {
+    public final retrofit2.Retrofit getRetrofit() {
         if (this.retrofit == null) {
-            d0.Retrofit.Builder builder = new d0.Retrofit.Builder();
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
             builder.a(baseUrl);
 
             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -51,7 +51,7 @@ public class ApiClient {
             // okHttpClient() calls configureBuilder, so subclass interceptors end up in this
             // client.
             builder.c(this.okHttpClient());
-            Intrinsics.b(builder, "Retrofit.Builder()\n     …  .client(okHttpClient())");
+            Intrinsics.checkExpressionValueIsNotNull(builder, "Retrofit.Builder()\n     …  .client(okHttpClient())");
             this.retrofit = builder.b();
         }
         return retrofit;
@@ -67,13 +67,13 @@ public class ApiClient {
                 configureBuilder(builder);
                 // Two-minute timeouts
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                Intrinsics.e(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.y = b0.p0.c.d("timeout", 2L, timeUnit);
                 TimeUnit unit = TimeUnit.MINUTES;
-                Intrinsics.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.x = b0.p0.c.d("timeout", 2L, unit);
                 TimeUnit unit3 = TimeUnit.MINUTES;
-                Intrinsics.e(unit3, "unit");
+                Intrinsics.checkNotNullParameter(unit3, "unit");
                 builder.z_3 = b0.p0.c.d("timeout", 2L, unit3);
                 // Built once; changes made to the builder after this point do not reach the
                 // client.

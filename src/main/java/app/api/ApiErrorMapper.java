@@ -6,7 +6,7 @@ import com.melrorix.magento.model.reponse.Parameter;
 
 import java.util.ArrayList;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorMapper {
 
@@ -16,7 +16,7 @@ public final class ApiErrorMapper {
      */
     public static final ApiError toApiError(ErrorResponse errorResponse,
                                             int statusCode) {
-        Intrinsics.f(errorResponse, "errorResponse");
+        Intrinsics.checkParameterIsNotNull(errorResponse, "errorResponse");
         ApiError apiError;
         try {
             // With no error list, only the top-level message is used. When a parameter exists,

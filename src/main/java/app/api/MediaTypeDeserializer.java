@@ -2,14 +2,14 @@ package app.api;
 
 import com.melrorix.magento.enumeration.MediaType;
 
-import f.i.d.JsonDeserializationContext;
-import f.i.d.JsonDeserializer;
-import f.i.d.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 import java.util.NoSuchElementException;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so the single INSTANCE is shared by the Gson registration.
@@ -20,18 +20,18 @@ public final class MediaTypeDeserializer<T> implements JsonDeserializer {
 
     @Override
     public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-        Intrinsics.f(json, "json");
+        Intrinsics.checkParameterIsNotNull(json, "json");
         MediaType.Companion companion = MediaType.Companion;
         String value = json.h();
-        Intrinsics.b(value, "json.asString");
+        Intrinsics.checkExpressionValueIsNotNull(value, "json.asString");
         if (companion == null) {
             throw null;
         }
-        Intrinsics.f(value, "type");
+        Intrinsics.checkParameterIsNotNull(value, "type");
         MediaType[] values = MediaType.values();
         // Linear scan; the first constant whose getType() matches the raw string wins.
         for (MediaType mediaType : values) {
-            if (Intrinsics.a(mediaType.getType(), value)) {
+            if (Intrinsics.areEqual(mediaType.getType(), value)) {
                 return mediaType;
             }
         }

@@ -2,13 +2,13 @@ package app.api;
 
 import com.melrorix.magento.enumeration.ProductType;
 
-import f.i.d.JsonDeserializationContext;
-import f.i.d.JsonDeserializer;
-import f.i.d.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductTypeDeserializer<T> implements JsonDeserializer {
 
@@ -17,19 +17,19 @@ public final class ProductTypeDeserializer<T> implements JsonDeserializer {
 
     @Override
     public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-        Intrinsics.f(json, "json");
+        Intrinsics.checkParameterIsNotNull(json, "json");
         ProductType.Companion companion = ProductType.Companion;
         String value = json.h();
-        Intrinsics.b(value, "json.asString");
+        Intrinsics.checkExpressionValueIsNotNull(value, "json.asString");
         if (companion == null) {
             throw null;
         }
-        Intrinsics.f(value, "type");
+        Intrinsics.checkParameterIsNotNull(value, "type");
         ProductType[] values = ProductType.values();
         ProductType productType = null;
         // The first match wins if two constants share a type string.
         for (ProductType productType2 : values) {
-            if (Intrinsics.a(productType2.getType(), value)) {
+            if (Intrinsics.areEqual(productType2.getType(), value)) {
                 productType = productType2;
                 break;
             }

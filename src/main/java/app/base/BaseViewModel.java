@@ -3,8 +3,8 @@ package app.base;
 import com.melrorix.aarong.data.model.AppError;
 
 import app.binding.Event;
-import u.r.MutableLiveData;
-import u.r.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Views get errors, messages and loading through these LiveData fields.

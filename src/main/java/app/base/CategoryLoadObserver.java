@@ -11,8 +11,8 @@ import com.melrorix.magento.model.reponse.CategoryL1AndL2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import u.r.Observer;
-import z.Pair;
+import androidx.lifecycle.Observer;
+import kotlin.Pair;
 
 /**
  * Load category information. See {@link #onChanged(Object)}.

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import u.x.d.AsyncDifferConfig;
-import u.x.d.DiffUtil;
-import u.x.d.ListAdapter;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter whose rows are data-binding layouts. Subclasses supply the binding and fill in each

@@ -44,14 +44,14 @@ import java.util.HashMap;
 import s.a.q0;
 
 import u.a0.t_2;
-import u.r.Observer;
-import u.x.d.SnapHelper;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.SnapHelper;
 import u.x.d.b0_2;
 
-import z.Lazy;
-import z.r.b.Function0;
-import z.r.c.Lambda;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the story screen from the first result of one fetch: top banner, content image, new

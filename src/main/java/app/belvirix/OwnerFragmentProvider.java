@@ -1,9 +1,9 @@
 package app.belvirix;
 
-import u.n.d.Fragment;
+import androidx.fragment.app.Fragment;
 
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment passed in, used as owner when resolving the ViewModelStore.

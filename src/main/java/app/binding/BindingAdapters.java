@@ -12,10 +12,10 @@ import com.melrorix.magento.model.CustomAttribute;
 import com.melrorix.magento.model.reponse.Item;
 
 import app.ui.binding.ImageBindingKt;
-import f.f.a.Glide;
-import f.f.a.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingAdapters {
 
@@ -25,11 +25,11 @@ public final class BindingAdapters {
      */
     @BindingAdapter("bind:imageUrl")
     public static final void loadImage(ImageView view, Item productItem) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(productItem, "productItem");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(productItem, "productItem");
         CustomAttribute thumbnailAttribute = null;
         for (CustomAttribute customAttribute : productItem.getCustomAttributes()) {
-            if (Intrinsics.a(customAttribute.getAttributeCode(), ImageType.THUMBNAIL.getType())) {
+            if (Intrinsics.areEqual(customAttribute.getAttributeCode(), ImageType.THUMBNAIL.getType())) {
                 thumbnailAttribute = customAttribute;
                 break;
             }
@@ -48,7 +48,7 @@ public final class BindingAdapters {
 
     @BindingAdapter("app:errorText")
     public static final void setErrorText(TextInputLayout view, String errorMessage) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         view.setError(errorMessage);
         // TextUtils.isEmpty counts null as empty, so a null or empty message turns the error
         // display off.

@@ -1,10 +1,10 @@
 package app.binding;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An [Observer] for [Event]s, simplifying the pattern of checking if the [Event]'s handler
@@ -17,7 +17,7 @@ public final class EventObserver<T> implements Observer<Event<T>> {
     public final Function1<T, Unit> onEventUnhandledContent;
 
     public EventObserver(Function1<? super T, Unit> onEventUnhandledContent) {
-        Intrinsics.f(onEventUnhandledContent, "onEventUnhandledContent");
+        Intrinsics.checkParameterIsNotNull(onEventUnhandledContent, "onEventUnhandledContent");
         this.onEventUnhandledContent = (Function1<T, Unit>) onEventUnhandledContent;
     }
 

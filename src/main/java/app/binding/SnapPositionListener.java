@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import u.x.d.SnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapPositionListener extends RecyclerView.OnScrollListener {
     public final SnapHelper snapHelper;
@@ -21,7 +21,7 @@ public final class SnapPositionListener extends RecyclerView.OnScrollListener {
     public int lastPosition;
 
     public SnapPositionListener(SnapHelper snapHelper, int position, Function1<? super Integer, Unit> callback) {
-        Intrinsics.f(snapHelper, "snapHelper");
+        Intrinsics.checkParameterIsNotNull(snapHelper, "snapHelper");
         this.snapHelper = snapHelper;
         this.position = position;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class SnapPositionListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         if (position == 1 && newState == RecyclerView.SCROLL_STATE_IDLE) {
             updatePosition(recyclerView);
         }
@@ -39,7 +39,7 @@ public final class SnapPositionListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         if (position == RecyclerView.OVER_SCROLL_ALWAYS) {
             updatePosition(recyclerView);
         }

@@ -20,9 +20,9 @@ public final class DoPreloadCallback extends k implements q {
         v_2 model = (v_2) modelArg;
         f0 target = (f0) targetArg;
         j viewData = (j) viewDataArg;
-        z.r.c.j.e(model, "model");
-        z.r.c.j.e(target, "target");
-        z.r.c.j.e(viewData, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewData, "viewData");
         // The request is not built here. It is deferred until a request manager is passed to
         // PreloadRequestFunction.
         target.l(viewData, new PreloadRequestFunction(this, model, viewData));

@@ -9,7 +9,7 @@ import app.epoxy.models.ProductCarouselItemModel;
 
 import java.util.List;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel with snapping turned off. It preloads product images for ProductCarouselItemModel
@@ -24,10 +24,10 @@ public final class NoSnapCarousel extends Carousel {
 
     public NoSnapCarousel(Context context) {
         super(context);
-        j.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         setTransitionGroup(true);
         f.f.a.i requestManager = f.f.a.b.d(context);
-        j.b(requestManager, "Glide.with(context)");
+        Intrinsics.checkExpressionValueIsNotNull(requestManager, "Glide.with(context)");
         // Only the R.id.imageView view of each item is listed for preloading.
         List preloadableViewIds = f.i.c.b0.e.i1(R.id.imageView);
         ProductImageRequestFactory requestFactory = ProductImageRequestFactory.instance;
@@ -36,12 +36,12 @@ public final class NoSnapCarousel extends Carousel {
         // Preload requests come from ProductImageRequestFactory, so their URLs match the ones
         // built by loadProductImage.
         DoPreloadCallback doPreload = new DoPreloadCallback(requestFactory);
-        j.e(preloadableViewIds, "preloadableViewIds");
+        Intrinsics.checkNotNullParameter(preloadableViewIds, "preloadableViewIds");
         Class cls = ProductCarouselItemModel.class;
-        j.e(cls, "epoxyModelClass");
-        j.e(viewMetadata, "viewMetadata");
-        j.e(viewSignature, "viewSignature");
-        j.e(doPreload, "doPreload");
+        Intrinsics.checkNotNullParameter(cls, "epoxyModelClass");
+        Intrinsics.checkNotNullParameter(viewMetadata, "viewMetadata");
+        Intrinsics.checkNotNullParameter(viewSignature, "viewSignature");
+        Intrinsics.checkNotNullParameter(doPreload, "doPreload");
         u.a0.t_2.d(this, requestManager, 1, null, new f.b.a.f1.a(viewMetadata, viewSignature, doPreload, cls, preloadableViewIds, cls, preloadableViewIds), 4);
     }
 }

@@ -3,7 +3,7 @@ package app.carousel;
 import f.b.a.v_2;
 
 import z.r.b.l;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 /**
@@ -18,7 +18,7 @@ public final class NullModelCallback extends k implements l {
 
     @Override
     public Object invoke(Object model) {
-        j.e((v_2) model, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((v_2) model, "<anonymous parameter 0>");
         return null;
     }
 }

@@ -18,7 +18,7 @@ public final class PreloadRequestFunction extends k implements l {
     @Override
     public Object invoke(Object manager) {
         f.f.a.i requestManager = (f.f.a.i) manager;
-        z.r.c.j.e(requestManager, "requestManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestManager, "requestManager");
         // The result is exactly what the factory returns. This class adds only the captured
         // arguments.
         return this.preloadAction.requestFactory.i(requestManager, this.$model, this.$viewData);

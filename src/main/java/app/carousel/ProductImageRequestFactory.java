@@ -24,14 +24,14 @@ public final class ProductImageRequestFactory extends k implements q {
         f.f.a.i requestManager = (f.f.a.i) manager;
         ProductCarouselItemModel epoxyModel = (ProductCarouselItemModel) model;
         j viewData = (j) data;
-        z.r.c.j.f(requestManager, "requestManager");
-        z.r.c.j.f(epoxyModel, "epoxyModel");
-        z.r.c.j.f(viewData, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(requestManager, "requestManager");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(epoxyModel, "epoxyModel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewData, "viewData");
         f.f.a.h request = requestManager.l().b(ImageBindingKt.requestOptions);
         // As in loadProductImage, the image path is appended with no separator, so it must start
         // with "/".
         request.I("https://www.shop.example/media/catalog/product" + epoxyModel.product.getImage());
-        z.r.c.j.b(request, "requestManager.asBitmap(…oxyModel.product().image)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(request, "requestManager.asBitmap(…oxyModel.product().image)");
         return request;
     }
 }

@@ -20,7 +20,7 @@ public final class SnapPreloadRequestFunction extends k implements l {
     @Override
     public Object invoke(Object manager) {
         f.f.a.i requestManager = (f.f.a.i) manager;
-        z.r.c.j.e(requestManager, "requestManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestManager, "requestManager");
         // Returns whatever that factory builds. Nothing else is added.
         return this.preloadAction.requestFactory.i(requestManager, this.$model, this.$viewData);
     }

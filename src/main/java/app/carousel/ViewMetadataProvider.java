@@ -3,7 +3,7 @@ package app.carousel;
 import android.view.View;
 
 import z.r.b.l;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 /**
@@ -20,7 +20,7 @@ public final class ViewMetadataProvider extends k implements l {
     @Override
     public Object invoke(Object value) {
         View it = (View) value;
-        j.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return f.b.a.f1.k.a_5.a(it);
     }
 }

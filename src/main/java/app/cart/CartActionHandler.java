@@ -9,7 +9,7 @@ import com.melrorix.aarong.ui.cart.CartFragment;
 
 import app.home.sheet.AdvertisementBottomSheet.AdvertisementListener;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartActionHandler implements AdvertisementListener {
     public final CartDetail detail;
@@ -17,8 +17,8 @@ public final class CartActionHandler implements AdvertisementListener {
 
     @Override
     public void onCmsPageClick(String title, String url) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         // Besides title and url, the destination gets explicit null path, pageId and type, and
         // apply_shared_transaction set to false.
         Bundle bundle = f.c.b.a.a.I("title", title, "url", url);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.portonics.aarong.R;
 
-import u.v.NavDirections;
+import androidx.navigation.NavDirections;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartToHomeAction implements NavDirections {
     public final String brandPage;
@@ -24,7 +24,7 @@ public final class CartToHomeAction implements NavDirections {
                 CartToHomeAction cartToHomeAction = (CartToHomeAction) obj;
                 // Null-safe, field-by-field comparison, so two actions with both fields null are
                 // equal.
-                if (Intrinsics.a(this.guestId, cartToHomeAction.guestId) && Intrinsics.a(this.brandPage, cartToHomeAction.brandPage)) {
+                if (Intrinsics.areEqual(this.guestId, cartToHomeAction.guestId) && Intrinsics.areEqual(this.brandPage, cartToHomeAction.brandPage)) {
                     return true;
                 }
             }

@@ -5,11 +5,11 @@ import com.melrorix.aarong.ui.cart.CartViewModel;
 import app.remote.api.CartApi;
 import app.session.SessionManager;
 
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import y.a.Provider;
+import javax.inject.Provider;
 
 public final class CartViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<SessionManager> preferences;

@@ -14,8 +14,8 @@ public final class ActionPaymentWebViewFragmentToCheckOutFragment implements u.v
                                                           String paymentStatus,
                                                           String cartAmount,
                                                           String shippingMethod) {
-        z.r.c.j.f(cartAmount, "cartAmount");
-        z.r.c.j.f(shippingMethod, "shippingMethod");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(cartAmount, "cartAmount");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(shippingMethod, "shippingMethod");
 
         this.orderId = orderId;
         this.paymentStatus = paymentStatus;
@@ -24,8 +24,8 @@ public final class ActionPaymentWebViewFragmentToCheckOutFragment implements u.v
     }
 
     public ActionPaymentWebViewFragmentToCheckOutFragment() {
-        z.r.c.j.f("", "cartAmount");
-        z.r.c.j.f("", "shippingMethod");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("", "cartAmount");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("", "shippingMethod");
         this.orderId = null;
         this.paymentStatus = null;
         this.cartAmount = "";
@@ -71,10 +71,10 @@ public final class ActionPaymentWebViewFragmentToCheckOutFragment implements u.v
         if (this != other) {
             if (other instanceof ActionPaymentWebViewFragmentToCheckOutFragment) {
                 ActionPaymentWebViewFragmentToCheckOutFragment that = (ActionPaymentWebViewFragmentToCheckOutFragment)other;
-                if (z.r.c.j.a(this.orderId, that.orderId)&&
-                        z.r.c.j.a(this.paymentStatus, that.paymentStatus)
-                        &&z.r.c.j.a(this.cartAmount, that.cartAmount)
-                        &&z.r.c.j.a(this.shippingMethod, that.shippingMethod)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, that.orderId)&&
+                        kotlin.jvm.internal.Intrinsics.areEqual(this.paymentStatus, that.paymentStatus)
+                        &&kotlin.jvm.internal.Intrinsics.areEqual(this.cartAmount, that.cartAmount)
+                        &&kotlin.jvm.internal.Intrinsics.areEqual(this.shippingMethod, that.shippingMethod)) {
                     return true;
                 }
             }

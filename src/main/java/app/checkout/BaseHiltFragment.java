@@ -12,9 +12,9 @@ import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
 import f.i.c.b0.BindingAdapters;
-import w.a.a.c.c.FragmentComponentManager;
-import w.a.a.c.c.FragmentContextWrapper;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for Hilt-injected fragments. The injection cast requires every subclass to be a
@@ -82,8 +82,8 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
    }
 
    @Override
-   public u.r.ViewModelProvider.Factory z0() {
-      u.r.ViewModelProvider.Factory factory = BindingAdapters.fragmentViewModelFactory(this);
+   public androidx.lifecycle.ViewModelProvider.Factory z0() {
+      androidx.lifecycle.ViewModelProvider.Factory factory = BindingAdapters.fragmentViewModelFactory(this);
       // If no specific factory is provided, the default one from the base class is used.
       if (factory != null) {
          return factory;

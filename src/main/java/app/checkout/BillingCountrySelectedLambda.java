@@ -26,7 +26,7 @@ public final class BillingCountrySelectedLambda extends z.r.c.k implements z.r.b
     @Override
     public final Object invoke(Object obj) {
         String id = ((Country) this.countries.get(((Number) obj).intValue())).getId();
-        z.r.c.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
         ShippingFragment.getShippingViewModelOf(this.fragment).fax.l(id);
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutBillingAddress.textDistrictState.setText("");
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutBillingAddress.textCityArea.setText("");

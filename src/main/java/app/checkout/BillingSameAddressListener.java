@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
 import com.melrorix.aarong.ui.checkout.ShippingViewModel;
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the "billing same as shipping" switch. It also moves the postal-code watcher between the
@@ -39,7 +39,7 @@ public final class BillingSameAddressListener implements CompoundButton.OnChecke
                 // A missing text counts as length 0.
                 int postalCode = editable == null ? 0 : editable.length();
                 if (editable == null) {
-                    Intrinsics.l();
+                    Intrinsics.throwNpe();
                 }
 
                 // At least 4 characters are needed before saving, for example "1207" saves but

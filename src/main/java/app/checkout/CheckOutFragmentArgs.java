@@ -37,8 +37,8 @@ public final class CheckOutFragmentArgs implements u.v.d {
     }
 
     public CheckOutFragmentArgs(String orderId, String paymentStatus, String cartAmount, String shippingMethod) {
-        z.r.c.j.f(cartAmount, "cartAmount");
-        z.r.c.j.f(shippingMethod, "shippingMethod");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(cartAmount, "cartAmount");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(shippingMethod, "shippingMethod");
 
         this.orderId = orderId;
         this.paymentStatus = paymentStatus;
@@ -47,8 +47,8 @@ public final class CheckOutFragmentArgs implements u.v.d {
     }
 
     public CheckOutFragmentArgs() {
-        z.r.c.j.f("", "cartAmount");
-        z.r.c.j.f("", "shippingMethod");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("", "cartAmount");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("", "shippingMethod");
         this.orderId = null;
         this.paymentStatus = null;
         this.cartAmount = "";
@@ -79,10 +79,10 @@ public final class CheckOutFragmentArgs implements u.v.d {
         if (this != other) {
             if (other instanceof CheckOutFragmentArgs) {
                 CheckOutFragmentArgs that = (CheckOutFragmentArgs)other;
-                if (z.r.c.j.a(this.orderId, that.orderId)&&
-                        z.r.c.j.a(this.paymentStatus, that.paymentStatus)&&
-                        z.r.c.j.a(this.cartAmount, that.cartAmount)
-                        &&z.r.c.j.a(this.shippingMethod, that.shippingMethod)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, that.orderId)&&
+                        kotlin.jvm.internal.Intrinsics.areEqual(this.paymentStatus, that.paymentStatus)&&
+                        kotlin.jvm.internal.Intrinsics.areEqual(this.cartAmount, that.cartAmount)
+                        &&kotlin.jvm.internal.Intrinsics.areEqual(this.shippingMethod, that.shippingMethod)) {
                     return true;
                 }
             }

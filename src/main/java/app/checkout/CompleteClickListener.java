@@ -17,7 +17,7 @@ public final class CompleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        z.r.c.j.b(it,"it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it,"it");
         switch(it.getId()) {
             case R.id.btnContinueShopping:
             case R.id.btnContinueShoppingSuccess:
@@ -28,7 +28,7 @@ public final class CompleteClickListener implements View.OnClickListener {
             case R.id.btnSubmitReview:
 
                 u.b.p.i reviewInput = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).etReview;
-                z.r.c.j.b(reviewInput,"getViewDataBinding().etReview");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(reviewInput,"getViewDataBinding().etReview");
                 String review;
                 Editable reviewText;
                 if ((reviewText = reviewInput.getText()) != null) {
@@ -38,22 +38,22 @@ public final class CompleteClickListener implements View.OnClickListener {
                             review = "";
                         } else {
                             reviewInput = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).etReview;
-                            z.r.c.j.b(reviewInput,"getViewDataBinding().etReview");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(reviewInput,"getViewDataBinding().etReview");
                             review = String.valueOf(reviewInput.getText());
                         }
 
                         RatingBar ratingBar = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).ratingBar;
-                        z.r.c.j.b(ratingBar,"getViewDataBinding().ratingBar");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ratingBar,"getViewDataBinding().ratingBar");
                         float rating = ratingBar.getRating();
                         Object orderIdValue = CompleteFragment.getCompleteViewModelOf(this.fragment)
                                 .incrementedOrderIdValue.d();
                         if (orderIdValue != null) {
-                            z.r.c.j.b(orderIdValue,"completeViewModel.incrementedOrderIdValue.value!!");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(orderIdValue,"completeViewModel.incrementedOrderIdValue.value!!");
                             String orderId = (String)orderIdValue;
                             SubmitFeedbackRequest feedbackRequest = new SubmitFeedbackRequest(review, orderId, rating);
                             CompleteViewModel viewModel = fragment.getCompleteViewModel();
                             if(viewModel == null) throw null;
-                            z.r.c.j.f(feedbackRequest, "requestObj");
+                            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(feedbackRequest, "requestObj");
                             t.a.a.a.a.d0(s.a.q0.b_3, 0L, new FeedbackSubmit(
                                     viewModel,feedbackRequest, null),2).f(fragment.Q0(),
                                     new u.r.f0() {
@@ -78,15 +78,15 @@ public final class CompleteClickListener implements View.OnClickListener {
 
                             return;
                         } else {
-                            z.r.c.j.l();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        z.r.c.j.l();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    z.r.c.j.l();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             default:

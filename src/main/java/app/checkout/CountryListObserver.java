@@ -6,8 +6,8 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
 import com.melrorix.magento.model.Country;
 import f.i.c.b0.BindingAdapters;
-import u.r.Observer;
-import z.r.c.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -66,10 +66,10 @@ public final class GuestShippingMethodsObserver<T> implements u.r.f0 {
                 String title = this.fragment.O0(R.string.title_alert);
                 String errorMessage2 = shippingMethodResponse.getErrorMessage();
                 Context context = this.fragment.I1();
-                z.r.c.j.b(context, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                 InfoDialog infoDialog = new InfoDialog(context, title, errorMessage2, true);
                 String okText = this.fragment.O0(R.string.title_ok);
-                z.r.c.j.b(okText, "getString(R.string.title_ok)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.title_ok)");
                 infoDialog.setPositiveButton(okText, UnitSupplierC.ZERO);
                 infoDialog.setNegativeButton("", UnitSupplierC.ONE);
                 infoDialog.create().show();
@@ -79,7 +79,7 @@ public final class GuestShippingMethodsObserver<T> implements u.r.f0 {
             // The adapter reads this stored list next, so the assignment must come first.
             this.fragment.getShippingViewModel().shippingMethods = list;
             RecyclerView recyclerView = ((FragmentShippingBinding) this.fragment.getViewDataBinding()).rvGuestShippingMethod;
-            z.r.c.j.b(recyclerView, "getViewDataBinding().rvGuestShippingMethod");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().rvGuestShippingMethod");
             recyclerView.setAdapter(this.fragment.getShippingMethodAdapter());
             this.fragment.getShippingMethodAdapter().setItems(this.fragment.getShippingViewModel().shippingMethods);
             // Runs only after the adapter has the new items.

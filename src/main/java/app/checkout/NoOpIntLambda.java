@@ -1,8 +1,8 @@
 package app.checkout;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that takes an int and ignores it. Any value that is not a Number fails the

@@ -11,9 +11,9 @@ import app.base.DataBindingListAdapter;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.ItemPaymentMethodBinding;
 import com.melrorix.magento.model.reponse.PaymentMethod;
-import z.Unit;
-import z.r.b.Function2;
-import z.r.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists payment methods with an icon for each code. onItemClick must be set before a click.
@@ -30,7 +30,7 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
       ItemPaymentMethodBinding itemBinding = (ItemPaymentMethodBinding) binding;
       PaymentMethod paymentMethod = (PaymentMethod) item;
 
-      Intrinsics.f(itemBinding, "binding");
+      Intrinsics.checkParameterIsNotNull(itemBinding, "binding");
 
       itemBinding.setPaymentMethod(paymentMethod);
       ImageView icon = itemBinding.ivPaymentIcon;
@@ -98,22 +98,22 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
    @Override
    public ViewDataBinding createBinding(ViewGroup parent) {
 
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkParameterIsNotNull(parent, "parent");
       ItemPaymentMethodBinding  itemPaymentMethodBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_method, parent, false);
-      Intrinsics.b(itemPaymentMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
+      Intrinsics.checkExpressionValueIsNotNull(itemPaymentMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
       return (ItemPaymentMethodBinding) itemPaymentMethodBinding;
    }
 
    /**
     * a compares whole objects with equals. b compares payment codes, so equal codes match in b.
     */
-   public static final class PaymentMethodDiffCallback extends u.x.d.DiffUtil.ItemCallback {
+   public static final class PaymentMethodDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
       @Override
       public boolean a(Object o1, Object o2) {
          PaymentMethod oldItem = (PaymentMethod) o1;
          PaymentMethod newItem = (PaymentMethod) o2;
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+         Intrinsics.checkParameterIsNotNull(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
 
@@ -121,8 +121,8 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
       public boolean b(Object o1, Object o2) {
          PaymentMethod oldItem = (PaymentMethod) o1;
          PaymentMethod newItem = (PaymentMethod) o2;
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+         Intrinsics.checkParameterIsNotNull(newItem, "newItem");
          return Intrinsics.areEqual(oldItem.getCode(), newItem.getCode());
       }
    }

@@ -5,7 +5,7 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.aarong.ui.checkout.PaymentFragment;
 import f.i.c.b0.BindingAdapters;
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Relays the place-order state. Loading goes to the view model, errors to SystemViewModel, and a

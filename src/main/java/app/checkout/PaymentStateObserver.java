@@ -5,8 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.session.SessionManager;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.checkout.PaymentFragment;
-import u.r.Observer;
-import z.r.c.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends checkout once the place-order request gives any result, whether an error or a value.
@@ -33,7 +33,7 @@ public final class PaymentStateObserver<T> implements Observer {
             sessionManager.setPaymentStatus("success");
             ViewPager2 viewPager2 = this.fragment.viewPager;
             if (viewPager2 == null) {
-                Intrinsics.m("viewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                 throw null;
             }
             // The pager must already be initialised at this point. It then moves to page index 2

@@ -3,12 +3,12 @@ package app.checkout;
 import app.remote.api.CheckoutApi;
 import app.session.SessionManager;
 import com.melrorix.aarong.ui.checkout.PaymentViewModel;
-import y.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentViewModel with the current session manager and checkout API from the providers.
  */
-public final class PaymentViewModelFactory implements u.o.a.ViewModelAssistedFactory {
+public final class PaymentViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
    public final Provider<SessionManager> sessionManagerProvider;
    public final Provider<CheckoutApi> repositoryProvider;
@@ -19,7 +19,7 @@ public final class PaymentViewModelFactory implements u.o.a.ViewModelAssistedFac
    }
 
    @Override
-   public u.r.ViewModel a(u.r.SavedStateHandle handle) {
+   public androidx.lifecycle.ViewModel a(androidx.lifecycle.SavedStateHandle handle) {
       // Each call creates a new view model.
       return new PaymentViewModel(sessionManagerProvider.get(), repositoryProvider.get());
    }

@@ -19,8 +19,8 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        z.r.c.j.f(view, "view");
-        z.r.c.j.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
         if (z.w.e.b(url, "cart", false, 2)) {
             return true;
         } else {

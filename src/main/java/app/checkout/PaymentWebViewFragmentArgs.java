@@ -36,7 +36,7 @@ public final class PaymentWebViewFragmentArgs implements u.v.d {
     if (this != other) {
       if (other instanceof PaymentWebViewFragmentArgs) {
         PaymentWebViewFragmentArgs that = (PaymentWebViewFragmentArgs)other;
-        if (z.r.c.j.a(this.orderId, that.orderId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, that.orderId)) {
           return true;
         }
       }

@@ -6,9 +6,9 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.SessionType;
 import com.melrorix.aarong.ui.checkout.PaymentFragment;
 import com.melrorix.aarong.ui.checkout.PaymentViewModel;
-import s.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import t.a.a.a.NavigationUtils;
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place-order click. Customer sessions and other sessions start different coroutines with
@@ -24,7 +24,7 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkExpressionValueIsNotNull(view, "it");
         // Clicks on any other view are ignored.
         if (view.getId() != R.id.tvPlaceOrder) {
             return;
@@ -40,7 +40,7 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
             }
             PaymentFragment paymentFragment = fragment;
             String string = paymentFragment.O0(R.string.select_payament_method);
-            Intrinsics.b(string, "getString(R.string.select_payament_method)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.select_payament_method)");
             paymentFragment.showMessage(string);
             return;
         }
@@ -51,7 +51,7 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
         }
         PaymentFragment paymentFragment2 = fragment;
         String string2 = paymentFragment2.O0(R.string.select_payament_method);
-        Intrinsics.b(string2, "getString(R.string.select_payament_method)");
+        Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.select_payament_method)");
         paymentFragment2.showMessage(string2);
     }
 }

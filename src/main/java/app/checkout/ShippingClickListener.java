@@ -38,7 +38,7 @@ public final class ShippingClickListener implements View.OnClickListener {
             case R.id.tvBillingChangeAddress :
                 ShippingFragment shippingFragment = this.fragment;
                 String billingTitle = shippingFragment.O0(R.string.billing_address);
-                z.r.c.j.b(billingTitle, "getString(R.string.billing_address)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(billingTitle, "getString(R.string.billing_address)");
                 ShippingFragment.navigateToAddressList(shippingFragment, billingTitle, AddressType.BILLING.getType());
                 return;
             case R.id.tvContinue :
@@ -46,7 +46,7 @@ public final class ShippingClickListener implements View.OnClickListener {
                 // instead of a guess.
                 Object addressFetching = ShippingFragment.getShippingViewModelOf(this.fragment).isAddressFetching.d();
                 if (addressFetching == null) {
-                    z.r.c.j.l();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 // When not fetching, the billing address is checked twice: first its country
@@ -61,17 +61,17 @@ public final class ShippingClickListener implements View.OnClickListener {
                         String upperCountryCode;
                         if (sessionCountryCode != null) {
                             upperCountryCode = sessionCountryCode.toUpperCase();
-                            z.r.c.j.d(upperCountryCode, "(this as java.lang.String).toUpperCase()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCountryCode, "(this as java.lang.String).toUpperCase()");
                         } else {
                             upperCountryCode = null;
                         }
                         address = (Address) this.fragment.getShippingViewModel().billingAddressState.d();
-                        if (!z.r.c.j.a(upperCountryCode, address != null ? address.getCountryId() : str)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(upperCountryCode, address != null ? address.getCountryId() : str)) {
                             ShippingFragment shippingFragment2 = this.fragment;
                             // The message names the selected country so the user knows which
                             // address is expected.
                             String message = shippingFragment2.P0(R.string.select_shipping_address, shippingFragment2.getSessionManager().fetchSelectedCountry());
-                            z.r.c.j.b(message, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
                             shippingFragment2.showMessage(message);
                             return;
                         }
@@ -80,12 +80,12 @@ public final class ShippingClickListener implements View.OnClickListener {
                     sessionCountryCode = this.fragment.getSessionManager().getCountryCode();
                     if (sessionCountryCode != null) {
                         str = sessionCountryCode.toUpperCase();
-                        z.r.c.j.d(str, "(this as java.lang.String).toUpperCase()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toUpperCase()");
                     }
-                    if (!z.r.c.j.a(str, (String) this.fragment.getShippingViewModel().deliveryNote.d())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str, (String) this.fragment.getShippingViewModel().deliveryNote.d())) {
                         ShippingFragment shippingFragment3 = this.fragment;
                         String message2 = shippingFragment3.P0(R.string.select_shipping_address, shippingFragment3.getSessionManager().fetchSelectedCountry());
-                        z.r.c.j.b(message2, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message2, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
                         shippingFragment3.showMessage(message2);
                         return;
                     }
@@ -96,7 +96,7 @@ public final class ShippingClickListener implements View.OnClickListener {
             case R.id.tvShippingChangeAddress :
                 ShippingFragment shippingFragment4 = this.fragment;
                 String shippingTitle = shippingFragment4.O0(R.string.shipping_address);
-                z.r.c.j.b(shippingTitle, "getString(R.string.shipping_address)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(shippingTitle, "getString(R.string.shipping_address)");
                 ShippingFragment.navigateToAddressList(shippingFragment4, shippingTitle, AddressType.SHIPPING.getType());
                 break;
             default:

@@ -26,7 +26,7 @@ public final class ShippingCountrySelectedLambda extends z.r.c.k implements z.r.
     @Override
     public final Object invoke(Object obj) {
         String id = ((Country) this.countries.get(((Number) obj).intValue())).getId();
-        z.r.c.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
         ShippingFragment.getShippingViewModelOf(this.fragment).deliveryNote.l(id);
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutShippingAddress.textDistrictState.setText("");
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutShippingAddress.textCityArea.setText("");

@@ -10,9 +10,9 @@ import app.base.DataBindingListAdapter;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.ItemShippingMethodBinding;
 import com.melrorix.magento.model.reponse.ShippingMethodResponse;
-import z.Unit;
-import z.r.b.Function2;
-import z.r.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists shipping methods. onItemClick must be set before any row is clicked; a click while it is
@@ -29,7 +29,7 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
    public void bindItem(ViewDataBinding binding, Object item, int position) {
       ItemShippingMethodBinding itemBinding = (ItemShippingMethodBinding) binding;
       ShippingMethodResponse response = (ShippingMethodResponse) item;
-      Intrinsics.f(itemBinding, "binding");
+      Intrinsics.checkParameterIsNotNull(itemBinding, "binding");
       itemBinding.setShippingMethod(response);
       // The row and its radio button report the same click. The position is the one captured when
       // the row was bound.
@@ -41,10 +41,10 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
    @Override
    public ViewDataBinding createBinding(ViewGroup parent) {
 
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkParameterIsNotNull(parent, "parent");
       // attachToParent is false because the list adds the row itself.
       ItemShippingMethodBinding  itemShippingMethodBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_shipping_method, parent, false);
-      Intrinsics.b(itemShippingMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
+      Intrinsics.checkExpressionValueIsNotNull(itemShippingMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
       return (ItemShippingMethodBinding) itemShippingMethodBinding;
    }
 
@@ -52,13 +52,13 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
     * a compares whole objects with equals. b compares only carrier codes, so two methods from one
     * carrier match in b.
     */
-   public static final class ShippingMethodDiffCallback extends u.x.d.DiffUtil.ItemCallback {
+   public static final class ShippingMethodDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
       @Override
       public boolean a(Object o1, Object o2) {
          ShippingMethodResponse oldItem = (ShippingMethodResponse) o1;
          ShippingMethodResponse newItem = (ShippingMethodResponse) o2;
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+         Intrinsics.checkParameterIsNotNull(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
 
@@ -66,8 +66,8 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
       public boolean b(Object o1, Object o2) {
          ShippingMethodResponse oldItem = (ShippingMethodResponse) o1;
          ShippingMethodResponse newItem = (ShippingMethodResponse) o2;
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+         Intrinsics.checkParameterIsNotNull(newItem, "newItem");
          return Intrinsics.areEqual(oldItem.getCarrierCode(), newItem.getCarrierCode());
       }
    }

@@ -66,10 +66,10 @@ public final class ShippingMethodsObserver<T> implements u.r.f0 {
                 String title = this.fragment.O0(R.string.title_alert);
                 String errorMessage2 = shippingMethodResponse.getErrorMessage();
                 Context context = this.fragment.I1();
-                z.r.c.j.b(context, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                 InfoDialog infoDialog = new InfoDialog(context, title, errorMessage2, true);
                 String okText = this.fragment.O0(R.string.title_ok);
-                z.r.c.j.b(okText, "getString(R.string.title_ok)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.title_ok)");
                 infoDialog.setPositiveButton(okText, UnitSupplierB.ZERO);
                 infoDialog.setNegativeButton("", UnitSupplierB.ONE);
                 infoDialog.create().show();
@@ -80,7 +80,7 @@ public final class ShippingMethodsObserver<T> implements u.r.f0 {
             // from there.
             this.fragment.getShippingViewModel().shippingMethods = list;
             RecyclerView recyclerView = ((FragmentShippingBinding) this.fragment.getViewDataBinding()).rvShippingMethod;
-            z.r.c.j.b(recyclerView, "getViewDataBinding().rvShippingMethod");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().rvShippingMethod");
             recyclerView.setAdapter(this.fragment.getShippingMethodAdapter());
             this.fragment.getShippingMethodAdapter().setItems(this.fragment.getShippingViewModel().shippingMethods);
             // Called last, once the adapter already holds the new items.

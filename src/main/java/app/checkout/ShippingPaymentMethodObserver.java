@@ -24,7 +24,7 @@ public final class ShippingPaymentMethodObserver<T> implements u.r.f0 {
         if (paymentMethod != null) {
             CheckOutViewModel checkOutViewModel = this.fragment.getCheckOutViewModel();
             if(checkOutViewModel == null) throw null;
-            z.r.c.j.f(paymentMethod, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(paymentMethod, "<set-?>");
             checkOutViewModel.paymentMethod = paymentMethod;
             RecyclerView.e adapter = ShippingFragment.getViewPagerOf(this.fragment).getAdapter();
             if (adapter != null) {

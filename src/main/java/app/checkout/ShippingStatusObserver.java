@@ -4,7 +4,7 @@ import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
 import f.i.c.b0.BindingAdapters;
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Same flow as ShippingStateObserver. Loading drives isCouponApplying, errors are posted, and only

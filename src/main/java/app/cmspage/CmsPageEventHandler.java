@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import z.m;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to storage permission results on the CMS page.
@@ -27,7 +27,7 @@ public final class CmsPageEventHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         PermissionResult receiver = (PermissionResult) obj;
-        j.f(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         if (receiver instanceof PermissionResult.Granted) {
             CmsPageFragment.getPageViewModelOf(this.fragment).isPermissionDeniedPermanent.k(Boolean.TRUE);
         } else if (receiver instanceof PermissionResult.Denied) {
@@ -38,14 +38,14 @@ public final class CmsPageEventHandler extends Lambda implements Function1 {
             // The message is the app name, a space, then the permission text.
             String noPermissionsMessage = this.fragment.O0(R.string.app_name) + " " + this.fragment.O0(R.string.file_permission_message);
             Context context = this.fragment.I1();
-            j.b(context, "requireContext()");
+            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             InfoDialog infoDialog = new InfoDialog(context, noPermissionsTitle, noPermissionsMessage, true);
             String allowLabel = this.fragment.O0(R.string.allow);
-            j.b(allowLabel, "getString(R.string.allow)");
+            Intrinsics.checkExpressionValueIsNotNull(allowLabel, "getString(R.string.allow)");
             // Allow re-requests through RetryAction; No runs EmptyAction and does nothing.
             infoDialog.setPositiveButton(allowLabel, new RetryAction(this));
             String declineLabel = this.fragment.O0(R.string.title_no);
-            j.b(declineLabel, "getString(R.string.title_no)");
+            Intrinsics.checkExpressionValueIsNotNull(declineLabel, "getString(R.string.title_no)");
             infoDialog.setNegativeButton(declineLabel, EmptyAction.instance);
             infoDialog.create().show();
         } else if (receiver instanceof PermissionResult.PermanentlyDenied) {

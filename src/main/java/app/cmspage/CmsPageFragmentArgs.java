@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CmsPageFragmentArgs implements NavArgs {
     public final boolean applySharedTransaction;
@@ -18,7 +18,7 @@ public final class CmsPageFragmentArgs implements NavArgs {
      * The defaults match fromBundle: title "Home Fragment", every other field null or false.
      */
     public CmsPageFragmentArgs() {
-        j.f("Home Fragment", "title");
+        Intrinsics.checkParameterIsNotNull("Home Fragment", "title");
         this.title = "Home Fragment";
         this.url = null;
         this.path = null;
@@ -29,7 +29,7 @@ public final class CmsPageFragmentArgs implements NavArgs {
 
     public CmsPageFragmentArgs(String title, String url, String path, String pageId, String type, boolean applySharedTransaction) {
         // title must be non-null; the other strings may be null.
-        j.f(title, "title");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.title = title;
         this.url = url;
         this.path = path;
@@ -62,7 +62,7 @@ public final class CmsPageFragmentArgs implements NavArgs {
                 CmsPageFragmentArgs other = (CmsPageFragmentArgs) obj;
                 // Equal only when all six fields match; this stays consistent with hashCode, which
                 // mixes the same fields.
-                if (j.a(this.title, other.title) && j.a(this.url, other.url) && j.a(this.path, other.path) && j.a(this.pageId, other.pageId) && j.a(this.type, other.type) && this.applySharedTransaction == other.applySharedTransaction) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.path, other.path) && Intrinsics.areEqual(this.pageId, other.pageId) && Intrinsics.areEqual(this.type, other.type) && this.applySharedTransaction == other.applySharedTransaction) {
                     return true;
                 }
             }

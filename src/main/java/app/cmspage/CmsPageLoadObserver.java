@@ -10,7 +10,7 @@ import com.melrorix.aarong.ui.cmsPage.CmsPageFragment;
 import com.melrorix.magento.model.reponse.CMSResponse;
 import com.melrorix.magento.model.reponse.Cms;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports load errors and, once the CMS page arrives, sets the toolbar title and loads its URL.
@@ -39,7 +39,7 @@ public final class CmsPageLoadObserver<T> implements Observer {
             // keeps its current title.
             if (cmsUrl != null) {
                 Toolbar toolbar = ((FragmentCmsPageBinding) this.fragment.getViewDataBinding()).toolbar;
-                j.b(toolbar, "getViewDataBinding().toolbar");
+                Intrinsics.checkExpressionValueIsNotNull(toolbar, "getViewDataBinding().toolbar");
                 Cms titleCms = z.n.f_2.g(response.getResult());
                 // A missing Cms or title passes null to setTitle.
                 toolbar.setTitle(titleCms != null ? titleCms.getTitle() : null);

@@ -2,14 +2,14 @@ package app.crm;
 
 import f.i.d.d0.b;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessCrmRequest {
     @b("orderId")
     public final String orderId;
 
     public ProcessCrmRequest(String orderId) {
-        j.f(orderId, "orderId");
+        Intrinsics.checkParameterIsNotNull(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -19,7 +19,7 @@ public final class ProcessCrmRequest {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ProcessCrmRequest) && j.a(this.orderId, ((ProcessCrmRequest) obj).orderId);
+            return (obj instanceof ProcessCrmRequest) && Intrinsics.areEqual(this.orderId, ((ProcessCrmRequest) obj).orderId);
         }
         return true;
     }

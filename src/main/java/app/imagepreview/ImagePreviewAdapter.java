@@ -13,7 +13,7 @@ import com.melrorix.magento.model.MediaGalleryEntry;
 import u.x.d.o;
 import u.x.d.u_2;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter to map MediaGalleryEntry list to image list.
@@ -35,10 +35,10 @@ public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
     public void n(RecyclerView.ViewHolder holder, int position) {
         ImagePreviewViewHolder itemHolder = (ImagePreviewViewHolder) holder;
         MediaGalleryEntry entity = d.f.get(position);
-        j.b(entity, "getItem(position)");
+        Intrinsics.checkExpressionValueIsNotNull(entity, "getItem(position)");
         itemHolder.binding.setMediaGalleryEntry(entity);
         ZoomableImageView imageView = itemHolder.binding.imageView;
-        j.b(imageView, "binding.imageView");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imageView");
         // Only image entries can zoom; every other media type is shown fixed.
         imageView.setZoomable(entity.getMediaType() == MediaType.IMAGE);
     }
@@ -46,11 +46,11 @@ public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
     @Override
     public RecyclerView.ViewHolder p
             (ViewGroup parent, int viewType) {
-        j.f(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         ImagePreviewItemBinding binding = ImagePreviewItemBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         binding.setListener(this.listener);
-        j.b(binding, "ImagePreviewItemBinding.\u2026 { listener = mListener }");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ImagePreviewItemBinding.\u2026 { listener = mListener }");
         return new ImagePreviewViewHolder(binding);
     }
 
@@ -70,7 +70,7 @@ public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
 
         public ImagePreviewViewHolder(ImagePreviewItemBinding binding) {
             super(binding.getRoot());
-            j.f(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
 
@@ -83,15 +83,15 @@ public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
 
         @Override
         public boolean a(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
-            j.f(oldItem, "oldItem");
-            j.f(newItem, "newItem");
-            return j.a(oldItem, newItem);
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
-            j.f(oldItem, "oldItem");
-            j.f(newItem, "newItem");
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return oldItem.getId() == newItem.getId();
         }
     }

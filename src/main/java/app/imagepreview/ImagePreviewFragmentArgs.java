@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import u.v.d;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for image preview: an optional start index and a required product.
@@ -38,7 +38,7 @@ public final class ImagePreviewFragmentArgs implements d {
     }
 
     public ImagePreviewFragmentArgs(int currentIndex, Product product) {
-        j.f(product, "product");
+        Intrinsics.checkParameterIsNotNull(product, "product");
         this.currentIndex = currentIndex;
         this.product = product;
     }
@@ -49,7 +49,7 @@ public final class ImagePreviewFragmentArgs implements d {
             if (obj instanceof ImagePreviewFragmentArgs) {
                 ImagePreviewFragmentArgs imagePreviewFragmentArgs = (ImagePreviewFragmentArgs) obj;
                 // Equal only when the index matches and the products are equal by equals.
-                return this.currentIndex == imagePreviewFragmentArgs.currentIndex && j.a(this.product, imagePreviewFragmentArgs.product);
+                return this.currentIndex == imagePreviewFragmentArgs.currentIndex && Intrinsics.areEqual(this.product, imagePreviewFragmentArgs.product);
             }
             return false;
         }

@@ -6,7 +6,7 @@ import com.melrorix.aarong.ui.imageView.ImagePreviewFragment;
 import com.melrorix.magento.model.MediaGalleryEntry;
 import com.melrorix.magento.model.VideoContent;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the video player for the clicked entry.
@@ -21,12 +21,12 @@ public final class VideoItemClickListener implements ImagePreviewAdapter.ItemCli
 
     @Override
     public void onItemClick(MediaGalleryEntry mediaGalleryEntry) {
-        j.f(mediaGalleryEntry, "entity");
+        Intrinsics.checkParameterIsNotNull(mediaGalleryEntry, "entity");
         NavController controller = t.a.a.a.a.J(this.fragment);
         // Assumes a video entry: getExtensionAttribute must be non-null, and j.f rejects a missing
         // video content before any navigation.
         VideoContent videoContent = mediaGalleryEntry.getExtensionAttribute().getVideoContent();
-        j.f(videoContent, "videoContent");
+        Intrinsics.checkParameterIsNotNull(videoContent, "videoContent");
         controller.i(new ActionImagePreviewFragmentToVideoPlayerFragment(videoContent));
     }
 }

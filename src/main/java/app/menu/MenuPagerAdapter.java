@@ -9,7 +9,7 @@ import com.melrorix.aarong.ui.menu.categoryLOne.MenuPagerFragment;
 import u.n.d.m;
 
 import z.g;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewPager adapter for Menu screen
@@ -18,7 +18,7 @@ public final class MenuPagerAdapter extends FragmentStateAdapter {
 
     public MenuPagerAdapter(MenuFragment fragment) {
         super(fragment);
-        j.f(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MenuPagerAdapter extends FragmentStateAdapter {
     public m y(int position) {
         // position must be below f(), or the array lookup throws.
         Menu menu = Menu.values()[position];
-        j.f(menu, "menu");
+        Intrinsics.checkParameterIsNotNull(menu, "menu");
         m pagerFragment = new MenuPagerFragment();
         // Each page gets a new fragment with its Menu stored under the "menu" key.
         pagerFragment.M1(t.a.a.a.a.g(new g<>("menu", menu)));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.portonics.aarong.R;
 
-import u.v.NavDirections;
+import androidx.navigation.NavDirections;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the More screen to the CMS page. Each field becomes one bundle argument.

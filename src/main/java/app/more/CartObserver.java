@@ -2,7 +2,7 @@ package app.more;
 
 import com.melrorix.aarong.ui.cart.CartViewModel;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Every emission refreshes the cart, whatever its value.

@@ -9,7 +9,7 @@ import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.aarong.ui.more.MoreFragment;
 import com.melrorix.magento.model.reponse.LogoutResponse;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Applies each logout load state to MoreFragment: progress, then errors, then the success result.

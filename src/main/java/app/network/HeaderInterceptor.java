@@ -23,9 +23,9 @@ public final class HeaderInterceptor implements Interceptor {
     private final SessionManager sessionManager;
 
     @Override public Response intercept(Chain chain) throws IOException {
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         Request request = chain.request();
-        Intrinsics.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Request.Builder requestBuilder = new Request.Builder(request);
         // Added to every request, with or without a session.
         requestBuilder.addHeader("Content-Type", "application/json");
@@ -45,7 +45,7 @@ public final class HeaderInterceptor implements Interceptor {
                     .toString();
             String currentStoreCode = this.sessionManager.getStoreCode();
             if (currentStoreCode == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Replace the default store segment of the url with the selected store code
@@ -54,7 +54,7 @@ public final class HeaderInterceptor implements Interceptor {
             // Case-sensitive, and every occurrence is replaced: with store code "en",
             // ".../rest/default/V1/x" becomes ".../rest/en/V1/x".
             url = StringsKt.replace(url, "/default/", storePath, false);
-            Intrinsics.e(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             String oldPrefix = null;
             String newPrefix = null;
             if (StringsKt.startsWith(url, "ws:", true)) {
@@ -68,7 +68,7 @@ public final class HeaderInterceptor implements Interceptor {
             if (newPrefix != null) {
                 StringBuilder stringBuilder = ArgsHelper.newStringBuilder(newPrefix);
                 String substring = url.substring(oldPrefix.length());
-                Intrinsics.d(substring, "(this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
                 url = stringBuilder.append(substring)
                         .toString();
             }
@@ -86,8 +86,8 @@ public final class HeaderInterceptor implements Interceptor {
      * @param sessionManager the [SessionManager] used to persist and retrieve the user session.
      */
     public HeaderInterceptor(Context context, SessionManager sessionManager) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(sessionManager, "sessionManager");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(sessionManager, "sessionManager");
         this.context = context;
         this.sessionManager = sessionManager;
     }

@@ -25,7 +25,7 @@ public final class SessionExpiryAuthenticator implements Authenticator {
     private final SessionManager sessionManager;
 
     @Nullable @Override public Request authenticate(@Nullable Route route, @NonNull Response response) {
-        Intrinsics.f(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // OkHttp calls this on a 401 challenge; only a response mapped to UNAUTHORIZED ends the
         // session.
         if (MagentoErrorType.Companion.fromCode(response.code()) == MagentoErrorType.UNAUTHORIZED) {
@@ -44,8 +44,8 @@ public final class SessionExpiryAuthenticator implements Authenticator {
      * @param sessionManager the [SessionManager] used to persist and retrieve the user session.
      */
     public SessionExpiryAuthenticator(Context context, SessionManager sessionManager) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(sessionManager, "sessionManager");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(sessionManager, "sessionManager");
         this.context = context;
         this.sessionManager = sessionManager;
     }

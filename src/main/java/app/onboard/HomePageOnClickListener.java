@@ -52,7 +52,7 @@ public final class HomePageOnClickListener implements View.OnClickListener {
         String str = fragment.requireViewModel().selectedHomePage.d();
         // A null selection ends in an exception, so the session is never given null.
         if (str == null) {
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         model.sessionManager.setHomePage(str);

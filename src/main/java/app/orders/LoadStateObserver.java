@@ -14,7 +14,7 @@ import u.r.e0;
 import u.w.p;
 
 import z.r.b.l;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 /**
@@ -34,24 +34,24 @@ public final class LoadStateObserver extends k implements l {
     @Override
     public Object invoke(Object o) {
         u.w.k loadState = (u.w.k) o;
-        j.f(loadState, "loadState");
+        Intrinsics.checkParameterIsNotNull(loadState, "loadState");
         if (!(loadState.d.a_5 instanceof p.c)) {
             View spinLayout = binding.progressBar.spinLayout;
-            j.b(spinLayout, "progressBar.spinLayout");
+            Intrinsics.checkExpressionValueIsNotNull(spinLayout, "progressBar.spinLayout");
             if (loadState.a_5 instanceof p.b) {
                 spinLayout.setVisibility(View.VISIBLE);
             } else {
                 spinLayout.setVisibility(View.GONE);
             }
             Button btnRetry = binding.btnRetry;
-            j.b(btnRetry, "btnRetry");
+            Intrinsics.checkExpressionValueIsNotNull(btnRetry, "btnRetry");
             if (loadState.a_5 instanceof p.a) {
                 btnRetry.setVisibility(View.VISIBLE);
             } else {
                 btnRetry.setVisibility(View.GONE);
             }
             Group content = binding.content;
-            j.b(content, "content");
+            Intrinsics.checkExpressionValueIsNotNull(content, "content");
             // The content follows the same condition as the retry button.
             if (loadState.a_5 instanceof p.a) {
                 content.setVisibility(View.VISIBLE);
@@ -79,7 +79,7 @@ public final class LoadStateObserver extends k implements l {
             // loading was set just above. A null read ends here with a throw.
             Boolean value = (Boolean) fragment.viewModelOf(fragment).loading.d();
             if (value == null) {
-                j.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // The empty-list message is shown only when loading is false and f() is zero.

@@ -13,7 +13,7 @@ import u.v.z.a.b;
 
 import z.m;
 import z.r.b.p;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
  /**
@@ -32,8 +32,8 @@ import z.r.c.k;
      public Object j(Object card, Object item) {
          View view = (View) card;
          OrderItems items = (OrderItems) item;
-         j.f(view, "card");
-         j.f(items, "item");
+         Intrinsics.checkParameterIsNotNull(view, "card");
+         Intrinsics.checkParameterIsNotNull(items, "item");
          z.g[] cardPairs = new z.g[1];
          String transitionName = fragment.K0().getString(R.string.order_details_transaction_name);
          // The card is paired with this transition name, so the detail screen must use the same

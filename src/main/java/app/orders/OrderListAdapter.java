@@ -26,7 +26,7 @@ import u.x.d.o;
 
 import z.m;
 import z.r.b.p;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged adapter of OrderItems rows. DIFF_CALLBACK compares old and new items.
@@ -45,22 +45,22 @@ public final class OrderListAdapter extends o0 {
     public void n(RecyclerView.b0_2 holder, int position) {
         try {
         OrderViewHolder orderViewHolder = (OrderViewHolder) holder;
-        j.f(orderViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(orderViewHolder, "holder");
             OrderItems order = (OrderItems) x(position);
             // A null item binds nothing, so the holder keeps whatever it showed before.
             if (order != null) {
-                j.f(order, "item");
+                Intrinsics.checkParameterIsNotNull(order, "item");
                     orderViewHolder.binding.setOrderListItem(order);
                     // createdAt must match "yyyy-MM-dd HH:mm:ss", or the ParseException ends
                     // binding. For example, "2021-03-05 14:20:00" shows as "05 Mar 2021" in an
                     // English locale; month names follow the device locale.
                     Date inputDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(order.getCreatedAt());
                     TextView tvOrderDateValue = orderViewHolder.binding.tvOrderDateValue;
-                    j.b(tvOrderDateValue, "binding.tvOrderDateValue");
+                    Intrinsics.checkExpressionValueIsNotNull(tvOrderDateValue, "binding.tvOrderDateValue");
                     tvOrderDateValue.setText(
                             new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(inputDateTime));
                     TextView address = orderViewHolder.binding.address;
-                    j.b(address, "binding.address");
+                    Intrinsics.checkExpressionValueIsNotNull(address, "binding.address");
                     // The first shipping assignment is read, so an empty list throws here. The
                     // country is appended directly after the address string.
                     address.setText(order.getExtensionAttributes().getShippingAssignments().get(0).getShipping().getAddress().getAddressString()
@@ -69,7 +69,7 @@ public final class OrderListAdapter extends o0 {
                     orderViewHolder.binding.ivInitials.setBackgroundResource(OrderStatus.Companion.fromStatus(order.getStatus()).getColorRes());
                     orderViewHolder.binding.clOrder.setOnClickListener(new TrackOrderClickListener(0,orderViewHolder,order));
                     View btnTackOrder = orderViewHolder.binding.btnTackOrder;
-                    j.b(btnTackOrder, "binding.btnTackOrder");
+                    Intrinsics.checkExpressionValueIsNotNull(btnTackOrder, "binding.btnTackOrder");
                     boolean invisibleAble;
                     // The track button stays visible only for these status ordinals.
                     switch (OrderStatus.Companion.fromStatus(order.getStatus()).ordinal()) {
@@ -110,7 +110,7 @@ public final class OrderListAdapter extends o0 {
 
     @Override
     public RecyclerView.b0_2 p(ViewGroup parent, int viewType) {
-            j.f(parent, "parent");
+            Intrinsics.checkParameterIsNotNull(parent, "parent");
             ViewDataBinding dataBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.layout_order_list_item,
@@ -118,7 +118,7 @@ public final class OrderListAdapter extends o0 {
                     false
             );
 
-            j.b(dataBinding, "DataBindingUtil.inflate(\u2026rent, false\n            )");
+            Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate(\u2026rent, false\n            )");
             LayoutOrderListItemBinding dataBinder = (LayoutOrderListItemBinding) dataBinding;
             return new OrderViewHolder(dataBinder);
     }
@@ -137,7 +137,7 @@ public final class OrderListAdapter extends o0 {
         public final LayoutOrderListItemBinding binding;
         public OrderViewHolder(LayoutOrderListItemBinding binding) {
             super(binding.getRoot());
-            j.f(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
     }
@@ -150,8 +150,8 @@ public final class OrderListAdapter extends o0 {
         public boolean b(Object oldItem, Object newItem) {
             OrderItems oldItemm = (OrderItems) oldItem;
             OrderItems newItemm = (OrderItems) newItem;
-            j.f(oldItemm, "oldItem");
-            j.f(newItemm, "newItem");
+            Intrinsics.checkParameterIsNotNull(oldItemm, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItemm, "newItem");
             // getEntityId is an int here, so == compares values.
             return oldItemm.getEntityId() == newItemm.getEntityId();
         }
@@ -160,9 +160,9 @@ public final class OrderListAdapter extends o0 {
         public boolean a(Object oldItem, Object newItem) {
             OrderItems oldItemm = (OrderItems) oldItem;
             OrderItems newItemm = (OrderItems) newItem;
-            j.f(oldItemm, "oldItem");
-            j.f(newItemm, "newItem");
-            return j.a(oldItemm, newItemm);
+            Intrinsics.checkParameterIsNotNull(oldItemm, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItemm, "newItem");
+            return Intrinsics.areEqual(oldItemm, newItemm);
         }
     };
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.orders.OrderListFragment;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListClickListener implements View.OnClickListener {
     public final OrderListFragment fragment;
@@ -13,7 +13,7 @@ public final class OrderListClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View it) {
-        j.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // Clicks from any other view id are ignored.
         switch (it.getId()) {
             case R.id.btnStartShopping:

@@ -16,7 +16,7 @@ public final class CursorToEndClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Editable text = this.editText.getText();
         if (text == null) {
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         editText.setSelection(text.length());

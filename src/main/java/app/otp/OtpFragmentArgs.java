@@ -54,7 +54,7 @@ public final class OtpFragmentArgs implements d {
     }
 
     public OtpFragmentArgs(String customerId, VerificationType verificationType, String mobileNumber, String guestid) {
-        z.r.c.j.f(verificationType, "verificationType");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(verificationType, "verificationType");
         this.customerId = customerId;
         this.verificationType = verificationType;
         this.mobileNumber = mobileNumber;
@@ -88,7 +88,7 @@ public final class OtpFragmentArgs implements d {
         if (this != o) {
             if (o instanceof OtpFragmentArgs) {
                 OtpFragmentArgs other = (OtpFragmentArgs) o;
-                if (z.r.c.j.a(this.customerId, other.customerId) && z.r.c.j.a(this.verificationType, other.verificationType) && z.r.c.j.a(this.mobileNumber, other.mobileNumber) && z.r.c.j.a(this.guestid, other.guestid)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.customerId, other.customerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.verificationType, other.verificationType) && kotlin.jvm.internal.Intrinsics.areEqual(this.mobileNumber, other.mobileNumber) && kotlin.jvm.internal.Intrinsics.areEqual(this.guestid, other.guestid)) {
                     return true;
                 }
             }

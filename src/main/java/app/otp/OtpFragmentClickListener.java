@@ -14,7 +14,7 @@ import com.melrorix.aarong.ui.otp.OtpFragment;
 
      @Override
      public final void onClick(View it) {
-         z.r.c.j.b(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
          // Routes taps by view id. Any id other than these three is ignored.
          switch (it.getId()) {
              case R.id.btnLogin:

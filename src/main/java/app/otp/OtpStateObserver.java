@@ -48,7 +48,7 @@ public final class OtpStateObserver<T> implements f0 {
                 fragment.getOtpViewModel().resendBlocked.k(Boolean.TRUE);
                 String guestCartId = fragment.guestcartid;
                 if (guestCartId == null) {
-                    z.r.c.j.m("guestcartid");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("guestcartid");
                     throw null;
                 }
 
@@ -60,7 +60,7 @@ public final class OtpStateObserver<T> implements f0 {
                 CartViewModel cartViewModel = (CartViewModel) fragment.cartViewModel.getValue();
                 String cartId = fragment.guestcartid;
                 if (cartId == null) {
-                    z.r.c.j.m("guestcartid");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("guestcartid");
                     throw null;
                 }
 

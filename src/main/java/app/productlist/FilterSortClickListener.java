@@ -19,21 +19,21 @@ public final class FilterSortClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        z.r.c.j.b(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "it");
         int id = view.getId();
         if (id != R.id.tvFilter) {
             if (id == R.id.tvSort) {
                 // sortBottomSheet must be set before a click; if unset, this throws.
                 u.n.d.m sortBottomSheet = this.fragment.sortBottomSheet;
                 if (sortBottomSheet == null) {
-                    z.r.c.j.m("sortBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sortBottomSheet");
                     throw null;
                 }
                 if (!sortBottomSheet.S0()) {
                     ProductListFragment productListFragment = this.fragment;
                     u.n.d.l sheet = productListFragment.sortBottomSheet;
                     if (sheet == null) {
-                        z.r.c.j.m("sortBottomSheet");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sortBottomSheet");
                         throw null;
                     }
                     // The sheet is shown only when S0() is false, under the tag

@@ -17,7 +17,7 @@ public final class LoadStateHandler extends z.r.c.k implements z.r.b.l {
     @Override
     public Object invoke(Object obj) {
         u.w.k loadStates = (u.w.k) obj;
-        z.r.c.j.f(loadStates, "loadState");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(loadStates, "loadState");
         // Only a d.a_5 of type p.b counts as loading.
         boolean isRefreshing = loadStates.d.a_5 instanceof u.w.p.b;
         LoadingState loadingState = isRefreshing ? LoadingState.LoadingMarker.INSTANCE : LoadingState.IdleState.INSTANCE;
@@ -27,7 +27,7 @@ public final class LoadStateHandler extends z.r.c.k implements z.r.b.l {
         Object scrollToTop = this.fragment.getProductListViewModel().scrollToTop.d();
         // scrollToTop must hold a value; null throws.
         if (scrollToTop == null) {
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         } else if (!(!((Boolean) scrollToTop).booleanValue() || !(loadStates.d.a_5 instanceof u.w.p.c))) {
             ((FragmentProductListBinding) this.fragment.getViewDataBinding()).rvProductList.q0(0);
@@ -68,7 +68,7 @@ public final class LoadStateHandler extends z.r.c.k implements z.r.b.l {
                         viewModel.postError(appError);
                     } else {
                         // An error that g2 cannot map throws here.
-                        z.r.c.j.l();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
                 }

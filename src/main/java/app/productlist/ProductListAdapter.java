@@ -35,17 +35,17 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
             // a compares whole items with equals; b compares only their ids.
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
-            z.r.c.j.f(oldItem, "oldItem");
-            z.r.c.j.f(newItem, "newItem");
-            return z.r.c.j.a(oldItem, newItem);
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(Object oldObject, Object newObject) {
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
-            z.r.c.j.f(oldItem, "oldItem");
-            z.r.c.j.f(newItem, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return oldItem.getId() == newItem.getId();
         }
     };
@@ -62,7 +62,7 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
 
         public ProductViewHolder(ListItemProductBinding listItemProductBinding) {
             super(listItemProductBinding.getRoot());
-            z.r.c.j.f(listItemProductBinding, "binding");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listItemProductBinding, "binding");
             this.binding = listItemProductBinding;
         }
     }
@@ -80,11 +80,11 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
     public void n(RecyclerView.ViewHolder viewHolder, int i) {
         // Every holder is cast to ProductViewHolder, since p only ever builds that kind.
         ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
-        z.r.c.j.f(productViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(productViewHolder, "holder");
         Item item = (Item) x(i);
         // A null item leaves the holder untouched.
         if (item != null) {
-            z.r.c.j.f(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
             productViewHolder.binding.setProductItem(item);
             // onInStockItem fires on every bind with a positive total count, so it can fire again
             // when the row scrolls back into view.
@@ -99,7 +99,7 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
             ViewGroup productLayout = productViewHolder.binding.clProduct;
             productLayout.setOnClickListener(new ItemClickListener(1, productViewHolder, item));
             View saleView = productViewHolder.binding.tvSale;
-            z.r.c.j.b(saleView, "binding.tvSale");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(saleView, "binding.tvSale");
             List customAttributes = item.getCustomAttributes();
             Object obj = null;
             Iterator it = customAttributes.iterator();
@@ -107,7 +107,7 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (z.r.c.j.a(((CustomAttribute) next).getAttributeCode(), "sale")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CustomAttribute) next).getAttributeCode(), "sale")) {
                         obj = next;
                         break;
                     }
@@ -118,13 +118,13 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
             CustomAttribute customAttribute = (CustomAttribute) obj;
             // String.valueOf turns a missing attribute or value into "null", so only a value that
             // prints exactly as "1" shows the badge. 0 is VISIBLE and 8 is GONE.
-            saleView.setVisibility(z.r.c.j.a(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
+            saleView.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
             Collection configurableAttributes = item.getExtensionAttributes().getConfigurableAttributes();
             // A null configurable-attribute list throws below. An empty list skips the whole
             // swatch section.
             Boolean hasConfigurableAttributes = configurableAttributes != null ? Boolean.valueOf(!configurableAttributes.isEmpty()) : null;
             if (hasConfigurableAttributes == null) {
-                z.r.c.j.l();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             if (hasConfigurableAttributes.booleanValue()) {
@@ -148,17 +148,17 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
                     // Clears swatches left from a recycled row before adding new ones.
                     productViewHolder.binding.llColor.removeAllViews();
                     LinearLayout linearLayout = productViewHolder.binding.llColor;
-                    z.r.c.j.b(linearLayout, "binding.llColor");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout, "binding.llColor");
                     linearLayout.setVisibility(0);
                     Iterator listIterator = list.listIterator();
                     while (listIterator.hasNext()) {
                         ConfigurableAttribute configurableAttribute = (ConfigurableAttribute) listIterator.next();
                         View root = productViewHolder.binding.getRoot();
-                        z.r.c.j.b(root, "binding.root");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
                         View colorView = LayoutInflater.from(root.getContext()).inflate(R.layout.list_item_color, null, false);
-                        z.r.c.j.b(colorView, "view");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(colorView, "view");
                         View rootView = productViewHolder.binding.getRoot();
-                        z.r.c.j.b(rootView, "binding.root");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rootView, "binding.root");
                         colorView.setBackground(u.i.e.a.e(rootView.getContext(), R.drawable.drawable_shape_circle));
                         // -2 is WRAP_CONTENT, and the right margin of 8 is in pixels, not dp.
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
@@ -172,7 +172,7 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
                     return;
                 }
                 LinearLayout colorLayout = productViewHolder.binding.llColor;
-                z.r.c.j.b(colorLayout, "binding.llColor");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(colorLayout, "binding.llColor");
                 // 4 is INVISIBLE, so the row keeps its height when no attribute has a colour.
                 colorLayout.setVisibility(4);
             }
@@ -181,10 +181,10 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder p(ViewGroup viewGroup, int i) {
-        z.r.c.j.f(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // list_item_product is used for both view types.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_item_product, viewGroup, false);
-        z.r.c.j.b(binding, "DataBindingUtil.inflate(\u2026    , false\n            )");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026    , false\n            )");
         return new ProductViewHolder((ListItemProductBinding) binding);
     }
 }

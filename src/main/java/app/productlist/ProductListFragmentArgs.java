@@ -23,9 +23,9 @@ public final class ProductListFragmentArgs implements NavArgs {
     public final boolean isFilterApplied;
 
     public ProductListFragmentArgs(String searchKey, SelectedFilter selectedFilter, String title, String categoryId, boolean isFilterApplied) {
-        Intrinsics.f(searchKey, "searchKey");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(categoryId, "categoryId");
+        Intrinsics.checkParameterIsNotNull(searchKey, "searchKey");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
         this.searchKey = searchKey;
         this.filterData = selectedFilter;
         this.title = title;
@@ -49,7 +49,7 @@ public final class ProductListFragmentArgs implements NavArgs {
         String title;
         SelectedFilter selectedFilter;
         boolean isFilterApplied;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // Set before any read so that a Parcelable or Serializable filter is unmarshalled with
         // this app's classes.
         bundle.setClassLoader(ProductListFragmentArgs.class.getClassLoader());

@@ -13,7 +13,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         // The swipe spinner is cleared right after y() is called, not when new data arrives.
         this.fragment.getProductListAdapter().y();
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentProductListBinding) this.fragment.getViewDataBinding()).swipeRefreshLayout;
-        z.r.c.j.b(swipeRefreshLayout, "getViewDataBinding().swipeRefreshLayout");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "getViewDataBinding().swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
     }
 

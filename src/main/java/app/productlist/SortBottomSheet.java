@@ -23,7 +23,7 @@ public final class SortBottomSheet extends f.i.a.f.s.e {
 
     @Override
     public View h1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z.r.c.j.f(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.bottom_sheet_sort, container, false);
     }
 
@@ -34,9 +34,9 @@ public final class SortBottomSheet extends f.i.a.f.s.e {
 
     @Override
     public void y1(View view, Bundle savedInstanceState) {
-        z.r.c.j.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         BottomSheetSortBinding binding = BottomSheetSortBinding.bind(view);
-        z.r.c.j.b(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         // The first option reads "relevance" or "newest" depending on useRelevance, but it always
         // reports NONE.
         binding.setDefaultOption(O0(this.useRelevance ? R.string.relevance : R.string.newest));

@@ -42,8 +42,8 @@ public final class AddReviewFragmentArgs implements u.v.d {
     }
 
     public AddReviewFragmentArgs(String skuId, String productName) {
-        z.r.c.j.f(skuId, "skuId");
-        z.r.c.j.f(productName, "productName");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(skuId, "skuId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(productName, "productName");
         this.skuId = skuId;
         this.productName = productName;
     }
@@ -53,7 +53,7 @@ public final class AddReviewFragmentArgs implements u.v.d {
         if (this != o1) {
             if (o1 instanceof AddReviewFragmentArgs) {
                 AddReviewFragmentArgs it = (AddReviewFragmentArgs) o1;
-                if (z.r.c.j.a(this.skuId, it.skuId) && z.r.c.j.a(this.productName, it.productName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.skuId, it.skuId) && kotlin.jvm.internal.Intrinsics.areEqual(this.productName, it.productName)) {
                     return true;
                 }
             }

@@ -46,8 +46,8 @@ public final class ProductReviewsFragmentArgs implements u.v.d {
     }
 
     public ProductReviewsFragmentArgs(String skuId, String productName, boolean canAddReview) {
-        z.r.c.j.f(skuId, "skuId");
-        z.r.c.j.f(productName, "productName");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(skuId, "skuId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(productName, "productName");
         this.skuId = skuId;
         this.productName = productName;
         this.canAddReview = canAddReview;
@@ -59,7 +59,7 @@ public final class ProductReviewsFragmentArgs implements u.v.d {
             if (o1 instanceof ProductReviewsFragmentArgs) {
                 ProductReviewsFragmentArgs it = (ProductReviewsFragmentArgs) o1;
                 // All three fields must match.
-                if (z.r.c.j.a(this.skuId, it.skuId) && z.r.c.j.a(this.productName, it.productName) && this.canAddReview == it.canAddReview) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.skuId, it.skuId) && kotlin.jvm.internal.Intrinsics.areEqual(this.productName, it.productName) && this.canAddReview == it.canAddReview) {
                     return true;
                 }
             }

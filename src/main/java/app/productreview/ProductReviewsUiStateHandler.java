@@ -27,7 +27,7 @@ public final class ProductReviewsUiStateHandler extends z.r.c.k implements z.r.b
     public Object invoke(Object receiver) {
         // The receiver must be a q, or the cast fails.
         q controller = (q) receiver;
-        z.r.c.j.f(controller, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(controller, "$receiver");
         ProductReviews reviews = uiModel.reviews;
         // Null reviews selects the loading state. Non-null reviews with a null or empty result
         // select the empty state.
@@ -41,7 +41,7 @@ public final class ProductReviewsUiStateHandler extends z.r.c.k implements z.r.b
         } else {
             ProductReviewsFragment fragment = outerFragment.this$0;
             ProductReviewsViewModel.UiModel currentUiModel = uiModel;
-            z.r.c.j.b(currentUiModel, "uiModel");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(currentUiModel, "uiModel");
             ProductReviewsFragment.addLoadingState(fragment, controller, currentUiModel);
         }
 

@@ -44,11 +44,11 @@ public final class RecommendedAdapter extends o0 {
     @Override
     public void n(RecyclerView.b0_2 viewHolder, int position) {
         RecommendedViewHolder recommendedViewHolder = (RecommendedViewHolder) viewHolder;
-        z.r.c.j.f(recommendedViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(recommendedViewHolder, "holder");
         // When x gives null, the row is left unbound and keeps whatever the reused holder showed.
         Item item = (Item) x(position);
         if (item != null) {
-            z.r.c.j.f(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
             recommendedViewHolder.binding.setProductItem(item);
             recommendedViewHolder.binding.executePendingBindings();
             // Both listeners are rebuilt on every bind so they capture the current item, and the
@@ -56,13 +56,13 @@ public final class RecommendedAdapter extends o0 {
             recommendedViewHolder.binding.ivWishList.setOnClickListener(new WishListClickListener(0, recommendedViewHolder, item));
             recommendedViewHolder.binding.clProduct.setOnClickListener(new WishListClickListener(1, recommendedViewHolder, item));
             View view = recommendedViewHolder.binding.tvSale;
-            z.r.c.j.b(view, "binding.tvSale");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.tvSale");
             Iterator it = item.getCustomAttributes().iterator();
             Object saleAttribute = null;
             while (it.hasNext()) {
                 Object next = it.next();
                 // Only the first attribute with code sale is used.
-                if (z.r.c.j.a(((CustomAttribute) next).getAttributeCode(), "sale")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((CustomAttribute) next).getAttributeCode(), "sale")) {
                     saleAttribute = next;
                     break;
                 }
@@ -70,7 +70,7 @@ public final class RecommendedAdapter extends o0 {
             CustomAttribute customAttribute = (CustomAttribute) saleAttribute;
             // The badge shows only when the value's string form is exactly 1. A missing attribute
             // yields the string null and hides it.
-            view.setVisibility(z.r.c.j.a(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
+            view.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
             Collection configurableAttributes = item.getExtensionAttributes().getConfigurableAttributes();
             Boolean bool = null;
             if (configurableAttributes != null) {
@@ -98,17 +98,17 @@ public final class RecommendedAdapter extends o0 {
                         // item.
                         recommendedViewHolder.binding.llColor.removeAllViews();
                         LinearLayout linearLayout2 = recommendedViewHolder.binding.llColor;
-                        z.r.c.j.b(linearLayout2, "binding.llColor");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "binding.llColor");
                         linearLayout2.setVisibility(0);
                         Iterator listIterator = arrayList.listIterator();
                         while (listIterator.hasNext()) {
                             ConfigurableAttribute configurableAttribute2 = (ConfigurableAttribute) listIterator.next();
                             View root = recommendedViewHolder.binding.getRoot();
-                            z.r.c.j.b(root, "binding.root");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
                             View inflate = LayoutInflater.from(root.getContext()).inflate(R.layout.list_item_color, (ViewGroup) null, false);
-                            z.r.c.j.b(inflate, "view");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
                             View root2 = recommendedViewHolder.binding.getRoot();
-                            z.r.c.j.b(root2, "binding.root");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root2, "binding.root");
                             inflate.setBackground(u.i.e.a.e(root2.getContext(), R.drawable.drawable_shape_circle));
                             // -2 is WRAP_CONTENT for both sides, and the 8 is a right margin in
                             // pixels, not dp.
@@ -124,25 +124,25 @@ public final class RecommendedAdapter extends o0 {
                         return;
                     }
                     LinearLayout linearLayout3 = recommendedViewHolder.binding.llColor;
-                    z.r.c.j.b(linearLayout3, "binding.llColor");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout3, "binding.llColor");
                     // 4 is INVISIBLE, so the row keeps its height.
                     linearLayout3.setVisibility(4);
                     return;
                 }
                 return;
             }
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public RecyclerView.b0_2 p(ViewGroup viewGroup, int viewType) {
-        z.r.c.j.f(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // Every view type, including the footer type 1, gets this layout. It is inflated with the
         // parent but not attached.
         ListItemRecommendedBinding inflate = ListItemRecommendedBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        z.r.c.j.b(inflate, "ListItemRecommendedBindi\u2026, parent, false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "ListItemRecommendedBindi\u2026, parent, false\n        )");
         return new RecommendedViewHolder(inflate);
     }
 
@@ -159,18 +159,18 @@ public final class RecommendedAdapter extends o0 {
         public boolean a(Object oldObject, Object newObject) {
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
-            z.r.c.j.f(oldItem, "oldItem");
-            z.r.c.j.f(newItem, "newItem");
-            return z.r.c.j.a(oldItem, newItem);
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(Object oldObject, Object newObject) {
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
-            z.r.c.j.f(oldItem, "oldItem");
-            z.r.c.j.f(newItem, "newItem");
-            return z.r.c.j.a(oldItem.getSku(), newItem.getSku());
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getSku(), newItem.getSku());
         }
     }
 
@@ -179,7 +179,7 @@ public final class RecommendedAdapter extends o0 {
         public final ListItemRecommendedBinding binding;
         public RecommendedViewHolder(ListItemRecommendedBinding listItemRecommendedBinding) {
             super(listItemRecommendedBinding.getRoot());
-            z.r.c.j.f(listItemRecommendedBinding, "binding");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listItemRecommendedBinding, "binding");
             this.binding = listItemRecommendedBinding;
         }
     }

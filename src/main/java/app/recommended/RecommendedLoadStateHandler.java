@@ -11,7 +11,7 @@ public final class RecommendedLoadStateHandler extends z.r.c.k implements z.r.b.
     @Override
     public Object invoke(Object o) {
         u.w.k loadStates = (u.w.k) o;
-        z.r.c.j.f(loadStates, "loadState");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(loadStates, "loadState");
         // Loading is published only when d.a_5 is a p.b, and any other state publishes idle.
         LoadingState loadingMarker = loadStates.d.a_5 instanceof p.b ? LoadingState.LoadingMarker.instance : LoadingState.IdleState.instance;
         RecommendedFragment.viewModelOf(this.fragment).loadingState.l(loadingMarker);

@@ -13,7 +13,7 @@ public final class RecommendedRefreshListener implements SwipeRefreshLayout.h {
         // arrives.
         this.fragment.getAdapter().y();
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentRecommendedBinding) this.fragment.getViewDataBinding2()).swipeRefreshLayout;
-        z.r.c.j.b(swipeRefreshLayout, "getViewDataBinding().swipeRefreshLayout");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "getViewDataBinding().swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -13,11 +13,11 @@ import com.melrorix.aarong.ui.registration.RegistrationFragment;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import u.r.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import w.a.a.c.c.FragmentComponentManager;
-import w.a.a.c.c.FragmentContextWrapper;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the registration screen. It injects once and supplies a context wrapper bound to this

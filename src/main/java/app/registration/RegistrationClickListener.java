@@ -19,7 +19,7 @@ import com.melrorix.aarong.ui.registration.RegistrationViewModel;
 
 import s.a.q0;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the two-page registration form: page changes, field validation, the register request and

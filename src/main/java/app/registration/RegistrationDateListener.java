@@ -5,9 +5,9 @@ import android.text.format.DateFormat;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.registration.RegistrationFragment;
 
-import f.i.a.f.x.MaterialPickerOnPositiveButtonClickListener;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import u.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Stores a picked birth date as text in the registration view model.

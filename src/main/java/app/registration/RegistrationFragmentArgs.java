@@ -7,7 +7,7 @@ import com.melrorix.magento.model.reponse.SocialLoginData;
 
 import java.io.Serializable;
 
-import u.v.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for registration. Both are optional and default to null social login data

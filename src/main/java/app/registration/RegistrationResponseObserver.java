@@ -10,7 +10,7 @@ import com.melrorix.magento.enumeration.VerificationType;
 import com.melrorix.magento.model.Result;
 import com.melrorix.magento.model.reponse.RegistrationResponse;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the registration result. Errors go to the shared system view model, and success may

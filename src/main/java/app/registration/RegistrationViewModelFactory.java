@@ -6,11 +6,11 @@ import app.remote.api.ContentApi;
 import app.remote.api.LoginApi;
 import app.session.SessionManager;
 
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import y.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates the registration view model and pulls each dependency from its provider at creation

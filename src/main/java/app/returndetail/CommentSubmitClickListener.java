@@ -11,9 +11,9 @@ import com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel;
 
 import f.i.c.b0.e;
 
-import s.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 public final class CommentSubmitClickListener implements View.OnClickListener {
     public final ReturnDetailFragment fragment;

@@ -15,11 +15,11 @@ import app.base.BaseViewModel;
 
 import f.i.c.b0.e;
 
-import u.r.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import w.a.a.c.c.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import w.a.a.c.c.f_2;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReturnDetailBaseFragment<T extends ViewDataBinding, V extends BaseViewModel>
         extends BaseFragment<T, V> implements GeneratedComponentManager {

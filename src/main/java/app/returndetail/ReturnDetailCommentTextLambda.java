@@ -2,10 +2,10 @@ package app.returndetail;
 
 import com.melrorix.aarong.ui.return_detail.ReturnDetailFragment;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReturnDetailCommentTextLambda extends Lambda implements Function1 {
     public final ReturnDetailFragment fragment;
@@ -17,7 +17,7 @@ public final class ReturnDetailCommentTextLambda extends Lambda implements Funct
     }
 
     public final void invoke(String text) {
-        Intrinsics.f(text, "it");
+        Intrinsics.checkParameterIsNotNull(text, "it");
         // Stores each text change in errorMessage. CommentSubmitClickListener reads that same
         // field back as the comment to submit.
         ReturnDetailFragment.viewModelOf(this.fragment).errorMessage.k(text);

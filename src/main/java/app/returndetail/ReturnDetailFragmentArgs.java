@@ -2,7 +2,7 @@ package app.returndetail;
 
 import android.os.Bundle;
 
-import u.v.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class ReturnDetailFragmentArgs implements NavArgs {
     public final int returnId;

@@ -7,10 +7,10 @@ import f.b.a.q;
 
 import java.util.List;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks which models to add for one controller pass, based on whether items were supplied.
@@ -27,7 +27,7 @@ public final class ReturnDetailListLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(q controller) {
-        Intrinsics.f(controller, "$receiver");
+        Intrinsics.checkParameterIsNotNull(controller, "$receiver");
         // Only null counts as loading. An empty list still goes to buildModels with the given
         // state, not to the loading model.
         if (this.items != null) {

@@ -6,11 +6,11 @@ import com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel;
 
 import app.remote.api.OrderApi;
 
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import y.a.Provider;
+import javax.inject.Provider;
 
 public final class ReturnDetailViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<Context> context;

@@ -13,10 +13,10 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.search_product.SearchFragment;
 
-import u.r.ViewModelProvider;
-import w.a.a.c.c.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import w.a.a.c.c.f_2;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager {
     public ContextWrapper contextRef;

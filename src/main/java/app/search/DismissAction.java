@@ -1,8 +1,8 @@
 package app.search;
 
-import z.Unit;
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing itself. Used as the dialog's negative button.

@@ -2,9 +2,9 @@ package app.search;
 
 import com.melrorix.aarong.ui.search_product.SearchFragment;
 
-import z.Unit;
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action on scan button

@@ -18,10 +18,10 @@ import app.binding.dialog.InfoDialog;
 import app.session.SessionManager;
 
 import u.n.d.m;
-import u.r.MutableLiveData;
-import z.Unit;
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles clicks for the search screen's buttons and trending terms. Unlisted view ids are

@@ -11,8 +11,8 @@ import com.melrorix.aarong.ui.search_product.SearchViewModel;
 
 import java.util.List;
 
-import u.r.MutableLiveData;
-import u.r.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Keeps the search key, the search button state and the suggestions in step with the search field.

@@ -3,9 +3,9 @@ package app.search;
 import com.melrorix.aarong.ui.search_product.SearchViewModel;
 
 import app.remote.api.ProductApi;
-import u.r.ViewModel;
+import androidx.lifecycle.ViewModel;
 import u.r.k0;
-import y.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the SearchViewModel from the injected product API provider.

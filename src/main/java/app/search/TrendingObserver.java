@@ -7,7 +7,7 @@ import com.melrorix.aarong.ui.search_product.SearchFragment;
 import com.melrorix.magento.model.reponse.TrendingData;
 import com.melrorix.magento.model.reponse.TrendingSearchResponse;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handle result of trending search api within this class

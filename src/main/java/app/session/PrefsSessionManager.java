@@ -42,19 +42,19 @@ public final class PrefsSessionManager implements SessionManager {
             this.setCountryId(userCountryId);
 
         } else {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         if (homePage != null) {
             this.setHomePage(homePage);
         } else {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         if (homePageUrl != null) {
             this.setHomePageUrl(homePageUrl);
         } else {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Always true after a clear, whatever it held before.
@@ -63,14 +63,14 @@ public final class PrefsSessionManager implements SessionManager {
         if (currencyCode != null) {
             this.setCurrencyCode(currencyCode);
         } else {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Passes back through the trimming setter, so "Tk " is stored unchanged as "Tk ".
         if (currencySymbol != null) {
             this.setCurrencySymbol(currencySymbol);
         } else {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         // The store code survives a clear, so HeaderInterceptor keeps rewriting request urls for
@@ -78,26 +78,26 @@ public final class PrefsSessionManager implements SessionManager {
         if (storeCode != null) {
             this.setStoreCode(storeCode);
         } else {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Uppercased again on restore; a stored code is already upper case, so it is unchanged.
         if (countryCode != null) {
             this.setCountryCode(countryCode);
         } else {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     public PrefsSessionManager(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // MODE_PRIVATE keeps the file to this app.
         this.preferences = context.getSharedPreferences("user_session", Context.MODE_PRIVATE);
     }
 
     @Override public void setCurrencyCode(String currencyCode) {
-        Intrinsics.f(currencyCode, "currencyCode");
+        Intrinsics.checkParameterIsNotNull(currencyCode, "currencyCode");
         ArgsHelper.putString(preferences, "currency_code", currencyCode);
     }
 
@@ -115,7 +115,7 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setCurrencySymbol(String currencySymbol) {
-        Intrinsics.f(currencySymbol, "currencySymbol");
+        Intrinsics.checkParameterIsNotNull(currencySymbol, "currencySymbol");
         // Stored trimmed with one trailing space, e.g. "  Tk" becomes "Tk ", the same form as the
         // getter's "Tk " default.
         this.preferences.edit()
@@ -137,7 +137,7 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setUpdateAppVersion(String version) {
-        Intrinsics.f(version, "version");
+        Intrinsics.checkParameterIsNotNull(version, "version");
         ArgsHelper.putString(preferences, "update_app_version", version);
     }
 
@@ -175,17 +175,17 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setPaymentStatus(String paymentStatus) {
-        Intrinsics.f(paymentStatus, "paymentStatus");
+        Intrinsics.checkParameterIsNotNull(paymentStatus, "paymentStatus");
         ArgsHelper.putString(preferences, "payment_status", paymentStatus);
     }
 
     @Override public void setHomePageUrl(String url) {
-        Intrinsics.f(url, "url");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         ArgsHelper.putString(preferences, "home_page_url", url);
     }
 
     @Override public void setFilterKey(String filterString) {
-        Intrinsics.f(filterString, "filterString");
+        Intrinsics.checkParameterIsNotNull(filterString, "filterString");
         ArgsHelper.putString(preferences, "filter_key", filterString);
     }
 
@@ -194,7 +194,7 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setCategoryId(String categoryId) {
-        Intrinsics.f(categoryId, "categoryId");
+        Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
         ArgsHelper.putString(preferences, "category_id", categoryId);
     }
 
@@ -219,7 +219,7 @@ public final class PrefsSessionManager implements SessionManager {
      * @param data is a string
      */
     @Override public void setHomeWishlistResponse(String data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         ArgsHelper.putString(preferences, "homewishlistresponse", data);
     }
 
@@ -250,12 +250,12 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setPaymentMethod(String paymentMethod) {
-        Intrinsics.f(paymentMethod, "paymentMethod");
+        Intrinsics.checkParameterIsNotNull(paymentMethod, "paymentMethod");
         ArgsHelper.putString(preferences, "payment_method", paymentMethod);
     }
 
     @Override public void setSortOrder(String sort) {
-        Intrinsics.f(sort, "sort");
+        Intrinsics.checkParameterIsNotNull(sort, "sort");
         ArgsHelper.putString(preferences, "sort_order", sort);
     }
 
@@ -268,33 +268,33 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setTaagaResponse(String data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         ArgsHelper.putString(preferences, "taagaresponse", data);
     }
 
     @Override public void setOrderId(String orderId) {
-        Intrinsics.f(orderId, "orderId");
+        Intrinsics.checkParameterIsNotNull(orderId, "orderId");
         ArgsHelper.putString(preferences, "order_id", orderId);
     }
 
     @Override public void setDiscoverResponse(String data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         ArgsHelper.putString(preferences, "discoverresponse", data);
     }
 
     @Override public void setCountryCode(String countryCode) {
-        Intrinsics.f(countryCode, "countryCode");
+        Intrinsics.checkParameterIsNotNull(countryCode, "countryCode");
         SharedPreferences.Editor editor = this.preferences.edit();
         // Stored upper case, e.g. "bd" is saved as "BD", so getCountryCode returns the upper-case
         // form.
         String upperCountryCode = countryCode.toUpperCase();
-        Intrinsics.d(upperCountryCode, "(this as java.lang.String).toUpperCase()");
+        Intrinsics.checkNotNullExpressionValue(upperCountryCode, "(this as java.lang.String).toUpperCase()");
         editor.putString("country_code", upperCountryCode);
         editor.apply();
     }
 
     @Override public void setStoreCode(String storeCode) {
-        Intrinsics.f(storeCode, "storeCode");
+        Intrinsics.checkParameterIsNotNull(storeCode, "storeCode");
         ArgsHelper.putString(preferences, "store_code", storeCode);
     }
 
@@ -326,12 +326,12 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setSearchKey(String searchKey) {
-        Intrinsics.f(searchKey, "searchKey");
+        Intrinsics.checkParameterIsNotNull(searchKey, "searchKey");
         ArgsHelper.putString(preferences, "search_key", searchKey);
     }
 
     @Override public void setHomePage(String homePage) {
-        Intrinsics.f(homePage, "homePage");
+        Intrinsics.checkParameterIsNotNull(homePage, "homePage");
         ArgsHelper.putString(preferences, "home_page", homePage);
     }
 
@@ -348,7 +348,7 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public boolean isUpdateRequired(String updatedVersion) {
-        Intrinsics.f(updatedVersion, "updatedVersion");
+        Intrinsics.checkParameterIsNotNull(updatedVersion, "updatedVersion");
         // Written by setUpdateAppVersion and compared by exact string: nothing stored gives true;
         // stored "2.1" gives true for "2.2" and false for "2.1"; "2.10" and "2.1" count as
         // different.
@@ -365,7 +365,7 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setHomeWhatsNewResponse(String data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         ArgsHelper.putString(preferences, "homewhatsnewresponse", data);
     }
 
@@ -409,7 +409,7 @@ public final class PrefsSessionManager implements SessionManager {
     }
 
     @Override public void setCountryId(String countryId) {
-        Intrinsics.f(countryId, "countryId");
+        Intrinsics.checkParameterIsNotNull(countryId, "countryId");
         ArgsHelper.putString(preferences, "country_id", countryId);
     }
 

@@ -11,7 +11,7 @@ import z.m;
 import z.p.k.a.e;
 import z.p.k.a.h;
 import z.r.b.p;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @e(c = "com.melrorix.aarong.ui.splash.SplashFragment$navigateToMain$1", f = "SplashFragment.kt",l = {},m = "invokeSuspend")
 public final class NavigateToMainCoroutine extends h implements p {
@@ -26,7 +26,7 @@ public final class NavigateToMainCoroutine extends h implements p {
 
     @Override
     public final z.p.d<m> c(Object scope, z.p.d<?> completion) {
-        j.f(completion, "completion");
+        Intrinsics.checkParameterIsNotNull(completion, "completion");
         NavigateToMainCoroutine coroutine = new NavigateToMainCoroutine(this.fragment, completion);
         coroutine.scope = (e0)scope;
         return (z.p.d<m>) (z.p.d) coroutine;
@@ -35,17 +35,17 @@ public final class NavigateToMainCoroutine extends h implements p {
     @Override
     public final Object j(Object scope, Object completion) {
         z.p.d continuation = (z.p.d) completion;
-        j.f(continuation, "completion");
+        Intrinsics.checkParameterIsNotNull(continuation, "completion");
         SplashFragment fragment = this.fragment;
         continuation.d();
         e0 launchScope = (e0) scope;
         f.i.c.b0.e.f2(m.a);
         SessionManager sessionManager = fragment.sessionManager;
         if (sessionManager == null) {
-            j.m("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
-        int destinationId = j.a(sessionManager.isCountrySelected(), Boolean.TRUE) ? R.id.action_splashFragment_to_homeFragment : R.id.action_splashFragment_to_onBordFragment;
+        int destinationId = Intrinsics.areEqual(sessionManager.isCountrySelected(), Boolean.TRUE) ? R.id.action_splashFragment_to_homeFragment : R.id.action_splashFragment_to_onBordFragment;
         t.a.a.a.a.J(fragment).f(destinationId, null, null, null);
         return m.a;
     }
@@ -55,10 +55,10 @@ public final class NavigateToMainCoroutine extends h implements p {
         f.i.c.b0.e.f2(result);
         SessionManager sessionManager = this.fragment.sessionManager;
         if (sessionManager == null) {
-            j.m("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         } else {
-            int destinationId = j.a(sessionManager.isCountrySelected(), Boolean.TRUE) ? R.id.action_splashFragment_to_homeFragment : R.id.action_splashFragment_to_onBordFragment;
+            int destinationId = Intrinsics.areEqual(sessionManager.isCountrySelected(), Boolean.TRUE) ? R.id.action_splashFragment_to_homeFragment : R.id.action_splashFragment_to_onBordFragment;
             Bundle params = null ;
             t.a.a.a.a.J
                     (this.fragment).f(destinationId, params,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import z.m;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row per store, or a single loading row when there are no stores.
@@ -31,7 +31,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         l0 receiver = (q) obj;
-        j.f(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         List<Store> stores = this.state.stores;
         // Null and empty lists both produce the loading row, never a store row.
         boolean isEmpty = stores == null || stores.isEmpty();

@@ -7,7 +7,7 @@ import com.melrorix.magento.model.Address;
 
 import java.io.Serializable;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddAddressFragmentArgs implements u.v.d {
     public final Address address;
@@ -59,7 +59,7 @@ public final class AddAddressFragmentArgs implements u.v.d {
         }
         AddAddressFragmentArgs addAddressFragmentArgs = (AddAddressFragmentArgs) other;
         // All three fields take part, the same ones hashCode mixes, so equal args hash alike.
-        if (Intrinsics.a(this.address, addAddressFragmentArgs.address) && Intrinsics.a(this.title, addAddressFragmentArgs.title) && this.isFirstAddress == addAddressFragmentArgs.isFirstAddress) {
+        if (Intrinsics.areEqual(this.address, addAddressFragmentArgs.address) && Intrinsics.areEqual(this.title, addAddressFragmentArgs.title) && this.isFirstAddress == addAddressFragmentArgs.isFirstAddress) {
             return true;
         }
         return false;

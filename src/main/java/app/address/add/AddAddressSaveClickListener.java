@@ -6,7 +6,7 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.address.add.AddAddressFragment;
 import com.melrorix.aarong.ui.address.add.AddAddressViewModel;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 public final class AddAddressSaveClickListener implements View.OnClickListener {
     public final AddAddressFragment fragment;

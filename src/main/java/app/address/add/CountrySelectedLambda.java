@@ -7,9 +7,9 @@ import com.melrorix.magento.model.Country;
 
 import java.util.List;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CountrySelectedLambda extends Lambda implements Function1 {
     public final List countries;

@@ -1,8 +1,8 @@
 package app.address.add;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntNoopLambda2 extends Lambda implements Function1 {
     public static final IntNoopLambda2 INSTANCE = new IntNoopLambda2();

@@ -30,7 +30,7 @@ public final class ActionAddressListFragmentToAddAddressFragment implements NavD
     }
 
     public ActionAddressListFragmentToAddAddressFragment(Address address, String title, boolean isFirstAddress) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.address = address;
         this.title = title;
         this.isFirstAddress = isFirstAddress;

@@ -14,7 +14,7 @@ public final class AddressListFragmentArgs implements NavArgs {
     public final String title;
 
     public AddressListFragmentArgs(String title, int addressType) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.title = title;
         this.addressType = addressType;
     }

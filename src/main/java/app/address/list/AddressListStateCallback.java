@@ -35,7 +35,7 @@ public final class AddressListStateCallback extends Lambda implements Function1 
      * shows the empty state, and anything else adds the address rows.
      */
     public final void invoke(q receiver) {
-        Intrinsics.f(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         List list = this.$addresses;
         // Null and empty are handled differently, so an empty result must not be turned into null.
         if (list == null) {

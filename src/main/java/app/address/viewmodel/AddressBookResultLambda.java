@@ -7,9 +7,9 @@ import f.b.a.q;
 
 import java.util.List;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks which models to build from the list and state captured at construction.

@@ -4,11 +4,11 @@ import com.melrorix.aarong.ui.address.AddressViewModel;
 
 import app.remote.api.AddressApi;
 
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import y.a.Provider;
+import javax.inject.Provider;
 
 public final class AddressViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AddressApi> viewModelProvider;

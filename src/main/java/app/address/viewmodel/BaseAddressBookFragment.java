@@ -13,11 +13,11 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.address.AddressBookFragment;
 
-import u.r.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import w.a.a.c.c.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import w.a.a.c.c.f_2;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Both attach callbacks end in ensureInjected, so injection happens once, whichever runs first.

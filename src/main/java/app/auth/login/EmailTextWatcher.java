@@ -45,17 +45,17 @@ public final class EmailTextWatcher implements TextWatcher {
         loginViewModel.emailError.k(z.w.e.E(String.valueOf(editable)).toString());
         viewDataBinding = (FragmentLoginBinding) this.fragment.getViewDataBinding();
         LinearLayout linearLayout = viewDataBinding.tilPassword;
-        Intrinsics.b(linearLayout, "getViewDataBinding().tilPassword");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout, "getViewDataBinding().tilPassword");
         // Changing the email after the password step appeared hides that step again, so the user
         // must continue once more.
         linearLayout.setVisibility(View.GONE);
         viewDataBinding2 = (FragmentLoginBinding) this.fragment.getViewDataBinding();
         TextView textView = viewDataBinding2.tvForgotPassword;
-        Intrinsics.b(textView, "getViewDataBinding().tvForgotPassword");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "getViewDataBinding().tvForgotPassword");
         textView.setVisibility(View.GONE);
         viewDataBinding3 = (FragmentLoginBinding) this.fragment.getViewDataBinding();
         Button button = viewDataBinding3.btnLogin;
-        Intrinsics.b(button, "getViewDataBinding().btnLogin");
+        Intrinsics.checkExpressionValueIsNotNull(button, "getViewDataBinding().btnLogin");
         button.setText(this.fragment.getString(R.string.title_continue));
     }
 }

@@ -37,9 +37,9 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
 
     @Override
     public void onSuccess(LoginResult result) {
-        Intrinsics.f(result, "result");
+        Intrinsics.checkParameterIsNotNull(result, "result");
         AccessToken accessToken = result.getAccessToken();
-        Intrinsics.b(accessToken, "result.accessToken");
+        Intrinsics.checkExpressionValueIsNotNull(accessToken, "result.accessToken");
         LoginViewModel loginViewModel = this.viewModel;
         try {
             FacebookProfileCallback callback = new FacebookProfileCallback(loginViewModel, accessToken);
@@ -48,7 +48,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
             // FacebookProfileCallback reads first_name, last_name and email with getString, so
             // these fields must stay in the request.
             bundle.putString("fields", "id, first_name, last_name, gender, email, birthday");
-            Intrinsics.b(request, "request");
+            Intrinsics.checkExpressionValueIsNotNull(request, "request");
             request.setParameters(bundle);
             request.e();
         } catch (Exception e) {

@@ -31,20 +31,20 @@ public final class FacebookProfileCallback implements GraphRequest.GraphJSONObje
         String str2 = "fbObject.getString(Constants.firstName)";
         try {
             LoginViewModel loginViewModel = this.viewModel;
-            Intrinsics.b(fbObject, "it");
+            Intrinsics.checkExpressionValueIsNotNull(fbObject, "it");
             // JSONObject.getString throws when a field is missing. Without email, for example, the
             // whole callback aborts through sneakyThrow.
             String string = fbObject.getString("first_name");
-            Intrinsics.b(string, str2);
+            Intrinsics.checkExpressionValueIsNotNull(string, str2);
             String string2 = fbObject.getString("last_name");
-            Intrinsics.b(string2, str);
+            Intrinsics.checkExpressionValueIsNotNull(string2, str);
             String string3 = fbObject.getString("email");
-            Intrinsics.b(string3, "fbObject.getString(Constants.email)");
+            Intrinsics.checkExpressionValueIsNotNull(string3, "fbObject.getString(Constants.email)");
             LoginType type = LoginType.FACEBOOK;
             // Arguments in order: first name, email, last name, an empty fourth value, then the
             // login type name.
             SocialLoginData result = new SocialLoginData(string, string3, string2, "", "FACEBOOK");
-            Intrinsics.f(result, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(result, "<set-?>");
             loginViewModel.fbUserData = result;
             this.viewModel.getFbUserData().setToken(this.accessToken.k);
             // loadingState is set only for a non-empty email; otherwise nothing is signalled.

@@ -20,11 +20,11 @@ public final class FacebookTokenObserver<T> implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean firebaseAuth) {
-        Intrinsics.b(firebaseAuth, "firebaseAuth");
+        Intrinsics.checkExpressionValueIsNotNull(firebaseAuth, "firebaseAuth");
         if (firebaseAuth) {
             // String.valueOf turns a null token into the text "null" rather than failing.
             AuthCredential credential = FacebookAuthProvider.getCredential(String.valueOf(LoginFragment.loginViewModelOf(this.fragment).getFbUserData().getToken()));
-            Intrinsics.b(credential, "FacebookAuthProvider.get…serData.token.toString())");
+            Intrinsics.checkExpressionValueIsNotNull(credential, "FacebookAuthProvider.get…serData.token.toString())");
             LoginFragment loginFragment = this.fragment;
             loginFragment.signInWithCredential(credential, loginFragment.getLoginViewModel().getFbUserData());
         }

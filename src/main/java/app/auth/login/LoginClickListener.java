@@ -24,7 +24,7 @@ public final class LoginClickListener implements View.OnClickListener {
     public final void onClick(View it) {
 
         f.i.c.b0.e.M0(this.fragment);
-        Intrinsics.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         switch (it.getId()) {
             case R.id.btnFbLogin:
                 LoginFragment.startFacebookLogin(this.fragment);

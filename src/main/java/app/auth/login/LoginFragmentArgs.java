@@ -25,7 +25,7 @@ public final class LoginFragmentArgs implements NavArgs {
      */
     public static final LoginFragmentArgs fromBundle(Bundle bundle) {
         boolean loginRequest;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         bundle.setClassLoader(LoginFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("loginRequest")) {
             loginRequest = bundle.getBoolean("loginRequest");

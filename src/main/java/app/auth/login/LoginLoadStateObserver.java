@@ -50,7 +50,7 @@ public final class LoginLoadStateObserver<T> implements Observer<LoadState<? ext
             if (z2) {
                 LoginFragment loginFragment = this.fragment;
                 String string = loginFragment.getString(R.string.something_went_wrong_error);
-                Intrinsics.b(string, "getString(R.string.something_went_wrong_error)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.something_went_wrong_error)");
                 loginFragment.showMessage(string);
                 return;
             }

@@ -51,7 +51,7 @@ public final class RegistrationStateObserver<T> implements Observer<LoadState<? 
             if (z2) {
                 LoginFragment loginFragment = this.fragment;
                 String string = loginFragment.getString(R.string.something_went_wrong_error);
-                Intrinsics.b(string, "getString(R.string.something_went_wrong_error)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.something_went_wrong_error)");
                 loginFragment.showMessage(string);
                 return;
             }

@@ -2,9 +2,9 @@ package app.binding.dialog;
 
 import android.view.View;
 
-import u.b.k.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
-import z.r.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonClickListener implements View.OnClickListener {
     public final InfoDialog dialog;

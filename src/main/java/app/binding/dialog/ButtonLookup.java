@@ -5,9 +5,9 @@ import android.widget.Button;
 
 import com.portonics.aarong.R;
 
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily finds the positive (variant 1) or negative (variant 0) button in the dialog view. Any
@@ -23,14 +23,14 @@ public final class ButtonLookup extends Lambda implements Function0 {
         switch(this.variant) {
             case 0:
                 View negativeButtonView = InfoDialog.getDialogView((InfoDialog)infoDialog).findViewById(R.id.btnNegative);
-                Intrinsics.b(negativeButtonView, "dialogView.findViewById<\u2026xtView>(R.id.btnNegative)");
+                Intrinsics.checkExpressionValueIsNotNull(negativeButtonView, "dialogView.findViewById<\u2026xtView>(R.id.btnNegative)");
                 // Forced visible on first access, so create()'s empty-text check is the only thing
                 // that can hide the button.
                 negativeButtonView.setVisibility(View.VISIBLE);
                 return (Button)InfoDialog.getDialogView((InfoDialog)infoDialog).findViewById(R.id.btnNegative);
             case 1:
                 View positiveButtonView = InfoDialog.getDialogView((InfoDialog)infoDialog).findViewById(R.id.btnPositive);
-                Intrinsics.b(positiveButtonView, "dialogView.findViewById<\u2026xtView>(R.id.btnPositive)");
+                Intrinsics.checkExpressionValueIsNotNull(positiveButtonView, "dialogView.findViewById<\u2026xtView>(R.id.btnPositive)");
                 positiveButtonView.setVisibility(View.VISIBLE);
                 return (Button)InfoDialog.getDialogView((InfoDialog)infoDialog).findViewById(R.id.btnPositive);
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.portonics.aarong.R;
 
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public  final class DialogViewInflater extends Lambda implements Function0 {
     public final Context context;

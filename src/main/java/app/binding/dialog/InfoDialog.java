@@ -7,12 +7,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.util.Extensions;
-import f.i.a.f.y.MaterialAlertDialogBuilder;
-import u.b.k.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import z.Lazy;
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *
@@ -31,14 +31,14 @@ public final class InfoDialog {
     public AlertDialog dialog;
 
     public InfoDialog(Context context, CharSequence title, CharSequence message, boolean cancelable) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.dialogView$delegate = Extensions.lazy(new DialogViewInflater(context));
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context);
         // Forces inflation during construction. dialogView$delegate must already be assigned
         // above, or this lookup fails.
         View dialogView = getDialogView(this);
         dialogBuilder = dialogBuilder.a(dialogView);
-        Intrinsics.b(dialogBuilder, "MaterialAlertDialogBuild\u2026     .setView(dialogView)");
+        Intrinsics.checkExpressionValueIsNotNull(dialogBuilder, "MaterialAlertDialogBuild\u2026     .setView(dialogView)");
         this.builder = dialogBuilder;
         // Variant 1 picks the title and positive button, and 0 picks the message and negative
         // button. Swapping them swaps the views.
@@ -76,7 +76,7 @@ public final class InfoDialog {
         createdDialog.setCanceledOnTouchOutside(this.cancelable);
         AlertDialog result = this.dialog;
         if (result == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             return result;
@@ -92,7 +92,7 @@ public final class InfoDialog {
     }
 
     public final void setNegativeButtonText(CharSequence text, Function0 action) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkParameterIsNotNull(text, "text");
         Button btnNegative = this.getNegativeButton();
         btnNegative.setText(text);
         btnNegative.setOnClickListener((View.OnClickListener)(new ButtonClickListener(this, action)));
@@ -105,7 +105,7 @@ public final class InfoDialog {
     }
 
     public final void setPositiveButtonText(CharSequence text, Function0 action) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkParameterIsNotNull(text, "text");
         Button btnPositive = this.getPositiveButton();
         btnPositive.setText((CharSequence)text);
         btnPositive.setOnClickListener((View.OnClickListener) (new app.binding.dialog.ButtonClickListener(this, (Function0) action)));

@@ -4,12 +4,12 @@ import com.melrorix.aarong.data.model.LoadState;
 
 import app.util.Extensions;
 
-import z.Unit;
-import z.p.Continuation;
-import z.p.k.a.DebugMetadata;
-import z.p.k.a.SuspendLambda;
-import z.r.b.Function2;
-import z.r.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(
         c = "com.melrorix.aarong.utils.ext.FlowsKt$toLoadingState$3",
@@ -25,7 +25,7 @@ public final class LoadingStateSuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object j(Object value, Object completion) {
         Continuation continuation = (Continuation) completion;
-        Intrinsics.f(continuation, "completion");
+        Intrinsics.checkParameterIsNotNull(continuation, "completion");
         continuation.d();
         LoadState loadState = (LoadState) value;
         Extensions.throwOnFailure(Unit.a);
@@ -52,7 +52,7 @@ public final class LoadingStateSuspendLambda extends SuspendLambda implements Fu
     // Each call builds a new instance holding the incoming value, so invocations share no state.
     @Override
     public final Continuation<Unit> c(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, "completion");
+        Intrinsics.checkParameterIsNotNull(completion, "completion");
         LoadingStateSuspendLambda lambda = new LoadingStateSuspendLambda(completion);
         lambda.state = (LoadState) value;
         return (Continuation<Unit>) (Continuation) lambda;

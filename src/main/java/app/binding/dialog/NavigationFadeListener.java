@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the animation ends, this listener:
@@ -26,7 +26,7 @@ public final class NavigationFadeListener implements Animator.AnimatorListener {
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        Intrinsics.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
         // container must be the view whose overlay holds the snapshot.
         this.container.getOverlay().remove(this.snapshot);
         this.navigationView.setVisibility(View.VISIBLE);
@@ -34,12 +34,12 @@ public final class NavigationFadeListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        Intrinsics.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        Intrinsics.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     /**
@@ -47,7 +47,7 @@ public final class NavigationFadeListener implements Animator.AnimatorListener {
      */
     @Override
     public void onAnimationRepeat(Animator animator) {
-        Intrinsics.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     public NavigationFadeListener(BottomNavigationView navigationView, BitmapDrawable snapshot, ViewGroup container) {

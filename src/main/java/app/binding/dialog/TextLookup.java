@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.portonics.aarong.R;
 
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily finds the message (variant 0) or title (variant 1) view. Any other variant throws
@@ -23,7 +23,7 @@ public  final class TextLookup extends Lambda implements Function0 {
         switch(this.variant) {
             case 0:
                 View messageView = InfoDialog.getDialogView((InfoDialog)infoDialog).findViewById(R.id.message);
-                Intrinsics.b(messageView, "dialogView.findViewById<TextView>(R.id.message)");
+                Intrinsics.checkExpressionValueIsNotNull(messageView, "dialogView.findViewById<TextView>(R.id.message)");
                 // Only the message is forced visible. The title keeps its layout visibility until
                 // create() checks its text.
                 messageView.setVisibility(View.VISIBLE);

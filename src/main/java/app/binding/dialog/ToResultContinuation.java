@@ -2,9 +2,9 @@ package app.binding.dialog;
 
 import app.util.Extensions;
 
-import z.p.Continuation;
-import z.p.k.a.ContinuationImpl;
-import z.p.k.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.melrorix.aarong.utils.ext.RetrofitExtensionsKt",

@@ -24,13 +24,13 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A null view is ignored, and nothing opens.
         if (view != null) {
-            z.r.c.j.f(view, "$this$findNavController");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
             NavController navController = t.a.a.a.a.I(view);
-            z.r.c.j.b(navController, "Navigation.findNavController(this)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
             String title = this.adapter.items.get(this.position).getBanner_name();
             String url = this.adapter.items.get(this.position).getData_href();
-            z.r.c.j.f(title, "title");
-            z.r.c.j.f(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
             // The url is passed as read and may be null. path, pageId and type are always null
             // here.
             Bundle bundle = f.c.b.a.a.I("title", title, "url", url);

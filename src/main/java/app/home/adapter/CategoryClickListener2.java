@@ -31,12 +31,12 @@ public final class CategoryClickListener2 implements View.OnClickListener {
         String categoryId = this.adapter.categories.get(this.position).getCategory_id();
         String title = this.adapter.categories.get(this.position).getCategory_name();
         String searchKey = "";
-        z.r.c.j.f(searchKey, "searchKey");
-        z.r.c.j.f(title, "title");
-        z.r.c.j.f(categoryId, "categoryId");
-        z.r.c.j.f(searchKey, "searchKey");
-        z.r.c.j.f(title, "title");
-        z.r.c.j.f(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(searchKey, "searchKey");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(searchKey, "searchKey");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
         Bundle bundle = f.c.b.a.a.x("searchKey", searchKey);
         // Only one branch runs, chosen by the declared type of SelectedFilter. Either way
         // "filterData" is stored as null, so no filter is passed on.

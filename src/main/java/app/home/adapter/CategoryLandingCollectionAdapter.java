@@ -11,8 +11,8 @@ import com.melrorix.aarong.databinding.ItemCategoryLandingCollectionBinding;
 import com.melrorix.magento.model.reponse.AarongCategoryLandingModel;
 
 import app.base.DataBindingListAdapter;
-import u.x.d.DiffUtil;
-import z.r.c.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for collection banners; diffing is done by CollectionBannerDiffCallback.
@@ -21,12 +21,12 @@ public final class CategoryLandingCollectionAdapter extends DataBindingListAdapt
 
     @Override // app.base.DataBindingListAdapter
     public ViewDataBinding createBinding(ViewGroup viewGroup) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // Inflated with the parent's context and attachToRoot false, because the RecyclerView
         // attaches the item view itself.
         ItemCategoryLandingCollectionBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_category_landing_collection, viewGroup, false);
-        Intrinsics.b(inflate, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "DataBindingUtil.inflate(\u2026          false\n        )");
         return inflate;
     }
 
@@ -34,7 +34,7 @@ public final class CategoryLandingCollectionAdapter extends DataBindingListAdapt
     public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
         ItemCategoryLandingCollectionBinding itemCategoryLandingCollectionBinding = (ItemCategoryLandingCollectionBinding) viewDataBinding;
         AarongCategoryLandingModel.Collection_banner collection_banner = (AarongCategoryLandingModel.Collection_banner) obj;
-        Intrinsics.f(itemCategoryLandingCollectionBinding, "binding");
+        Intrinsics.checkParameterIsNotNull(itemCategoryLandingCollectionBinding, "binding");
         // The banner is set on the binding before the click listener that reads it.
         itemCategoryLandingCollectionBinding.setCollectionBanner(collection_banner);
         // A new listener is created on every bind, so a recycled row always navigates for the
@@ -52,22 +52,22 @@ public final class CategoryLandingCollectionAdapter extends DataBindingListAdapt
      * The two checks differ: one compares whole banners, the other only banner_id.
      */
     public static final class CollectionBannerDiffCallback extends DiffUtil.ItemCallback<AarongCategoryLandingModel.Collection_banner> {
-        @Override // u.x.d.DiffUtil.ItemCallback
+        @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
         public boolean a(AarongCategoryLandingModel.Collection_banner collection_banner, AarongCategoryLandingModel.Collection_banner collection_banner2) {
             AarongCategoryLandingModel.Collection_banner collection_banner3 = collection_banner;
             AarongCategoryLandingModel.Collection_banner collection_banner4 = collection_banner2;
-            Intrinsics.f(collection_banner3, "oldItem");
-            Intrinsics.f(collection_banner4, "newItem");
+            Intrinsics.checkParameterIsNotNull(collection_banner3, "oldItem");
+            Intrinsics.checkParameterIsNotNull(collection_banner4, "newItem");
             // Compares the complete banner objects.
-            return Intrinsics.a(collection_banner3, collection_banner4);
+            return Intrinsics.areEqual(collection_banner3, collection_banner4);
         }
 
-        @Override // u.x.d.DiffUtil.ItemCallback
+        @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
         public boolean b(AarongCategoryLandingModel.Collection_banner collection_banner, AarongCategoryLandingModel.Collection_banner collection_banner2) {
             AarongCategoryLandingModel.Collection_banner collection_banner3 = collection_banner;
             AarongCategoryLandingModel.Collection_banner collection_banner4 = collection_banner2;
-            Intrinsics.f(collection_banner3, "oldItem");
-            Intrinsics.f(collection_banner4, "newItem");
+            Intrinsics.checkParameterIsNotNull(collection_banner3, "oldItem");
+            Intrinsics.checkParameterIsNotNull(collection_banner4, "newItem");
             // Banners with the same banner_id match here even if their other fields differ.
             return collection_banner3.getBanner_id() == collection_banner4.getBanner_id();
         }

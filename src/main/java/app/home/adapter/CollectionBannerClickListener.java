@@ -9,7 +9,7 @@ import com.melrorix.aarong.databinding.ItemCategoryLandingCollectionBinding;
 import com.melrorix.magento.model.reponse.AarongCategoryLandingModel;
 
 import app.brandcategory.ActionBrandCategoryToProductList;
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates from a collection banner's "shop now" button to a product list.
@@ -26,10 +26,10 @@ public final class CollectionBannerClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         TextView shopNow = this.$binding.shopNow;
-        Intrinsics.b(shopNow, "binding.shopNow");
-        Intrinsics.f(shopNow, "$this$findNavController");
+        Intrinsics.checkExpressionValueIsNotNull(shopNow, "binding.shopNow");
+        Intrinsics.checkParameterIsNotNull(shopNow, "$this$findNavController");
         NavController navController = t.a.a.a.a.I(shopNow);
-        Intrinsics.b(navController, "Navigation.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
         AarongCategoryLandingModel.Collection_banner banner = this.$banner;
         // A null banner or field still yields a string: String.valueOf(null) gives "null".
         String title = String.valueOf(banner != null ? banner.getData_text() : null);
@@ -54,9 +54,9 @@ public final class CollectionBannerClickListener implements View.OnClickListener
             categoryIdArg = categoryId;
         }
         int fifthFlag = 19 & 16;
-        Intrinsics.f(searchKey, "searchKey");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(categoryIdArg, "categoryId");
+        Intrinsics.checkParameterIsNotNull(searchKey, "searchKey");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(categoryIdArg, "categoryId");
         // The second argument is always null and the last always false.
         navController.navigate(new ActionBrandCategoryToProductList(searchKey, null, title, categoryIdArg, false));
 

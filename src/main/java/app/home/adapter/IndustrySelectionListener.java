@@ -24,29 +24,29 @@ public final class IndustrySelectionListener implements AdapterView.OnItemSelect
         if (selectionListener != null) {
             Object area = adapter.areaPosition.d();
             if (area == null) {
-                z.r.c.j.l();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            z.r.c.j.b(area, "area.value!!");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(area, "area.value!!");
             // Every holder must have a value. If any is null, the listener is not called.
             Object industry = this.adapter.industryPosition.d();
             if (industry == null) {
-                z.r.c.j.l();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            z.r.c.j.b(industry, "industry.value!!");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(industry, "industry.value!!");
             Object membership = this.adapter.membershipPosition.d();
             if (membership == null) {
-                z.r.c.j.l();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            z.r.c.j.b(membership, "membership.value!!");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(membership, "membership.value!!");
             Object validity = this.adapter.validityPosition.d();
             if (validity == null) {
-                z.r.c.j.l();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            z.r.c.j.b(validity, "validity.value!!");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(validity, "validity.value!!");
             z.m result = (z.m) selectionListener.v(area, industry, membership, validity);
         }
 

@@ -20,7 +20,7 @@ public final class MostLovedLooksAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public MostLovedLooksViewHolder(ItemMostLovedLooksBinding itemMostLovedLooksBinding) {
             super(itemMostLovedLooksBinding.getRoot());
-            Intrinsics.f(itemMostLovedLooksBinding, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemMostLovedLooksBinding, "itemView");
             this.binding = itemMostLovedLooksBinding;
         }
     }
@@ -51,7 +51,7 @@ public final class MostLovedLooksAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         MostLovedLooksViewHolder holder2 = (MostLovedLooksViewHolder) holder;
         holder2.binding.setImage(this.products.get(position).getImage());
         holder2.binding.setTitle(this.products.get(position).getName());
@@ -62,9 +62,9 @@ public final class MostLovedLooksAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         ItemMostLovedLooksBinding epoxyViewBinding = ItemMostLovedLooksBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.b(epoxyViewBinding, "ItemMostLovedLooksBindin….context), parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(epoxyViewBinding, "ItemMostLovedLooksBindin….context), parent, false)");
         return new MostLovedLooksViewHolder(epoxyViewBinding);
     }
 
@@ -72,8 +72,8 @@ public final class MostLovedLooksAdapter extends RecyclerView.Adapter<RecyclerVi
      * context is checked for null but not stored. Inflation uses the parent's context.
      */
     public MostLovedLooksAdapter(Context context, List<ChildProduct> list) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         this.products = list;
     }
 }

@@ -28,7 +28,7 @@ public final class MostLovedLooksClickListener implements View.OnClickListener {
         NavController controller = ArgsHelper.findNavController(itemView, "holder.itemView", itemView, "$this$findNavController", itemView, "Navigation.findNavController(this)");
         // The position is fixed at bind time and must still point at the same product.
         String sku = this.adapter.products.get(this.position).getSku();
-        Intrinsics.f(sku, "skuId");
+        Intrinsics.checkParameterIsNotNull(sku, "skuId");
         controller.i(new HomeToProductDetailsAction(sku, false));
     }
 

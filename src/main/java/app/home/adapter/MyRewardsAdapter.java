@@ -11,7 +11,7 @@ import com.melrorix.magento.model.reponse.DiscoverModel;
 
 import java.util.List;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed-list adapter for reward banners; it keeps a reference to the list it was given, not a
@@ -27,7 +27,7 @@ public final class MyRewardsAdapter extends RecyclerView.Adapter<MyRewardsAdapte
 
         public MyRewardsViewHolder(EpoxyLayoutMyRewardsBinding epoxyLayoutMyRewardsBinding) {
             super(epoxyLayoutMyRewardsBinding.getRoot());
-            Intrinsics.f(epoxyLayoutMyRewardsBinding, "itemView");
+            Intrinsics.checkParameterIsNotNull(epoxyLayoutMyRewardsBinding, "itemView");
             this.binding = epoxyLayoutMyRewardsBinding;
         }
     }
@@ -36,18 +36,18 @@ public final class MyRewardsAdapter extends RecyclerView.Adapter<MyRewardsAdapte
      * Context and list must be non-null; the context is used later for inflation.
      */
     public MyRewardsAdapter(Context context2, List<DiscoverModel.Rewards> list) {
-        Intrinsics.f(context2, "context");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkParameterIsNotNull(context2, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         this.context = context2;
         this.rewards = list;
     }
 
     @Override
     public MyRewardsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         EpoxyLayoutMyRewardsBinding inflate =
                 EpoxyLayoutMyRewardsBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
-        Intrinsics.b(inflate, "EpoxyLayoutMyRewardsBind…(context), parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "EpoxyLayoutMyRewardsBind…(context), parent, false)");
         return new MyRewardsViewHolder(inflate);
     }
 
@@ -59,7 +59,7 @@ public final class MyRewardsAdapter extends RecyclerView.Adapter<MyRewardsAdapte
 
     @Override
     public void onBindViewHolder(MyRewardsViewHolder myRewardsViewHolder, int i) {
-        Intrinsics.f(myRewardsViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(myRewardsViewHolder, "holder");
         // Image and title come from the same list entry as the click target.
         myRewardsViewHolder.binding.setImage(this.rewards.get(i).getBanner_img());
         myRewardsViewHolder.binding.setTitle(this.rewards.get(i).getBanner_name());

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 
 import app.home.HomeToCmsPageAction;
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a reward's page in the CMS screen.
@@ -24,17 +24,17 @@ public final class MyRewardsClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         View itemView = this.holder.itemView;
-        Intrinsics.b(itemView, "holder.itemView");
-        Intrinsics.f(itemView, "$this$findNavController");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
+        Intrinsics.checkParameterIsNotNull(itemView, "$this$findNavController");
         NavController navController = t.a.a.a.a.I(itemView);
-        Intrinsics.b(navController, "Navigation.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
         // The link is read from adapter.rewards on click, using the position fixed at bind time.
         String dataHref = this.adapter.rewards.get(this.position).getData_href();
         // Default-argument mask 60 selects which navigation arguments take their defaults
         String title = (60 & 1) != 0 ? "Home Fragment" : "My Rewards";
         // Bit 2 of 60 is clear, so the URL is the reward's data_href.
         String url = (60 & 2) != 0 ? null : dataHref;
-        Intrinsics.f(title, "title");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         navController.navigate(
                 new HomeToCmsPageAction(title, url,
                         null, null, null, false));

@@ -11,7 +11,7 @@ import com.melrorix.magento.model.reponse.DiscoverModel;
 
 import java.util.List;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed-list adapter for top discover banners; it holds the given list by reference.
@@ -26,7 +26,7 @@ public final class NativeDiscoverBannerAdapter extends RecyclerView.Adapter<Nati
 
         public NativeDiscoverBannerViewHolder(EpoxyLayoutNativeDiscoverBannerBinding epoxyLayoutNativeDiscoverBannerBinding) {
             super(epoxyLayoutNativeDiscoverBannerBinding.getRoot());
-            Intrinsics.f(epoxyLayoutNativeDiscoverBannerBinding, "itemView");
+            Intrinsics.checkParameterIsNotNull(epoxyLayoutNativeDiscoverBannerBinding, "itemView");
             this.binding = epoxyLayoutNativeDiscoverBannerBinding;
         }
     }
@@ -35,18 +35,18 @@ public final class NativeDiscoverBannerAdapter extends RecyclerView.Adapter<Nati
      * Context and list must be non-null; the context is used for inflation.
      */
     public NativeDiscoverBannerAdapter(Context context2, List<DiscoverModel.Top_banner> list) {
-        Intrinsics.f(context2, "context");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkParameterIsNotNull(context2, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         this.context = context2;
         this.banners = list;
     }
 
     @Override
     public NativeDiscoverBannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // Inflates with the stored context rather than the parent's, with attachToRoot false.
         EpoxyLayoutNativeDiscoverBannerBinding inflate = EpoxyLayoutNativeDiscoverBannerBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
-        Intrinsics.b(inflate, "EpoxyLayoutNativeDiscove…          false\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "EpoxyLayoutNativeDiscove…          false\n        )");
         return new NativeDiscoverBannerViewHolder(inflate);
     }
 
@@ -58,7 +58,7 @@ public final class NativeDiscoverBannerAdapter extends RecyclerView.Adapter<Nati
 
     @Override
     public void onBindViewHolder(NativeDiscoverBannerViewHolder nativeDiscoverBannerViewHolder, int i) {
-        Intrinsics.f(nativeDiscoverBannerViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(nativeDiscoverBannerViewHolder, "holder");
         // The model is set before the click handler, and both refer to the entry at position i.
         nativeDiscoverBannerViewHolder.binding.setModel(this.banners.get(i));
         // The handler is given the adapter and the position at bind time, not the banner itself.

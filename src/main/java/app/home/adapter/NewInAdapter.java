@@ -21,7 +21,7 @@ public final class NewInAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NewInAdapter.NewInViewHolder holder = (NewInAdapter.NewInViewHolder) viewHolder;
-        z.r.c.j.f(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
         holder.binding.setBannerImg(this.items.get(position).getImage());
         holder.binding.setDataTxt(this.items.get(position).getName());
         // The price text goes through Double.parseDouble, so a null or non-numeric price throws
@@ -40,16 +40,16 @@ public final class NewInAdapter extends RecyclerView.Adapter {
     public NewInAdapter(Context context, List<NewProduct> list) {
         super();
         // context is checked but never stored. Inflation uses the parent's context.
-        z.r.c.j.f(context, "context");
-        z.r.c.j.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
         this.items = list;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        z.r.c.j.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
         ItemTaagaNewInBinding binding = ItemTaagaNewInBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        z.r.c.j.b(binding, "ItemTaagaNewInBinding.in…          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "ItemTaagaNewInBinding.in…          false\n        )");
         return new NewInAdapter.NewInViewHolder(binding);
     }
 
@@ -58,7 +58,7 @@ public final class NewInAdapter extends RecyclerView.Adapter {
 
         public NewInViewHolder(ItemTaagaNewInBinding itemView) {
             super(itemView.getRoot());
-            z.r.c.j.f(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             this.binding = itemView;
         }
     }

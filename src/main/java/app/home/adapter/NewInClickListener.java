@@ -25,7 +25,7 @@ public final class NewInClickListener implements View.OnClickListener {
                 "Navigation.findNavController(this)");
         // The sku must be present for this position. The list must not have shrunk since binding.
         String taagaSkuId = this.adapter.items.get(this.position).getSku();
-        z.r.c.j.f(taagaSkuId, "skuId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(taagaSkuId, "skuId");
         controller.navigate(new HomeToProductDetailsAction(taagaSkuId, false));
     }
 }

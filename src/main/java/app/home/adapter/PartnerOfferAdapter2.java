@@ -25,7 +25,7 @@ public final class PartnerOfferAdapter2 extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PartnerOfferAdapter2.PartnerOfferViewHolder holder = (PartnerOfferAdapter2.PartnerOfferViewHolder) viewHolder;
-        z.r.c.j.f(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
         holder.binding.setModel(this.items.get(position));
         // The click is set on llMain, not the whole item view, so only that part of the row
         // responds.
@@ -37,17 +37,17 @@ public final class PartnerOfferAdapter2 extends RecyclerView.Adapter {
      */
     public PartnerOfferAdapter2(Context context, List<TaagaDiscoverModel.PartnerOffer> list) {
         super();
-        z.r.c.j.f(context, "context");
-        z.r.c.j.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
         // The list is kept as given, not copied, so later changes show up after a notify.
         this.items = list;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        z.r.c.j.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
         EpoxyLayoutItemPartnerOffersBinding binding = EpoxyLayoutItemPartnerOffersBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        z.r.c.j.b(binding, "EpoxyLayoutItemPartnerOf…          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "EpoxyLayoutItemPartnerOf…          false\n        )");
         return new PartnerOfferAdapter2.PartnerOfferViewHolder(binding);
     }
 
@@ -56,7 +56,7 @@ public final class PartnerOfferAdapter2 extends RecyclerView.Adapter {
 
         public PartnerOfferViewHolder(EpoxyLayoutItemPartnerOffersBinding itemView) {
             super(itemView.getRoot());
-            z.r.c.j.f(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             this.binding = itemView;
         }
     }

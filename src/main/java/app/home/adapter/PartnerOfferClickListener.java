@@ -31,8 +31,8 @@ public final class PartnerOfferClickListener implements View.OnClickListener {
         }
         PartnerOfferResult current = this.partnerOffer;
         String url = current != null ? current.getDataHref() : null;
-        z.r.c.j.f(title, "title");
-        z.r.c.j.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         bundle.putString("url", url);

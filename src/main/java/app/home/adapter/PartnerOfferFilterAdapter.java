@@ -36,7 +36,7 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PartnerOfferFilterAdapter.FilterViewHolder holder = (PartnerOfferFilterAdapter.FilterViewHolder) viewHolder;
-        z.r.c.j.f(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
         Iterable areaItems = this.filters.get(position).getArea();
         // Labels are added in source order, so spinner index i is item i of the matching list,
         // e.g. index 2 is the third area.
@@ -66,53 +66,53 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
         // Each spinner gets its adapter before its stored position is applied below, so the
         // selection refers to the new entries.
         Spinner spinner = holder.binding.spFilterArea;
-        z.r.c.j.b(spinner, "holder.binding.spFilterArea");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(spinner, "holder.binding.spFilterArea");
         spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, area));
         spinner = holder.binding.spFilterIndustry;
-        z.r.c.j.b(spinner, "holder.binding.spFilterIndustry");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(spinner, "holder.binding.spFilterIndustry");
         spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, industry));
         spinner = holder.binding.spFilterMembership;
-        z.r.c.j.b(spinner, "holder.binding.spFilterMembership");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(spinner, "holder.binding.spFilterMembership");
         spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, membership));
         spinner = holder.binding.spFilterValidity;
-        z.r.c.j.b(spinner, "holder.binding.spFilterValidity");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(spinner, "holder.binding.spFilterValidity");
         spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, validity));
         // The stored index is applied as is. Binding does not go past a null holder value.
         spinner = holder.binding.spFilterArea;
         Object value = this.areaPosition.d();
         if (value == null) {
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
-        z.r.c.j.b(value, "area.value!!");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "area.value!!");
         spinner.setSelection(((Number) value).intValue());
         spinner = holder.binding.spFilterIndustry;
         value = this.industryPosition.d();
         if (value == null) {
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
-        z.r.c.j.b(value, "industry.value!!");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "industry.value!!");
         spinner.setSelection(((Number) value).intValue());
         spinner = holder.binding.spFilterMembership;
         value = this.membershipPosition.d();
         if (value == null) {
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
-        z.r.c.j.b(value, "membership.value!!");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "membership.value!!");
         spinner.setSelection(((Number) value).intValue());
         spinner = holder.binding.spFilterValidity;
         value = this.validityPosition.d();
         if (value == null) {
-            z.r.c.j.l();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
-        z.r.c.j.b(value, "validity.value!!");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "validity.value!!");
         spinner.setSelection(((Number) value).intValue());
         // Each listener writes the picked index back into its own holder, then reports all four
         // positions to selectionListener.
@@ -149,12 +149,12 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
     public PartnerOfferFilterAdapter(Context context, List<PartnerOfferFilterResult> list, u.r.e0<Integer> areaPosition,
             u.r.e0<Integer> industryPosition, u.r.e0<Integer> membershipPosition, u.r.e0<Integer> validityPosition) {
         super();
-        z.r.c.j.f(context, "context");
-        z.r.c.j.f(list, "list");
-        z.r.c.j.f(areaPosition, "areaPosition");
-        z.r.c.j.f(industryPosition, "industryPosition");
-        z.r.c.j.f(membershipPosition, "membershipPosition");
-        z.r.c.j.f(validityPosition, "validityPosition");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(areaPosition, "areaPosition");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(industryPosition, "industryPosition");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(membershipPosition, "membershipPosition");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(validityPosition, "validityPosition");
         this.context = context;
         this.filters = list;
         this.areaPosition = areaPosition;
@@ -165,11 +165,11 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        z.r.c.j.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
         // Inflates with the parent's context. The stored context is used only for the spinner
         // adapters.
         ItemFilterPartnerOfferBinding binding = ItemFilterPartnerOfferBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        z.r.c.j.b(binding, "ItemFilterPartnerOfferBi…          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "ItemFilterPartnerOfferBi…          false\n        )");
         return new PartnerOfferFilterAdapter.FilterViewHolder(binding);
     }
 
@@ -178,7 +178,7 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
 
         public FilterViewHolder(ItemFilterPartnerOfferBinding itemView) {
             super(itemView.getRoot());
-            z.r.c.j.f(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             this.binding = itemView;
         }
     }

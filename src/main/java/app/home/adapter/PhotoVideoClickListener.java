@@ -36,8 +36,8 @@ public final class PhotoVideoClickListener implements View.OnClickListener {
         if (dataHref != null) {
             str = dataHref;
         }
-        Intrinsics.f(title2, "title");
-        Intrinsics.f(title2, "title");
+        Intrinsics.checkParameterIsNotNull(title2, "title");
+        Intrinsics.checkParameterIsNotNull(title2, "title");
         Bundle bundle = new Bundle();
         bundle.putString("title", title2);
         bundle.putString("url", str);

@@ -26,9 +26,9 @@ public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVid
         public boolean a(Object oldItem, Object newItem) {
             PhotoVideoMoreResult oldItem2 = (PhotoVideoMoreResult) oldItem;
             PhotoVideoMoreResult newItem2 = (PhotoVideoMoreResult) newItem;
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
-            return Intrinsics.a(oldItem2, newItem2);
+            Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem2, "newItem");
+            return Intrinsics.areEqual(oldItem2, newItem2);
         }
 
         /**
@@ -39,9 +39,9 @@ public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVid
         public boolean b(Object oldItem, Object newItem) {
             PhotoVideoMoreResult oldItem2 = (PhotoVideoMoreResult) oldItem;
             PhotoVideoMoreResult newItem2 = (PhotoVideoMoreResult) newItem;
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
-            return Intrinsics.a(oldItem2.getTitle(), newItem2.getTitle());
+            Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem2, "newItem");
+            return Intrinsics.areEqual(oldItem2.getTitle(), newItem2.getTitle());
         }
     }
 
@@ -55,7 +55,7 @@ public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVid
     public void bindItem(ViewDataBinding binding, Object obj, int i) {
         ItemPhotoViewmoreBinding itemPhotoViewmoreBinding = (ItemPhotoViewmoreBinding) binding;
         PhotoVideoMoreResult photoVideoMoreResult = (PhotoVideoMoreResult) obj;
-        Intrinsics.f(itemPhotoViewmoreBinding, "binding");
+        Intrinsics.checkParameterIsNotNull(itemPhotoViewmoreBinding, "binding");
         itemPhotoViewmoreBinding.setPhotoVideoMore(photoVideoMoreResult);
         // A new listener is set on every bind. It reads the item from the binding at click time,
         // so it always sees the item bound last.

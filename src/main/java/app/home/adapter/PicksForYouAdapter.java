@@ -24,7 +24,7 @@ public final class PicksForYouAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public PicksForYouViewHolder(ItemPicksForYouBinding itemPicksForYouBinding) {
             super(itemPicksForYouBinding.getRoot());
-            Intrinsics.f(itemPicksForYouBinding, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemPicksForYouBinding, "itemView");
             this.binding = itemPicksForYouBinding;
         }
     }
@@ -38,7 +38,7 @@ public final class PicksForYouAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         PicksForYouViewHolder picksForYouViewHolder = (PicksForYouViewHolder) holder;
         ItemPicksForYouBinding itemPicksForYouBinding = picksForYouViewHolder.binding;
         List<PicksForYourModel.Result> list = this.results;
@@ -60,15 +60,15 @@ public final class PicksForYouAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         ItemPicksForYouBinding epoxyViewBinding = ItemPicksForYouBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.b(epoxyViewBinding, "ItemPicksForYouBinding.i…nt.context),parent,false)");
+        Intrinsics.checkExpressionValueIsNotNull(epoxyViewBinding, "ItemPicksForYouBinding.i…nt.context),parent,false)");
         return new PicksForYouViewHolder(epoxyViewBinding);
     }
 
     public PicksForYouAdapter(Context context, List<PicksForYourModel.Result> list) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         this.results = list;
     }
 }

@@ -28,7 +28,7 @@ public final class ProductClickListener implements View.OnClickListener {
         NavController controller = f.c.b.a.a.T(itemView, "holder.itemView", itemView, "$this$findNavController",
                 itemView, "Navigation.findNavController(this)");
         String taagaSkuId = this.adapter.items.get(this.position).getSku();
-        z.r.c.j.f(taagaSkuId, "skuId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(taagaSkuId, "skuId");
         controller.navigate(new HomeToProductDetailsAction(taagaSkuId, false));
     }
 }

@@ -11,7 +11,7 @@ import com.melrorix.magento.model.reponse.RecentlyViewedModel;
 
 import java.util.List;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for recently viewed products; it holds the given list by reference.
@@ -25,7 +25,7 @@ public final class RecentlyViewedAdapter extends RecyclerView.Adapter<RecentlyVi
 
         public RecentlyViewedViewHolder(EpoxyLayoutRecentlyViewItemsBinding epoxyLayoutRecentlyViewItemsBinding) {
             super(epoxyLayoutRecentlyViewItemsBinding.getRoot());
-            Intrinsics.f(epoxyLayoutRecentlyViewItemsBinding, "itemView");
+            Intrinsics.checkParameterIsNotNull(epoxyLayoutRecentlyViewItemsBinding, "itemView");
             this.binding = epoxyLayoutRecentlyViewItemsBinding;
         }
     }
@@ -34,16 +34,16 @@ public final class RecentlyViewedAdapter extends RecyclerView.Adapter<RecentlyVi
      * The context is only null-checked, not stored; inflation uses the parent's context.
      */
     public RecentlyViewedAdapter(Context context, List<RecentlyViewedModel.Result> list) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         this.items = list;
     }
 
     @Override
     public RecentlyViewedViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         EpoxyLayoutRecentlyViewItemsBinding inflate = EpoxyLayoutRecentlyViewItemsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.b(inflate, "EpoxyLayoutRecentlyViewI…nt.context),parent,false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "EpoxyLayoutRecentlyViewI…nt.context),parent,false)");
         return new RecentlyViewedViewHolder(inflate);
     }
 
@@ -54,7 +54,7 @@ public final class RecentlyViewedAdapter extends RecyclerView.Adapter<RecentlyVi
 
     @Override
     public void onBindViewHolder(RecentlyViewedViewHolder recentlyViewedViewHolder, int i) {
-        Intrinsics.f(recentlyViewedViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(recentlyViewedViewHolder, "holder");
         // Image, name and price are bound before the special price, so a special price parse
         // failure still leaves them shown.
         recentlyViewedViewHolder.binding.setProductimage(this.items.get(i).getImage());

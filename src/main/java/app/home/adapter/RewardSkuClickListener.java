@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 
 import app.home.HomeToProductDetailsAction;
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens product details for the picked item's SKU.
@@ -25,13 +25,13 @@ public final class RewardSkuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The nav controller is looked up from holder.itemView when the click happens.
         View itemView = this.holder.itemView;
-        Intrinsics.b(itemView, "holder.itemView");
-        Intrinsics.f(itemView, "$this$findNavController");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
+        Intrinsics.checkParameterIsNotNull(itemView, "$this$findNavController");
         NavController navController = t.a.a.a.a.I(itemView);
-        Intrinsics.b(navController, "Navigation.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
         // The SKU is read from adapter.items on click, using the position fixed at bind time.
         String sku = this.adapter.items.get(this.position).getSku();
-        Intrinsics.f(sku, "skuId");
+        Intrinsics.checkParameterIsNotNull(sku, "skuId");
         // The second argument is always false from this listener.
         navController.navigate(new HomeToProductDetailsAction(sku, false));
     }

@@ -22,9 +22,9 @@ public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLook
         public boolean a(Object oldItem, Object newItem) {
             ShopTheLookProduct oldItem2 = (ShopTheLookProduct) oldItem;
             ShopTheLookProduct newItem2 = (ShopTheLookProduct) newItem;
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
-            return Intrinsics.a(oldItem2, newItem2);
+            Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem2, "newItem");
+            return Intrinsics.areEqual(oldItem2, newItem2);
         }
 
         /**
@@ -35,10 +35,10 @@ public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLook
         public boolean b(Object oldItem, Object newItem) {
             ShopTheLookProduct oldItem2 = (ShopTheLookProduct) oldItem;
             ShopTheLookProduct newItem2 = (ShopTheLookProduct) newItem;
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
+            Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem2, "newItem");
             String image = oldItem2.getImage();
-            return Intrinsics.a(image, newItem2.getImage());
+            return Intrinsics.areEqual(image, newItem2.getImage());
         }
     }
 
@@ -52,7 +52,7 @@ public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLook
     public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
         ItemMostLovedLooksTopBinding binding = (ItemMostLovedLooksTopBinding) viewDataBinding;
         ShopTheLookProduct product = (ShopTheLookProduct) obj;
-        Intrinsics.f(binding, "binding");
+        Intrinsics.checkParameterIsNotNull(binding, "binding");
         // A null product sets the banner image to null instead of throwing, so a reused row does
         // not keep the old image.
         binding.setBannerimage(product != null ? product.getImage() : null);

@@ -29,7 +29,7 @@ public final class VogueAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VogueAdapter.VogueViewHolder holder = (VogueAdapter.VogueViewHolder) viewHolder;
-        z.r.c.j.f(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
         holder.binding.setImage(this.items.get(position).getVogue_img());
         // The listener captures the bind-time position and uses it to read the category id and
         // vogue text on click.
@@ -38,8 +38,8 @@ public final class VogueAdapter extends RecyclerView.Adapter {
 
     public VogueAdapter(Context context, List<HomeBannerModel.InVogue> list) {
         super();
-        z.r.c.j.f(context, "context");
-        z.r.c.j.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
         this.context = context;
         // The list is kept as given, not copied.
         this.items = list;
@@ -47,9 +47,9 @@ public final class VogueAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        z.r.c.j.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
         EpoxyLayoutOnlyImageBinding binding = EpoxyLayoutOnlyImageBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        z.r.c.j.b(binding, "EpoxyLayoutOnlyImageBind…om(context),parent,false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "EpoxyLayoutOnlyImageBind…om(context),parent,false)");
         return new VogueAdapter.VogueViewHolder(binding);
     }
 
@@ -58,7 +58,7 @@ public final class VogueAdapter extends RecyclerView.Adapter {
 
         public VogueViewHolder(EpoxyLayoutOnlyImageBinding itemView) {
             super(itemView.getRoot());
-            z.r.c.j.f(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             this.binding = itemView;
         }
     }

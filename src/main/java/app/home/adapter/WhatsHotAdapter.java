@@ -38,13 +38,13 @@ public final class WhatsHotAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WhatsHotAdapter.WhatsHotViewHolder holder = (WhatsHotAdapter.WhatsHotViewHolder) viewHolder;
-        z.r.c.j.f(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
         holder.binding.setImage(products.get(position).getProduct_img());
         SpannableString content = new SpannableString(products.get(position).getProduct_name());
         // The whole name is underlined. For example, a 12-character name gets a span from 0 to 12.
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         TextView tvTitle = holder.binding.tvTitle;
-        z.r.c.j.b(tvTitle, "holder.binding.tvTitle");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tvTitle, "holder.binding.tvTitle");
         tvTitle.setText(content);
         // The flag is only ever set to true. When taagaman is false, the binding keeps whatever
         // value it already had.
@@ -62,17 +62,17 @@ public final class WhatsHotAdapter extends RecyclerView.Adapter {
 
     public WhatsHotAdapter(Context context, List<Products> list, boolean taagaman) {
         super();
-        z.r.c.j.f(context, "context");
-        z.r.c.j.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
         this.products = list;
         this.taagaman = taagaman;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        z.r.c.j.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
         ItemWhatsHotBinding binding = ItemWhatsHotBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        z.r.c.j.b(binding, "ItemWhatsHotBinding.infl….context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "ItemWhatsHotBinding.infl….context), parent, false)");
         return new WhatsHotAdapter.WhatsHotViewHolder(binding);
     }
 
@@ -81,7 +81,7 @@ public final class WhatsHotAdapter extends RecyclerView.Adapter {
 
         public WhatsHotViewHolder(ItemWhatsHotBinding itemView) {
             super(itemView.getRoot());
-            z.r.c.j.f(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             this.binding = itemView;
         }
     }

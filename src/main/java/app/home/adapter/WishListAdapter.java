@@ -23,7 +23,7 @@ public final class WishListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public WishListViewHolder(EpoxyLayoutNativeWhatsNewBinding epoxyLayoutNativeWhatsNewBinding) {
             super(epoxyLayoutNativeWhatsNewBinding.getRoot());
-            Intrinsics.f(epoxyLayoutNativeWhatsNewBinding, "itemView");
+            Intrinsics.checkParameterIsNotNull(epoxyLayoutNativeWhatsNewBinding, "itemView");
             this.binding = epoxyLayoutNativeWhatsNewBinding;
         }
     }
@@ -38,7 +38,7 @@ public final class WishListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         WishListViewHolder holder2 = (WishListViewHolder) holder;
         // Each field reads products.get(position) afresh. getItemCount keeps position within 0 to
         // size minus 1.
@@ -53,16 +53,16 @@ public final class WishListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // Inflates with the context given to the constructor, not the parent's.
         EpoxyLayoutNativeWhatsNewBinding epoxyViewBinding = EpoxyLayoutNativeWhatsNewBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        Intrinsics.b(epoxyViewBinding, "EpoxyLayoutNativeWhatsNe…om(context),parent,false)");
+        Intrinsics.checkExpressionValueIsNotNull(epoxyViewBinding, "EpoxyLayoutNativeWhatsNe…om(context),parent,false)");
         return new WishListViewHolder(epoxyViewBinding);
     }
 
     public WishListAdapter(Context context, List<WishListModel.Product_info> list) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         this.context = context;
         this.products = list;
     }

@@ -24,7 +24,7 @@ public final class WishListClickListener implements View.OnClickListener {
         // The position dates from bind time and must still index the same product in
         // adapter.products.
         String sku = adapter.products.get(position).getSku();
-        Intrinsics.f(sku, "skuId");
+        Intrinsics.checkParameterIsNotNull(sku, "skuId");
         controller.i(new HomeToProductDetailsAction(sku, false));
     }
 

@@ -13,7 +13,7 @@ import app.home.adapter.MostLovedLooksAdapter;
 
 import java.util.List;
 
-import z.r.c.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Arrow handler for the shop-the-look pager of the first most-loved look: type 0 steps forward,

@@ -10,10 +10,10 @@ import app.home.adapter.MostLovedLooksAdapter;
 
 import java.util.List;
 
-import z.r.b.Function1;
-import z.r.c.Lambda;
-import z.r.c.Ref;
-import z.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Swipe handler for the looks pager. It moves the shared page index and shows that look's child

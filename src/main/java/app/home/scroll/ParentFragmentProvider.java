@@ -1,8 +1,8 @@
 package app.home.scroll;
 
 import u.n.d.m;
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment given at construction; TaagaHomeFragment passes itself.

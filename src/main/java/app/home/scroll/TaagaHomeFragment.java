@@ -51,7 +51,7 @@ import f.i.a.b.e1;
 import f.i.a.b.p1;
 import f.i.a.b.s0;
 import f.i.c.b0.e;
-import f.i.d.Gson;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
@@ -66,10 +66,10 @@ import u.x.d.g0;
 
 import unnamed.RecentlyViewedObserver;
 
-import z.Lazy;
-import z.r.b.Function1;
-import z.r.c.Ref;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home screen for the selected brand. It fills at once from cached home JSON, subscribes to the

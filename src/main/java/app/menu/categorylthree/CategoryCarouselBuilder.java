@@ -20,7 +20,7 @@ public final class CategoryCarouselBuilder extends z.r.c.k implements z.r.b.l {
     @Override
     public Object invoke(Object obj) {
         CarouselPageSnapModelGroup carouselPageSnapModelGroup = (CarouselPageSnapModelGroup) obj;
-        z.r.c.j.f(carouselPageSnapModelGroup, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(carouselPageSnapModelGroup, "$receiver");
         CarouselPageSnapModel_ carouselPageSnapModel = carouselPageSnapModelGroup.carouselPageSnapModel;
         // Only one padding form stays marked as assigned: the res and object forms are cleared and
         // the dp form is set to 0.

@@ -29,12 +29,12 @@ public final class CategoryClickListener implements View.OnClickListener {
         String id = category.getId();
         String name = category.getName();
 
-        z.r.c.j.f("", "searchKey");
-        z.r.c.j.f(name, "title");
-        z.r.c.j.f(id, "categoryId");
-        z.r.c.j.f("", "searchKey");
-        z.r.c.j.f(name, "title");
-        z.r.c.j.f(id, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("", "searchKey");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("", "searchKey");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "categoryId");
         // searchKey is empty, filterData is null and isFilterApplied is false, so the list opens
         // unfiltered and only categoryId narrows it.
         Bundle arguments = f.c.b.a.a.x("searchKey", "");

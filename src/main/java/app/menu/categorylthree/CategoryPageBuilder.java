@@ -28,7 +28,7 @@ public final class CategoryPageBuilder extends z.r.c.k implements z.r.b.l {
     @Override
     public Object invoke(Object obj) {
         q epoxyController = (q) obj;
-        z.r.c.j.f(epoxyController, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(epoxyController, "$receiver");
         // A null list shows the loading model. An empty list, or one for which hasProducts is
         // false, hides the filter and shows the empty state instead.
         if (this.products != null) {
@@ -62,8 +62,8 @@ public final class CategoryPageBuilder extends z.r.c.k implements z.r.b.l {
                         List carouselProducts = category.getProducts();
                         if (carouselProducts != null && !carouselProducts.isEmpty()) {
                             CategoryCarouselBuilder categoryCarouselBuilder = new CategoryCarouselBuilder(category, menuLThreeCategoryFragment, epoxyController);
-                            z.r.c.j.f(epoxyController, "$this$carouselPageSnapBuilder");
-                            z.r.c.j.f(categoryCarouselBuilder, "builder");
+                            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(epoxyController, "$this$carouselPageSnapBuilder");
+                            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(categoryCarouselBuilder, "builder");
                             // The builder fills the group, and only its snap model is then added
                             // to the controller.
                             CarouselPageSnapModelGroup carouselPageSnapModelGroup = new CarouselPageSnapModelGroup(null, 1);
@@ -73,12 +73,12 @@ public final class CategoryPageBuilder extends z.r.c.k implements z.r.b.l {
                     }
                 }
                 View view = ((MenuLThreeCategoryFragmentBinding) this.fragment.getViewDataBinding()).filter;
-                z.r.c.j.b(view, "getViewDataBinding().filter");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "getViewDataBinding().filter");
                 // 0 is View.VISIBLE: the filter shows only when at least one category was listed.
                 view.setVisibility(0);
             } else {
                 View filter = ((MenuLThreeCategoryFragmentBinding) this.fragment.getViewDataBinding()).filter;
-                z.r.c.j.b(filter, "getViewDataBinding().filter");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(filter, "getViewDataBinding().filter");
                 // 8 is View.GONE: the filter is hidden while the empty state is showing.
                 filter.setVisibility(8);
                 MenuLThreeCategoryFragment.showEmptyState(this.fragment);

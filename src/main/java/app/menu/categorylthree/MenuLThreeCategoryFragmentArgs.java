@@ -11,8 +11,8 @@ public final class MenuLThreeCategoryFragmentArgs implements u.v.d {
     public final String title;
 
     public MenuLThreeCategoryFragmentArgs(String categoryId, String title) {
-        z.r.c.j.f(categoryId, "categoryId");
-        z.r.c.j.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
         this.categoryId = categoryId;
         this.title = title;
     }
@@ -47,7 +47,7 @@ public final class MenuLThreeCategoryFragmentArgs implements u.v.d {
         if (this != obj) {
             if (obj instanceof MenuLThreeCategoryFragmentArgs) {
                 MenuLThreeCategoryFragmentArgs menuLThreeCategoryFragmentArgs = (MenuLThreeCategoryFragmentArgs) obj;
-                if (!z.r.c.j.a(this.categoryId, menuLThreeCategoryFragmentArgs.categoryId) || !z.r.c.j.a(this.title, menuLThreeCategoryFragmentArgs.title)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, menuLThreeCategoryFragmentArgs.categoryId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, menuLThreeCategoryFragmentArgs.title)) {
                     return false;
                 }
             } else {

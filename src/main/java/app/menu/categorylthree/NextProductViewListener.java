@@ -16,7 +16,7 @@ public final class NextProductViewListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MenuLThreeCategoryFragment fragment = this.parent.fragment;
-        z.r.c.j.b(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "view");
         MenuLThreeCategoryFragment.navigateToProductDetails(fragment, view, this.product.getSku());
     }
 

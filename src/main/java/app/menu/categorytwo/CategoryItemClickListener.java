@@ -5,9 +5,9 @@ import android.view.View;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.CategoryL2;
 
-import f.b.a.EpoxyController;
+import com.airbnb.epoxy.EpoxyController;
 
-import z.Pair;
+import kotlin.Pair;
 
 /**
  * Opens the level-three category screen for one level-two category.

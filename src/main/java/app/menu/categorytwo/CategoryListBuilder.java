@@ -6,11 +6,11 @@ import com.melrorix.magento.model.CategoryL2;
 
 import app.epoxy.models.MenuLTwoCategoryBindingModel;
 
-import f.b.a.EpoxyController;
+import com.airbnb.epoxy.EpoxyController;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Epoxy builder that adds one row per level-two child of categoryL1, in list order.

@@ -13,11 +13,11 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.menu.categoryLTwo.MenuLTwoCategoryFragment;
 
-import u.r.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import w.a.a.c.c.FragmentComponentManager;
-import w.a.a.c.c.FragmentContextWrapper;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the level-two category fragment. It owns the fragment's Hilt component and hands out a

@@ -7,9 +7,9 @@ import com.melrorix.magento.model.CategoryL1;
 
 import java.io.Serializable;
 
-import u.v.NavArgs;
+import androidx.navigation.NavArgs;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the level-two category screen. When read from a bundle, both category

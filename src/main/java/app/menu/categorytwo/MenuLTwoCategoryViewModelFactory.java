@@ -2,9 +2,9 @@ package app.menu.categorytwo;
 
 import com.melrorix.aarong.ui.menu.categoryLTwo.MenuLTwoCategoryViewModel;
 
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds the level-two category view model from its saved state handle alone.

@@ -5,7 +5,7 @@ import app.network.ConnectivityInterceptor;
 import app.network.HeaderInterceptor;
 import app.network.SessionExpiryAuthenticator;
 
-import b0.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 public final class AuthenticatedApiClient extends ApiClient {
     public final b0.q0.a loggingInterceptor;

@@ -2,9 +2,9 @@ package app.photovideo.partner;
 
 import com.melrorix.aarong.ui.home.photovideo.PartnerOfferFragment;
 
-import z.Unit;
-import z.r.b.Function4;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument callback that turns selected filter positions into view model values.

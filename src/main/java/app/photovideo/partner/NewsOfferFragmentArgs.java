@@ -2,7 +2,7 @@ package app.photovideo.partner;
 
 import android.os.Bundle;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsOfferFragmentArgs implements u.v.d {
     public final boolean isStory;
@@ -12,8 +12,8 @@ public final class NewsOfferFragmentArgs implements u.v.d {
     public final String title;
 
     public NewsOfferFragmentArgs(boolean isStory, String title, String postCategory) {
-        j.f(title, "title");
-        j.f(postCategory, "postCategory");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(postCategory, "postCategory");
         this.isStory = isStory;
         this.title = title;
         this.postCategory = postCategory;
@@ -26,7 +26,7 @@ public final class NewsOfferFragmentArgs implements u.v.d {
     public static final NewsOfferFragmentArgs fromBundle(Bundle bundle) {
         String string;
         boolean isStory;
-        j.f(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // Set before reading so the bundle unpacks its values with this class's loader.
         bundle.setClassLoader(NewsOfferFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("isStory")) {
@@ -64,7 +64,7 @@ public final class NewsOfferFragmentArgs implements u.v.d {
         }
         if (obj instanceof NewsOfferFragmentArgs) {
             NewsOfferFragmentArgs newsOfferFragmentArgs = (NewsOfferFragmentArgs) obj;
-            if (this.isStory == newsOfferFragmentArgs.isStory && j.a(this.title, newsOfferFragmentArgs.title) && j.a(this.postCategory, newsOfferFragmentArgs.postCategory)) {
+            if (this.isStory == newsOfferFragmentArgs.isStory && Intrinsics.areEqual(this.title, newsOfferFragmentArgs.title) && Intrinsics.areEqual(this.postCategory, newsOfferFragmentArgs.postCategory)) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ import app.home.adapter.NewsOfferAdapter;
 import u.r.f0;
 import u.x.d.u_2;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsOfferObserver<T> implements f0 {
     public final NewsOfferFragment fragment;
@@ -42,7 +42,7 @@ public final class NewsOfferObserver<T> implements f0 {
         if (newsOfferResponse != null) {
             this.fragment.dismissProgress();
             RecyclerView recyclerView = ((FragmentNewsOfferBinding) this.fragment.getViewDataBinding()).recyclerView;
-            j.b(recyclerView, "getViewDataBinding().recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().recyclerView");
             // The fragment's adapter is reattached on every value before the new result list is
             // handed over.
             NewsOfferAdapter adapter = this.fragment.mAdapter;
@@ -53,10 +53,10 @@ public final class NewsOfferObserver<T> implements f0 {
                     listAdapter.w(newsOfferResponse.getResult());
                     return;
                 }
-                j.m("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
-            j.m("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import u.r.f0;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerOfferFilterObserver<T> implements f0 {
     public final PartnerOfferFragment fragment;
@@ -27,7 +27,7 @@ public final class PartnerOfferFilterObserver<T> implements f0 {
             List<PartnerOfferFilterResult> result = partnerOfferFilterResponse.getResult();
             // A null view model ends in throw null, before anything is stored.
             if (partnerOfferViewModel != null) {
-                j.f(result, "<set-?>");
+                Intrinsics.checkParameterIsNotNull(result, "<set-?>");
                 partnerOfferViewModel.list = result;
                 // Paging and price values go back to 0, then each filter takes the value of the
                 // first entry of its list in the first result; any of those lists being empty

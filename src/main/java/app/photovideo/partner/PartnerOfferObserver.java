@@ -12,13 +12,13 @@ import app.home.adapter.PartnerOfferAdapter;
 
 import java.util.Collection;
 
-import u.r.Observer;
-import z.r.c.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerOfferObserver<T> implements Observer<LoadState<PartnerOfferResponse>> {
     public final PartnerOfferFragment fragment;
 
-    @Override // u.r.Observer
+    @Override // androidx.lifecycle.Observer
     public void onChanged(LoadState<PartnerOfferResponse> loadState) {
         LoadState<PartnerOfferResponse> loadState2 = loadState;
         // Progress is shown on every emission and hidden only once an error or a value arrives, so
@@ -42,7 +42,7 @@ public final class PartnerOfferObserver<T> implements Observer<LoadState<Partner
             if (offers!=null && !offers.isEmpty()) {
                 PartnerOfferFragment.viewModelOf(fragment).isListEmpty.k(Boolean.FALSE);
                 RecyclerView recyclerView = fragment.getViewDataBinding().recycleView;
-                Intrinsics.b(recyclerView, "getViewDataBinding().recycleView");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().recycleView");
                 PartnerOfferAdapter adapter = fragment.adapter;
                 if (adapter != null) {
                     // A missing adapter ends in throw null, a NullPointerException, before any
@@ -53,11 +53,11 @@ public final class PartnerOfferObserver<T> implements Observer<LoadState<Partner
                         adapter2.submitList(response.getPartnerOfferResult());
                         return;
                     } else {
-                        Intrinsics.m("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                 } else {
-                    Intrinsics.m("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
             } else {

@@ -3,10 +3,10 @@ package app.photovideo.partner;
 import com.melrorix.aarong.ui.home.photovideo.PartnerOfferViewModel;
 
 import app.remote.api.OffersApi;
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
-import y.a.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds PartnerOfferViewModel from an OffersApi provider; the SavedStateHandle is not used.

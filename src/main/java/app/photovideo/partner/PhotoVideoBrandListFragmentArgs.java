@@ -2,8 +2,8 @@ package app.photovideo.partner;
 
 import android.os.Bundle;
 
-import u.v.NavArgs;
-import z.r.c.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the brand list screen; title defaults to "Storefront".
@@ -16,13 +16,13 @@ public final class PhotoVideoBrandListFragmentArgs implements NavArgs {
     }
 
     public PhotoVideoBrandListFragmentArgs(String str) {
-        Intrinsics.f(str, "title");
+        Intrinsics.checkParameterIsNotNull(str, "title");
         this.title = str;
     }
 
     public static final PhotoVideoBrandListFragmentArgs fromBundle(Bundle bundle) {
         String str;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // The class loader is set before any value is read from the bundle.
         bundle.setClassLoader(PhotoVideoBrandListFragmentArgs.class.getClassLoader());
         // An absent key falls back to "Storefront", but a key present with a null value is
@@ -47,7 +47,7 @@ public final class PhotoVideoBrandListFragmentArgs implements NavArgs {
             return false;
         }
         // Equality and hash depend on title alone.
-        return Intrinsics.a(this.title, ((PhotoVideoBrandListFragmentArgs) obj).title);
+        return Intrinsics.areEqual(this.title, ((PhotoVideoBrandListFragmentArgs) obj).title);
     }
 
     @Override

@@ -10,13 +10,13 @@ import com.melrorix.magento.model.reponse.PhotoVideoMoreResponse;
 
 import app.home.adapter.PhotoVideoMoreAdapter;
 
-import u.r.Observer;
-import z.r.c.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoVideoBrandListObserver<T> implements Observer<LoadState<PhotoVideoMoreResponse>> {
     public final PhotoVideoBrandListFragment fragment;
 
-    @Override // u.r.Observer
+    @Override // androidx.lifecycle.Observer
     public void onChanged(LoadState<PhotoVideoMoreResponse> loadState) {
         LoadState<PhotoVideoMoreResponse> loadState2 = loadState;
         // Progress is shown on every emission and hidden only once an error or a value arrives.
@@ -36,7 +36,7 @@ public final class PhotoVideoBrandListObserver<T> implements Observer<LoadState<
         if (response != null) {
             fragment.hideProgress();
             RecyclerView recyclerView = fragment.getViewDataBinding().recyclerView;
-            Intrinsics.b(recyclerView, "getViewDataBinding().recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().recyclerView");
             PhotoVideoMoreAdapter adapter = fragment.adapter;
             // A missing adapter ends in throw null, a NullPointerException.
             if (adapter != null) {
@@ -46,11 +46,11 @@ public final class PhotoVideoBrandListObserver<T> implements Observer<LoadState<
                     adapter2.submitList(response.getResult());
                     return;
                 } else {
-                    Intrinsics.m("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
             } else {
-                Intrinsics.m("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
         }

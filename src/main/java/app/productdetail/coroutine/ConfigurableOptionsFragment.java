@@ -39,11 +39,11 @@ import java.util.Map;
      public static final z.u.g[] delegatedProperties;
 
      public ConfigurableOptionsFragment(int quantity, Product product, ConfigurableOptionsListener listener) {
-         z.r.c.j.f(product, "product");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(product, "product");
          this.quantity = quantity;
          this.product = product;
          this.listener = listener;
-         z.r.c.j.f(this, "$this$autoCleared");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(this, "$this$autoCleared");
          // The binding is stored through delegatedProperties[0], and getBinding reads the same
          // slot that h1 writes.
          this.binding$delegate = new AutoClearedValue(this);
@@ -52,7 +52,7 @@ import java.util.Map;
 
      @Override
      public View h1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-         z.r.c.j.f(inflater, "inflater");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
          FragmentConfigurableOptionsBinding binding = (FragmentConfigurableOptionsBinding)
                  DataBindingUtil.inflate(inflater, R.layout.fragment_configurable_options, container, false);
          Dialog dialog = this.p0;
@@ -62,13 +62,13 @@ import java.util.Map;
              window.setBackgroundDrawable(new ColorDrawable(0));
          }
 
-         z.r.c.j.b(binding, "it");
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "it");
          // Must be set before the getBinding calls below.
          this.binding$delegate.setValue(this, delegatedProperties[0], binding);
          EpoxyRecyclerView recyclerView = this.getBinding().recyclerView;
          recyclerView.g(new UniformSpacingDecoration(recyclerView.getContext(), R.dimen.grid_1));
          this.getBinding().recyclerView.G0(new OptionsModelBuilder(this));
-         z.r.c.j.b(binding, "DataBindingUtil.inflate<\u2026= it\n        init()\n    }");
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026= it\n        init()\n    }");
          return binding.getRoot();
      }
 

@@ -15,7 +15,7 @@ public final class LinkedProductClickListener implements View.OnClickListener {
             // Taps do nothing when no listener is registered.
             ProductDetailsEventListener listener = this.parent.this$0.mListener;
             if (listener != null) {
-                z.r.c.j.b(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "view");
                 // Falls back to the product's own SKU when no linked SKU is set. The fallback may
                 // still be null.
                 String sku = linkedProduct.getLinkedProductSku();

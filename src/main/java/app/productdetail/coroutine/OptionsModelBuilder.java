@@ -23,7 +23,7 @@ public final class OptionsModelBuilder extends z.r.c.k implements z.r.b.l {
     @Override
     public Object invoke(Object receiver) {
         f.b.a.q controller = (f.b.a.q) receiver;
-        z.r.c.j.f(controller, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(controller, "$receiver");
         ExtensionAttributes extensionAttributes = fragment.product.getExtensionAttributes();
         // With no extension attributes or no options, only the quantity and footer rows are added.
         if (extensionAttributes != null) {
@@ -49,7 +49,7 @@ public final class OptionsModelBuilder extends z.r.c.k implements z.r.b.l {
                         configurableAttributes = null;
                     }
                     if (configurableAttributes == null) {
-                        z.r.c.j.l();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -58,7 +58,7 @@ public final class OptionsModelBuilder extends z.r.c.k implements z.r.b.l {
                     // Every option scans the full attribute list. For example, 3 options over 10
                     // attributes make 30 label comparisons.
                     for (Object attribute : configurableAttributes) {
-                        if (z.r.c.j.a(((ConfigurableAttribute) attribute).getLabel(), option.getLabel())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ConfigurableAttribute) attribute).getLabel(), option.getLabel())) {
                             matchingAttributes.add(attribute);
                         }
                     }

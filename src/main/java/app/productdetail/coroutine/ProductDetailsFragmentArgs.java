@@ -15,14 +15,14 @@ public final class ProductDetailsFragmentArgs implements NavArgs {
     public final String skuId;
 
     public ProductDetailsFragmentArgs(String skuId, boolean isNavigateFromWishList) {
-        Intrinsics.f(skuId, "skuId");
+        Intrinsics.checkParameterIsNotNull(skuId, "skuId");
         this.skuId = skuId;
         this.isNavigateFromWishList = isNavigateFromWishList;
     }
 
     public static final ProductDetailsFragmentArgs fromBundle(Bundle bundle) {
         boolean isNavigateFromWishList;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // Sets the class loader before any value is read, so values in the bundle are unmarshalled
         // with this app's classes.
         bundle.setClassLoader(ProductDetailsFragmentArgs.class.getClassLoader());

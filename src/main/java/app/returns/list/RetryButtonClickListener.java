@@ -16,7 +16,7 @@ public final class RetryButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkExpressionValueIsNotNull(view, "it");
         // Acts only when the clicked view is btnRetry, so clicks on any other view that shares
         // this listener are ignored.
         if (view.getId() == R.id.btnRetry) {

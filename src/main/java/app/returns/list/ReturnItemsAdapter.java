@@ -25,8 +25,8 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
         public boolean a(Object oldObject, Object newObject) {
             ReturnItems oldItem = (ReturnItems) oldObject;
             ReturnItems newItem = (ReturnItems) newObject;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
@@ -34,8 +34,8 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
         public boolean b(Object oldObject, Object newObject) {
             ReturnItems oldItem = (ReturnItems) oldObject;
             ReturnItems newItem = (ReturnItems) newObject;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getReturnId(), newItem.getReturnId());
         }
     };
@@ -55,7 +55,7 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReturnItemViewHolder viewHolder = (ReturnItemViewHolder) holder;
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         // A null item leaves the holder unbound, with no text or click listener set.
         ReturnItems returnItems = (ReturnItems) x(position);
         if (returnItems != null) {
@@ -67,7 +67,7 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
                 amount = "0.00";
             }
             TextView textView = viewHolder.binding.tvReturnAmountValue;
-            Intrinsics.b(textView, "binding.tvReturnAmountValue");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvReturnAmountValue");
             // sessionManager must be set before the first non-null item is bound, otherwise
             // binding throws.
             SessionManager session = this.sessionManager;
@@ -78,16 +78,16 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
                 viewHolder.binding.clReturn.setOnClickListener(new ReturnDetailClickListener(returnItems));
                 return;
             }
-            Intrinsics.m("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_return_list_item, viewGroup, false);
-        Intrinsics.b(binding, "DataBindingUtil.inflate(\u2026rent, false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026rent, false\n            )");
         return new ReturnItemViewHolder((LayoutReturnListItemBinding) binding);
     }
 
@@ -96,7 +96,7 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
 
         public ReturnItemViewHolder(LayoutReturnListItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
     }

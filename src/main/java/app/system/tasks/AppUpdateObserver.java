@@ -32,7 +32,7 @@ public final class AppUpdateObserver<T> implements f0 {
                 String appVersionName = response.getAndroid().getAndroidVersion();
                 if (appVersionName != null) {
                     Log.d("mylogversion", appVersionName + "\n app version = 8.1.0.0");
-                    if (appVersionName.length() > 0 && !z.r.c.j.a(appVersionName, "8.1.0.0")) {
+                    if (appVersionName.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(appVersionName, "8.1.0.0")) {
                         MainActivity.showUpdateDialog(activity, appVersionName, response.getAndroid().getAndroidStoreLink());
                     }
                 }

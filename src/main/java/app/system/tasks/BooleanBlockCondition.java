@@ -13,7 +13,7 @@ public final class BooleanBlockCondition implements b.b_2 {
     @Override
     public final boolean a() {
         Object result = this.block.b();
-        z.r.c.j.b(result, "invoke(...)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "invoke(...)");
         // A null or non-Boolean result from the block throws here.
         return (Boolean) result;
     }

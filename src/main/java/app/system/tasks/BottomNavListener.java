@@ -14,7 +14,7 @@ public final class BottomNavListener implements BottomNavigationView.b {
 
     @Override
     public final boolean a(MenuItem menuItem) {
-        z.r.c.j.f(menuItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(menuItem, "item");
         // The result of navigateToMenuItem goes back unchanged to the navigation view.
         return MainActivity.navigateToMenuItem(activity, menuItem);
     }

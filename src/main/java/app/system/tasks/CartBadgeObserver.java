@@ -33,10 +33,10 @@ public final class CartBadgeObserver<T> implements f0 {
         if (itemView != null) {
             itemView.setBadge(badge);
         }
-        if (z.r.c.j.g(itemCount, 0) > 0) {
-            z.r.c.j.b(badge, "badge");
+        if (kotlin.jvm.internal.Intrinsics.compare(itemCount, 0) > 0) {
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(badge, "badge");
             badge.setVisible(true, false);
-            z.r.c.j.b(itemCount, "itemCount");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(itemCount, "itemCount");
             badge.k(itemCount);
         } else {
             f.i.a.f.r.e bottomNavigationView2 = activity.getBinding().bottomNavigation.h;

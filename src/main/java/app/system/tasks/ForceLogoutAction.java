@@ -23,7 +23,7 @@ public final class ForceLogoutAction extends z.r.c.k implements z.r.b.a {
         SessionManager sessionManager = activity.sessionManager;
 
         if (sessionManager == null) {
-            z.r.c.j.m("sessionManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
 

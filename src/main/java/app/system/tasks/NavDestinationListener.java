@@ -16,8 +16,8 @@ public final class NavDestinationListener implements NavController.b {
 
     @Override
     public final void a(NavController controller, u.v.m destination, Bundle bundle) {
-        z.r.c.j.f(controller, "<anonymous parameter 0>");
-        z.r.c.j.f(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(controller, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(destination, "destination");
         // Only the destination is used; the controller and bundle arguments are ignored.
         MainActivity.updateUiForDestination(coroutine.activity, destination);
     }

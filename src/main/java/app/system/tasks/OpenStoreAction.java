@@ -21,7 +21,7 @@ public final class OpenStoreAction extends z.r.c.k implements z.r.b.a {
         if (!MainActivity.isUpdateRequiredFor(activity, token)) {
             SessionManager sessionManager = activity.sessionManager;
             if (sessionManager == null) {
-                z.r.c.j.m("sessionManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             }
 

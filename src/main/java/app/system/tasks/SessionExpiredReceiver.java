@@ -27,7 +27,7 @@ public final class SessionExpiredReceiver extends BroadcastReceiver {
                 @Override
                 public Object b() {
                     u.v.s_2 options = new u.v.s_2(true, R.id.homeFragment, false, -1, -1, -1, -1);
-                    z.r.c.j.b(options, "builder.build()");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(options, "builder.build()");
                     // Navigates to login using the options built just above.
                     MainActivity.navControllerOf(SessionExpiredReceiver.this.owner.this$0)
                             .f(R.id.loginFragment, null, options, null);

@@ -18,7 +18,7 @@ public final class SetUpNavigationCoroutine extends z.p.k.a.h implements z.r.b.p
     // Builds a new instance bound to the given scope; this instance is left unchanged.
     @Override
     public final z.p.d<z.m> c(Object value, z.p.d<?> completion) {
-        z.r.c.j.f(completion, "completion");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completion, "completion");
         SetUpNavigationCoroutine coroutine = new SetUpNavigationCoroutine(activity, completion);
         coroutine.scope = (e0) value;
         return (z.p.d<z.m>) (z.p.d) coroutine;
@@ -27,7 +27,7 @@ public final class SetUpNavigationCoroutine extends z.p.k.a.h implements z.r.b.p
     @Override
     public final Object j(Object value, Object completionObject) {
         z.p.d completion = (z.p.d) completionObject;
-        z.r.c.j.f(completion, "completion");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completion, "completion");
         // Does what g does, but on a new instance, passing another NavDestinationListener to the
         // controller's a().
         SetUpNavigationCoroutine coroutine = new SetUpNavigationCoroutine(activity, completion);

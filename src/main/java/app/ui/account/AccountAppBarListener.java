@@ -9,7 +9,7 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.FragmentAccountBinding;
 import com.melrorix.aarong.ui.account.AccountFragment;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.q;
 import z.r.c.r;
 
@@ -30,7 +30,7 @@ public final class AccountAppBarListener implements AppBarLayout.c {
             if (totalScrollRange != null) {
                 this.offsetRef.g = totalScrollRange.intValue();
             } else {
-                j.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -38,24 +38,24 @@ public final class AccountAppBarListener implements AppBarLayout.c {
         // a range of 300 and an offset of -300 give 0.
         if (this.offsetRef.g + verticalOffset == 0) {
             Toolbar toolbar = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
-            j.b(toolbar, "getViewDataBinding().toolbar");
+            Intrinsics.checkExpressionValueIsNotNull(toolbar, "getViewDataBinding().toolbar");
             toolbar.setVisibility(0);
             Toolbar toolbar2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
-            j.b(toolbar2, "getViewDataBinding().toolbar");
+            Intrinsics.checkExpressionValueIsNotNull(toolbar2, "getViewDataBinding().toolbar");
             toolbar2.setTitle(this.accountFragment.O0(R.string.my_account));
             ImageView imageView = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
-            j.b(imageView, "getViewDataBinding().ivBack");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "getViewDataBinding().ivBack");
             imageView.setVisibility(4);
             this.hiddenRef.g = true;
         } else if (this.hiddenRef.g) {
             Toolbar toolbar3 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
-            j.b(toolbar3, "getViewDataBinding().toolbar");
+            Intrinsics.checkExpressionValueIsNotNull(toolbar3, "getViewDataBinding().toolbar");
             toolbar3.setVisibility(8);
             Toolbar toolbar4 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
-            j.b(toolbar4, "getViewDataBinding().toolbar");
+            Intrinsics.checkExpressionValueIsNotNull(toolbar4, "getViewDataBinding().toolbar");
             toolbar4.setTitle(" ");
             ImageView imageView2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
-            j.b(imageView2, "getViewDataBinding().ivBack");
+            Intrinsics.checkExpressionValueIsNotNull(imageView2, "getViewDataBinding().ivBack");
             imageView2.setVisibility(0);
             this.hiddenRef.g = false;
         }

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot listener that asks for an insets pass as soon as the view is attached to a window.
@@ -10,7 +10,7 @@ import z.r.c.j;
 public final class ApplyInsetsOnAttachListener implements View.OnAttachStateChangeListener {
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewAttachedToWindow(View v) {
-        j.f(v, "v");
+        Intrinsics.checkParameterIsNotNull(v, "v");
         // It removes itself first, so later re-attachments don't request insets again.
         v.removeOnAttachStateChangeListener(this);
         v.requestApplyInsets();
@@ -18,6 +18,6 @@ public final class ApplyInsetsOnAttachListener implements View.OnAttachStateChan
 
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewDetachedFromWindow(View v) {
-        j.f(v, "v");
+        Intrinsics.checkParameterIsNotNull(v, "v");
     }
 }

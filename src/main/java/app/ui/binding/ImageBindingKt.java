@@ -9,7 +9,7 @@ import com.portonics.aarong.R;
 
 import f.f.a.m.w.c.l;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageBindingKt {
     /**
@@ -20,7 +20,7 @@ public final class ImageBindingKt {
 
     static {
         f.f.a.q.a options = new f.f.a.q.e().e(f.f.a.m.u.k.a_5);
-        j.b(options, "RequestOptions().diskCac\u2026gy(DiskCacheStrategy.ALL)");
+        Intrinsics.checkExpressionValueIsNotNull(options, "RequestOptions().diskCac\u2026gy(DiskCacheStrategy.ALL)");
         requestOptions = (f.f.a.q.e) options;
     }
 
@@ -30,7 +30,7 @@ public final class ImageBindingKt {
      */
     @BindingAdapter(requireAll = false, value = {"giftWrapImage", "placeholder", "errorImage"})
     public static final void loadGiftWrapImage(ImageView giftWrapImage, String str, Drawable placeholder, Drawable errorImage) {
-        j.f(giftWrapImage, "$this$giftWrapImage");
+        Intrinsics.checkParameterIsNotNull(giftWrapImage, "$this$giftWrapImage");
         f.f.a.h request = (f.f.a.h) ((f.f.a.h) ((f.f.a.h) f.f.a.b.d(giftWrapImage.getContext())
                 .n("https://www.shop.example/media/wrapping/" + str).y(l.c, new f.f.a.m.w.c.i()))
                 .o(placeholder == null ? u.i.e.a.e(giftWrapImage.getContext(), R.drawable.placeholder) : placeholder))
@@ -40,7 +40,7 @@ public final class ImageBindingKt {
 
     @BindingAdapter({"imageUrl"})
     public static final void loadImageUrl(ImageView imageView, String str) {
-        j.f(imageView, "$this$imageUrl");
+        Intrinsics.checkParameterIsNotNull(imageView, "$this$imageUrl");
         // The URL is used exactly as given, with no base prefix, unlike the other adapters here.
         f.f.a.h request = f.f.a.b.d(imageView.getContext()).n(str);
         request.K(0.5f);
@@ -49,18 +49,18 @@ public final class ImageBindingKt {
 
     @BindingAdapter({"advertisementPopUpImage"})
     public static final void loadAdvertisementPopUpImage(ImageView imageView, String str) {
-        j.f(imageView, "$this$loadAdvertisementPopUpImage");
+        Intrinsics.checkParameterIsNotNull(imageView, "$this$loadAdvertisementPopUpImage");
         loadImage(imageView, "https://www.shop.example/" + str);
     }
 
     public static final void loadImage(ImageView imageView, String str) {
-        j.f(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
         ((f.f.a.h) ((f.f.a.h) f.f.a.b.d(imageView.getContext()).n(str).n(R.drawable.placeholder)).f(R.drawable.placeholder)).b(requestOptions).H(imageView);
     }
 
     @BindingAdapter({"productImage"})
     public static final void loadProductImage(ImageView imageView, String str) {
-        j.f(imageView, "$this$loadProductImage");
+        Intrinsics.checkParameterIsNotNull(imageView, "$this$loadProductImage");
         // There is no separator after "product", so paths are expected to start with "/". For
         // example, "/a/b.jpg" gives ".../media/catalog/product/a/b.jpg".
         loadImage(imageView, "https://www.shop.example/media/catalog/product" + str);
@@ -68,7 +68,7 @@ public final class ImageBindingKt {
 
     @BindingAdapter({"sizeGuide"})
     public static final void loadSizeGuideImage(ImageView imageView, String str) {
-        j.f(imageView, "$this$sizeGuide");
+        Intrinsics.checkParameterIsNotNull(imageView, "$this$sizeGuide");
         ((f.f.a.h) ((f.f.a.h) f.f.a.b.d(imageView.getContext()).n("https://www.shop.example/media/catalog/category/" + str).n(R.drawable.placeholder)).f(R.drawable.placeholder)).b(requestOptions).H(imageView);
     }
 }

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import z.m;
 import z.r.b.r;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 /**
@@ -24,10 +24,10 @@ public final class InsetsPaddingApplier extends k implements r {
         WindowInsets insets = (WindowInsets) insetsArg;
         Padding initialPadding = (Padding) paddingArg;
         AddressBookItemModel addressBookItemModel = (AddressBookItemModel) extraArg;
-        j.f(view, "view");
-        j.f(insets, "insets");
-        j.f(initialPadding, "padding");
-        j.f(addressBookItemModel, "<anonymous parameter 3>");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(insets, "insets");
+        Intrinsics.checkParameterIsNotNull(initialPadding, "padding");
+        Intrinsics.checkParameterIsNotNull(addressBookItemModel, "<anonymous parameter 3>");
         int left = this.applyLeft ? insets.getSystemWindowInsetLeft() : 0;
         int top = this.applyTop ? insets.getSystemWindowInsetTop() : 0;
         int right = this.applyRight ? insets.getSystemWindowInsetRight() : 0;

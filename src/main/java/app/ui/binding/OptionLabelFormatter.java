@@ -3,7 +3,7 @@ package app.ui.binding;
 import com.melrorix.aarong.data.model.Option;
 
 import z.r.b.l;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 public final class OptionLabelFormatter extends k implements l {
@@ -16,7 +16,7 @@ public final class OptionLabelFormatter extends k implements l {
     @Override
     public Object invoke(Object value) {
         Option option = (Option) value;
-        j.f(option, "option");
+        Intrinsics.checkParameterIsNotNull(option, "option");
         // Formats as "label: value". For example, label "Size" and value "M" give "Size: M".
         return option.getLabel() + ": " + option.getValue();
     }

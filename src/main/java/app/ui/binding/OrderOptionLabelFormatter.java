@@ -3,7 +3,7 @@ package app.ui.binding;
 import com.melrorix.magento.model.reponse.OrderOption;
 
 import z.r.b.l;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 public final class OrderOptionLabelFormatter extends k implements l {
@@ -16,7 +16,7 @@ public final class OrderOptionLabelFormatter extends k implements l {
     @Override
     public Object invoke(Object value) {
         OrderOption option = (OrderOption) value;
-        j.f(option, "option");
+        Intrinsics.checkParameterIsNotNull(option, "option");
         // Uses the same "label: value" format as OptionLabelFormatter, applied to order options.
         // For example, "Color: Red".
         return option.getLabel() + ": " + option.getValue();

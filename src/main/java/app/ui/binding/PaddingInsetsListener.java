@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import z.r.b.r;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every inset dispatch to the action, along with the padding and extra spec captured when
@@ -23,8 +23,8 @@ public final class PaddingInsetsListener implements View.OnApplyWindowInsetsList
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        j.b(view, "v");
-        j.b(insets, "insets");
+        Intrinsics.checkExpressionValueIsNotNull(view, "v");
+        Intrinsics.checkExpressionValueIsNotNull(insets, "insets");
         this.action.v(view, insets, this.padding, this.extraSpec);
         // The insets are returned unchanged so they still reach child views.
         return insets;

@@ -13,7 +13,7 @@ import u.r.f0;
 import u.x.d.b0_2;
 import u.x.d.u_2;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryLandingObserver<T> implements f0 {
     public final CategoryLandingFragment fragment;
@@ -41,10 +41,10 @@ public final class CategoryLandingObserver<T> implements f0 {
                     e.printStackTrace();
                 }
                 RecyclerView recyclerView = ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).rvCategoryLandingCollection;
-                j.b(recyclerView, "getViewDataBinding().rvCategoryLandingCollection");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().rvCategoryLandingCollection");
                 CategoryLandingCollectionAdapter adapter = this.fragment.mAdapter;
                 if (adapter == null) {
-                    j.m("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 // The fragment's shared adapter is reattached, then given the first result's
@@ -52,7 +52,7 @@ public final class CategoryLandingObserver<T> implements f0 {
                 recyclerView.setAdapter(adapter);
                 u_2 listAdapter = this.fragment.mAdapter;
                 if (listAdapter == null) {
-                    j.m("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 listAdapter.w(aarongCategoryLandingModel.getResult().get(0).getCollection_banner());

@@ -18,7 +18,7 @@ import app.home.adapter.RecentlyViewedAdapter2;
 
 import u.r.f0;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedObserver<T> implements f0 {
     public final CategoryLandingFragment fragment;
@@ -43,14 +43,14 @@ public final class RecommendedObserver<T> implements f0 {
                 if (nativeCategoryLandingController != null) {
                     nativeCategoryLandingController.setAllRecommended(recommendedModel.getResult());
                 } else {
-                    j.m("categoryLandingController");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoryLandingController");
                     throw null;
                 }
             }
             RecyclerView recyclerView = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
             recyclerView.setHasFixedSize(true);
             RecyclerView recyclerView2 = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
-            j.b(recyclerView2, "recycler_recommended");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "recycler_recommended");
             this.fragment.I1();
             recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
             String name = recommendedModel.getResult().get(0).getName();
@@ -58,16 +58,16 @@ public final class RecommendedObserver<T> implements f0 {
             // but non-null name has still reached the controller above.
             if (name == null || name.length() == 0) {
                 TextView textView = ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recommendedTitle;
-                j.b(textView, "getViewDataBinding().recommendedTitle");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "getViewDataBinding().recommendedTitle");
                 // 8 is View.GONE.
                 textView.setVisibility(8);
                 return;
             }
             RecyclerView recyclerView3 = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
-            j.b(recyclerView3, "recycler_recommended");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView3, "recycler_recommended");
             CategoryLandingFragment categoryLandingFragment = this.fragment;
             Context context = categoryLandingFragment.I1();
-            j.b(context, "requireContext()");
+            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             recyclerView3.setAdapter(new RecentlyViewedAdapter2(context, recommendedModel.getResult()));
         }
     }

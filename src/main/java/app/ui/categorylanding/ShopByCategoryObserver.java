@@ -15,7 +15,7 @@ import app.home.adapter.ShopByCategoryAdapter;
 import u.r.f0;
 import u.x.d.b0_2;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopByCategoryObserver<T> implements f0 {
     public final CategoryLandingFragment fragment;
@@ -30,10 +30,10 @@ public final class ShopByCategoryObserver<T> implements f0 {
         ShopByCategoryModel shopByCategoryModel = (ShopByCategoryModel) ((LoadState) obj).getValueOrNull();
         if (shopByCategoryModel != null) {
             RecyclerView recyclerView = ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory;
-            j.b(recyclerView, "getViewDataBinding().recyclershopbycategory");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().recyclershopbycategory");
             CategoryLandingFragment categoryLandingFragment = this.fragment;
             Context context = categoryLandingFragment.I1();
-            j.b(context, "requireContext()");
+            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             // A new adapter is built on every emission with the full result list.
             recyclerView.setAdapter(new ShopByCategoryAdapter(context, shopByCategoryModel.getResult()));
             ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory.g(new PageIndicatorDecoration(-16777216, -3355444));

@@ -7,8 +7,8 @@ import com.melrorix.aarong.data.model.GiftWrapDetails;
 
 import java.io.Serializable;
 
-import u.v.NavArgs;
-import z.r.c.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the gift wrap screen; quoteId is required, while itemId and
@@ -58,7 +58,7 @@ public final class GiftWrapFragmentArgs implements NavArgs {
     }
 
     public GiftWrapFragmentArgs(String str, String str2, GiftWrapDetails giftWrapDetails) {
-        Intrinsics.f(str, "quoteId");
+        Intrinsics.checkParameterIsNotNull(str, "quoteId");
         this.quoteId = str;
         this.itemId = str2;
         this.wrappingDetail = giftWrapDetails;
@@ -72,8 +72,8 @@ public final class GiftWrapFragmentArgs implements NavArgs {
         if (this != obj) {
             if (obj instanceof GiftWrapFragmentArgs) {
                 GiftWrapFragmentArgs other = (GiftWrapFragmentArgs) obj;
-                if (Intrinsics.a(this.quoteId, other.quoteId) && Intrinsics.a(this.itemId, other.itemId)
-                        && Intrinsics.a(this.wrappingDetail, other.wrappingDetail)) {
+                if (Intrinsics.areEqual(this.quoteId, other.quoteId) && Intrinsics.areEqual(this.itemId, other.itemId)
+                        && Intrinsics.areEqual(this.wrappingDetail, other.wrappingDetail)) {
                     return true;
                 }
             }

@@ -4,14 +4,14 @@ import com.melrorix.aarong.ui.cart.giftWrap.GiftWrapFragment;
 import com.melrorix.magento.model.WrappingPaper;
 
 import app.epoxy.models.CartWrappingPaperCarouselItemModel;
-import f.b.a.EpoxyController;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.List;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one carousel item per wrapping paper to the receiving EpoxyController, each with its own
@@ -24,7 +24,7 @@ public final class GiftWrapListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EpoxyController epoxyController = (EpoxyController) obj;
-        Intrinsics.f(epoxyController, "$receiver");
+        Intrinsics.checkParameterIsNotNull(epoxyController, "$receiver");
         List<WrappingPaper> list = this.paperList;
         // A null paper list adds nothing and still returns Unit.
         if (list != null) {

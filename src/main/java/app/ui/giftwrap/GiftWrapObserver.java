@@ -2,7 +2,7 @@ package app.ui.giftwrap;
 
 import com.melrorix.aarong.ui.cart.giftWrap.GiftWrapFragment;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 public final class GiftWrapObserver<T> implements Observer {
 

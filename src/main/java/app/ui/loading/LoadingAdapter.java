@@ -25,7 +25,7 @@ public final class LoadingAdapter extends q<LoadingAdapter.LoadingViewHolder> {
             // The binding's root becomes the item view, so the holder shows exactly the inflated
             // loading-state layout.
             super(binding.getRoot());
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
     }

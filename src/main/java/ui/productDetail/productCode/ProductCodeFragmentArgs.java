@@ -27,7 +27,7 @@ public final class ProductCodeFragmentArgs implements u.v.d {
     }
 
     public ProductCodeFragmentArgs(String skuId) {
-        z.r.c.j.f(skuId, "skuId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(skuId, "skuId");
         this.skuId = skuId;
     }
 
@@ -36,7 +36,7 @@ public final class ProductCodeFragmentArgs implements u.v.d {
         if (this != o1) {
             if (o1 instanceof ProductCodeFragmentArgs) {
                 ProductCodeFragmentArgs it = (ProductCodeFragmentArgs) o1;
-                if (z.r.c.j.a(this.skuId, it.skuId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.skuId, it.skuId)) {
                     return true;
                 }
             }

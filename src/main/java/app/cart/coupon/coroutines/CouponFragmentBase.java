@@ -13,10 +13,10 @@ import com.melrorix.aarong.ui.cart.coupon.CouponFragment;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import w.a.a.c.c.FragmentComponentManager;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import u.r.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 // Hilt base of CouponFragment: wraps its context and injects it on first attach.
 public abstract class CouponFragmentBase<T extends ViewDataBinding, V extends BaseViewModel>

@@ -7,11 +7,11 @@ import com.melrorix.aarong.ui.cart.coupon.CouponViewModel;
 import app.session.SessionManager;
 import app.remote.api.CartApi;
 
-import u.o.a.ViewModelAssistedFactory;
-import u.r.SavedStateHandle;
-import u.r.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import y.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CouponViewModel from providers, reading each provider on every create call.

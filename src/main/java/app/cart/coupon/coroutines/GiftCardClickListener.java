@@ -9,8 +9,8 @@ import com.melrorix.magento.model.reponse.AppliedGiftCard;
 
 import java.util.List;
 
-import s.a.Dispatchers;
-import z.r.c.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicking an applied gift card starts CancelGiftCardCoroutine for that card's used card id in the
@@ -31,14 +31,14 @@ public final class GiftCardClickListener implements View.OnClickListener {
         if (fragment == null) {
             throw null;
         }
-        Intrinsics.f(card, "card");
+        Intrinsics.checkParameterIsNotNull(card, "card");
         f.i.c.b0.e.M0(fragment);
         CouponViewModel viewModel = fragment.getViewModel();
         String usedCardId = card.getUsedCardId();
         if (viewModel == null) {
             throw null;
         }
-        Intrinsics.f(usedCardId, "cardNumber");
+        Intrinsics.checkParameterIsNotNull(usedCardId, "cardNumber");
         f.i.c.b0.e.g1(t.a.a.a.a.a0(viewModel), Dispatchers.b_3, null, new CancelGiftCardCoroutine(viewModel, usedCardId, null), 2, null);
     }
 

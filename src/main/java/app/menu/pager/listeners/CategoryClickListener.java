@@ -16,10 +16,10 @@ import f.b.a.q;
 import java.io.Serializable;
 import java.util.Collection;
 
-import u.n.d.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import z.Pair;
-import z.r.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the level-two screen or the product list for one level-one category.
@@ -44,16 +44,16 @@ public final class CategoryClickListener implements View.OnClickListener {
             sharedElements[0] = new Pair<>(view, this.fragment.K0().getString(R.string.menu_l_two_category_transaction_name));
             u.v.z.a.b extras = t.a.a.a.a.a(sharedElements);
             FragmentActivity activity = this.fragment.requireActivity();
-            Intrinsics.b(activity, "requireActivity()");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             // The activity must contain nav_host_fragment for the controller lookup.
             NavController navController = t.a.a.a.a.K(activity, R.id.nav_host_fragment);
-            Intrinsics.b(navController, "Navigation.findNavController(this, viewId)");
+            Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this, viewId)");
             CategoryL1 categoryL1 = this.category;
             String name = categoryL1.getName();
-            Intrinsics.f(categoryL1, "category");
-            Intrinsics.f(name, "title");
-            Intrinsics.f(categoryL1, "category");
-            Intrinsics.f(name, "title");
+            Intrinsics.checkParameterIsNotNull(categoryL1, "category");
+            Intrinsics.checkParameterIsNotNull(name, "title");
+            Intrinsics.checkParameterIsNotNull(categoryL1, "category");
+            Intrinsics.checkParameterIsNotNull(name, "title");
             Bundle ret = new Bundle();
             // The category is stored under "category" as Parcelable, or as Serializable when it is
             // not Parcelable. If it is neither, the click throws UnsupportedOperationException.
@@ -70,16 +70,16 @@ public final class CategoryClickListener implements View.OnClickListener {
             return;
         }
         FragmentActivity activity2 = this.fragment.requireActivity();
-        Intrinsics.b(activity2, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity2, "requireActivity()");
         NavController navController2 = t.a.a.a.a.K(activity2, R.id.nav_host_fragment);
-        Intrinsics.b(navController2, "Navigation.findNavController(this, viewId)");
+        Intrinsics.checkExpressionValueIsNotNull(navController2, "Navigation.findNavController(this, viewId)");
         String categoryId = this.category.getCategoryId();
-        Intrinsics.f("", "searchKey");
-        Intrinsics.f("", "title");
-        Intrinsics.f(categoryId, "categoryId");
-        Intrinsics.f("", "searchKey");
-        Intrinsics.f("", "title");
-        Intrinsics.f(categoryId, "categoryId");
+        Intrinsics.checkParameterIsNotNull("", "searchKey");
+        Intrinsics.checkParameterIsNotNull("", "title");
+        Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
+        Intrinsics.checkParameterIsNotNull("", "searchKey");
+        Intrinsics.checkParameterIsNotNull("", "title");
+        Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
         // The product list opens with an empty search key and title, the category id, and
         // isFilterApplied false.
         Bundle ret2 = f.c.b.a.a.x("searchKey", "");

@@ -7,10 +7,10 @@ import com.melrorix.magento.model.reponse.CategoryL1AndL2;
 
 import f.b.a.q;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills one menu tab's list: the category items once data exists, otherwise a loading state.
@@ -32,7 +32,7 @@ public final class CategorySelectionLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         q $receiver = (q) p1;
-        Intrinsics.f($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // With no category data yet, only the loading state is added.
         if (this.categoryAndL2 != null) {
             // The tab list is picked by ordinal: 0 first, 1 second, 2 third. Any other ordinal

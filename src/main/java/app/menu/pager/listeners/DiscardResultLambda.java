@@ -2,9 +2,9 @@ package app.menu.pager.listeners;
 
 import f.b.a.v_2;
 
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Ignores the given model and returns null. */
 public final class DiscardResultLambda extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class DiscardResultLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // An argument that is not a v_2 fails the cast before null is returned.
-        Intrinsics.e((v_2) p1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((v_2) p1, "<anonymous parameter 0>");
         return null;
     }
 }

@@ -14,11 +14,11 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.menu.categoryLOne.MenuPagerFragment;
 
-import u.r.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import w.a.a.c.c.FragmentComponentManager;
-import w.a.a.c.c.FragmentContextWrapper;
-import w.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment injected through a generated component. getContext returns the wrapper, so it is

@@ -2,12 +2,12 @@ package app.menu.pager.listeners;
 
 import f.b.a.f1.j;
 import f.b.a.v_2;
-import f.f.a.RequestBuilder;
-import f.f.a.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one model and its view data, so a later call that receives only a RequestManager can run
@@ -28,7 +28,7 @@ public final class RequestManagerLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         RequestManager requestManager = (RequestManager) p1;
-        Intrinsics.e(requestManager, "requestManager");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
         // The result is cast, so loader.function must return a RequestBuilder.
         return (RequestBuilder) loader.function.invoke(requestManager, model, viewData);
     }

@@ -4,10 +4,10 @@ import f.b.a.f0;
 import f.b.a.f1.j;
 import f.b.a.v_2;
 
-import z.Unit;
-import z.r.b.Function3;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a three-argument request function to a call that takes the model, target and view data.
@@ -25,9 +25,9 @@ public final class TargetLoadLambda extends Lambda implements Function3 {
         v_2 model = (v_2) p1;
         f0 target = (f0) p2;
         j jVar = (j) p3;
-        Intrinsics.e(model, "model");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(jVar, "viewData");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(jVar, "viewData");
         // target.l receives a lambda that later passes its RequestManager to function with this
         // model and jVar.
         target.l(jVar, new RequestManagerLambda(this,model,jVar));

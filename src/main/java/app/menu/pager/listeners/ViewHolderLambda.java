@@ -2,9 +2,9 @@ package app.menu.pager.listeners;
 
 import android.view.View;
 
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves all calls. The argument must be a View.
@@ -19,7 +19,7 @@ public final class ViewHolderLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         View it = (View) p1;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return f.b.a.f1.k.a_5.a(it);
     }
 }

@@ -80,14 +80,14 @@ public final class VideoPlayerEventListener implements e1.a {
                 // Reads the fragment's binding on every call, so this must only run while the
                 // fragment's binding exists.
                 progressBar = ((FragmentVideoPlayerBinding) this.fragment.getViewDataBinding()).progressBar;
-                Intrinsics.b(progressBar, "getViewDataBinding().progressBar");
+                Intrinsics.checkExpressionValueIsNotNull(progressBar, "getViewDataBinding().progressBar");
                 visibility = 4;
             } else {
                 return;
             }
         } else {
             progressBar = ((FragmentVideoPlayerBinding) this.fragment.getViewDataBinding()).progressBar;
-            Intrinsics.b(progressBar, "getViewDataBinding().progressBar");
+            Intrinsics.checkExpressionValueIsNotNull(progressBar, "getViewDataBinding().progressBar");
             visibility = 0;
         }
         progressBar.setVisibility(visibility);

@@ -20,7 +20,7 @@ public final class FragmentViewBindingObserver implements j {
 
   @Override
   public void c(LifecycleOwner owner) {
-    Intrinsics.f(owner, "owner");
+    Intrinsics.checkParameterIsNotNull(owner, "owner");
     throw null;
   }
 

@@ -20,13 +20,13 @@ public final class ViewLifecycleOwnerObserver implements j {
 
   @Override
   public void c(LifecycleOwner owner) {
-    Intrinsics.f(owner, "owner");
+    Intrinsics.checkParameterIsNotNull(owner, "owner");
     throw null;
   }
 
   @Override
   public void d(LifecycleOwner owner) {
-    Intrinsics.f(owner, "owner");
+    Intrinsics.checkParameterIsNotNull(owner, "owner");
     throw null;
   }
 

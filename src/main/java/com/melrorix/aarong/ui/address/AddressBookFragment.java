@@ -26,15 +26,15 @@ import app.epoxy.models.EmptyScreenBindingModel_;
 import app.epoxy.models.LoadingBindingModel_;
 import app.epoxy.models.AddressBookItemBindingModel_;
 import app.decoration.FadeSlideItemAnimator;
-import f.b.a.EpoxyController;
+import com.airbnb.epoxy.EpoxyController;
 import f.i.a.f.r0.l;
 
 import t.a.a.a.a;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
-import z.Lazy;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class AddressBookFragment extends BaseAddressBookFragment {
     /**

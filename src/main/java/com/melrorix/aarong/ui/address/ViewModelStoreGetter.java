@@ -1,10 +1,10 @@
 package com.melrorix.aarong.ui.address;
 
-import u.n.d.Fragment;
-import u.r.ViewModelStore;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Lazy calls this only on first access. The store and the factory both come from the same H1()

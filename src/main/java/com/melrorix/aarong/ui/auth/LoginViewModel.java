@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
 
 import u.r.e0;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the login form state and the social sign-in results. The four error fields start as empty
@@ -36,7 +36,7 @@ public final class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel(LoginApi authenticationRepository) {
         super();
-        j.f(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkParameterIsNotNull(authenticationRepository, "authenticationRepository");
         this.authRepository = authenticationRepository;
         this.emailError = new e0<>("");
         this.passwordError = new e0<>("");
@@ -52,7 +52,7 @@ public final class LoginViewModel extends BaseViewModel {
             }
         }
         u_2 manager = u_2.f_4;
-        j.b(manager, "LoginManager.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(manager, "LoginManager.getInstance()");
         this.loginManager = manager;
         this.loadingState = new e0<>(Boolean.FALSE);
     }
@@ -63,7 +63,7 @@ public final class LoginViewModel extends BaseViewModel {
      */
     public final SocialLoginData parseGoogleAccount(i<GoogleSignInAccount> completedTask) {
         try {
-            j.f(completedTask, "completedTask");
+            Intrinsics.checkParameterIsNotNull(completedTask, "completedTask");
             f.i.a.e.l.e0 task = (f.i.a.e.l.e0) completedTask;
             Object result;
             // Reads the finished task's result; an ApiException is rethrown as is.
@@ -87,26 +87,26 @@ public final class LoginViewModel extends BaseViewModel {
                 // so an earlier value is kept.
                 String displayName = account.k;
                 if (displayName == null) {
-                    j.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                j.b(displayName, "account.displayName!!");
+                Intrinsics.checkExpressionValueIsNotNull(displayName, "account.displayName!!");
                 String familyName = account.r;
                 if (familyName == null) {
-                    j.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                j.b(familyName, "account.familyName!!");
+                Intrinsics.checkExpressionValueIsNotNull(familyName, "account.familyName!!");
                 String email = account.j;
                 if (email == null) {
-                    j.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                j.b(email, "account.email!!");
+                Intrinsics.checkExpressionValueIsNotNull(email, "account.email!!");
                 LoginType type = LoginType.GOOGLE;
                 String id = account.i;
                 if (id == null) {
-                    j.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // Argument order is displayName, email, familyName, id, then the provider name.
@@ -115,7 +115,7 @@ public final class LoginViewModel extends BaseViewModel {
             // A null account returns the earlier gmailData. If none was ever set, this throws.
             SocialLoginData data = this.gmailData;
             if (data == null) {
-                j.m("gmailData");
+                Intrinsics.throwUninitializedPropertyAccessException("gmailData");
                 throw null;
             }
             return data;
@@ -130,7 +130,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final SocialLoginData getFbUserData() {
         SocialLoginData data = this.fbUserData;
         if (data == null) {
-            j.m("fbUserData");
+            Intrinsics.throwUninitializedPropertyAccessException("fbUserData");
             throw null;
         }
         return data;

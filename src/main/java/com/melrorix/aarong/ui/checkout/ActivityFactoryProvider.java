@@ -17,7 +17,7 @@ public final class ActivityFactoryProvider extends Lambda implements Function0 {
     @Override
     public Object b() {
         ComponentActivity activity = fragment.H1();
-        Intrinsics.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         return activity.l();
     }
 

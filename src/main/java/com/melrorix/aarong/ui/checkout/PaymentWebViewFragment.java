@@ -81,7 +81,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         String newUrl;
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // With a null orderId no page is loaded and no client is set, but the close button and
         // back press are still wired below.
         String orderId = ((PaymentWebViewFragmentArgs) navArgs.getValue()).orderId;
@@ -90,7 +90,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
             SessionManager sessionManager = this.sessionManager;
             String urlPrefix;
             if (sessionManager == null) {
-                Intrinsics.m("sessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             }
             if (sessionManager.getSessionType() == SessionType.CUSTOMER) {
@@ -107,7 +107,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                     sb.append(sessionManager2.getUserToken());
                     newUrl = sb.toString();
                 } else {
-                    Intrinsics.m("sessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;
                 }
             } else {
@@ -124,7 +124,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                     sb2.append(sessionManager3.getCartId());
                     newUrl = sb2.toString();
                 } else {
-                    Intrinsics.m("sessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;
                 }
             }
@@ -154,7 +154,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                 getWebViewModel().postLoading(true);
                 WebView webViewClient = ((FragmentPaymentPageBinding)
                         getViewDataBinding()).webView;
-                Intrinsics.b(webViewClient, "getViewDataBinding().webView");
+                Intrinsics.checkExpressionValueIsNotNull(webViewClient, "getViewDataBinding().webView");
                 // Set after loadUrl has been called. Besides the four page paths, the client also
                 // gets the start URL and the orderId.
                 webViewClient.setWebViewClient(new PaymentWebViewClient(
@@ -166,7 +166,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                         newUrl,
                         orderId));
             } else {
-                Intrinsics.m("sessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             }
         }
@@ -181,10 +181,10 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                         NavController findNavController = NavigationUtils
                                 .findNavController(PaymentWebViewFragment.this);
                         String orderId = ((PaymentWebViewFragmentArgs) PaymentWebViewFragment.this.navArgs.getValue()).orderId;
-                        Intrinsics.f("", "cartAmount");
-                        Intrinsics.f("", "shippingMethod");
-                        Intrinsics.f("", "cartAmount");
-                        Intrinsics.f("", "shippingMethod");
+                        Intrinsics.checkParameterIsNotNull("", "cartAmount");
+                        Intrinsics.checkParameterIsNotNull("", "shippingMethod");
+                        Intrinsics.checkParameterIsNotNull("", "cartAmount");
+                        Intrinsics.checkParameterIsNotNull("", "shippingMethod");
                         Bundle bundle = new Bundle();
                         bundle.putString("orderId", orderId);
                         bundle.putString("paymentStatus", "cancel");
@@ -195,22 +195,22 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                 });
 
         ComponentActivity requireActivity = requireActivity();
-        Intrinsics.b(requireActivity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity.m_2;
-        Intrinsics.b(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkExpressionValueIsNotNull(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
 
         // Back press cancels the payment the same way as the close button.
         final class BackPressCancelHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
                 // Same navigation and bundle as the close button.
-                Intrinsics.f((OnBackPressedCallback) receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull((OnBackPressedCallback) receiver, "$receiver");
                 NavController findNavController = NavigationUtils.findNavController(PaymentWebViewFragment.this);
                 String orderId = ((PaymentWebViewFragmentArgs) PaymentWebViewFragment.this.navArgs.getValue()).orderId;
-                Intrinsics.f("", "cartAmount");
-                Intrinsics.f("", "shippingMethod");
-                Intrinsics.f("", "cartAmount");
-                Intrinsics.f("", "shippingMethod");
+                Intrinsics.checkParameterIsNotNull("", "cartAmount");
+                Intrinsics.checkParameterIsNotNull("", "shippingMethod");
+                Intrinsics.checkParameterIsNotNull("", "cartAmount");
+                Intrinsics.checkParameterIsNotNull("", "shippingMethod");
                 Bundle bundle = new Bundle();
                 bundle.putString("orderId", orderId);
                 bundle.putString("paymentStatus", "cancel");
@@ -272,7 +272,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
     public static final void handlePaymentSuccess(PaymentWebViewFragment paymentWebViewFragment, String str) {
         SessionManager sessionManager = paymentWebViewFragment.sessionManager;
         if (sessionManager == null) {
-            Intrinsics.m("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
 
@@ -282,7 +282,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                 throw null;
             }
 
-            Intrinsics.f(str, "orderId");
+            Intrinsics.checkParameterIsNotNull(str, "orderId");
             NavigationUtils.launchAsync(
                     null,
                     0L,
@@ -293,13 +293,13 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
             // Same bundle shape as the cancel path, but with paymentStatus "success" and no CRM
             // step.
             NavController until;
-            Intrinsics.f(paymentWebViewFragment, "$this$findNavController");
+            Intrinsics.checkParameterIsNotNull(paymentWebViewFragment, "$this$findNavController");
             until = NavHostFragment.findNavController(paymentWebViewFragment);
-            Intrinsics.b(until, "NavHostFragment.findNavController(this)");
-            Intrinsics.f("", "cartAmount");
-            Intrinsics.f("", "shippingMethod");
-            Intrinsics.f("", "cartAmount");
-            Intrinsics.f("", "shippingMethod");
+            Intrinsics.checkExpressionValueIsNotNull(until, "NavHostFragment.findNavController(this)");
+            Intrinsics.checkParameterIsNotNull("", "cartAmount");
+            Intrinsics.checkParameterIsNotNull("", "shippingMethod");
+            Intrinsics.checkParameterIsNotNull("", "cartAmount");
+            Intrinsics.checkParameterIsNotNull("", "shippingMethod");
             Bundle bundle = ArgsHelper.bundleOf("orderId", str, "paymentStatus", "success");
             bundle.putString("cartAmount", "");
             bundle.putString("shippingMethod", "");

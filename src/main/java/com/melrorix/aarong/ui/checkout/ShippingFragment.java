@@ -153,7 +153,7 @@ public final class ShippingFragment extends BaseHiltFragment {
      */
     public ShippingFragment(CheckOutFragmentArgs argument) {
         super();
-        Intrinsics.f(argument, "argument");
+        Intrinsics.checkParameterIsNotNull(argument, "argument");
         this.argument = argument;
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         this.shippingViewModel = LifecycleUtils.C(this, Reflection.a(ShippingViewModel.class), new ViewModelStoreProvider(1, fragmentProvider), null);
@@ -162,7 +162,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             @Override
             public Object b() {
                 FragmentActivity activity = ShippingFragment.this.H1();
-                Intrinsics.b(activity, "requireActivity()");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
                 return activity;
             }
 
@@ -203,7 +203,7 @@ public final class ShippingFragment extends BaseHiltFragment {
      */
     @Override
     public void y1(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // Before any method is chosen, the order total equals the cart amount. cartTotal is the
         // base that a chosen method's amount is added to.
         getShippingViewModel().orderTotal.k(Double.parseDouble(argument.cartAmount));
@@ -214,14 +214,14 @@ public final class ShippingFragment extends BaseHiltFragment {
         // fragment's layout. If either id is missing, setup stops with an exception.
         ViewPager2 pager = activity != null ? (ViewPager2) activity.findViewById(R.id.vpCheckOut) : null;
         if (pager == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.viewPager = pager;
         Activity hostActivity = this.v0();
         ConstraintLayout layout = hostActivity != null ? (ConstraintLayout) hostActivity.findViewById(R.id.clProgressIndicator) : null;
         if (layout == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.progressLayout = layout;
@@ -236,13 +236,13 @@ public final class ShippingFragment extends BaseHiltFragment {
             getShippingViewModel().isAddressSaved.k(true);
             ViewGroup progress = this.progressLayout;
             if (progress == null) {
-                Intrinsics.m("progressLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("progressLayout");
                 throw null;
             }
             progress.setVisibility(View.VISIBLE);
             getShippingViewModel().countries.f(Q0(), new CountryListObserver<>(this));
             CheckBox checkBoxBillingAndShipping = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.checkBoxBillingAndShipping;
-            Intrinsics.b(checkBoxBillingAndShipping, "getViewDataBinding().lay\u2026heckBoxBillingAndShipping");
+            Intrinsics.checkExpressionValueIsNotNull(checkBoxBillingAndShipping, "getViewDataBinding().lay\u2026heckBoxBillingAndShipping");
             // The box is checked before its listener is attached, so this initial state does not
             // run BillingSameAddressListener.
             checkBoxBillingAndShipping.setChecked(true);
@@ -253,7 +253,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         // shippingMethodAdapter must be assigned before this point, or setup fails here.
         ShippingMethodAdapter adapter = this.shippingMethodAdapter;
         if (adapter == null) {
-            Intrinsics.m("shippingMethodAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("shippingMethodAdapter");
             throw null;
         }
         // Runs when a shipping method is tapped. The position must index shippingMethods, and that
@@ -263,10 +263,10 @@ public final class ShippingFragment extends BaseHiltFragment {
             public Object j(Object item, Object index) {
                 ShippingMethodResponse shippingMethodItem = (ShippingMethodResponse) item;
                 int position = ((Number) index).intValue();
-                Intrinsics.f(shippingMethodItem, "item");
+                Intrinsics.checkParameterIsNotNull(shippingMethodItem, "item");
                 List<ShippingMethodResponse> methods = getShippingViewModelOf(ShippingFragment.this).shippingMethods;
                 if (methods == null) {
-                    Intrinsics.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 methods.get(position).setChecked(true);
@@ -275,7 +275,7 @@ public final class ShippingFragment extends BaseHiltFragment {
                 // same carrier code keeps the earlier selection and total. Example: cartTotal 1000
                 // and a method amount of 60 give an orderTotal of 1060.
                 if (getShippingViewModel().selectedShippingMethod == null
-                        || !Intrinsics.a(getShippingViewModel().selectedShippingMethod != null ? getShippingViewModel().selectedShippingMethod.getCarrierCode() : null, shippingMethodItem.getCarrierCode())) {
+                        || !Intrinsics.areEqual(getShippingViewModel().selectedShippingMethod != null ? getShippingViewModel().selectedShippingMethod.getCarrierCode() : null, shippingMethodItem.getCarrierCode())) {
 
                     getShippingViewModel().selectedShippingMethod = shippingMethodItem;
                     MutableLiveData<Double> orderTotal = getShippingViewModel().orderTotal;
@@ -294,11 +294,11 @@ public final class ShippingFragment extends BaseHiltFragment {
                         String carrierCode = shippingMethodResponse.getCarrierCode();
                         methods = getShippingViewModel().shippingMethods;
                         if (methods == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
-                        if (!Intrinsics.a(carrierCode, methods.get(position).getCarrierCode())) {
+                        if (!Intrinsics.areEqual(carrierCode, methods.get(position).getCarrierCode())) {
                             shippingMethodResponse.setChecked(false);
                         }
                     }
@@ -371,7 +371,7 @@ public final class ShippingFragment extends BaseHiltFragment {
                         fragment.saveAddressInfo();
                         ViewGroup progress = fragment.progressLayout;
                         if (progress == null) {
-                            Intrinsics.m("progressLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("progressLayout");
                             throw null;
                         }
                         progress.setVisibility(View.VISIBLE);
@@ -381,7 +381,7 @@ public final class ShippingFragment extends BaseHiltFragment {
                     // With no saved address, continue is disabled and selectedAddress is set to
                     // true.
                     TextView tvContinue = ((FragmentShippingBinding) ShippingFragment.this.getViewDataBinding()).tvContinue;
-                    Intrinsics.b(tvContinue, "getViewDataBinding().tvContinue");
+                    Intrinsics.checkExpressionValueIsNotNull(tvContinue, "getViewDataBinding().tvContinue");
                     tvContinue.setEnabled(false);
                     ShippingFragment.this.getShippingViewModel().selectedAddress.k(true);
                 }
@@ -398,16 +398,16 @@ public final class ShippingFragment extends BaseHiltFragment {
         fragment.getShippingViewModel().isAddressSaved.k(false);
         ViewGroup progress = fragment.progressLayout;
         if (progress == null) {
-            Intrinsics.m("progressLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("progressLayout");
             throw null;
         }
         progress.setVisibility(View.GONE);
         fragment.getShippingViewModel().isPlacingOrder.k(false);
-        Intrinsics.f(fragment, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController navController = NavHostFragment.V1(fragment);
-        Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         // The keys "title" and "addressType" must match the argument names the address list screen
         // reads.
         Bundle bundle = new Bundle();
@@ -423,17 +423,17 @@ public final class ShippingFragment extends BaseHiltFragment {
         // isGuestUser must already hold a value; a null throws here.
         Object isGuestUser = fragment.getShippingViewModel().isGuestUser.d();
         if (isGuestUser == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.b(isGuestUser, "shippingViewModel.isGuestUser.value!!");
+        Intrinsics.checkExpressionValueIsNotNull(isGuestUser, "shippingViewModel.isGuestUser.value!!");
         if ((Boolean) isGuestUser) {
             Object isAddShipping = fragment.getShippingViewModel().isAddShipping.d();
             if (isAddShipping == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.b(isAddShipping, "shippingViewModel.isAddShipping.value!!");
+            Intrinsics.checkExpressionValueIsNotNull(isAddShipping, "shippingViewModel.isAddShipping.value!!");
             // The shipping form is checked only when a separate shipping address is used. Its
             // errors appear only once billing passes, because of ||.
             if ((Boolean) isAddShipping) {
@@ -457,7 +457,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             fragment.updateDeliveryInstruction(false);
         } else {
             String message = fragment.O0(R.string.select_shipping_method);
-            Intrinsics.b(message, "getString(R.string.select_shipping_method)");
+            Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.select_shipping_method)");
             fragment.showMessage(message);
         }
     }
@@ -476,7 +476,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             List<ShippingMethodResponse> methods = fragment.getShippingViewModel().shippingMethods;
             if (methods != null) {
                 for (ShippingMethodResponse response : methods) {
-                    if (Intrinsics.a(response.getMethodCode(), methodCode)) {
+                    if (Intrinsics.areEqual(response.getMethodCode(), methodCode)) {
                         fragment.getShippingViewModel().selectedShippingMethod = response;
                         response.setChecked(true);
                         fragment.getShippingViewModel().cartTotal = Double.parseDouble(fragment.argument.cartAmount) - response.getAmount();
@@ -486,7 +486,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         }
         ShippingMethodAdapter adapter = fragment.shippingMethodAdapter;
         if (adapter == null) {
-            Intrinsics.m("shippingMethodAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("shippingMethodAdapter");
             throw null;
         }
         adapter.a_5.b();
@@ -501,18 +501,18 @@ public final class ShippingFragment extends BaseHiltFragment {
         String temp = getShippingViewModel().emailAddress.d();
         String emailAddress = temp != null ? StringsKt.E(temp).toString() : null;
         if (emailAddress == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         boolean valid;
         if (!isValidEmail(emailAddress)) {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilEmailAddress;
-            Intrinsics.b(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
+            Intrinsics.checkExpressionValueIsNotNull(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
             tilEmailAddress.setError(O0(R.string.provide_valid_email));
             valid = false;
         } else {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilEmailAddress;
-            Intrinsics.b(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
+            Intrinsics.checkExpressionValueIsNotNull(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
             tilEmailAddress.setError("");
             valid = true;
         }
@@ -520,7 +520,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().firstName.d();
         CharSequence trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilFirstName = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilFirstName;
-        Intrinsics.b(tilFirstName, "getViewDataBinding().lay\u2026llingAddress.tilFirstName");
+        Intrinsics.checkExpressionValueIsNotNull(tilFirstName, "getViewDataBinding().lay\u2026llingAddress.tilFirstName");
         if (trimmed == null || trimmed.length() == 0) {
             tilFirstName.setError(O0(R.string.first_name_error));
             valid = false;
@@ -531,7 +531,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().lastName.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilLastName = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilLastName;
-        Intrinsics.b(tilLastName, "getViewDataBinding().lay\u2026illingAddress.tilLastName");
+        Intrinsics.checkExpressionValueIsNotNull(tilLastName, "getViewDataBinding().lay\u2026illingAddress.tilLastName");
         if (trimmed == null || trimmed.length() == 0) {
             tilLastName.setError(O0(R.string.last_name_error));
             valid = false;
@@ -546,7 +546,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().mobileNumber.d();
         Integer length = temp != null ? temp.length() : null;
         TextInputLayout tilMobileNumber = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilMobileNumber;
-        Intrinsics.b(tilMobileNumber, "getViewDataBinding().lay\u2026ngAddress.tilMobileNumber");
+        Intrinsics.checkExpressionValueIsNotNull(tilMobileNumber, "getViewDataBinding().lay\u2026ngAddress.tilMobileNumber");
         if (length == null || !mobileLength.m(length.intValue())) {
             tilMobileNumber.setError(O0(R.string.mobile_length_error));
             valid = false;
@@ -557,7 +557,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().addressLine1.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilAddressOne = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilAddressOne;
-        Intrinsics.b(tilAddressOne, "getViewDataBinding().lay\u2026lingAddress.tilAddressOne");
+        Intrinsics.checkExpressionValueIsNotNull(tilAddressOne, "getViewDataBinding().lay\u2026lingAddress.tilAddressOne");
         if (trimmed == null || trimmed.length() == 0) {
             tilAddressOne.setError(O0(R.string.address_line_1_required));
             valid = false;
@@ -568,7 +568,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().country.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilCountry = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilCountry;
-        Intrinsics.b(tilCountry, "getViewDataBinding().lay\u2026BillingAddress.tilCountry");
+        Intrinsics.checkExpressionValueIsNotNull(tilCountry, "getViewDataBinding().lay\u2026BillingAddress.tilCountry");
         if (trimmed == null || trimmed.length() == 0) {
             tilCountry.setError(O0(R.string.select_country));
             valid = false;
@@ -579,7 +579,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().region.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilDistrictState = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilDistrictState;
-        Intrinsics.b(tilDistrictState, "getViewDataBinding().lay\u2026gAddress.tilDistrictState");
+        Intrinsics.checkExpressionValueIsNotNull(tilDistrictState, "getViewDataBinding().lay\u2026gAddress.tilDistrictState");
         if (trimmed == null || trimmed.length() == 0) {
             tilDistrictState.setError(O0(R.string.state_hint));
             valid = false;
@@ -590,7 +590,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().city.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilCityArea = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilCityArea;
-        Intrinsics.b(tilCityArea, "getViewDataBinding().lay\u2026illingAddress.tilCityArea");
+        Intrinsics.checkExpressionValueIsNotNull(tilCityArea, "getViewDataBinding().lay\u2026illingAddress.tilCityArea");
         if (trimmed == null || trimmed.length() == 0) {
             tilCityArea.setError(O0(R.string.city_is_required));
             valid = false;
@@ -601,7 +601,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().postalCode.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilPostalCode = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilPostalCode;
-        Intrinsics.b(tilPostalCode, "getViewDataBinding().lay\u2026lingAddress.tilPostalCode");
+        Intrinsics.checkExpressionValueIsNotNull(tilPostalCode, "getViewDataBinding().lay\u2026lingAddress.tilPostalCode");
         // This is the last check, and failing it returns false at once. Every earlier field has
         // already had its error set or cleared by then.
         if (trimmed == null || trimmed.length() == 0) {
@@ -616,18 +616,18 @@ public final class ShippingFragment extends BaseHiltFragment {
         String temp = getShippingViewModel().shippingEmailAddress.d();
         String emailAddress = temp != null ? StringsKt.E(temp).toString() : null;
         if (emailAddress == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         boolean valid;
         if (!isValidEmail(emailAddress)) {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilEmailAddress;
-            Intrinsics.b(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
+            Intrinsics.checkExpressionValueIsNotNull(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
             tilEmailAddress.setError(O0(R.string.provide_valid_email));
             valid = false;
         } else {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilEmailAddress;
-            Intrinsics.b(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
+            Intrinsics.checkExpressionValueIsNotNull(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
             tilEmailAddress.setError("");
             valid = true;
         }
@@ -635,7 +635,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingFirstName.d();
         CharSequence trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilFirstName = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilFirstName;
-        Intrinsics.b(tilFirstName, "getViewDataBinding().lay\u2026ppingAddress.tilFirstName");
+        Intrinsics.checkExpressionValueIsNotNull(tilFirstName, "getViewDataBinding().lay\u2026ppingAddress.tilFirstName");
         if (trimmed == null || trimmed.length() == 0) {
             tilFirstName.setError(O0(R.string.first_name_error));
             valid = false;
@@ -646,7 +646,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingLastName.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilLastName = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilLastName;
-        Intrinsics.b(tilLastName, "getViewDataBinding().lay\u2026ippingAddress.tilLastName");
+        Intrinsics.checkExpressionValueIsNotNull(tilLastName, "getViewDataBinding().lay\u2026ippingAddress.tilLastName");
         if (trimmed == null || trimmed.length() == 0) {
             tilLastName.setError(O0(R.string.last_name_error));
             valid = false;
@@ -658,7 +658,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingMobileNumber.d();
         Integer length = temp != null ? temp.length() : null;
         TextInputLayout tilMobileNumber = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilMobileNumber;
-        Intrinsics.b(tilMobileNumber, "getViewDataBinding().lay\u2026ngAddress.tilMobileNumber");
+        Intrinsics.checkExpressionValueIsNotNull(tilMobileNumber, "getViewDataBinding().lay\u2026ngAddress.tilMobileNumber");
         if (length == null || !mobileLength.m(length.intValue())) {
             tilMobileNumber.setError(O0(R.string.mobile_length_error));
             valid = false;
@@ -669,7 +669,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingAddressLine1.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilAddressOne = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilAddressOne;
-        Intrinsics.b(tilAddressOne, "getViewDataBinding().lay\u2026pingAddress.tilAddressOne");
+        Intrinsics.checkExpressionValueIsNotNull(tilAddressOne, "getViewDataBinding().lay\u2026pingAddress.tilAddressOne");
         if (trimmed == null || trimmed.length() == 0) {
             tilAddressOne.setError(O0(R.string.address_line_1_required));
             valid = false;
@@ -680,7 +680,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingAddressLine2.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilAddressTwo = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilAddressTwo;
-        Intrinsics.b(tilAddressTwo, "getViewDataBinding().lay\u2026pingAddress.tilAddressTwo");
+        Intrinsics.checkExpressionValueIsNotNull(tilAddressTwo, "getViewDataBinding().lay\u2026pingAddress.tilAddressTwo");
         if (trimmed == null || trimmed.length() == 0) {
             tilAddressTwo.setError(O0(R.string.address_line_2_required));
             valid = false;
@@ -691,7 +691,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingCountry.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilCountry = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilCountry;
-        Intrinsics.b(tilCountry, "getViewDataBinding().lay\u2026hippingAddress.tilCountry");
+        Intrinsics.checkExpressionValueIsNotNull(tilCountry, "getViewDataBinding().lay\u2026hippingAddress.tilCountry");
         if (trimmed == null || trimmed.length() == 0) {
             tilCountry.setError(O0(R.string.select_country));
             valid = false;
@@ -702,7 +702,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingRegion.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilDistrictState = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilDistrictState;
-        Intrinsics.b(tilDistrictState, "getViewDataBinding().lay\u2026gAddress.tilDistrictState");
+        Intrinsics.checkExpressionValueIsNotNull(tilDistrictState, "getViewDataBinding().lay\u2026gAddress.tilDistrictState");
         if (trimmed == null || trimmed.length() == 0) {
             tilDistrictState.setError(O0(R.string.state_hint));
             valid = false;
@@ -713,7 +713,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingCity.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilCityArea = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilCityArea;
-        Intrinsics.b(tilCityArea, "getViewDataBinding().lay\u2026ippingAddress.tilCityArea");
+        Intrinsics.checkExpressionValueIsNotNull(tilCityArea, "getViewDataBinding().lay\u2026ippingAddress.tilCityArea");
         if (trimmed == null || trimmed.length() == 0) {
             tilCityArea.setError(O0(R.string.city_is_required));
             valid = false;
@@ -724,7 +724,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         temp = getShippingViewModel().shippingPostalCode.d();
         trimmed = temp != null ? StringsKt.E(temp).toString() : null;
         TextInputLayout tilPostalCode = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilPostalCode;
-        Intrinsics.b(tilPostalCode, "getViewDataBinding().lay\u2026pingAddress.tilPostalCode");
+        Intrinsics.checkExpressionValueIsNotNull(tilPostalCode, "getViewDataBinding().lay\u2026pingAddress.tilPostalCode");
         if (trimmed == null || trimmed.length() == 0) {
             tilPostalCode.setError(O0(R.string.postal_code_is_required));
             return false;
@@ -740,10 +740,10 @@ public final class ShippingFragment extends BaseHiltFragment {
         ExtensionsKt.hideKeyboard(this);
         Object isGuestUser = getShippingViewModel().isGuestUser.d();
         if (isGuestUser == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.b(isGuestUser, "shippingViewModel.isGuestUser.value!!");
+        Intrinsics.checkExpressionValueIsNotNull(isGuestUser, "shippingViewModel.isGuestUser.value!!");
         // Guests and customers use different continuations and observers. isGuestUser must hold a
         // value or this throws.
         if ((Boolean) isGuestUser) {
@@ -870,22 +870,22 @@ public final class ShippingFragment extends BaseHiltFragment {
      */
     public final void updateDeliveryInstruction(boolean isShipping) {
         AppCompatEditText etCustomerInstruction = ((FragmentShippingBinding) getViewDataBinding()).etCustomerInstruction;
-        Intrinsics.b(etCustomerInstruction, "getViewDataBinding().etCustomerInstruction");
+        Intrinsics.checkExpressionValueIsNotNull(etCustomerInstruction, "getViewDataBinding().etCustomerInstruction");
         Editable text = etCustomerInstruction.getText();
         CharSequence customerNote = text != null ? StringsKt.E(text) : null;
         if (customerNote == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
         // When both instruction fields are empty, no instruction request is sent and submission
         // goes straight on. If either field has text, a request is sent first.
         if (!(customerNote.length() > 0)) {
             AppCompatEditText etInstruction = ((FragmentShippingBinding) getViewDataBinding()).etInstruction;
-            Intrinsics.b(etInstruction, "getViewDataBinding().etInstruction");
+            Intrinsics.checkExpressionValueIsNotNull(etInstruction, "getViewDataBinding().etInstruction");
             Editable instructionText = etInstruction.getText();
             CharSequence instruction = instructionText != null ? StringsKt.E(instructionText) : null;
             if (instruction == null) {
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (instruction.length() <= 0) {
@@ -896,13 +896,13 @@ public final class ShippingFragment extends BaseHiltFragment {
 
         SessionManager manager = this.sessionManager;
         if (manager == null) {
-            Intrinsics.m("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
         // The session must hold a cart id; a null id throws here.
         String cartId = manager.getCartId();
         if (cartId == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -911,11 +911,11 @@ public final class ShippingFragment extends BaseHiltFragment {
         // etCustomerInstruction when false.
         if (isShipping) {
             AppCompatEditText etInstruction = ((FragmentShippingBinding) getViewDataBinding()).etInstruction;
-            Intrinsics.b(etInstruction, "getViewDataBinding().etInstruction");
+            Intrinsics.checkExpressionValueIsNotNull(etInstruction, "getViewDataBinding().etInstruction");
             note = etInstruction.getText();
         } else {
             AppCompatEditText customerInstruction = ((FragmentShippingBinding) getViewDataBinding()).etCustomerInstruction;
-            Intrinsics.b(customerInstruction, "getViewDataBinding().etCustomerInstruction");
+            Intrinsics.checkExpressionValueIsNotNull(customerInstruction, "getViewDataBinding().etCustomerInstruction");
             note = customerInstruction.getText();
         }
 
@@ -926,7 +926,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             if (viewModel == null) {
                 throw null;
             }
-            Intrinsics.f(requestObj, "requestObj");
+            Intrinsics.checkParameterIsNotNull(requestObj, "requestObj");
             // Guest and customer requests use different continuations and observers. isShipping is
             // passed on to the observer.
             LifecycleUtils.d0(Dispatchers.b_3, 0L, new GuestDeliveryInstructionContinuation(viewModel, requestObj, null), 2).f(Q0(), new ShippingStatusObserver<>(this, isShipping));
@@ -935,7 +935,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             if (viewModel == null) {
                 throw null;
             }
-            Intrinsics.f(requestObj, "requestObj");
+            Intrinsics.checkParameterIsNotNull(requestObj, "requestObj");
             LifecycleUtils.d0(Dispatchers.b_3, 0L, new DeliveryInstructionContinuation(viewModel, requestObj, null), 2).f(Q0(), new ShippingStateObserver<>(this, isShipping));
         }
     }
@@ -950,8 +950,8 @@ public final class ShippingFragment extends BaseHiltFragment {
             if (getShippingViewModel().selectedShippingMethod != null) {
                 ShippingViewModel viewModel = getShippingViewModel();
                 Object value = viewModel.isAddShipping.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "isAddShipping.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "isAddShipping.value!!");
                 PaymentShippingAddress paymentShippingAddress;
                 // The shipping address comes from the shipping form when isAddShipping is true,
                 // otherwise from the billing form fields. Every field read must hold a value or
@@ -959,99 +959,99 @@ public final class ShippingFragment extends BaseHiltFragment {
                 // throws NumberFormatException.
                 if ((Boolean) value) {
                     value = viewModel.shippingCity.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingCity.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingCity.value!!");
                     String city = StringsKt.E((String) value).toString();
                     value = viewModel.shippingCountryId.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingCountryId.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingCountryId.value!!");
                     String countryId = (String) value;
                     value = viewModel.shippingEmailAddress.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingEmailAddress.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingEmailAddress.value!!");
                     String email = StringsKt.E((String) value).toString();
                     value = viewModel.shippingFirstName.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingFirstName.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingFirstName.value!!");
                     String firstName = StringsKt.E((String) value).toString();
                     value = viewModel.shippingLastName.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingLastName.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingLastName.value!!");
                     String lastName = StringsKt.E((String) value).toString();
                     value = viewModel.shippingPostalCode.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingPostalCode.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingPostalCode.value!!");
                     String postCode = StringsKt.E((String) value).toString();
                     value = viewModel.shippingRegion.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingRegion.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingRegion.value!!");
                     String shippingRegion = (String) value;
                     value = viewModel.shippingRegionId.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingRegionId.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingRegionId.value!!");
                     int shippingRegionId = Integer.parseInt((String) value);
                     String[] lines = new String[2];
                     value = viewModel.shippingAddressLine1.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingAddressLine1.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingAddressLine1.value!!");
                     lines[0] = StringsKt.E((String) value).toString();
                     value = viewModel.shippingAddressLine2.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingAddressLine2.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingAddressLine2.value!!");
                     lines[1] = StringsKt.E((String) value).toString();
                     List street = ExtensionsKt.listOf(lines);
                     value = viewModel.shippingMobileNumber.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "shippingMobileNumber.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "shippingMobileNumber.value!!");
                     String telephone = (String) value;
                     paymentShippingAddress = new PaymentShippingAddress(city, countryId, 0, email, firstName, lastName, postCode, shippingRegion, "", shippingRegionId, 0, 0, street, telephone,
                             "");
                 } else {
                     value = viewModel.city.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "city.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "city.value!!");
                     String city = StringsKt.E((String) value).toString();
                     value = viewModel.countryId.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "countryId.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "countryId.value!!");
                     String countryId = (String) value;
                     value = viewModel.emailAddress.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "emailAddress.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "emailAddress.value!!");
                     String email = StringsKt.E((String) value).toString();
                     value = viewModel.firstName.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "firstName.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "firstName.value!!");
                     String firstName = StringsKt.E((String) value).toString();
                     value = viewModel.lastName.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "lastName.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "lastName.value!!");
                     String lastName = StringsKt.E((String) value).toString();
                     value = viewModel.postalCode.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "postalCode.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "postalCode.value!!");
                     String postCode = StringsKt.E((String) value).toString();
                     value = viewModel.region.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "region.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "region.value!!");
                     String region = (String) value;
                     value = viewModel.regionId.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "regionId.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "regionId.value!!");
                     int regionId = Integer.parseInt((String) value);
                     String[] lines = new String[2];
                     value = viewModel.addressLine1.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "addressLine1.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "addressLine1.value!!");
                     lines[0] = StringsKt.E((String) value).toString();
                     value = viewModel.addressLine2.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "addressLine2.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "addressLine2.value!!");
                     lines[1] = StringsKt.E((String) value).toString();
                     List street = ExtensionsKt.listOf(lines);
                     value = viewModel.mobileNumber.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "mobileNumber.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "mobileNumber.value!!");
                     String telephone = (String) value;
                     paymentShippingAddress = new PaymentShippingAddress(city, countryId, 0, email, firstName, lastName, postCode, region, "", regionId, 0, 0, street, telephone,
                             "");
@@ -1075,8 +1075,8 @@ public final class ShippingFragment extends BaseHiltFragment {
                         lastname, "", postcode, "", shippingRegion, street, "", telephone, type, "", email, 64, null));
 
                 value = viewModel.isAddShipping.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "isAddShipping.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "isAddShipping.value!!");
                 String methodCode = "";
                 MutableLiveData billingAddressData = viewModel.billingAddress;
                 Object billing;
@@ -1085,52 +1085,52 @@ public final class ShippingFragment extends BaseHiltFragment {
                 // was itself built from the billing fields.
                 if ((Boolean) value) {
                     value = viewModel.mobileNumber.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "mobileNumber.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "mobileNumber.value!!");
                     String mobile = (String) value;
                     String[] lines = new String[2];
                     value = viewModel.addressLine1.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "addressLine1.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "addressLine1.value!!");
                     lines[0] = StringsKt.E((String) value).toString();
                     value = viewModel.addressLine2.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "addressLine2.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "addressLine2.value!!");
                     lines[1] = StringsKt.E((String) value).toString();
                     List addressLines = ExtensionsKt.listOf(lines);
                     value = viewModel.region.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "region.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "region.value!!");
                     String regionName = (String) value;
                     value = viewModel.regionId.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "regionId.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "regionId.value!!");
                     String regionIdText = (String) value;
                     Region billingRegion = new Region(regionName, "", regionIdText);
                     value = viewModel.postalCode.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "postalCode.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "postalCode.value!!");
                     String postal = StringsKt.E((String) value).toString();
                     value = viewModel.countryId.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "countryId.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "countryId.value!!");
                     String country = (String) value;
                     value = viewModel.city.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "city.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "city.value!!");
                     String cityName = (String) value;
                     value = viewModel.firstName.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "firstName.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "firstName.value!!");
                     String first = StringsKt.E((String) value).toString();
                     value = viewModel.lastName.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "lastName.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "lastName.value!!");
                     String last = StringsKt.E((String) value).toString();
                     AddressType billingType = AddressType.BILLING;
                     value = viewModel.emailAddress.d();
-                    if (value == null) { Intrinsics.l(); throw null; }
-                    Intrinsics.b(value, "emailAddress.value!!");
+                    if (value == null) { Intrinsics.throwNpe(); throw null; }
+                    Intrinsics.checkExpressionValueIsNotNull(value, "emailAddress.value!!");
                     String emailText = StringsKt.E((String) value).toString();
                     billing = new Address("", "", "", cityName, "", country, null, "", 0, 0, "", "", first, false, false, last, "", postal, "",
                             billingRegion, addressLines, "", mobile, billingType, "", emailText, 64, null);
@@ -1142,50 +1142,50 @@ public final class ShippingFragment extends BaseHiltFragment {
                 // The BillingAddress in the request is always built from the billing form,
                 // whichever branch ran above.
                 value = viewModel.city.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "city.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "city.value!!");
                 String billingCity = StringsKt.E((String) value).toString();
                 value = viewModel.countryId.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "countryId.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "countryId.value!!");
                 String billingCountryId = (String) value;
                 value = viewModel.emailAddress.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "emailAddress.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "emailAddress.value!!");
                 String billingEmail = StringsKt.E((String) value).toString();
                 value = viewModel.firstName.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "firstName.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "firstName.value!!");
                 String billingFirstName = StringsKt.E((String) value).toString();
                 value = viewModel.lastName.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "lastName.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "lastName.value!!");
                 String billingLastName = StringsKt.E((String) value).toString();
                 value = viewModel.postalCode.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "postalCode.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "postalCode.value!!");
                 String billingPostcode = StringsKt.E((String) value).toString();
                 value = viewModel.region.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "region.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "region.value!!");
                 String billingRegionName = (String) value;
                 value = viewModel.regionId.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "regionId.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "regionId.value!!");
                 int billingRegionId = Integer.parseInt((String) value);
                 String[] billingLines = new String[2];
                 value = viewModel.addressLine1.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "addressLine1.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "addressLine1.value!!");
                 billingLines[0] = StringsKt.E((String) value).toString();
                 value = viewModel.addressLine2.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "addressLine2.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "addressLine2.value!!");
                 billingLines[1] = StringsKt.E((String) value).toString();
                 List billingStreet = ExtensionsKt.listOf(billingLines);
                 value = viewModel.mobileNumber.d();
-                if (value == null) { Intrinsics.l(); throw null; }
-                Intrinsics.b(value, "mobileNumber.value!!");
+                if (value == null) { Intrinsics.throwNpe(); throw null; }
+                Intrinsics.checkExpressionValueIsNotNull(value, "mobileNumber.value!!");
                 String billingTelephone = (String) value;
                 BillingAddress billingAddress = new BillingAddress(billingCity, billingCountryId, 0, billingEmail, billingFirstName, billingLastName, billingPostcode,
                         billingRegionName, "", billingRegionId, 0, 0, billingStreet, billingTelephone);
@@ -1214,11 +1214,11 @@ public final class ShippingFragment extends BaseHiltFragment {
                 if (requestViewModel == null) {
                     throw null;
                 }
-                Intrinsics.f(requestObj, "requestObj");
+                Intrinsics.checkParameterIsNotNull(requestObj, "requestObj");
                 LifecycleUtils.d0(Dispatchers.b_3, 0L, new ShippingInformationCoroutine(requestViewModel, requestObj, null), 2).f(this.Q0(), new PaymentMethodObserver<>(this));
             } else {
                 String message = O0(R.string.select_shipping_method);
-                Intrinsics.b(message, "getString(R.string.select_shipping_method)");
+                Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.select_shipping_method)");
                 showMessage(message);
             }
         } else {
@@ -1245,7 +1245,7 @@ public final class ShippingFragment extends BaseHiltFragment {
     public static final ViewPager2 getViewPager(ShippingFragment fragment) {
         ViewPager2 pager = fragment.viewPager;
         if (pager == null) {
-            Intrinsics.m("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         return pager;
@@ -1262,7 +1262,7 @@ public final class ShippingFragment extends BaseHiltFragment {
     public final SessionManager getSessionManager() {
         SessionManager manager = sessionManager;
         if (manager == null) {
-            Intrinsics.m("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
         return manager;
@@ -1275,7 +1275,7 @@ public final class ShippingFragment extends BaseHiltFragment {
     public final ShippingMethodAdapter getShippingMethodAdapter() {
         ShippingMethodAdapter adapter = shippingMethodAdapter;
         if (adapter == null) {
-            Intrinsics.m("shippingMethodAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("shippingMethodAdapter");
             throw null;
         }
         return adapter;

@@ -146,7 +146,7 @@ public final class ShippingViewModel extends BaseViewModel {
         });
         // switchMap stays inactive without observers, so countriesState holds no value until
         // something observes it.
-        Intrinsics.d(data, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMap(this) { transform(it) }");
         this.countriesState = data;
     }
 }

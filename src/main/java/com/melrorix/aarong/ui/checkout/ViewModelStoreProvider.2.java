@@ -24,11 +24,11 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 throw null;
             }
             ViewModelStore store = ((ViewModelStoreOwner) ((Function0) producer).invoke()).getViewModelStore();
-            Intrinsics.d(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
         }
         ViewModelStore store = ((ViewModelStoreOwner) ((Function0) producer).invoke()).getViewModelStore();
-        Intrinsics.d(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 

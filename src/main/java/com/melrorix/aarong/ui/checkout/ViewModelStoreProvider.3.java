@@ -24,21 +24,21 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 ComponentActivity activity = ((Fragment) source).H1();
-                Intrinsics.d(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 ViewModelStore store = activity.g0();
-                Intrinsics.d(store, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             }
             case 1: {
                 // Kinds 1 and 2 behave the same. ShippingFragment uses 1 with FragmentProvider and
                 // 2 with an activity provider.
                 ViewModelStore store = ((ViewModelStoreOwner) ((Function0) source).b()).g0();
-                Intrinsics.d(store, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
                 return store;
             }
             case 2: {
                 ViewModelStore store = ((ViewModelStoreOwner) ((Function0) source).b()).g0();
-                Intrinsics.d(store, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
                 return store;
             }
             default:

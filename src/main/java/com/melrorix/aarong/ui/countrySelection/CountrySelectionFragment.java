@@ -19,7 +19,7 @@ import com.melrorix.aarong.ui.SystemViewModel;
 import u.n.d.p;
 
 import z.r.b.a;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 import z.r.c.u_2;
 
@@ -72,7 +72,7 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
             @Override
             public Object b() {
                 p activity = CountrySelectionFragment.this.H1();
-                j.b(activity, "requireActivity()");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
                 return activity;
             }
 
@@ -95,22 +95,22 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
 
     @Override
     public void y1(View view, Bundle savedInstanceState) {
-        j.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // The pager is looked up on the hosting activity, not on this fragment's view, so Go moves
         // the activity's pager.
         ViewPager2 viewPager = H1().findViewById(R.id.view_pager);
         // Country and HomeUrl are parallel arrays: HomeUrl[i] is the home page for Country[i], so
         // both must keep the same order and length.
         final String[] countryList = K0().getStringArray(R.array.Country);
-        j.b(countryList, "resources.getStringArray(R.array.Country)");
+        Intrinsics.checkExpressionValueIsNotNull(countryList, "resources.getStringArray(R.array.Country)");
         final String[] homeUrl = K0().getStringArray(R.array.HomeUrl);
-        j.b(homeUrl, "resources.getStringArray(R.array.HomeUrl)");
+        Intrinsics.checkExpressionValueIsNotNull(homeUrl, "resources.getStringArray(R.array.HomeUrl)");
         ((TextView) view.findViewById(ViewIds.btnGo)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 CountrySelectionViewModel viewModel = viewModelOf(CountrySelectionFragment.this);
                 AutoCompleteTextView autoCompleteTextView = ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry;
-                j.b(autoCompleteTextView, "getViewDataBinding().etCountry");
+                Intrinsics.checkExpressionValueIsNotNull(autoCompleteTextView, "getViewDataBinding().etCountry");
                 // Runs before the URL lookup; the typed text is stored as the country id even if
                 // it matches no known country.
                 viewModel.selectCountry(autoCompleteTextView.getText().toString());
@@ -118,17 +118,17 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
                 // sessionManager is set from outside the constructor; if it is still null when Go
                 // is pressed, the click ends in an exception.
                 if (sessionManager == null) {
-                    j.m("sessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;
                 }
                 AutoCompleteTextView autoCompleteTextView2 = ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry;
-                j.b(autoCompleteTextView2, "getViewDataBinding().etCountry");
+                Intrinsics.checkExpressionValueIsNotNull(autoCompleteTextView2, "getViewDataBinding().etCountry");
                 // Position of the typed text in the country list, used to pick the matching home
                 // URL.
                 int countryIndex = f.i.c.b0.e.P0(countryList, autoCompleteTextView2.getText()
                         .toString());
                 sessionManager.setHomePageUrl(homeUrl[countryIndex]);
-                j.b(viewPager, "viewPager");
+                Intrinsics.checkExpressionValueIsNotNull(viewPager, "viewPager");
                 // Advances to pager page 2 only after the session holds the new country and home
                 // URL.
                 viewPager.setCurrentItem(2);
@@ -139,11 +139,11 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
         ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry.setAdapter(arrayAdapter);
         CountrySelectionViewModel viewModel = getCountrySelectionViewModel();
         String str = countryList[0];
-        j.b(str, "countryList[0]");
+        Intrinsics.checkExpressionValueIsNotNull(str, "countryList[0]");
         viewModel.selectCountry(str);
         SessionManager sessionManager2 = this.sessionManager;
         if (sessionManager2 == null) {
-            j.m("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
         sessionManager2.setHomePageUrl(homeUrl[0]);

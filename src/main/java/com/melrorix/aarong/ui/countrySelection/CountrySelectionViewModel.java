@@ -8,7 +8,7 @@ import app.session.SessionManager;
 import app.remote.api.ContentApi;
 import app.base.BaseViewModel;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel that stores the currency, store and country codes of the selected country.
@@ -20,9 +20,9 @@ public final class CountrySelectionViewModel extends BaseViewModel {
 
     public CountrySelectionViewModel(ContentApi configurationRepository, SessionManager sessionManager, Context context) {
         super();
-        j.f(configurationRepository, "configurationRepository");
-        j.f(sessionManager, "sessionManager");
-        j.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(configurationRepository, "configurationRepository");
+        Intrinsics.checkParameterIsNotNull(sessionManager, "sessionManager");
+        Intrinsics.checkParameterIsNotNull(context, "context");
 
         this.sessionManager = sessionManager;
         this.context = context;
@@ -34,28 +34,28 @@ public final class CountrySelectionViewModel extends BaseViewModel {
      * symbol, store and country codes at their previous values.
      */
     public final void selectCountry(String selectedCountry) {
-        j.f(selectedCountry, "selectedCountry");
+        Intrinsics.checkParameterIsNotNull(selectedCountry, "selectedCountry");
         this.sessionManager.setCountryId(selectedCountry);
         String countryCode = "";
-        if (j.a(selectedCountry, this.context.getString(R.string.bangladesh_uppercase))) {
+        if (Intrinsics.areEqual(selectedCountry, this.context.getString(R.string.bangladesh_uppercase))) {
             this.sessionManager.setCurrencyCode("BDT");
             this.sessionManager.setCurrencySymbol("Tk ");
             this.sessionManager.setStoreCode("default");
             // Country codes are ISO 3166 two-letter codes; the UK entry below therefore maps to
             // GB, not UK.
             countryCode = "BD";
-        } else if (j.a(selectedCountry, this.context.getString(R.string.usa_uppercase))) {
+        } else if (Intrinsics.areEqual(selectedCountry, this.context.getString(R.string.usa_uppercase))) {
             this.sessionManager.setCurrencyCode("USD");
             this.sessionManager.setCurrencySymbol("$");
             this.sessionManager.setStoreCode("us");
             countryCode = "US";
-        } else if (j.a(selectedCountry, this.context.getString(R.string.uk_uppercase))) {
+        } else if (Intrinsics.areEqual(selectedCountry, this.context.getString(R.string.uk_uppercase))) {
             this.sessionManager.setCurrencyCode("GBP");
             this.sessionManager.setCurrencySymbol("£"); // GBP symbol
             this.sessionManager.setStoreCode("uk");
             countryCode = "GB";
         } else {
-            if (!j.a(selectedCountry, this.context.getString(R.string.australia_uppercase))) {
+            if (!Intrinsics.areEqual(selectedCountry, this.context.getString(R.string.australia_uppercase))) {
                 return;
             }
             this.sessionManager.setCurrencyCode("AUD");

@@ -4,7 +4,7 @@ import u.r.s0;
 import u.r.t0;
 
 import z.r.b.a;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 /**
@@ -24,11 +24,11 @@ public final class ViewModelStoreSupplier extends k implements a {
         int selector = this.kind;
         if(selector == 0 ) {
             s0 store = ((t0) ((a)producer).b()).g0();
-            j.d(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
         } else if(selector == 1) {
             s0 store = ((t0) ((a)producer).b()).g0();
-            j.d(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
         } else {
             throw null;

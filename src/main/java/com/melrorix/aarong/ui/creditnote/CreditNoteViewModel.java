@@ -11,7 +11,7 @@ import s.a.i2.d;
 import u.r.e0;
 import u.w.n0;
 
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the credit note balance history and its loading state.
@@ -34,7 +34,7 @@ public final class CreditNoteViewModel extends BaseViewModel {
 
     public CreditNoteViewModel(AccountApi accountInformationRepository) {
         super();
-        j.f(accountInformationRepository, "accountInformationRepository");
+        Intrinsics.checkParameterIsNotNull(accountInformationRepository, "accountInformationRepository");
 
         new e0<>(Boolean.FALSE);
         // Both flags start false until loading reports otherwise.

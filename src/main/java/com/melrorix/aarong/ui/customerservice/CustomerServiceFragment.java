@@ -21,7 +21,7 @@ import f.i.a.f.r0.l;
 import java.util.List;
 
 import z.m;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 import z.r.c.u_2;
 
@@ -74,7 +74,7 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
         container.i_2 = this.K0().getInteger(R.integer.aarong_motion_duration_large);
         container.W = 0;
         Context context = this.I1();
-        j.b(context, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         container.Q(f.i.c.b0.e.d2(context, R.attr.colorSurface));
         this.u0().k = container;
     }
@@ -86,15 +86,15 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
 
     @Override
     public void y1(View view, Bundle savedInstanceState) {
-        j.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         this.F1();
         // The runnable fires once, just before the view's first draw, and then the listener
         // removes itself.
-        j.b(u.i.l.k.a(view, new PreDrawRunnable(view, this)),
+        Intrinsics.checkExpressionValueIsNotNull(u.i.l.k.a(view, new PreDrawRunnable(view, this)),
                 "OneShotPreDrawListener.add(this) { action(this) }");
         // Each title doubles as the item id, so titles in this array must be unique.
         final String[] stringArray = K0().getStringArray(R.array.CustomerService);
-        j.b(stringArray, "resources.getStringArray(R.array.CustomerService)");
+        Intrinsics.checkExpressionValueIsNotNull(stringArray, "resources.getStringArray(R.array.CustomerService)");
         final List<String> items = z.n.f_2.a(stringArray);
 
 
@@ -103,7 +103,7 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
             public Object invoke(Object receiver) {
                 q controller = (q) receiver;
 
-                j.f(controller, "$receiver");
+                Intrinsics.checkParameterIsNotNull(controller, "$receiver");
                 for (String title : items) {
                     CustomerServiceItemBindingModel model = new CustomerServiceItemBindingModel();
                     model.idText(title);
@@ -138,22 +138,22 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
         // Compares with localized strings, so titles must come from the same string resources. Any
         // title that matches none falls through to the FAQ page. Every path carries
         // IsMobileUrl=true.
-        if (j.a(title, fragment.O0(R.string.contact_us))) {
+        if (Intrinsics.areEqual(title, fragment.O0(R.string.contact_us))) {
             return "contact?IsMobileUrl=true";
-        } else if (j.a(title, fragment.O0(R.string.how_to_order))) {
+        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.how_to_order))) {
             return "how-to-order?IsMobileUrl=true";
-        } else if (j.a(title, fragment.O0(R.string.billing_amp_payments))) {
+        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.billing_amp_payments))) {
             return "billing-and-payments?IsMobileUrl=true";
-        } else if (j.a(title, fragment.O0(R.string.shipping_amp_delivery))) {
+        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.shipping_amp_delivery))) {
             return "shipping-and-delivery?IsMobileUrl=true";
-        } else if (j.a(title, fragment.O0(R.string.track_your_orders))) {
+        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.track_your_orders))) {
             return "track-your-orders?IsMobileUrl=true";
-        } else if (j.a(title, fragment.O0(R.string.return_amp_exchanges))) {
+        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.return_amp_exchanges))) {
             return "returns-and-exchanges?IsMobileUrl=true";
-        } else if (j.a(title, fragment.O0(R.string.fabric_care))) {
+        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.fabric_care))) {
             return "fabric-care?IsMobileUrl=true";
         } else {
-            return j.a(title, fragment.O0(R.string.corporate_sales)) ? "corporate-sales?IsMobileUrl=true" : "faq?IsMobileUrl=true";
+            return Intrinsics.areEqual(title, fragment.O0(R.string.corporate_sales)) ? "corporate-sales?IsMobileUrl=true" : "faq?IsMobileUrl=true";
         }
     }
 

@@ -4,7 +4,7 @@ import u.r.s0;
 import u.r.t0;
 
 import z.r.b.a;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 public final class ViewModelStoreSupplier extends k implements a {
@@ -17,7 +17,7 @@ public final class ViewModelStoreSupplier extends k implements a {
         // The producer is called on every request, so the store is looked up afresh rather than
         // cached.
         s0 store = ((t0) this.producer.b()).g0();
-        j.d(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 

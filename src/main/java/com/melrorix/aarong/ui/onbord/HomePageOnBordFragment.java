@@ -18,11 +18,11 @@ import app.base.BaseViewModel;
 import app.onboard.HomePageOnBordBase;
 import app.onboard.HomePageOnClickListener;
 
-import u.r.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.Lazy;
-import z.r.b.Function0;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding step where the user picks a home page; the choice lives in the view model as a type

@@ -7,7 +7,7 @@ import com.melrorix.aarong.data.model.enumeration.HomePages;
 import app.base.BaseViewModel;
 import app.session.SessionManager;
 
-import u.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The selection defaults to AARONG, and the initial flags match that default, with only

@@ -19,12 +19,12 @@ import app.onboard.OnBordBase;
 import app.onboard.OnBordClickListener;
 import app.onboard.OnBordPagerAdapter;
 
-import u.i.e.ContextCompat;
-import u.r.ViewModelStoreOwner;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.Lazy;
-import z.r.b.Function0;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Paged onboarding flow with one dot indicator per adapter page below the pager.

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.base.BaseViewModel;
 import app.session.SessionManager;
 
-import u.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Initial flags match page 0: back hidden, next and skip shown, the same as updateSliderDots(0)

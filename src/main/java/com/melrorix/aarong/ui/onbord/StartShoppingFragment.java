@@ -13,11 +13,11 @@ import app.base.BaseViewModel;
 import app.onboard.StartShoppingBase;
 import app.onboard.StartShoppingClickListener;
 
-import u.r.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.Lazy;
-import z.r.b.Function0;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding page whose only wiring is the click listener on its binding. Its view model holds no

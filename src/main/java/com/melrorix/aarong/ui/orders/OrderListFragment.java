@@ -71,7 +71,7 @@ public final class OrderListFragment extends BaseHiltFragment {
         transform.i_2 = K0().getInteger(R.integer.aarong_motion_duration_large);
         transform.W = 0;
         Context context = I1();
-        Intrinsics.b(context, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         transform.Q(f.i.c.b0.e.d2(context, R.attr.colorSurface));
         u0().k = transform;
     }
@@ -107,53 +107,53 @@ public final class OrderListFragment extends BaseHiltFragment {
      */
     @Override
     public void y1(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         F1();
         // The pre-draw listener calls U1 once, just before the view's first draw, then removes
         // itself.
         PreDrawAction action = new PreDrawAction(view, this);
-        Intrinsics.b(OneShotPreDrawListener.add(view, action), "OneShotPreDrawListener.add(this) { action(this) }");
+        Intrinsics.checkExpressionValueIsNotNull(OneShotPreDrawListener.add(view, action), "OneShotPreDrawListener.add(this) { action(this) }");
         FragmentOrderListBinding binding = (FragmentOrderListBinding) getViewDataBinding2();
         RecyclerView rvOrderList = binding.rvOrderList;
-        Intrinsics.b(rvOrderList, "rvOrderList");
+        Intrinsics.checkExpressionValueIsNotNull(rvOrderList, "rvOrderList");
         this.I1();
         // Vertical orientation, not reversed.
         rvOrderList.setLayoutManager(new LinearLayoutManager(1, false));
         RecyclerView rvOrderList2 = binding.rvOrderList;
-        Intrinsics.b(rvOrderList2, "rvOrderList");
+        Intrinsics.checkExpressionValueIsNotNull(rvOrderList2, "rvOrderList");
         rvOrderList2.setItemAnimator(new FadeSlideItemAnimator());
         RecyclerView decoratedList = binding.rvOrderList;
         // The same grid_2 spacing is used on all four sides of each item.
         int spacing = this.K0().getDimensionPixelSize(R.dimen.grid_2);
         decoratedList.g(new x.a.a.d(spacing, spacing, spacing, spacing, 1, false, null));
         RecyclerView rvOrderList3 = binding.rvOrderList;
-        Intrinsics.b(rvOrderList3, "rvOrderList");
+        Intrinsics.checkExpressionValueIsNotNull(rvOrderList3, "rvOrderList");
         // Both adapters must be assigned before the view is created. A null adapter throws here
         // instead of leaving an empty list.
         if (orderListAdapter == null) {
-            Intrinsics.m("orderListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("orderListAdapter");
             throw null;
         }
         if (loadStateAdapter == null) {
-            Intrinsics.m("loadStateAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("loadStateAdapter");
             throw null;
         }
         // The RecyclerView holds the combined adapter returned by B, not orderListAdapter itself.
         rvOrderList3.setAdapter(orderListAdapter.B(loadStateAdapter));
 
         if (loadStateAdapter == null) {
-            Intrinsics.m("loadStateAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("loadStateAdapter");
             throw null;
         }
         loadStateAdapter.retryAction = new RetryAction(this);
         if (orderListAdapter == null) {
-            Intrinsics.m("orderListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("orderListAdapter");
             throw null;
         }
         orderListAdapter.itemClickListener = new OrderDetailNavigator(this);
         FragmentOrderListBinding listBinding = (FragmentOrderListBinding) getViewDataBinding2();
         if (orderListAdapter == null) {
-            Intrinsics.m("orderListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("orderListAdapter");
             throw null;
         }
         // A new observer is added on every view creation. It is bound to this view's binding.
@@ -175,9 +175,9 @@ public final class OrderListFragment extends BaseHiltFragment {
             public Object invoke(Object first, Object second) {
                 String requestKey = (String) first;
                 Bundle bundle = (Bundle) second;
-                Intrinsics.f(requestKey, "<anonymous parameter 0>");
-                Intrinsics.f(bundle, "bundle");
-                if (Intrinsics.a(bundle.getString("Canceled"), OrderListFragment.this.O0(R.string.canceled))) {
+                Intrinsics.checkParameterIsNotNull(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkParameterIsNotNull(bundle, "bundle");
+                if (Intrinsics.areEqual(bundle.getString("Canceled"), OrderListFragment.this.O0(R.string.canceled))) {
                     getOrderListAdapter().y();
                 }
                 return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class OrderListFragment extends BaseHiltFragment {
     public final OrderListAdapter getOrderListAdapter() {
         OrderListAdapter adapter = this.orderListAdapter;
         if (adapter == null) {
-            Intrinsics.m("orderListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("orderListAdapter");
             throw null;
         }
 

@@ -33,8 +33,8 @@ public final class OrderListViewModel extends BaseViewModel {
     public final d<n0<OrderItems>> orders;
 
     public OrderListViewModel(OrderApi orderRepository, SessionManager sessionManager) {
-        Intrinsics.f(orderRepository, "orderRepository");
-        Intrinsics.f(sessionManager, "sessionManager");
+        Intrinsics.checkParameterIsNotNull(orderRepository, "orderRepository");
+        Intrinsics.checkParameterIsNotNull(sessionManager, "sessionManager");
         // Built once in the constructor. Views recreated while this view model lives get the same
         // orders object.
         this.orders = t.a.a.a.a.h(orderRepository.getOrderItems(), t.a.a.a.a.a0(this));

@@ -43,7 +43,7 @@ public final class OtpEditText extends i {
 
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
         // With content width 300, four cells and spacing 20, each cell is (300 - 3*20)/4 = 60.
         // With negative spacing it is 300/7, about 42.9.
         int contentWidth = this.getWidth() - this.getPaddingRight() - this.getPaddingLeft();
@@ -60,7 +60,7 @@ public final class OtpEditText extends i {
         int paddingBottom = this.getHeight() - this.getPaddingBottom();
         Editable text = this.getText();
         if (text == null) {
-            Intrinsics.l();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             int textLength = text.length();
@@ -85,7 +85,7 @@ public final class OtpEditText extends i {
                     if (this.linePaint != null) {
                         paint = this.linePaint;
                         if (paint == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -95,7 +95,7 @@ public final class OtpEditText extends i {
                     if (this.linePaint != null) {
                         paint = this.linePaint;
                         if (paint == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -106,7 +106,7 @@ public final class OtpEditText extends i {
                         if (this.linePaint != null) {
                             paint = this.linePaint;
                             if (paint == null) {
-                                Intrinsics.l();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
 
@@ -117,7 +117,7 @@ public final class OtpEditText extends i {
                     if (this.linePaint != null) {
                         paint = this.linePaint;
                         if (paint == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -127,7 +127,7 @@ public final class OtpEditText extends i {
                     if (this.linePaint != null) {
                         paint = this.linePaint;
                         if (paint == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -144,7 +144,7 @@ public final class OtpEditText extends i {
                     rectSize = cellWidth / 8 * 2;
                     TextPaint outline = this.strokePaint;
                     if (outline == null) {
-                        Intrinsics.l();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -154,7 +154,7 @@ public final class OtpEditText extends i {
                     rectSize = (float) paddingLeft + cellWidth;
                     paint = this.linePaint;
                     if (paint == null) {
-                        Intrinsics.l();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -163,7 +163,7 @@ public final class OtpEditText extends i {
 
                 Editable currentText = this.getText();
                 if (currentText == null) {
-                    Intrinsics.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -173,7 +173,7 @@ public final class OtpEditText extends i {
                         cellCenterLeft = cellWidth / 8 * 2;
                         TextPaint fill = this.textPaint;
                         if (fill == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -188,7 +188,7 @@ public final class OtpEditText extends i {
                         CharSequence chars = (CharSequence) text;
                         TextPaint fill = this.textPaint;
                         if (fill == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -219,15 +219,15 @@ public final class OtpEditText extends i {
      */
     public OtpEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
 
         // Fixed fallbacks. They stay in effect in edit mode, where the theme lookups below are
         // skipped.
         this.colors = new int[]{-16711936, -16777216, -7829368};
         this.charWidths = new float[4];
         Resources resource = context.getResources();
-        Intrinsics.b(resource, "context.resources");
+        Intrinsics.checkExpressionValueIsNotNull(resource, "context.resources");
         DisplayMetrics cellBorderPaint = resource.getDisplayMetrics();
         float density = cellBorderPaint.density;
         // dp to px. At density 2, 50dp becomes 100px.

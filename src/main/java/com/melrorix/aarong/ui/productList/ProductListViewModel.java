@@ -14,12 +14,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import s.a.i2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import u.r.MutableLiveData;
-import u.w.PagingData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagingData;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the product list screen. pagedItems is built once, in the constructor, from
@@ -61,7 +61,7 @@ public final class ProductListViewModel extends BaseViewModel {
     public final Item getWishListItem() {
         Item item = wishListItem;
         if (item == null) {
-            Intrinsics.m("wishListItem");
+            Intrinsics.throwUninitializedPropertyAccessException("wishListItem");
             throw null;
         }
         return item;
@@ -74,11 +74,11 @@ public final class ProductListViewModel extends BaseViewModel {
         SessionManager sessionManager = this.sessionManager;
         String value = sortOrder.getValue();
         if (value != null) {
-            Intrinsics.b(value, "sortOrder.value!!");
+            Intrinsics.checkExpressionValueIsNotNull(value, "sortOrder.value!!");
             sessionManager.setSortOrder(value);
             return;
         }
-        Intrinsics.l();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -2,11 +2,11 @@ package com.melrorix.aarong.ui.qrscan;
 
 import androidx.activity.ComponentActivity;
 
-import u.n.d.Fragment;
+import androidx.fragment.app.Fragment;
 
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the value from the host activity's l() as the last argument of SearchViewModel's lazy.
@@ -23,7 +23,7 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        Intrinsics.d(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         return requireActivity.l();
     }
 }

@@ -2,12 +2,12 @@ package com.melrorix.aarong.ui.qrscan;
 
 import androidx.activity.ComponentActivity;
 
-import u.n.d.Fragment;
-import u.r.ViewModelStore;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host activity's ViewModelStore, so SearchViewModel is shared by every fragment of
@@ -26,9 +26,9 @@ public final class OwnerActivityProvider extends Lambda implements Function0 {
         // requireActivity throws IllegalStateException if the fragment is not attached, so this
         // must run only after attachment.
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        Intrinsics.d(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-        Intrinsics.d(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

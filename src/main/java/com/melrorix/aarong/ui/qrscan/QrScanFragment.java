@@ -17,18 +17,18 @@ import com.melrorix.magento.model.reponse.SelectedFilter;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.ui.qrscan.BaseQrScanFragment;
-import f.e.a.a.CodeScanner;
-import f.e.a.a.DecodeCallback;
+import com.budiyev.android.codescanner.CodeScanner;
+import com.budiyev.android.codescanner.DecodeCallback;
 import f.i.a.f.r0.n;
 import f.i.f.Result;
 
 import java.io.Serializable;
 
-import u.v.NavOptions;
+import androidx.navigation.NavOptions;
 
-import z.Lazy;
-import z.r.c.Intrinsics;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Camera scanner screen. SearchViewModel comes from the host activity's store, so callTrendingApi
@@ -74,7 +74,7 @@ public final class QrScanFragment extends BaseQrScanFragment {
             this.K = true;
             return;
         }
-        Intrinsics.m("codeScanner");
+        Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
         throw null;
     }
 
@@ -88,14 +88,14 @@ public final class QrScanFragment extends BaseQrScanFragment {
         if (scanner != null) {
             scanner.h();
         } else {
-            Intrinsics.m("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             throw null;
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // The scanner uses the activity as context but draws into this fragment's scannerView.
         CodeScanner scanner = new CodeScanner(requireActivity(), ((FragmentQrScanBinding) getBinding()).scannerView);
         codeScanner = scanner;
@@ -103,7 +103,7 @@ public final class QrScanFragment extends BaseQrScanFragment {
             // Results are handled on the UI thread. If the fragment no longer has an activity, the
             // result is dropped.
             DecodeCallback decodeCallback = result -> {
-                Intrinsics.f(result, "result");
+                Intrinsics.checkParameterIsNotNull(result, "result");
                 Activity activity = QrScanFragment.this.getActivity();
                 if (activity != null) {
                     activity.runOnUiThread(() -> {
@@ -113,14 +113,14 @@ public final class QrScanFragment extends BaseQrScanFragment {
                             // Pops up to and including qrScanFragment, so back from the product
                             // list skips the scanner. A value of -1 means no custom animations.
                             NavOptions navOptions = new NavOptions(false, R.id.qrScanFragment, true, -1, -1, -1, -1);
-                            Intrinsics.b(navOptions, "navOptionBuilder.build()");
+                            Intrinsics.checkExpressionValueIsNotNull(navOptions, "navOptionBuilder.build()");
                             // Text containing "/cat/" opens the product list for that category;
                             // any other text is opened as a link. For example, ".../cat/123" gives
                             // categoryId "123", and a trailing slash gives an empty id.
                             if (z.w.e.b(result.text, "/cat/", false, 2)) {
                                 // The category id is the last path segment of the scanned link
                                 String categoryId = result.text.substring(z.w.e.o(result.text, "/", 0, false, 6) + 1);
-                                Intrinsics.d(categoryId, "(this as java.lang.String).substring(startIndex)");
+                                Intrinsics.checkNotNullExpressionValue(categoryId, "(this as java.lang.String).substring(startIndex)");
                                 Log.d("mylogscanner1", categoryId + "\n" + result.text);
                                 NavController controller = t.a.a.a.a.J(QrScanFragment.this);
                                 Bundle arguments = new Bundle();
@@ -167,7 +167,7 @@ public final class QrScanFragment extends BaseQrScanFragment {
                 t.a.a.a.a.J(QrScanFragment.this).j();
             });
         } else {
-            Intrinsics.m("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             throw null;
         }
     }

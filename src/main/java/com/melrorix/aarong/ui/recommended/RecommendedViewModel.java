@@ -12,7 +12,7 @@ import s.a.i2.d;
 
 import t.a.a.a.a;
 
-import u.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import u.w.n0;
 
 /**

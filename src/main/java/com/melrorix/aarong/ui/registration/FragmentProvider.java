@@ -1,9 +1,9 @@
 package com.melrorix.aarong.ui.registration;
 
-import u.n.d.Fragment;
+import androidx.fragment.app.Fragment;
 
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, making it the view-model store owner.

@@ -28,9 +28,9 @@ import app.registration.RegistrationDateListener;
 import app.registration.RegistrationFragmentArgs;
 import app.session.SessionManager;
 
-import f.i.a.f.x.CalendarConstraints;
-import f.i.a.f.x.MaterialDatePicker;
-import f.i.a.f.x.SingleDateSelector;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.SingleDateSelector;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -40,14 +40,14 @@ import s.a.q0;
 
 import t.a.a.a.a;
 
-import u.n.d.FragmentActivity;
-import u.r.Observer;
-import u.v.NavArgsLazy;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
 
-import z.Lazy;
-import z.r.b.Function0;
-import z.r.c.Lambda;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A registration form split over two panes, clFirst and clSecond. View models and nav args are

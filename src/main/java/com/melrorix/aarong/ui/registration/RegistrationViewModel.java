@@ -5,8 +5,8 @@ import app.remote.api.ContentApi;
 import app.remote.api.LoginApi;
 import app.session.SessionManager;
 
-import u.r.MutableLiveData;
-import u.r.SavedStateHandle;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Registration form state, with one live holder per field. Every field starts with no value except

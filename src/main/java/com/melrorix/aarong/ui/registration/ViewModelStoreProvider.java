@@ -1,10 +1,10 @@
 package com.melrorix.aarong.ui.registration;
 
-import u.r.ViewModelStore;
-import u.r.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind 0 and kind 1 return the ViewModelStore of the owner given by ownerProducer. Any other

@@ -79,21 +79,21 @@ public final class ReturnListFragment extends ReturnBaseFragment {
         containerTransform.i_2 = getResources().getInteger(R.integer.aarong_motion_duration_large);
         containerTransform.W = 0;
         Context requireContext = requireContext();
-        Intrinsics.b(requireContext, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
         containerTransform.Q(f.i.c.b0.e.d2(requireContext, R.attr.colorSurface));
         u0().k = containerTransform;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         FragmentReturnListBinding binding = (FragmentReturnListBinding) getViewDataBinding();
         Context context = requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         binding.rvReturnList.setLayoutManager(linearLayoutManager);
         binding.rvReturnList.setItemAnimator(new FadeSlideItemAnimator());
         RecyclerView recyclerView = binding.rvReturnList;
-        Intrinsics.b(recyclerView, "rvReturnList");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvReturnList");
         // Both returnListAdapter and loadStateAdapter are public and must be set before the view
         // is created, or these calls throw NullPointerException.
         recyclerView.setAdapter(returnListAdapter.B(loadStateAdapter));
@@ -135,7 +135,7 @@ public final class ReturnListFragment extends ReturnBaseFragment {
         @Override
         public Object invoke() {
             FragmentActivity requireActivity = requireActivity();
-            Intrinsics.b(requireActivity, "requireActivity()");
+            Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
             return requireActivity;
         }
     }

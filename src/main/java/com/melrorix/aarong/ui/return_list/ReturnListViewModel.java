@@ -29,8 +29,8 @@ public final class ReturnListViewModel extends BaseViewModel {
     public ReturnListViewModel(OrderApi orderRepository,
                                SessionManager sessionManager) {
         super();
-        Intrinsics.f(orderRepository, "orderRepository");
-        Intrinsics.f(sessionManager, "sessionManager");
+        Intrinsics.checkParameterIsNotNull(orderRepository, "orderRepository");
+        Intrinsics.checkParameterIsNotNull(sessionManager, "sessionManager");
         this.orderRepository = orderRepository;
         // Built once in the constructor, so every collector of this view model shares the same
         // returnItemsPagingData instance across view recreation.

@@ -78,29 +78,29 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
      */
     public static final boolean validateInputs(ReturnOrderFragment fragment) {
         TextInputLayout textInputLayout = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilResolution;
-        Intrinsics.b(textInputLayout, "getViewDataBinding().tilResolution");
+        Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "getViewDataBinding().tilResolution");
         textInputLayout.setErrorEnabled(false);
         TextInputLayout textInputLayout2 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilCondition;
-        Intrinsics.b(textInputLayout2, "getViewDataBinding().tilCondition");
+        Intrinsics.checkExpressionValueIsNotNull(textInputLayout2, "getViewDataBinding().tilCondition");
         textInputLayout2.setErrorEnabled(false);
         TextInputLayout textInputLayout3 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilReason;
-        Intrinsics.b(textInputLayout3, "getViewDataBinding().tilReason");
+        Intrinsics.checkExpressionValueIsNotNull(textInputLayout3, "getViewDataBinding().tilReason");
         textInputLayout3.setErrorEnabled(false);
         boolean bv = false;
         TextInputLayout textInputLayout4;
         if (TextUtils.isEmpty(fragment.getViewModel24().condition.getValue())) {
             textInputLayout4 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilResolution;
-            Intrinsics.b(textInputLayout4, "getViewDataBinding().tilResolution");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout4, "getViewDataBinding().tilResolution");
             textInputLayout4.setError(fragment.O0(R.string.resolution_empty_error));
             bv = false;
         } else if (TextUtils.isEmpty(fragment.getViewModel24().itemName.getValue())) {
             textInputLayout4 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilCondition;
-            Intrinsics.b(textInputLayout4, "getViewDataBinding().tilCondition");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout4, "getViewDataBinding().tilCondition");
             textInputLayout4.setError(fragment.O0(R.string.itemCondition_empty_error));
             bv = false;
         } else if (TextUtils.isEmpty(fragment.getViewModel24().reason.getValue())) {
             textInputLayout4 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilReason;
-            Intrinsics.b(textInputLayout4, "getViewDataBinding().tilReason");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout4, "getViewDataBinding().tilReason");
             textInputLayout4.setError(fragment.O0(R.string.reason_empty_error));
             bv = false;
         } else {
@@ -140,7 +140,7 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The first ReturnOptionSelectListener argument tells the dropdowns apart: 0 resolution, 1
         // condition, 2 reason.
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ((FragmentReturnBinding)this.getViewDataBinding()).textResolution.setAdapter(this.createDropdownAdapter(R.array.Resolution));
         ((FragmentReturnBinding)this.getViewDataBinding()).textResolution.setOnItemClickListener(new ReturnOptionSelectListener(0, this));
         ((FragmentReturnBinding)this.getViewDataBinding()).textCondition.setAdapter(this.createDropdownAdapter(R.array.Condition));
@@ -192,7 +192,7 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
         @Override
         public Object invoke() {
             FragmentActivity requireActivity = requireActivity();
-            Intrinsics.b(requireActivity, "requireActivity()");
+            Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
             return requireActivity;
         }
     }

@@ -22,13 +22,13 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
             case 0:  {
                 Function0 ownerProducer = (Function0) this.producer;
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-                Intrinsics.d(viewModelStore, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
             case 1: {
                 Function0 function0 = (Function0) (Object) this.producer;
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) function0.invoke()).getViewModelStore();
-                Intrinsics.d(viewModelStore, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
         }

@@ -12,12 +12,12 @@ import app.util.BindingAdapters;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.FragmentAppSettingsBinding;
 
-import f.i.a.f.r0.MaterialContainerTransform;
-import f.i.a.f.r0.MaterialSharedAxis;
+import com.google.android.material.transition.MaterialContainerTransform;
+import com.google.android.material.transition.MaterialSharedAxis;
 
-import z.Lazy;
-import z.r.c.Intrinsics;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen. Its view model is created lazily and scoped to this fragment's own

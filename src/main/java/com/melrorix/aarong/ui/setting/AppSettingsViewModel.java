@@ -3,9 +3,9 @@ package com.melrorix.aarong.ui.setting;
 import app.base.BaseViewModel;
 import app.session.SessionManager;
 
-import u.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettingsViewModel extends BaseViewModel {
     public final SessionManager sessionManager;

@@ -1,9 +1,9 @@
 package com.melrorix.aarong.ui.setting;
 
-import u.n.d.Fragment;
+import androidx.fragment.app.Fragment;
 
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function returning the fragment it was built with. It serves as the owner whose

@@ -1,11 +1,11 @@
 package com.melrorix.aarong.ui.setting;
 
-import u.r.ViewModelStore;
-import u.r.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the ViewModelStore on each invoke by calling the owner producer. The store is therefore

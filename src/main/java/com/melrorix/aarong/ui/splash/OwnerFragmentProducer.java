@@ -1,9 +1,9 @@
 package com.melrorix.aarong.ui.splash;
 
-import u.n.d.Fragment;
+import androidx.fragment.app.Fragment;
 
-import z.r.b.Function0;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerFragmentProducer extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -10,11 +10,11 @@ import app.splash.NavigateToMainCoroutine;
 
 import com.portonics.aarong.R;
 
-import u.r.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import z.Lazy;
-import z.r.c.Intrinsics;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Splash screen. It clears the advertisement-visited flag, then starts the coroutine that

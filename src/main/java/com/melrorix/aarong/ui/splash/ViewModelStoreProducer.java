@@ -1,11 +1,11 @@
 package com.melrorix.aarong.ui.splash;
 
-import u.r.ViewModelStore;
-import u.r.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final Function0 ownerProducer;

@@ -12,11 +12,11 @@ import app.stores.StoreListBuilder;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.StoresFragmentBinding;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
-import z.Lazy;
-import z.r.c.Intrinsics;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the stores for a SKU and rebuilds the list each time the view model's UI model changes.

@@ -8,8 +8,8 @@ import com.melrorix.aarong.data.model.LoadState;
 
 import java.util.List;
 
-import u.r.MediatorLiveData;
-import u.r.Observer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that turns the latest LoadState into a UiModel on the mediator.

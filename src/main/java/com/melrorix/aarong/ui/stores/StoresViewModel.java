@@ -14,13 +14,13 @@ import com.melrorix.magento.model.Store;
 import java.util.Iterator;
 import java.util.List;
 
-import u.c.a.c.Function;
-import u.r.MediatorLiveData;
-import u.r.MutableLiveData;
-import u.r.SavedStateHandle;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
-import z.r.c.DefaultConstructorMarker;
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads stores for the SKU kept in saved state under "skuId". The result is exposed as one UiModel

@@ -33,9 +33,9 @@ public final class WishListViewModel extends BaseViewModel {
             CartApi cartRepository
     ) {
         // Each dependency is null-checked before any field is assigned.
-        Intrinsics.f(context, "context");
-        Intrinsics.f(productRepository, "productRepository");
-        Intrinsics.f(cartRepository, "cartRepository");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(productRepository, "productRepository");
+        Intrinsics.checkParameterIsNotNull(cartRepository, "cartRepository");
 
         this.context = context;
         this.productRepository = productRepository;

@@ -16,7 +16,7 @@ public final class BannerCarousel extends Carousel {
 
   public BannerCarousel(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    Intrinsics.f(context, "context");
+    Intrinsics.checkParameterIsNotNull(context, "context");
 
     // With zero padding, each banner starts at the carousel edge.
     setPaddingDp(0);

@@ -17,7 +17,7 @@ public final class CarouselPageSnap extends Carousel {
 
   public CarouselPageSnap(Context context) {
     super(context);
-    Intrinsics.f(context, "context");
+    Intrinsics.checkParameterIsNotNull(context, "context");
 
     setPaddingDp(0);
     // The indicator colours come from app resources, unlike the fixed colours in BannerCarousel.

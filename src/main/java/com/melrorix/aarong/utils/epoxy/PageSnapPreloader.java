@@ -29,9 +29,9 @@ public final class PageSnapPreloader extends Lambda implements q {
     v_2 model = (v_2) modelArg;
     f0 target = (f0) targetArg;
     j viewData = (j) viewDataArg;
-    Intrinsics.e(model, "model");
-    Intrinsics.e(target, "target");
-    Intrinsics.e(viewData, "viewData");
+    Intrinsics.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(target, "target");
+    Intrinsics.checkNotNullParameter(viewData, "viewData");
     // SnapPreloadRequestFunction receives this preloader, the model and the view data.
     target.l(viewData, new SnapPreloadRequestFunction(this, model, viewData));
     return Unit.a;

@@ -24,9 +24,9 @@ public final class ProductImageRequestBuilder extends Lambda implements q {
   public RequestBuilder invoke(RequestManager requestManager,
                                ThreeCategoryProductBindingModel epoxyModel,
                                j viewData) {
-    Intrinsics.f(requestManager, "requestManager");
-    Intrinsics.f(epoxyModel, "epoxyModel");
-    Intrinsics.f(viewData, "viewData");
+    Intrinsics.checkParameterIsNotNull(requestManager, "requestManager");
+    Intrinsics.checkParameterIsNotNull(epoxyModel, "epoxyModel");
+    Intrinsics.checkParameterIsNotNull(viewData, "viewData");
     // The image loads as a bitmap, using the shared request options from ImageBindingKt.
     RequestBuilder bitmapRequest = requestManager
         .l().b(ImageBindingKt.requestOptions
@@ -36,7 +36,7 @@ public final class ProductImageRequestBuilder extends Lambda implements q {
     bitmapRequest.load(
         "https://www.shop.example/media/catalog/product" + epoxyModel.productOne.getImage()
     );
-    Intrinsics.b(bitmapRequest, "requestManager.asBitmap(\u2026.productOne().getImage())");
+    Intrinsics.checkExpressionValueIsNotNull(bitmapRequest, "requestManager.asBitmap(\u2026.productOne().getImage())");
     return bitmapRequest;
   }
 

@@ -18,7 +18,7 @@ public final class ViewMetadataFunction extends Lambda implements Function1 {
   @Override
   public Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The metadata is derived from the view alone by f.b.a.f1.k.a_5, and a null view fails the
     // check above.
     return f.b.a.f1.k.a_5.a(it);

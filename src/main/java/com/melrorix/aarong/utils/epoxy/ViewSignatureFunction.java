@@ -17,7 +17,7 @@ public final class ViewSignatureFunction extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object it) {
-    Intrinsics.e((v_2) it, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter((v_2) it, "<anonymous parameter 0>");
     // Returns null for every model; the argument is only null-checked.
     return null;
   }

@@ -51,10 +51,10 @@ public final class SpinView extends View {
   public SpinView(Context context, AttributeSet attrs) {
     super(context, attrs);
     Resources resources = this.getResources();
-    Intrinsics.b(resources, "resources");
+    Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
     DisplayMetrics displayMetrics = resources.getDisplayMetrics();
     TypedArray sa = this.getContext().obtainStyledAttributes(attrs, Styleable.SpinView, 0, 0);
-    Intrinsics.b(sa, "context.obtainStyledAttr\u2026le.SpinView, defStyle, 0)");
+    Intrinsics.checkExpressionValueIsNotNull(sa, "context.obtainStyledAttr\u2026le.SpinView, defStyle, 0)");
     // Attribute indexes follow Styleable.SpinView. The defaults are 13 spokes, 38 dp length, 17 dp
     // width and 45 dp inner radius.
     this.spokeCount = sa.getInt(5, 13);
@@ -95,7 +95,7 @@ public final class SpinView extends View {
 
   @Override
   public void onDraw(Canvas canvas) {
-    Intrinsics.f(canvas, "canvas");
+    Intrinsics.checkParameterIsNotNull(canvas, "canvas");
     super.onDraw(canvas);
     int i = 0;
 

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import u.n.d.m;
 
 import z.r.b.a;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 /**
@@ -18,7 +18,7 @@ public final class ActivityViewModelFactoryProvider extends k implements a {
     @Override
     public Object b() {
         ComponentActivity activity = this.$this_activityViewModels.H1();
-        j.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         return activity.l();
     }
 

@@ -6,7 +6,7 @@ import u.n.d.m;
 import u.r.s0;
 
 import z.r.b.a;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import z.r.c.k;
 
 /**
@@ -19,9 +19,9 @@ public final class ActivityViewModelStoreProvider extends k implements a {
     @Override
     public Object b() {
         ComponentActivity activity = this.$this_activityViewModels.H1();
-        j.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         s0 store = activity.g0();
-        j.d(store, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 

@@ -80,7 +80,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
 
     @Override
     public void y1(View view, Bundle savedInstanceState) {
-        z.r.c.j.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         Toolbar toolbar = ((AddressListFragmentBinding) this.getViewDataBinding()).toolbar;
         toolbar.setTitle(this.getArgs().title);
         toolbar.setNavigationOnClickListener(new NavigateBackClickListener(this));
@@ -93,7 +93,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
             public final void onChanged(Object value) {
                 AddressViewModel.UiModel uiModel = (AddressViewModel.UiModel) value;
                 AddressListFragment fragment = AddressListFragment.this;
-                z.r.c.j.b(uiModel, "uiModel");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(uiModel, "uiModel");
                 AddressListFragment.submitAddresses(fragment, uiModel);
             }
         });
@@ -214,14 +214,14 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
      */
     @Override
     public void onEditAddress(Address address) {
-        z.r.c.j.f(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
         AddressViewModel model = this.getViewModel();
         AddressType type = AddressType.Companion.fromValue(this.getArgs().addressType);
         if (model == null) {
             throw null;
         }
-        z.r.c.j.f(address, "address");
-        z.r.c.j.f(type, "addressType");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(type, "addressType");
         f.i.c.b0.e.g1(a.a0(model), q0.b_3, null, new ChangeDefaultCoroutine(model, address, type, null), 2, null);
     }
 
@@ -240,12 +240,12 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
      */
     @Override
     public void onSelectAddress(Address address) {
-        z.r.c.j.f(address, "address");
-        z.r.c.j.f(this, "$this$findNavController");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
         NavController navController = NavHostFragment.V1(this);
-        z.r.c.j.b(navController, "NavHostFragment.findNavController(this)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         String title = this.O0(com.portonics.aarong.R.string.update_address);
-        z.r.c.j.b(title, "getString(R.string.update_address)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.update_address)");
         // Inlined default-argument handling; with mask 4 neither the address nor the title is replaced.
         if ((4 & 1) != 0) {
             address = null;
@@ -254,7 +254,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
             title = "Add New Address";
         }
         int isUpdateOperation = 4 & 4;
-        z.r.c.j.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
         navController.i(new ActionAddressListFragmentToAddAddressFragment(address, title, false));
     }
 
@@ -265,16 +265,16 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
      */
     @Override
     public void onDeleteAddress(final Address address) {
-        z.r.c.j.f(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
         Dialog dialog;
         if (!address.isDefaultShipping() && !address.isDefaultBilling()) {
             String title = this.O0(com.portonics.aarong.R.string.delete);
             String message = this.O0(com.portonics.aarong.R.string.are_you_sure_to_delete_this_address);
             Context context = this.I1();
-            z.r.c.j.b(context, "requireContext()");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             InfoDialog infoDialog = new InfoDialog(context, title, message, true);
             String positiveText = this.O0(com.portonics.aarong.R.string.title_ok);
-            z.r.c.j.b(positiveText, "getString(R.string.title_ok)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(positiveText, "getString(R.string.title_ok)");
             // Captures the address and resolves the view model when the button is pressed, not
             // when the dialog is built.
             final class DeleteAddressAction extends z.r.c.k implements z.r.b.a {
@@ -284,7 +284,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
                     if (model == null) {
                         throw null;
                     }
-                    z.r.c.j.f(address, "address");
+                    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
                     f.i.c.b0.e.g1(a.a0(model), q0.b_3, null, new DeleteAddressCoroutine(model, address, null), 2, null);
                     return m.a;
                 }
@@ -295,17 +295,17 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
             }
             infoDialog.setPositiveButtonText(positiveText, new DeleteAddressAction());
             String negativeText = this.O0(com.portonics.aarong.R.string.title_no);
-            z.r.c.j.b(negativeText, "getString(R.string.title_no)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(negativeText, "getString(R.string.title_no)");
             infoDialog.setNegativeButtonText(negativeText, NoOpAction.DELETE_DISMISS);
             dialog = infoDialog.create();
         } else {
             String title = this.O0(com.portonics.aarong.R.string.delete);
             String message = this.O0(com.portonics.aarong.R.string.delete_default_address);
             Context context = this.I1();
-            z.r.c.j.b(context, "requireContext()");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             InfoDialog deleteDefaultAddressDialog = new InfoDialog(context, title, message, true);
             String positiveText = this.O0(com.portonics.aarong.R.string.title_ok);
-            z.r.c.j.b(positiveText, "getString(R.string.title_ok)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(positiveText, "getString(R.string.title_ok)");
             deleteDefaultAddressDialog.setPositiveButtonText(positiveText, NoOpAction.DEFAULT_ADDRESS_OK);
             deleteDefaultAddressDialog.setNegativeButtonText("", NoOpAction.DEFAULT_ADDRESS_DISMISS);
             dialog = deleteDefaultAddressDialog.create();

@@ -25,7 +25,7 @@ import u.r.e0;
 
 import z.m;
 import z.r.c.f_2;
-import z.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponViewModel extends BaseViewModel
 {
@@ -168,7 +168,7 @@ public final class CouponViewModel extends BaseViewModel
                 if (o instanceof UiModel)
                 {
                     UiModel other = (UiModel) o;
-                    if (isLoading == other.isLoading && j.a(error, other.error) && j.a(couponDetail, other.couponDetail))
+                    if (isLoading == other.isLoading && Intrinsics.areEqual(error, other.error) && Intrinsics.areEqual(couponDetail, other.couponDetail))
                     {
                         return true;
                     }

@@ -9,12 +9,12 @@ import com.melrorix.aarong.databinding.FragmentSizeGuideBinding;
 
 import app.base.BaseViewModel;
 import app.sizeguide.hilt.DataBindingHiltFragment;
-import f.i.a.f.r0.MaterialContainerTransform;
+import com.google.android.material.transition.MaterialContainerTransform;
 import f.i.c.b0.e;
 
-import z.Lazy;
-import z.r.c.Intrinsics;
-import z.r.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Size guide screen. Its view model lives in this fragment's own ViewModelStore, so it is
@@ -38,7 +38,7 @@ public final class SizeGuideFragment extends DataBindingHiltFragment {
         containerTransform.i_2 = getResources().getInteger(R.integer.aarong_motion_duration_large);
         containerTransform.W = 0;
         Context requireContext = requireContext();
-        Intrinsics.b(requireContext, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
         containerTransform.Q(e.d2(requireContext, R.attr.colorSurface));
         u0().k = containerTransform;
     }
@@ -60,7 +60,7 @@ public final class SizeGuideFragment extends DataBindingHiltFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         FragmentSizeGuideBinding fragmentSizeGuideBinding = (FragmentSizeGuideBinding) getBinding();
         fragmentSizeGuideBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,6 @@
 package com.melrorix.aarong.ui.productDetail.sizeGuide;
 
-import u.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Single shared observer that ignores every value it is handed.

@@ -1,11 +1,11 @@
 package com.melrorix.aarong.ui.productDetail.sizeGuide;
 
-import u.r.ViewModelStore;
-import u.r.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.r.b.Function0;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the store of whatever owner the producer returns. The owner is fetched on each invoke,
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         // Throws ClassCastException if the producer returns an object that is not a
         // ViewModelStoreOwner.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        Intrinsics.d(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

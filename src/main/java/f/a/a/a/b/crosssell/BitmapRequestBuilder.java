@@ -3,12 +3,12 @@ package f.a.a.a.b.crosssell;
 import app.epoxy.models.ProductCarouselItemModel;
 import app.ui.binding.ImageBindingKt;
 import f.b.a.f1.j;
-import f.f.a.RequestBuilder;
-import f.f.a.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import z.r.b.Function3;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the image request for a product carousel item using ImageBindingKt.requestOptions.
@@ -22,14 +22,14 @@ public final class BitmapRequestBuilder extends Lambda implements Function3 {
         // Only ProductCarouselItemModel is accepted; any other model throws ClassCastException.
         ProductCarouselItemModel productCarouselItemModel = (ProductCarouselItemModel) obj2;
         j viewData = (j) obj3;
-        Intrinsics.f(requestManager, "requestManager");
-        Intrinsics.f(productCarouselItemModel, "epoxyModel");
-        Intrinsics.f(viewData, "viewData");
+        Intrinsics.checkParameterIsNotNull(requestManager, "requestManager");
+        Intrinsics.checkParameterIsNotNull(productCarouselItemModel, "epoxyModel");
+        Intrinsics.checkParameterIsNotNull(viewData, "viewData");
         RequestBuilder requestBuilder = requestManager.l().b(ImageBindingKt.requestOptions);
         // The image path is appended as-is after a fixed base URL, so it must carry its own
         // leading separator; a null image puts the text null into the URL.
         requestBuilder.I("https://www.store.example/media/catalog/product" + productCarouselItemModel.product.getImage());
-        Intrinsics.b(requestBuilder, "requestManager.asBitmap(\u2026oxyModel.product().image)");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestManager.asBitmap(\u2026oxyModel.product().image)");
         return requestBuilder;
     }
 

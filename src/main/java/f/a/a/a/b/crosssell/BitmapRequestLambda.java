@@ -1,13 +1,13 @@
 package f.a.a.a.b.crosssell;
 
-import f.b.a.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import f.b.a.f1.j;
-import f.f.a.RequestBuilder;
-import f.f.a.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one model and its view data so the owner's preloader can run later given only a
@@ -21,7 +21,7 @@ public final class BitmapRequestLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestManager requestManager = (RequestManager) obj;
-        Intrinsics.e(requestManager, "requestManager");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
         // The preloader must return a RequestBuilder; any other result throws ClassCastException
         // here.
         return (RequestBuilder) this.owner.preloader.invoke(requestManager, this.model, this.viewData);

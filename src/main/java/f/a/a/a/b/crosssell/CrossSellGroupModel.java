@@ -10,15 +10,15 @@ import com.melrorix.magento.model.reponse.LinkedProduct;
 import app.epoxy.models.ProductCarouselItemModel;
 import app.carousel.ViewBindingModel;
 import app.cart.CartItemCallbacks;
-import f.f.a.Glide;
-import f.f.a.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import java.util.List;
 
 import u.a0.t_2;
-import u.d0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart cross-sell section: a horizontal carousel of linked products with their images preloaded.
@@ -35,7 +35,7 @@ public class CrossSellGroupModel extends ViewBindingModel {
      */
     public CrossSellGroupModel(List<LinkedProduct> list, CartItemCallbacks cartItemCallbacks) {
         super(R.layout.cart_cross_sell_group);
-        Intrinsics.f(list, "crossSellProducts");
+        Intrinsics.checkParameterIsNotNull(list, "crossSellProducts");
         this.products = list;
         this.listener = cartItemCallbacks;
     }
@@ -43,14 +43,14 @@ public class CrossSellGroupModel extends ViewBindingModel {
     @Override
     public void bind(ViewBinding viewBinding) {
         CartCrossSellGroupBinding cartCrossSellGroupBinding = (CartCrossSellGroupBinding) viewBinding;
-        Intrinsics.f(cartCrossSellGroupBinding, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(cartCrossSellGroupBinding, "$this$bind");
         Carousel carousel = cartCrossSellGroupBinding.carousel;
-        Intrinsics.b(carousel, "carousel");
+        Intrinsics.checkExpressionValueIsNotNull(carousel, "carousel");
         // Shows one item plus half of the next.
         carousel.setNumViewsToShowOnScreen(1.5f);
         cartCrossSellGroupBinding.carousel.setPaddingRes(R.dimen.grid_2);
         Carousel carousel2 = cartCrossSellGroupBinding.carousel;
-        Intrinsics.b(carousel2, "carousel");
+        Intrinsics.checkExpressionValueIsNotNull(carousel2, "carousel");
         cartCrossSellGroupBinding.carousel.getContext();
         // Orientation 0 is horizontal, and items are not reversed.
         carousel2.setLayoutManager(new LinearLayoutManager(0, false));

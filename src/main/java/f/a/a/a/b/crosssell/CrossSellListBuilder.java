@@ -4,12 +4,12 @@ import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.LinkedProduct;
 
 import app.epoxy.models.ProductCarouselItemModel;
-import f.b.a.EpoxyController;
+import com.airbnb.epoxy.EpoxyController;
 
-import z.Unit;
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the carousel with one ProductCarouselItemModel per cross-sell product, routing clicks to
@@ -21,7 +21,7 @@ public final class CrossSellListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EpoxyController epoxyController = (EpoxyController) obj;
-        Intrinsics.f(epoxyController, "$receiver");
+        Intrinsics.checkParameterIsNotNull(epoxyController, "$receiver");
         this.owner.G(R.id.cart_similar_heading);
         // Items follow list order; an empty list adds no items.
         for (LinkedProduct linkedProduct : this.owner.products) {

@@ -5,9 +5,9 @@ import android.view.View;
 import com.melrorix.magento.model.reponse.LinkedProduct;
 
 import app.cart.CartItemCallbacks;
-import f.b.a.EpoxyController;
+import com.airbnb.epoxy.EpoxyController;
 
-import z.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedProductClickListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public final class LinkedProductClickListener implements View.OnClickListener {
         // With no listener on the group model the click does nothing.
         CartItemCallbacks cartItemCallbacks = this.owner.owner.listener;
         if (cartItemCallbacks != null) {
-            Intrinsics.b(view, "v");
+            Intrinsics.checkExpressionValueIsNotNull(view, "v");
             String linkedProductSku = this.product.getLinkedProductSku();
             // Uses the product's own SKU when it has no linked product SKU.
             if (linkedProductSku == null) {

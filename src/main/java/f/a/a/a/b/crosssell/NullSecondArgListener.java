@@ -1,10 +1,10 @@
 package f.a.a.a.b.crosssell;
 
-import f.b.a.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullSecondArgListener extends Lambda implements Function1 {
 
@@ -18,7 +18,7 @@ public final class NullSecondArgListener extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((EpoxyModel) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((EpoxyModel) obj, "<anonymous parameter 0>");
         return null;
     }
 

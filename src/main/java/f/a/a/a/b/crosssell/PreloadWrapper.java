@@ -1,13 +1,13 @@
 package f.a.a.a.b.crosssell;
 
-import f.b.a.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import f.b.a.f0;
 import f.b.a.f1.j;
 
-import z.Unit;
-import z.r.b.Function3;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a preloader taking (RequestManager, model, viewData) to the (model, target, viewData)
@@ -21,9 +21,9 @@ public final class PreloadWrapper extends Lambda implements Function3 {
         EpoxyModel model = (EpoxyModel) obj;
         f0 target = (f0) obj2;
         j viewData = (j) obj3;
-        Intrinsics.e(model, "model");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(viewData, "viewData");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(viewData, "viewData");
         target.l(viewData, new BitmapRequestLambda(this, model, viewData));
         return Unit.a;
     }

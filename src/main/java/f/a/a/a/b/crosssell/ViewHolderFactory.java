@@ -2,9 +2,9 @@ package f.a.a.a.b.crosssell;
 
 import android.view.View;
 
-import z.r.b.Function1;
-import z.r.c.Intrinsics;
-import z.r.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewHolderFactory extends Lambda implements Function1 {
 
@@ -19,7 +19,7 @@ public final class ViewHolderFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.e(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         return f.b.a.f1.k.a_5.a(view);
     }
 

@@ -20,15 +20,15 @@ public final class ProductDescriptionFragmentArgs implements NavArgs {
     public final String skuId;
 
     public ProductDescriptionFragmentArgs(String skuId, ProductDescriptions description) {
-        Intrinsics.f(skuId, "skuId");
-        Intrinsics.f(description, "description");
+        Intrinsics.checkParameterIsNotNull(skuId, "skuId");
+        Intrinsics.checkParameterIsNotNull(description, "description");
         this.skuId = skuId;
         this.description = description;
     }
 
     public static final ProductDescriptionFragmentArgs fromBundle(Bundle bundle) {
         ProductDescriptions description;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // Sets the class loader before reading, so the ProductDescriptions value can be
         // unmarshalled with this app's classes.
         bundle.setClassLoader(ProductDescriptionFragmentArgs.class.getClassLoader());

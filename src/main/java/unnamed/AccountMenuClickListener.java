@@ -7,13 +7,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import app.session.SessionManager;
-import app.shared.ui.binding.BindingAdapters;
+import util.extensions.ExtensionsKt;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.account.AccountFragment;
 
 import kotlin.Pair;
-import navigation.support.util.common.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Type 0 routes the account menu entries by view id. Type 1 only calls k() on the fragment's
@@ -31,7 +31,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AccountFragment accountFragment3 = (AccountFragment)owner;
                 // beforeNavigate runs for every type 0 click, even for ivBack and for ids with no
                 // case below.
-                BindingAdapters.beforeNavigate(accountFragment3);
+                ExtensionsKt.hideKeyboard(accountFragment3);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "view");
 
                 // each menu entry navigates with a shared element transition on the clicked view
@@ -39,7 +39,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     case R.id.ivBack :
                         // this$0
                         AccountFragment accountFragment1 = (AccountFragment)owner;
-                        NavigationUtils.findFragmentNavController(accountFragment1).k();
+                        NavHostFragment.findNavController(accountFragment1).popBackStack();
                         break;
                     case R.id.tvAccountInformation:
                         // this$0
@@ -47,54 +47,54 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         // The clicked view is paired with this string as its shared element name.
                         // The destination must use the same transition name for the transition to
                         // match.
-                        String name = accountFragment.K0().getString(R.string.account_information_transaction_name);
+                        String name = accountFragment.getResources().getString(R.string.account_information_transaction_name);
                         Pair pair = new Pair(it,name);
-                        FragmentNavigator.Extras extras = NavigationUtils.createNavigatorExtras(new Pair[]{pair});
+                        FragmentNavigator.Extras extras = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair});
                         // Each entry except rewards passes an empty Bundle.
-                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_accountInformationFragment, new Bundle(),null,extras);
+                        NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_accountInformationFragment, new Bundle(),null,extras);
                         break;
                     case R.id.tvOrderHistory:
                         // this$0
                         AccountFragment accountFragment2 = (AccountFragment)owner;
-                        String name2 = accountFragment2.K0().getString(R.string.order_history);
+                        String name2 = accountFragment2.getResources().getString(R.string.order_history);
                         Pair pair2 = new Pair(it,name2);
-                        FragmentNavigator.Extras transitionExtra = NavigationUtils.createNavigatorExtras(new Pair[]{pair2});
-                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_orderListFragment, new Bundle(),null,transitionExtra);
+                        FragmentNavigator.Extras transitionExtra = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair2});
+                        NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_orderListFragment, new Bundle(),null,transitionExtra);
                         break;
                     case R.id.tvWishlist:
                         // this$0
                         AccountFragment accountFragment4 = (AccountFragment)owner;
-                        String name3 = accountFragment4.K0().getString(R.string.wishlist);
+                        String name3 = accountFragment4.getResources().getString(R.string.wishlist);
                         Pair pair3 = new Pair(it,name3);
-                        FragmentNavigator.Extras extras2 = NavigationUtils.createNavigatorExtras(new Pair[]{pair3});
-                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_wishListFragment, new Bundle(),null,extras2);
+                        FragmentNavigator.Extras extras2 = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair3});
+                        NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_wishListFragment, new Bundle(),null,extras2);
                         break;
                     case R.id.tvCredit:
                         // this$0
                         AccountFragment accountFragment5 = (AccountFragment)owner;
-                        String name4 = accountFragment5.K0().getString(R.string.credit_note);
+                        String name4 = accountFragment5.getResources().getString(R.string.credit_note);
                         Pair pair4 = new Pair(it,name4);
-                        FragmentNavigator.Extras extras3 = NavigationUtils.createNavigatorExtras(new Pair[]{pair4});
-                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_creditNoteFragment, new Bundle(),null,extras3);
+                        FragmentNavigator.Extras extras3 = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair4});
+                        NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_creditNoteFragment, new Bundle(),null,extras3);
                         break;
                     case R.id.tvAddressBook:
                         // this$0
                         AccountFragment accountFragment6 = (AccountFragment)owner;
-                        String name5 = accountFragment6.K0().getString(R.string.address_book);
+                        String name5 = accountFragment6.getResources().getString(R.string.address_book);
                         Pair pair5 = new Pair(it,name5);
-                        FragmentNavigator.Extras extras4 = NavigationUtils.createNavigatorExtras(new Pair[]{pair5});
-                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_addressBookFragment, new Bundle(),null,extras4);
+                        FragmentNavigator.Extras extras4 = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair5});
+                        NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_addressBookFragment, new Bundle(),null,extras4);
                         break;
                     case R.id.tvRewards:
                         // this$0
                         AccountFragment accountFragment7 = (AccountFragment)owner;
                         // Rewards uses the CMS page transition name, because it goes to the CMS
                         // page destination.
-                        String name6 = accountFragment7.K0().getString(R.string.cms_page_transaction_name);
+                        String name6 = accountFragment7.getResources().getString(R.string.cms_page_transaction_name);
                         Pair pair6 = new Pair(it,name6);
-                        FragmentNavigator.Extras extras5 = NavigationUtils.createNavigatorExtras(new Pair[]{pair6});
+                        FragmentNavigator.Extras extras5 = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair6});
                         // findNavController()
-                        NavController cmsNavController = NavigationUtils.findFragmentNavController((AccountFragment)owner);
+                        NavController cmsNavController = NavHostFragment.findNavController((AccountFragment)owner);
                         // rewards
                         String rewardsTitle = ((AccountFragment)owner).getString(R.string.rewards);
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rewardsTitle,"getString(R.string.rewards)");
@@ -122,19 +122,19 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     case R.id.tvReturns:
                         // this$0
                         AccountFragment accountFragment8 = (AccountFragment)owner;
-                        String name7 = accountFragment8.K0().getString(R.string.returns);
+                        String name7 = accountFragment8.getResources().getString(R.string.returns);
                         Pair pair7 = new Pair(it,name7);
-                        FragmentNavigator.Extras extras6 = NavigationUtils.createNavigatorExtras(new Pair[]{pair7});
-                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_returnListFragment, new Bundle(),null,extras6);
+                        FragmentNavigator.Extras extras6 = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair7});
+                        NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_returnListFragment, new Bundle(),null,extras6);
                         break;
 
                     case R.id.tvRecommendation:
                         // this$0
                         AccountFragment accountFragment9 = (AccountFragment)owner;
-                        String name8 = accountFragment9.K0().getString(R.string.recommendation);
+                        String name8 = accountFragment9.getResources().getString(R.string.recommendation);
                         Pair pair8 = new Pair(it,name8);
-                        FragmentNavigator.Extras extras7 = NavigationUtils.createNavigatorExtras(new Pair[]{pair8});
-                        NavigationUtils.findFragmentNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_recommendedFragment, new Bundle(),null,extras7);
+                        FragmentNavigator.Extras extras7 = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair8});
+                        NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_recommendedFragment, new Bundle(),null,extras7);
                         break;
 
                 }
@@ -143,9 +143,9 @@ public final class AccountMenuClickListener implements View.OnClickListener {
 
             case 1:
                 // this$0
-                NavController navController = NavigationUtils.findFragmentNavController((AccountFragment)owner);
+                NavController navController = NavHostFragment.findNavController((AccountFragment)owner);
                 // Unlike type 0, this path does not call beforeNavigate first.
-                navController.k();
+                navController.popBackStack();
                 break;
 
             default:

@@ -64,7 +64,7 @@ public final class CartActionListener implements View.OnClickListener {
                     OptionsModelBuilder optionsModelBuilder2 = (OptionsModelBuilder)owner;
                     // fragment
                     ConfigurableOptionsFragment fragment2 = optionsModelBuilder2.fragment;
-                    fragment2.V1();
+                    fragment2.dismiss();
                     // this$0
                     OptionsModelBuilder optionsModelBuilder3 = (OptionsModelBuilder)owner;
                     // fragment
@@ -82,7 +82,7 @@ public final class CartActionListener implements View.OnClickListener {
                 OptionsModelBuilder optionsModelBuilder5 = (OptionsModelBuilder)owner;
                 // fragment
                 ConfigurableOptionsFragment fragment5 = optionsModelBuilder5.fragment;
-                fragment5.V1();
+                fragment5.dismiss();
                 // this$0
                 OptionsModelBuilder optionsModelBuilder6 = (OptionsModelBuilder)owner;
                 // fragment
@@ -99,7 +99,7 @@ public final class CartActionListener implements View.OnClickListener {
                 OptionsModelBuilder optionsModelBuilder4 = (OptionsModelBuilder)owner;
                 // fragment
                 ConfigurableOptionsFragment fragment4 = optionsModelBuilder4.fragment;
-                fragment4.V1();
+                fragment4.dismiss();
                 // this$0
                 OptionsModelBuilder optionsModelBuilder7 = (OptionsModelBuilder)owner;
                 // fragment
@@ -123,7 +123,7 @@ public final class CartActionListener implements View.OnClickListener {
                 if (i > 1) {
                     fragment2.quantity = i - 1;
                     // binding.recyclerView
-                    fragment2.getBinding().recyclerView.B0();
+                    fragment2.getBinding().recyclerView.requestModelBuild();
                 }
                 break;
 
@@ -137,7 +137,7 @@ public final class CartActionListener implements View.OnClickListener {
                 // the same recycler view.
                 fragment8.quantity = count + 1;
                 // binding.recyclerView
-                fragment8.getBinding().recyclerView.B0();
+                fragment8.getBinding().recyclerView.requestModelBuild();
                 break;
 
             default:

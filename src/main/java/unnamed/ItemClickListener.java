@@ -32,7 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Function2 function = adapter.onItemClick;
                     // The callbacks are optional, and a click with none set does nothing.
                     if (function != null) {
-                        Unit unit = (Unit)function.invoke((Item)item, productViewHolder.e());
+                        Unit unit = (Unit)function.invoke((Item)item, productViewHolder.getAdapterPosition());
                     }
                 }
                 break;

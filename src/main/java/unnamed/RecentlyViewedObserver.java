@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.epoxy.models.ViewIds;
 import app.home.adapter.RecentlyViewedAdapter;
-import app.main.core.ui.home.screen.HomeFragment;
+import app.home.scroll.TaagaHomeFragment;
 
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.reponse.RecentlyViewedModel;
@@ -62,17 +62,17 @@ public final class RecentlyViewedObserver<N> implements Observer {
                         // runs once per character of the first result's name
                         for (int i = 0; i < str.length(); i++) {
                             str.charAt(i);
-                            HomeFragment homeFragment2 = (HomeFragment)owner;
+                            TaagaHomeFragment homeFragment2 = (TaagaHomeFragment)owner;
                             // tvRecentView
-                            TextView textView2 = (TextView) homeFragment2.findCachedView(ViewIds.tvRecentView);
+                            TextView textView2 = (TextView) homeFragment2._$_findCachedViewById(com.portonics.aarong.R.id.tvRecentView);
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvRecentView");
                             // The heading is only ever made visible here, never hidden again.
                             textView2.setVisibility(View.VISIBLE);
-                            HomeFragment homeFragment1 = (HomeFragment) owner;
+                            TaagaHomeFragment homeFragment1 = (TaagaHomeFragment) owner;
                             // binding.rvRecentView
                             RecyclerView recyclerView1 = homeFragment1.getBinding().rvRecentView;
 
-                            HomeFragment homeFragment = (HomeFragment) owner;
+                            TaagaHomeFragment homeFragment = (TaagaHomeFragment) owner;
                             // requireContext()
                             Context context = homeFragment.requireContext();
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
@@ -119,17 +119,17 @@ public final class RecentlyViewedObserver<N> implements Observer {
                         for (int j = 0; j < str1.length(); j++) {
                             str1.charAt(j);
 
-                            HomeFragment homeFragment1 = (HomeFragment)owner;
+                            TaagaHomeFragment homeFragment1 = (TaagaHomeFragment)owner;
                             // tvRecentView
-                            TextView textView2 = (TextView) homeFragment1.findCachedView(ViewIds.tvRecentView);
+                            TextView textView2 = (TextView) homeFragment1._$_findCachedViewById(com.portonics.aarong.R.id.tvRecentView);
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvRecentView");
                             textView2.setVisibility(View.VISIBLE);
 
-                            HomeFragment homeFragment2 = (HomeFragment)owner;
+                            TaagaHomeFragment homeFragment2 = (TaagaHomeFragment)owner;
                             // binding.rvRecentView
                             RecyclerView recyclerView1 = homeFragment2.getBinding().rvRecentView;
                             // this@HomeFragment
-                            HomeFragment homeFragment3 = (HomeFragment)owner;
+                            TaagaHomeFragment homeFragment3 = (TaagaHomeFragment)owner;
                             Context context2 = homeFragment3.requireContext();
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context2, "requireContext()");
                             // result

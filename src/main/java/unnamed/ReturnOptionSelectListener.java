@@ -20,20 +20,20 @@ public final class ReturnOptionSelectListener implements AdapterView.OnItemClick
             case 0:
                 // viewModel
                 ReturnOrderFragment.getViewModel((ReturnOrderFragment)owner).resolutionId
-                        .k(((ReturnOrderFragment)owner).K0().getIntArray(R.array.ResolutionID)[position]);
+                        .setValue(((ReturnOrderFragment)owner).getResources().getIntArray(R.array.ResolutionID)[position]);
                 break;
 
             case 1:
                 // viewModel
                 ReturnOrderFragment.getViewModel((ReturnOrderFragment)owner).conditionId
-                        .k(((ReturnOrderFragment)owner).K0().getIntArray(R.array.ConditionID)[position]);
+                        .setValue(((ReturnOrderFragment)owner).getResources().getIntArray(R.array.ConditionID)[position]);
 
                 break;
 
             case 2:
                 // viewModel
                 ReturnOrderFragment.getViewModel((ReturnOrderFragment)owner).reasonId
-                        .k(((ReturnOrderFragment)owner).K0().getIntArray(R.array.ReasonID)[position]);
+                        .setValue(((ReturnOrderFragment)owner).getResources().getIntArray(R.array.ReasonID)[position]);
 
                 break;
 

@@ -14,7 +14,7 @@ import com.melrorix.magento.model.reponse.OrderItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.support.util.common.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Type 0 hands the clicked view and the order to the adapter's itemClickListener. Type 1 opens the
@@ -38,7 +38,7 @@ public final class TrackOrderClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                NavController navController = NavigationUtils.findNavController(v);
+                NavController navController = androidx.navigation.Navigation.findNavController(v);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(navController,"Navigation.findNavController(this)");
                 // binding
                 Button btnTackOrder = ((OrderListAdapter.OrderViewHolder)owner).binding.btnTackOrder;

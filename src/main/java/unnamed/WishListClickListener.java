@@ -29,7 +29,7 @@ public final class WishListClickListener implements View.OnClickListener {
                 Function2 function = recommendedAdapter.onItemClickListener;
                 // Either callback may be unset. The click then does nothing.
                 if (function != null) {
-                    Unit unit = (Unit)function.invoke((Item)item, recommendedViewHolder.e());
+                    Unit unit = (Unit)function.invoke((Item)item, recommendedViewHolder.getAdapterPosition());
                 }
 
                 break;

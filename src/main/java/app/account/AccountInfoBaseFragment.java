@@ -1,5 +1,8 @@
 package app.account;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -32,13 +35,13 @@ public abstract class AccountInfoBaseFragment<T extends ViewDataBinding, V exten
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
+    public void onAttach(Activity activity) {
         // marks the attach callback as handled, as the base implementation does
-        K = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach and on re-attach to the same activity. A wrapper made for
         // another activity fails with this message.
-        f.i.c.b0.e.L(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -46,8 +49,8 @@ public abstract class AccountInfoBaseFragment<T extends ViewDataBinding, V exten
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
@@ -59,7 +62,7 @@ public abstract class AccountInfoBaseFragment<T extends ViewDataBinding, V exten
         if (contextWrapper == null) {
             // Uses super because the override below returns contextWrapper, which is still null
             // here.
-            Context context = super.y0();
+            Context context = super.getContext();
             contextWrapper = new FragmentContextWrapper(context, this);
             ((AccountInfoInjector) generatedComponent()).inject((AccountInformationFragment) this);
         }
@@ -80,24 +83,24 @@ public abstract class AccountInfoBaseFragment<T extends ViewDataBinding, V exten
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until injectIfNeeded has run.
         return contextWrapper;
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The base factory is used only when this call yields null.
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import androidx.navigation.fragment.NavHostFragment;
+import util.extensions.ExtensionsKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,7 +22,7 @@ public final class AccountInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        f.i.c.b0.e.M0(fragment);
+        ExtensionsKt.hideKeyboard(fragment);
 
         // the group that gets hidden after an edit/cancel toggle
         Group hiddenFields;
@@ -50,7 +53,7 @@ public final class AccountInfoClickListener implements View.OnClickListener {
                 return;
 
             case R.id.titleChangePassword:
-                t.a.a.a.a.J(fragment)
+                NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_accountInformationFragment_to_changePasswordFragment, new Bundle(), null, null);
                 return;
 

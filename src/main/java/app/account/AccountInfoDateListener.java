@@ -22,7 +22,7 @@ public final class AccountInfoDateListener<S> implements MaterialPickerOnPositiv
         MutableLiveData<String> dateOfBirth = AccountInformationFragment.viewModelOf(fragment).dateOfBirth;
         // The selection is epoch millis, formatted in the device time zone. For example, 0 in a
         // UTC zone gives 1970-01-01.
-        dateOfBirth.k(DateFormat.format(DATE_FORMAT, selection.longValue()).toString());
+        dateOfBirth.setValue(DateFormat.format(DATE_FORMAT, selection.longValue()).toString());
     }
 
     public AccountInfoDateListener(AccountInformationFragment fragment) {

@@ -1,5 +1,7 @@
 package app.account;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.accountinformation.AccountInformationFragment;
@@ -20,7 +22,7 @@ public final class AccountInfoStateObserver<T> implements Observer {
         fragment.showProgress(loadScene.isLoading());
 
         // Error and value are checked separately, so a state holding both runs both branches.
-        AppError error = f.i.c.b0.e.g2(loadScene.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadScene.getErrorIfExists());
         if (error != null) {
             fragment.dismissProgress();
             fragment.handleError(error);

@@ -1,5 +1,7 @@
 package app.account;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
 import androidx.constraintlayout.widget.Group;
 
 import com.melrorix.aarong.data.model.AppError;
@@ -24,7 +26,7 @@ public final class AccountInfoUpdateObserver<T> implements Observer {
         // Progress follows the loading flag, and the error and success branches each dismiss it on
         // their own.
         fragment.showProgress(loadScene.isLoading());
-        AppError error = f.i.c.b0.e.g2(loadScene.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadScene.getErrorIfExists());
         if (error != null) {
             fragment.dismissProgress();
             fragment.handleError(error);

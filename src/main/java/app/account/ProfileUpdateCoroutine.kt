@@ -5,6 +5,7 @@ import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.accountinformation.AccountInformationViewModel
 import com.melrorix.magento.model.request.UpdateProfileRequest
 import kotlinx.coroutines.flow.collect
+import com.melrorix.aarong.utils.ext.toLoadingState as asLoadStateFlow
 
 /** Sends [viewModel]'s entered profile data as an update and emits each load state to [scope]. */
 suspend fun profileUpdateCoroutine(viewModel: AccountInformationViewModel, scope: LiveDataScope<LoadState<*>>) {

@@ -19,8 +19,8 @@ public final class AddressTypeDeserializer<T> implements JsonDeserializer {
                               Type typeOfT,
                               JsonDeserializationContext context) {
         Intrinsics.checkParameterIsNotNull(json, "json");
-        // Reads json.c(), not json.h() as the others do, and leaves every value, matched or not,
+        // Reads json.getAsInt(), not getAsString() as the others do, and leaves every value, matched or not,
         // to fromValue.
-        return AddressType.Companion.fromValue(json.c());
+        return AddressType.Companion.fromValue(json.getAsInt());
     }
 }

@@ -34,25 +34,25 @@ public class ApiClient {
     public final retrofit2.Retrofit getRetrofit() {
         if (this.retrofit == null) {
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-            builder.a(baseUrl);
+            builder.baseUrl(baseUrl);
 
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.o_2 = true;
+            gsonBuilder.setLenient();
             // Each enum type gets its own deserializer. An unmatched value throws for most of
             // them; ProductType falls back to OTHER.
-            gsonBuilder.b(LoginType.class, LoginTypeDeserializer.INSTANCE);
-            gsonBuilder.b(MediaType.class, MediaTypeDeserializer.INSTANCE);
-            gsonBuilder.b(GenderType.class, GenderTypeDeserializer.INSTANCE);
-            gsonBuilder.b(ProductType.class, ProductTypeDeserializer.INSTANCE);
-            gsonBuilder.b(AddressType.class, AddressTypeDeserializer.INSTANCE);
-            d0.i0.a.a factory = d0.i0.a.a.c(gsonBuilder.a());
+            gsonBuilder.registerTypeAdapter(LoginType.class, LoginTypeDeserializer.INSTANCE);
+            gsonBuilder.registerTypeAdapter(MediaType.class, MediaTypeDeserializer.INSTANCE);
+            gsonBuilder.registerTypeAdapter(GenderType.class, GenderTypeDeserializer.INSTANCE);
+            gsonBuilder.registerTypeAdapter(ProductType.class, ProductTypeDeserializer.INSTANCE);
+            gsonBuilder.registerTypeAdapter(AddressType.class, AddressTypeDeserializer.INSTANCE);
+            retrofit2.converter.gson.GsonConverterFactory factory = retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create());
             Objects.requireNonNull(factory, "factory == null");
-            builder.d.add(factory);
+            builder.addConverterFactory(factory);
             // okHttpClient() calls configureBuilder, so subclass interceptors end up in this
             // client.
-            builder.c(this.okHttpClient());
+            builder.client(this.okHttpClient());
             Intrinsics.checkExpressionValueIsNotNull(builder, "Retrofit.Builder()\n     …  .client(okHttpClient())");
-            this.retrofit = builder.b();
+            this.retrofit = builder.build();
         }
         return retrofit;
     }
@@ -63,21 +63,21 @@ public class ApiClient {
             if (this.okHttpClient == null) {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // The hook runs before the timeouts below, so the three 2-minute values replace
-                // any the hook put on y, x or z_3.
+                // any connect, call or read timeout the hook set.
                 configureBuilder(builder);
                 // Two-minute timeouts
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                builder.y = b0.p0.c.d("timeout", 2L, timeUnit);
+                builder.connectTimeout(2L, timeUnit);
                 TimeUnit unit = TimeUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.x = b0.p0.c.d("timeout", 2L, unit);
+                builder.callTimeout(2L, unit);
                 TimeUnit unit3 = TimeUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(unit3, "unit");
-                builder.z_3 = b0.p0.c.d("timeout", 2L, unit3);
+                builder.readTimeout(2L, unit3);
                 // Built once; changes made to the builder after this point do not reach the
                 // client.
-                okHttpClient = new OkHttpClient(builder);
+                okHttpClient = builder.build();
             }
             return okHttpClient;
         }

@@ -20,17 +20,17 @@ public final class ApiErrorMapper {
         ApiError apiError;
         try {
             // With no error list, only the top-level message is used. When a parameter exists,
-            // that message goes through z.w.e.u with the "%fieldName" token and the field name.
+            // that message goes through StringsKt.replace with the "%fieldName" token and the field name.
             if (errorResponse.getErrors() == null
                     || errorResponse.getErrors().isEmpty()) {
                 if (errorResponse.getParameter() != null) {
                     apiError = new ApiError(statusCode,
-                            z.w.e.u(errorResponse.getMessage(), "\"%fieldName\"",
-                                    errorResponse.getParameter().getFieldName(), false, 4),
-                            null, 4, null);
+                            kotlin.text.StringsKt.replace(errorResponse.getMessage(), "\"%fieldName\"",
+                                    errorResponse.getParameter().getFieldName(), false),
+                            null);
                 } else {
                     apiError = new ApiError(statusCode,
-                            errorResponse.getMessage(), null, 4, null);
+                            errorResponse.getMessage(), null);
                 }
                 return apiError;
             } else {
@@ -52,8 +52,8 @@ public final class ApiErrorMapper {
                     if (parameter != null) {
                         String fieldName = parameter.getFieldName();
                         if (fieldName != null) {
-                            fieldMessages.add(z.w.e.u(error.getMessage(),
-                                    "\"%fieldName\"", fieldName, false, 4));
+                            fieldMessages.add(kotlin.text.StringsKt.replace(error.getMessage(),
+                                    "\"%fieldName\"", fieldName, false));
                         }
                     }
                 }

@@ -21,7 +21,7 @@ public final class GenderTypeDeserializer<T> implements JsonDeserializer {
     public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkParameterIsNotNull(json, "json");
         GenderType.Companion companion = GenderType.Companion;
-        String value = json.h();
+        String value = json.getAsString();
         Intrinsics.checkExpressionValueIsNotNull(value, "json.asString");
         if (companion == null) {
             throw null;

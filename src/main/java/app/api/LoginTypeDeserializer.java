@@ -22,7 +22,7 @@ public final class LoginTypeDeserializer<T> implements JsonDeserializer {
     public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkParameterIsNotNull(json, "json");
         LoginType.Companion companion = LoginType.Companion;
-        String value = json.h();
+        String value = json.getAsString();
         Intrinsics.checkExpressionValueIsNotNull(value, "json.asString");
         if (companion == null) {
             throw null;

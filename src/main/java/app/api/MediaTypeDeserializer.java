@@ -22,7 +22,7 @@ public final class MediaTypeDeserializer<T> implements JsonDeserializer {
     public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkParameterIsNotNull(json, "json");
         MediaType.Companion companion = MediaType.Companion;
-        String value = json.h();
+        String value = json.getAsString();
         Intrinsics.checkExpressionValueIsNotNull(value, "json.asString");
         if (companion == null) {
             throw null;

@@ -19,7 +19,7 @@ public final class ProductTypeDeserializer<T> implements JsonDeserializer {
     public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkParameterIsNotNull(json, "json");
         ProductType.Companion companion = ProductType.Companion;
-        String value = json.h();
+        String value = json.getAsString();
         Intrinsics.checkExpressionValueIsNotNull(value, "json.asString");
         if (companion == null) {
             throw null;

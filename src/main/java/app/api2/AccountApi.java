@@ -1,5 +1,6 @@
 package app.api2;
 
+import retrofit2.Call;
 import com.melrorix.magento.model.reponse.ChangePasswordResponse;
 import com.melrorix.magento.model.reponse.CreditNoteResponse;
 import com.melrorix.magento.model.reponse.LogoutResponse;
@@ -8,34 +9,34 @@ import com.melrorix.magento.model.reponse.ProfileUpdateResponse;
 import com.melrorix.magento.model.request.ChangePasswordRequest;
 import com.melrorix.magento.model.request.UpdateProfileRequest;
 
-import d0.j0.a;
-import d0.j0.e;
-import d0.j0.l;
-import d0.j0.p;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import z.p.d;
+import kotlin.coroutines.Continuation;
 
 public interface AccountApi {
     /**
      * Profile paths start with "customers/", while password and logout paths start with
      * "customer/". Keep each spelling as it is.
      */
-    @l("customers/updateaccount")
-    d0.d<ProfileUpdateResponse> updateProfile(@a UpdateProfileRequest updateProfileRequest);
+    @POST("customers/updateaccount")
+    Call<ProfileUpdateResponse> updateProfile(@Body UpdateProfileRequest updateProfileRequest);
 
-    @e("customers/profile")
-    d0.d<MyProfileResponse> getProfile();
+    @GET("customers/profile")
+    Call<MyProfileResponse> getProfile();
 
-    @l("customer/changePassword")
-    d0.d<ChangePasswordResponse> changePassword(@a ChangePasswordRequest changePasswordRequest);
+    @POST("customer/changePassword")
+    Call<ChangePasswordResponse> changePassword(@Body ChangePasswordRequest changePasswordRequest);
 
     /**
      * Unlike the other calls, this returns Object and takes a final argument typed over
      * CreditNoteResponse. pageCount and responseSize fill the path in that order.
      */
-    @e("customer/storecredit/balance/{pageCount}/{responseSize}")
-    Object getStoreCredit(@p("pageCount") int pageCount, @p("responseSize") int responseSize, d<? super CreditNoteResponse> continuation);
+    @GET("customer/storecredit/balance/{pageCount}/{responseSize}")
+    Object getStoreCredit(@Path("pageCount") int pageCount, @Path("responseSize") int responseSize, Continuation<? super CreditNoteResponse> continuation);
 
-    @e("customer/logout")
-    d0.d<LogoutResponse> logout();
+    @GET("customer/logout")
+    Call<LogoutResponse> logout();
 }

@@ -1,5 +1,6 @@
 package app.api2;
 
+import retrofit2.Call;
 import com.melrorix.magento.model.reponse.AddToCartResponse;
 import com.melrorix.magento.model.reponse.CartAdvertisementInfo;
 import com.melrorix.magento.model.reponse.CartCountResponse;
@@ -25,164 +26,164 @@ import com.melrorix.magento.model.request.RemoveGiftWrapRequest;
 import com.melrorix.magento.model.request.RewardPointApplyRequest;
 import com.melrorix.magento.model.request.VerifyEmployeeOtp;
 
-import d0.j0.a;
-import d0.j0.b;
-import d0.j0.e;
-import d0.j0.l;
-import d0.j0.m;
-import d0.j0.p;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * Most cart calls come in pairs. Guest forms name the cart by cartId in the path, while
  * "carts/mine" and user forms carry no cart id at all.
  */
 public interface CartApi {
-    @l("guest-carts/{cartId}/items")
-    d0.d<AddToCartResponse> addItemToGuestCart(@p("cartId") String cartId, @a AddToCartRequest addToCartRequest);
+    @POST("guest-carts/{cartId}/items")
+    Call<AddToCartResponse> addItemToGuestCart(@Path("cartId") String cartId, @Body AddToCartRequest addToCartRequest);
 
-    @l("cancel-guest-gift-card")
-    d0.d<RewardPointApplyResponse> cancelGuestGiftCard(@a GiftCardCancelRequest giftCardCancelRequest);
+    @POST("cancel-guest-gift-card")
+    Call<RewardPointApplyResponse> cancelGuestGiftCard(@Body GiftCardCancelRequest giftCardCancelRequest);
 
     /**
      * The coupon code becomes a path segment. The signed-in applyCoupon path ends with a slash,
      * and this one does not.
      */
-    @m("guest-carts/{cartId}/coupons/{couponCode}")
-    d0.d<Boolean> applyGuestCoupon(@p("cartId") String cartId, @p("couponCode") String couponCode);
+    @PUT("guest-carts/{cartId}/coupons/{couponCode}")
+    Call<Boolean> applyGuestCoupon(@Path("cartId") String cartId, @Path("couponCode") String couponCode);
 
-    @e("guest-cartdetail/{cartId}")
-    d0.d<CartDetailResponse> getGuestCartDetail(@p("cartId") String cartId);
+    @GET("guest-cartdetail/{cartId}")
+    Call<CartDetailResponse> getGuestCartDetail(@Path("cartId") String cartId);
 
-    @l("get-customer-cart-info")
-    d0.d<CartCountResponse> getCustomerCartInfo(@a CartCountRequest cartCountRequest);
+    @POST("get-customer-cart-info")
+    Call<CartCountResponse> getCustomerCartInfo(@Body CartCountRequest cartCountRequest);
 
     /**
      * The guest placeholder is itemId, while the signed-in update and remove calls use item_id.
      */
-    @m("guest-carts/{cartId}/items/{itemId}")
-    d0.d<CartItem> updateGuestCartItem(@p("cartId") String cartId, @p("itemId") String itemId, @a AddToCartRequest addToCartRequest);
+    @PUT("guest-carts/{cartId}/items/{itemId}")
+    Call<CartItem> updateGuestCartItem(@Path("cartId") String cartId, @Path("itemId") String itemId, @Body AddToCartRequest addToCartRequest);
 
-    @l("process-store-credit")
-    d0.d<RewardPointApplyResponse> applyStoreCredit(@a ApplyStoreCreditRequest applyStoreCreditRequest);
+    @POST("process-store-credit")
+    Call<RewardPointApplyResponse> applyStoreCredit(@Body ApplyStoreCreditRequest applyStoreCreditRequest);
 
-    @l("get-guest-coupon-info")
-    d0.d<CouponDetailsResponse> getGuestCouponInfo(@a CouponDetailsRequest couponDetailsRequest);
+    @POST("get-guest-coupon-info")
+    Call<CouponDetailsResponse> getGuestCouponInfo(@Body CouponDetailsRequest couponDetailsRequest);
 
-    @l("process-user-gift-card")
-    d0.d<RewardPointApplyResponse> applyUserGiftCard(@a GiftCartApplyRequest giftCartApplyRequest);
+    @POST("process-user-gift-card")
+    Call<RewardPointApplyResponse> applyUserGiftCard(@Body GiftCartApplyRequest giftCartApplyRequest);
 
-    @b("carts/mine/coupons")
-    d0.d<Boolean> removeCartCoupons();
+    @DELETE("carts/mine/coupons")
+    Call<Boolean> removeCartCoupons();
 
-    @b("guest-carts/{cartId}/coupons")
-    d0.d<Boolean> removeGuestCartCoupon(@p("cartId") String cartId);
+    @DELETE("guest-carts/{cartId}/coupons")
+    Call<Boolean> removeGuestCartCoupon(@Path("cartId") String cartId);
 
-    @b("guest-carts/{cartId}/items/{itemId}")
-    d0.d<Boolean> removeGuestCartItem(@p("cartId") String cartId, @p("itemId") String itemId);
+    @DELETE("guest-carts/{cartId}/items/{itemId}")
+    Call<Boolean> removeGuestCartItem(@Path("cartId") String cartId, @Path("itemId") String itemId);
 
-    @e("giftWrapType")
-    d0.d<GiftWrappingPaperResponse> getGiftWrapTypes();
+    @GET("giftWrapType")
+    Call<GiftWrappingPaperResponse> getGiftWrapTypes();
 
-    @e("cartdetail/{cartId}")
-    d0.d<CartDetailResponse> getCartDetail(@p("cartId") String cartId);
+    @GET("cartdetail/{cartId}")
+    Call<CartDetailResponse> getCartDetail(@Path("cartId") String cartId);
 
-    @m("carts/mine/coupons/{couponCode}/")
-    d0.d<Boolean> applyCoupon(@p("couponCode") String couponCode);
+    @PUT("carts/mine/coupons/{couponCode}/")
+    Call<Boolean> applyCoupon(@Path("couponCode") String couponCode);
 
     /**
      * Takes no body, unlike processEmpDiscount and verifyEmployeeOtp.
      */
-    @l("cancel-emp-discount")
-    d0.d<EmployeeDiscountResponse> cancelEmpDiscount();
+    @POST("cancel-emp-discount")
+    Call<EmployeeDiscountResponse> cancelEmpDiscount();
 
     /**
      * Guest and user gift-wrap removal take the same request type. Only the path prefix differs.
      */
-    @l("guest/gift-wrap-delete")
-    d0.d<ReviewSubmitResponse> removeGuestGiftWrap(@a RemoveGiftWrapRequest removeGiftWrapRequest);
+    @POST("guest/gift-wrap-delete")
+    Call<ReviewSubmitResponse> removeGuestGiftWrap(@Body RemoveGiftWrapRequest removeGiftWrapRequest);
 
     /**
      * Returns a bare String, like createGuestCart, and not a response model.
      */
-    @l("carts/mine")
-    d0.d<String> getCart();
+    @POST("carts/mine")
+    Call<String> getCart();
 
-    @l("process-guest-gift-card")
-    d0.d<RewardPointApplyResponse> applyGuestGiftCard(@a GiftCartApplyRequest giftCartApplyRequest);
+    @POST("process-guest-gift-card")
+    Call<RewardPointApplyResponse> applyGuestGiftCard(@Body GiftCartApplyRequest giftCartApplyRequest);
 
-    @l("get-guest-cart-info")
-    d0.d<CartCountResponse> getGuestCartInfo(@a CartCountRequest cartCountRequest);
+    @POST("get-guest-cart-info")
+    Call<CartCountResponse> getGuestCartInfo(@Body CartCountRequest cartCountRequest);
 
-    @l("user/addGiftWrap")
-    d0.d<ReviewSubmitResponse> addUserGiftWrap(@a AddGiftWrapRequest addGiftWrapRequest);
+    @POST("user/addGiftWrap")
+    Call<ReviewSubmitResponse> addUserGiftWrap(@Body AddGiftWrapRequest addGiftWrapRequest);
 
-    @l("verifyotp")
-    d0.d<EmployeeDiscountResponse> verifyEmployeeOtp(@a VerifyEmployeeOtp verifyEmployeeOtp);
+    @POST("verifyotp")
+    Call<EmployeeDiscountResponse> verifyEmployeeOtp(@Body VerifyEmployeeOtp verifyEmployeeOtp);
 
-    @m("carts/mine/items/{item_id}")
-    d0.d<CartItem> updateCartItem(@p("item_id") String itemId, @a AddToCartRequest addToCartRequest);
+    @PUT("carts/mine/items/{item_id}")
+    Call<CartItem> updateCartItem(@Path("item_id") String itemId, @Body AddToCartRequest addToCartRequest);
 
-    @l("guest-carts")
-    d0.d<String> createGuestCart();
+    @POST("guest-carts")
+    Call<String> createGuestCart();
 
-    @l("wishlist/quoteitemdelete")
-    d0.d<MoveToWishListResponse> moveToWishList(@a MoveToWishListRequest moveToWishListRequest);
+    @POST("wishlist/quoteitemdelete")
+    Call<MoveToWishListResponse> moveToWishList(@Body MoveToWishListRequest moveToWishListRequest);
 
     /**
      * Takes the cart id in the path, while applyStoreCredit sends a request body instead.
      */
-    @l("customer/cancel-store-credit/{cartId}")
-    d0.d<RewardPointApplyResponse> cancelStoreCredit(@p("cartId") String cartId);
+    @POST("customer/cancel-store-credit/{cartId}")
+    Call<RewardPointApplyResponse> cancelStoreCredit(@Path("cartId") String cartId);
 
-    @b("carts/mine/items/{item_id}")
-    d0.d<Boolean> removeCartItem(@p("item_id") String itemId);
+    @DELETE("carts/mine/items/{item_id}")
+    Call<Boolean> removeCartItem(@Path("item_id") String itemId);
 
     /**
      * The response is typed only as Object.
      */
-    @l("customer/order/merge-guest-cart")
-    d0.d<Object> mergeGuestCart(@a MergeCartRequest mergeCartRequest);
+    @POST("customer/order/merge-guest-cart")
+    Call<Object> mergeGuestCart(@Body MergeCartRequest mergeCartRequest);
 
-    @l("cartreset/{cartId}")
-    d0.d<Boolean> resetCart(@p("cartId") String cartId);
+    @POST("cartreset/{cartId}")
+    Call<Boolean> resetCart(@Path("cartId") String cartId);
 
-    @l("cancel-user-gift-card")
-    d0.d<RewardPointApplyResponse> cancelUserGiftCard(@a GiftCardCancelRequest giftCardCancelRequest);
+    @POST("cancel-user-gift-card")
+    Call<RewardPointApplyResponse> cancelUserGiftCard(@Body GiftCardCancelRequest giftCardCancelRequest);
 
     /**
      * Marc and Taga reward points each have an apply call and a cancel call. All four share
      * RewardPointApplyRequest and RewardPointApplyResponse.
      */
-    @l("process-marc-reward-points")
-    d0.d<RewardPointApplyResponse> applyMarcRewardPoints(@a RewardPointApplyRequest rewardPointApplyRequest);
+    @POST("process-marc-reward-points")
+    Call<RewardPointApplyResponse> applyMarcRewardPoints(@Body RewardPointApplyRequest rewardPointApplyRequest);
 
-    @l("empinfo")
-    d0.d<EmployeeDiscountResponse> processEmpDiscount(@a ProcessEmpDiscount processEmpDiscount);
+    @POST("empinfo")
+    Call<EmployeeDiscountResponse> processEmpDiscount(@Body ProcessEmpDiscount processEmpDiscount);
 
-    @l("user/gift-wrap-delete")
-    d0.d<ReviewSubmitResponse> removeUserGiftWrap(@a RemoveGiftWrapRequest removeGiftWrapRequest);
+    @POST("user/gift-wrap-delete")
+    Call<ReviewSubmitResponse> removeUserGiftWrap(@Body RemoveGiftWrapRequest removeGiftWrapRequest);
 
-    @l("carts/mine/items")
-    d0.d<AddToCartResponse> addToCart(@a AddToCartRequest addToCartRequest);
+    @POST("carts/mine/items")
+    Call<AddToCartResponse> addToCart(@Body AddToCartRequest addToCartRequest);
 
-    @l("get-customer-coupon-info")
-    d0.d<CouponDetailsResponse> getCustomerCouponInfo(@a CouponDetailsRequest couponDetailsRequest);
+    @POST("get-customer-coupon-info")
+    Call<CouponDetailsResponse> getCustomerCouponInfo(@Body CouponDetailsRequest couponDetailsRequest);
 
     /**
      * Reuses CouponDetailsRequest as its body, but parses CartAdvertisementInfo.
      */
-    @l("get-cart-popup-info")
-    d0.d<CartAdvertisementInfo> getCartPopupInfo(@a CouponDetailsRequest couponDetailsRequest);
+    @POST("get-cart-popup-info")
+    Call<CartAdvertisementInfo> getCartPopupInfo(@Body CouponDetailsRequest couponDetailsRequest);
 
-    @l("addGiftWrap")
-    d0.d<ReviewSubmitResponse> addGiftWrap(@a AddGiftWrapRequest addGiftWrapRequest);
+    @POST("addGiftWrap")
+    Call<ReviewSubmitResponse> addGiftWrap(@Body AddGiftWrapRequest addGiftWrapRequest);
 
-    @l("cancel-marc-reward-points")
-    d0.d<RewardPointApplyResponse> cancelMarcRewardPoints(@a RewardPointApplyRequest rewardPointApplyRequest);
+    @POST("cancel-marc-reward-points")
+    Call<RewardPointApplyResponse> cancelMarcRewardPoints(@Body RewardPointApplyRequest rewardPointApplyRequest);
 
-    @l("cancel-taga-reward-points")
-    d0.d<RewardPointApplyResponse> cancelTagaRewardPoints(@a RewardPointApplyRequest rewardPointApplyRequest);
+    @POST("cancel-taga-reward-points")
+    Call<RewardPointApplyResponse> cancelTagaRewardPoints(@Body RewardPointApplyRequest rewardPointApplyRequest);
 
-    @l("process-taga-reward-points")
-    d0.d<RewardPointApplyResponse> applyTagaRewardPoints(@a RewardPointApplyRequest rewardPointApplyRequest);
+    @POST("process-taga-reward-points")
+    Call<RewardPointApplyResponse> applyTagaRewardPoints(@Body RewardPointApplyRequest rewardPointApplyRequest);
 }

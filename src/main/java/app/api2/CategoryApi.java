@@ -1,10 +1,11 @@
 package app.api2;
 
+import retrofit2.Call;
 import com.melrorix.magento.model.L3Category;
 import com.melrorix.magento.model.reponse.CategoryL1AndL2;
 
-import d0.j0.e;
-import d0.j0.p;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.List;
 
@@ -12,9 +13,9 @@ public interface CategoryApi {
     /**
      * category_id fills the path. The response is a plain list, not a wrapper model.
      */
-    @e("category-collection/{category_id}")
-    d0.d<List<L3Category>> getCategoryCollection(@p("category_id") String categoryId);
+    @GET("category-collection/{category_id}")
+    Call<List<L3Category>> getCategoryCollection(@Path("category_id") String categoryId);
 
-    @e("allcategories")
-    d0.d<CategoryL1AndL2> getAllCategories();
+    @GET("allcategories")
+    Call<CategoryL1AndL2> getAllCategories();
 }

@@ -1,5 +1,6 @@
 package app.api2;
 
+import retrofit2.Call;
 import com.melrorix.magento.model.Country;
 import com.melrorix.magento.model.reponse.AarongCategoryLandingModel;
 import com.melrorix.magento.model.reponse.AddRemoveWishListResponse;
@@ -30,115 +31,115 @@ import com.melrorix.magento.model.reponse.WishListModel;
 import com.melrorix.magento.model.reponse.WishListResponseModel;
 import com.melrorix.magento.model.request.AddRemoveWishListRequest;
 
-import d0.j0.a;
-import d0.j0.e;
-import d0.j0.l;
-import d0.j0.p;
-import d0.j0.q;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
 public interface ContentApi {
-    @e("storelocator/{skuId}")
-    d0.d<StoresResponse> getStores(@p("skuId") String skuId);
+    @GET("storelocator/{skuId}")
+    Call<StoresResponse> getStores(@Path("skuId") String skuId);
 
     /**
      * Shares the "wishlist/item-Add-Remove" path with toggleWishListItem. This one passes
      * product_id as a named parameter, the other sends a request body, and they parse different
      * response types.
      */
-    @l("wishlist/item-Add-Remove")
-    d0.d<WishListResponseModel> toggleWishListProduct(@q("product_id") String productId);
+    @POST("wishlist/item-Add-Remove")
+    Call<WishListResponseModel> toggleWishListProduct(@Query("product_id") String productId);
 
     /**
      * Page and size are fixed in the path, so this always asks for page 1 with a response size of
      * 10.
      */
-    @l("wishlist/items/page/1/response_size/10")
-    d0.d<WishListModel> getWishList();
+    @POST("wishlist/items/page/1/response_size/10")
+    Call<WishListModel> getWishList();
 
     /**
      * Guest recently viewed products are keyed by device_id. The signed-in form takes no argument.
      */
-    @e("guest-recently-view-products/{device_id}")
-    d0.d<RecentlyViewedModel> getGuestRecentlyViewed(@p("device_id") String deviceId);
+    @GET("guest-recently-view-products/{device_id}")
+    Call<RecentlyViewedModel> getGuestRecentlyViewed(@Path("device_id") String deviceId);
 
-    @e("app/update")
-    d0.d<AppUpdateResonse> getAppUpdate();
+    @GET("app/update")
+    Call<AppUpdateResonse> getAppUpdate();
 
-    @l("wishlist/item-Add-Remove")
-    d0.d<AddRemoveWishListResponse> toggleWishListItem(@a AddRemoveWishListRequest addRemoveWishListRequest);
+    @POST("wishlist/item-Add-Remove")
+    Call<AddRemoveWishListResponse> toggleWishListItem(@Body AddRemoveWishListRequest addRemoveWishListRequest);
 
-    @e("whats-new")
-    d0.d<WhatsNewModel> getWhatsNew();
+    @GET("whats-new")
+    Call<WhatsNewModel> getWhatsNew();
 
-    @e("picks-for-you")
-    d0.d<PicksForYourModel> getPicksForYou();
+    @GET("picks-for-you")
+    Call<PicksForYourModel> getPicksForYou();
 
-    @l("partner-offer-filters")
-    d0.d<PartnerOfferFilterResponse> getPartnerOfferFilters(@a SendBrandNameModel sendBrandNameModel);
+    @POST("partner-offer-filters")
+    Call<PartnerOfferFilterResponse> getPartnerOfferFilters(@Body SendBrandNameModel sendBrandNameModel);
 
     /**
      * The "stories" path is also used by OfferApi.getNewsOffers, with other request and response
      * types.
      */
-    @l("stories")
-    d0.d<StoriesNewsModel> getStories(@a SendStoriesNewsModel sendStoriesNewsModel);
+    @POST("stories")
+    Call<StoriesNewsModel> getStories(@Body SendStoriesNewsModel sendStoriesNewsModel);
 
-    @l("recommended")
-    d0.d<RecommendedModel> getRecommended(@a SendCategoryData sendCategoryData);
+    @POST("recommended")
+    Call<RecommendedModel> getRecommended(@Body SendCategoryData sendCategoryData);
 
-    @l("taaga-discover")
-    d0.d<TaagaDiscoverModel> getTaagaDiscover(@a SendBrandNameModel sendBrandNameModel);
+    @POST("taaga-discover")
+    Call<TaagaDiscoverModel> getTaagaDiscover(@Body SendBrandNameModel sendBrandNameModel);
 
-    @l("taaga-shop")
-    d0.d<TaagaShopModel> getTaagaShop(@a SendBrandNameModel sendBrandNameModel);
+    @POST("taaga-shop")
+    Call<TaagaShopModel> getTaagaShop(@Body SendBrandNameModel sendBrandNameModel);
 
-    @l("discover")
-    d0.d<DiscoverModel> getDiscover(@a SendBrandNameModel sendBrandNameModel);
+    @POST("discover")
+    Call<DiscoverModel> getDiscover(@Body SendBrandNameModel sendBrandNameModel);
 
     /**
      * pageType and pageId fill two path segments in that order.
      */
-    @e("cms/{pageType}/{pageId}")
-    d0.d<CMSResponse> getCmsPage(@p("pageType") String pageType, @p("pageId") String pageId);
+    @GET("cms/{pageType}/{pageId}")
+    Call<CMSResponse> getCmsPage(@Path("pageType") String pageType, @Path("pageId") String pageId);
 
-    @l("shop-by-category")
-    d0.d<ShopByCategoryModel> getShopByCategory(@a SendCategoryData sendCategoryData);
+    @POST("shop-by-category")
+    Call<ShopByCategoryModel> getShopByCategory(@Body SendCategoryData sendCategoryData);
 
-    @l("aarong-category-landing")
-    d0.d<AarongCategoryLandingModel> getCategoryLanding(@a SendCategoryLandingRequest sendCategoryLandingRequest);
+    @POST("aarong-category-landing")
+    Call<AarongCategoryLandingModel> getCategoryLanding(@Body SendCategoryLandingRequest sendCategoryLandingRequest);
 
-    @l("lookbook-registered")
-    d0.d<LookBookResponseModel> getLookbookRegistered(@a SendBrandNameModel sendBrandNameModel);
+    @POST("lookbook-registered")
+    Call<LookBookResponseModel> getLookbookRegistered(@Body SendBrandNameModel sendBrandNameModel);
 
-    @e("recently-view-products")
-    d0.d<RecentlyViewedModel> getRecentlyViewedProducts();
+    @GET("recently-view-products")
+    Call<RecentlyViewedModel> getRecentlyViewedProducts();
 
     /**
      * The path ends in "?", and url is passed as a named parameter.
      */
-    @e("linking?")
-    d0.d<GetURLResponse> getLinkUrl(@q("url") String url);
+    @GET("linking?")
+    Call<GetURLResponse> getLinkUrl(@Query("url") String url);
 
-    @e("country/links/")
-    d0.d<List<Country>> getCountryLinks();
+    @GET("country/links/")
+    Call<List<Country>> getCountryLinks();
 
-    @l("belvirix-discover")
-    d0.d<BelviRixDiscoverModel> getBelviRixDiscover(@a SendBrandNameModel sendBrandNameModel);
+    @POST("belvirix-discover")
+    Call<BelviRixDiscoverModel> getBelviRixDiscover(@Body SendBrandNameModel sendBrandNameModel);
 
-    @e("home-page-popup")
-    d0.d<HomePagePopUpResponse> getHomePagePopup();
+    @GET("home-page-popup")
+    Call<HomePagePopUpResponse> getHomePagePopup();
 
-    @l("lookbook")
-    d0.d<LookBookResponseModel> getLookbook(@a SendBrandNameModel sendBrandNameModel);
+    @POST("lookbook")
+    Call<LookBookResponseModel> getLookbook(@Body SendBrandNameModel sendBrandNameModel);
 
-    @l("belvirix-shop")
-    d0.d<BelviRixShopModel> getBelviRixShop(@a SendBrandNameModel sendBrandNameModel);
+    @POST("belvirix-shop")
+    Call<BelviRixShopModel> getBelviRixShop(@Body SendBrandNameModel sendBrandNameModel);
 
     /**
      * Many content calls take SendBrandNameModel as the body, so the path alone selects the page.
      */
-    @l("homepage")
-    d0.d<HomeBannerModel> getHomepage(@a SendBrandNameModel sendBrandNameModel);
+    @POST("homepage")
+    Call<HomeBannerModel> getHomepage(@Body SendBrandNameModel sendBrandNameModel);
 }

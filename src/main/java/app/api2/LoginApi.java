@@ -1,5 +1,6 @@
 package app.api2;
 
+import retrofit2.Call;
 import com.melrorix.magento.model.reponse.EmailLoginResponse;
 import com.melrorix.magento.model.reponse.ForgotPasswordResponse;
 import com.melrorix.magento.model.reponse.OtpVerifyResponse;
@@ -13,39 +14,39 @@ import com.melrorix.magento.model.request.LoginWithSocialAccount;
 import com.melrorix.magento.model.request.ResendOtpRequest;
 import com.melrorix.magento.model.request.VerifyOtp;
 
-import d0.j0.a;
-import d0.j0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface LoginApi {
-    @l("customer/forgotpassword")
-    d0.d<ForgotPasswordResponse> forgotPassword(@a ForgotPasswordRequest forgotPasswordRequest);
+    @POST("customer/forgotpassword")
+    Call<ForgotPasswordResponse> forgotPassword(@Body ForgotPasswordRequest forgotPasswordRequest);
 
     /**
      * Registration and OTP paths start with "customers/", while password reset starts with
      * "customer/".
      */
-    @l("customers/userreg")
-    d0.d<RegistrationResponse> register(@a CustomerRegistration customerRegistration);
+    @POST("customers/userreg")
+    Call<RegistrationResponse> register(@Body CustomerRegistration customerRegistration);
 
-    @l("socialaccount")
-    d0.d<SocialLoginResponse> loginWithSocialAccount(@a LoginWithSocialAccount loginWithSocialAccount);
+    @POST("socialaccount")
+    Call<SocialLoginResponse> loginWithSocialAccount(@Body LoginWithSocialAccount loginWithSocialAccount);
 
     /**
      * Resend and verify both parse OtpVerifyResponse.
      */
-    @l("customers/resendOtp")
-    d0.d<OtpVerifyResponse> resendOtp(@a ResendOtpRequest resendOtpRequest);
+    @POST("customers/resendOtp")
+    Call<OtpVerifyResponse> resendOtp(@Body ResendOtpRequest resendOtpRequest);
 
-    @l("customers/otpverify")
-    d0.d<OtpVerifyResponse> verifyOtp(@a VerifyOtp verifyOtp);
+    @POST("customers/otpverify")
+    Call<OtpVerifyResponse> verifyOtp(@Body VerifyOtp verifyOtp);
 
     /**
      * Email and mobile login share the "login" path and the response type. The body type alone
      * tells them apart.
      */
-    @l("login")
-    d0.d<EmailLoginResponse> loginWithEmail(@a LoginWithEmail loginWithEmail);
+    @POST("login")
+    Call<EmailLoginResponse> loginWithEmail(@Body LoginWithEmail loginWithEmail);
 
-    @l("login")
-    d0.d<EmailLoginResponse> loginWithMobile(@a LoginWithMobile loginWithMobile);
+    @POST("login")
+    Call<EmailLoginResponse> loginWithMobile(@Body LoginWithMobile loginWithMobile);
 }

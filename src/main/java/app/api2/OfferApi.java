@@ -1,5 +1,6 @@
 package app.api2;
 
+import retrofit2.Call;
 import com.melrorix.magento.model.reponse.NewsOfferRequest;
 import com.melrorix.magento.model.reponse.NewsOfferResponse;
 import com.melrorix.magento.model.reponse.PartnerOfferRequest;
@@ -9,27 +10,27 @@ import com.melrorix.magento.model.reponse.PhotoVideoRequest;
 import com.melrorix.magento.model.reponse.PhotoVideoResponse;
 import com.melrorix.magento.model.reponse.PhotoViewMoreRequest;
 
-import d0.j0.a;
-import d0.j0.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface OfferApi {
     /**
      * The discover and posts calls use different request types, PhotoVideoRequest and
      * PhotoViewMoreRequest.
      */
-    @l("photos-videos-discover")
-    d0.d<PhotoVideoResponse> getPhotosVideosDiscover(@a PhotoVideoRequest photoVideoRequest);
+    @POST("photos-videos-discover")
+    Call<PhotoVideoResponse> getPhotosVideosDiscover(@Body PhotoVideoRequest photoVideoRequest);
 
     /**
      * Same "stories" path as ContentApi.getStories, but sent with NewsOfferRequest and parsed as
      * NewsOfferResponse.
      */
-    @l("stories")
-    d0.d<NewsOfferResponse> getNewsOffers(@a NewsOfferRequest newsOfferRequest);
+    @POST("stories")
+    Call<NewsOfferResponse> getNewsOffers(@Body NewsOfferRequest newsOfferRequest);
 
-    @l("partner-offer-listing")
-    d0.d<PartnerOfferResponse> getPartnerOffers(@a PartnerOfferRequest partnerOfferRequest);
+    @POST("partner-offer-listing")
+    Call<PartnerOfferResponse> getPartnerOffers(@Body PartnerOfferRequest partnerOfferRequest);
 
-    @l("photos-videos-posts")
-    d0.d<PhotoVideoMoreResponse> getPhotosVideosPosts(@a PhotoViewMoreRequest photoViewMoreRequest);
+    @POST("photos-videos-posts")
+    Call<PhotoVideoMoreResponse> getPhotosVideosPosts(@Body PhotoViewMoreRequest photoViewMoreRequest);
 }

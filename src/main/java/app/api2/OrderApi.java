@@ -1,5 +1,6 @@
 package app.api2;
 
+import retrofit2.Call;
 import app.crm.ProcessCrmRequest;
 
 import com.melrorix.magento.model.reponse.IncrementedOrderResponse;
@@ -13,9 +14,9 @@ import com.melrorix.magento.model.request.ShippingMethodRequest;
 import com.melrorix.magento.model.request.SubmitFeedbackRequest;
 import com.melrorix.magento.model.request.UpdateDeliveryInstructionRequest;
 
-import d0.j0.a;
-import d0.j0.l;
-import d0.j0.p;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.List;
 
@@ -28,45 +29,45 @@ public interface OrderApi {
      * Customer and guest increment-id calls take different request types:
      * IncrementedOrderIdRequest and IncrementedGuestOrderIdRequest.
      */
-    @l("customer/order/increment-id")
-    d0.d<IncrementedOrderResponse> getIncrementedOrderId(@a IncrementedOrderIdRequest incrementedOrderIdRequest);
+    @POST("customer/order/increment-id")
+    Call<IncrementedOrderResponse> getIncrementedOrderId(@Body IncrementedOrderIdRequest incrementedOrderIdRequest);
 
     /**
      * Order placement returns a bare String rather than a response model.
      */
-    @l("carts/mine/payment-information")
-    d0.d<String> placeOrder(@a PlaceOrderRequest placeOrderRequest);
+    @POST("carts/mine/payment-information")
+    Call<String> placeOrder(@Body PlaceOrderRequest placeOrderRequest);
 
-    @l("customer/feedback")
-    d0.d<Boolean> submitFeedback(@a SubmitFeedbackRequest submitFeedbackRequest);
+    @POST("customer/feedback")
+    Call<Boolean> submitFeedback(@Body SubmitFeedbackRequest submitFeedbackRequest);
 
-    @l("guest-delivery-instruction")
-    d0.d<Boolean> updateGuestDeliveryInstruction(@a UpdateDeliveryInstructionRequest updateDeliveryInstructionRequest);
+    @POST("guest-delivery-instruction")
+    Call<Boolean> updateGuestDeliveryInstruction(@Body UpdateDeliveryInstructionRequest updateDeliveryInstructionRequest);
 
-    @l("guest-carts/{cartId}/shipping-information")
-    d0.d<PaymentMethodResponse> setGuestShippingInformation(@p("cartId") String cartId, @a PaymentMethodRequest paymentMethodRequest);
+    @POST("guest-carts/{cartId}/shipping-information")
+    Call<PaymentMethodResponse> setGuestShippingInformation(@Path("cartId") String cartId, @Body PaymentMethodRequest paymentMethodRequest);
 
-    @l("guest-carts/{cartId}/estimate-shipping-methods")
-    d0.d<List<ShippingMethodResponse>> estimateGuestShippingMethods(@p("cartId") String cartId, @a ShippingMethodRequest shippingMethodRequest);
+    @POST("guest-carts/{cartId}/estimate-shipping-methods")
+    Call<List<ShippingMethodResponse>> estimateGuestShippingMethods(@Path("cartId") String cartId, @Body ShippingMethodRequest shippingMethodRequest);
 
     /**
      * The body is a ProcessCrmRequest carrying only orderId.
      */
-    @l("process-order-crm")
-    d0.d<Boolean> processOrderCrm(@a ProcessCrmRequest processCrmRequest);
+    @POST("process-order-crm")
+    Call<Boolean> processOrderCrm(@Body ProcessCrmRequest processCrmRequest);
 
-    @l("carts/mine/estimate-shipping-methods")
-    d0.d<List<ShippingMethodResponse>> estimateShippingMethods(@a ShippingMethodRequest shippingMethodRequest);
+    @POST("carts/mine/estimate-shipping-methods")
+    Call<List<ShippingMethodResponse>> estimateShippingMethods(@Body ShippingMethodRequest shippingMethodRequest);
 
-    @l("guest-carts/{cartId}/payment-information")
-    d0.d<String> placeGuestOrder(@p("cartId") String cartId, @a PlaceOrderRequest placeOrderRequest);
+    @POST("guest-carts/{cartId}/payment-information")
+    Call<String> placeGuestOrder(@Path("cartId") String cartId, @Body PlaceOrderRequest placeOrderRequest);
 
-    @l("carts/mine/shipping-information")
-    d0.d<PaymentMethodResponse> setShippingInformation(@a PaymentMethodRequest paymentMethodRequest);
+    @POST("carts/mine/shipping-information")
+    Call<PaymentMethodResponse> setShippingInformation(@Body PaymentMethodRequest paymentMethodRequest);
 
-    @l("guest/order/increment-id")
-    d0.d<IncrementedOrderResponse> getGuestIncrementedOrderId(@a IncrementedGuestOrderIdRequest incrementedGuestOrderIdRequest);
+    @POST("guest/order/increment-id")
+    Call<IncrementedOrderResponse> getGuestIncrementedOrderId(@Body IncrementedGuestOrderIdRequest incrementedGuestOrderIdRequest);
 
-    @l("delivery-instruction")
-    d0.d<Boolean> updateDeliveryInstruction(@a UpdateDeliveryInstructionRequest updateDeliveryInstructionRequest);
+    @POST("delivery-instruction")
+    Call<Boolean> updateDeliveryInstruction(@Body UpdateDeliveryInstructionRequest updateDeliveryInstructionRequest);
 }

@@ -1,5 +1,6 @@
 package app.api2;
 
+import retrofit2.Call;
 import com.melrorix.magento.model.reponse.OrderDetailResponse;
 import com.melrorix.magento.model.reponse.OrderListResponse;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
@@ -7,46 +8,46 @@ import com.melrorix.magento.model.reponse.ReturnListResponse;
 import com.melrorix.magento.model.request.ReturnOrderRequest;
 import com.melrorix.magento.model.request.SaveCommentRequest;
 
-import d0.j0.a;
-import d0.j0.e;
-import d0.j0.l;
-import d0.j0.p;
-import d0.j0.q;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import z.p.d;
+import kotlin.coroutines.Continuation;
 
 public interface OrderReturnApi {
-    @l("sales/return/comment")
-    d0.d<Boolean> saveReturnComment(@a SaveCommentRequest saveCommentRequest);
+    @POST("sales/return/comment")
+    Call<Boolean> saveReturnComment(@Body SaveCommentRequest saveCommentRequest);
 
-    @l("sales/order/return")
-    d0.d<Boolean> submitReturnOrder(@a ReturnOrderRequest returnOrderRequest);
+    @POST("sales/order/return")
+    Call<Boolean> submitReturnOrder(@Body ReturnOrderRequest returnOrderRequest);
 
     /**
      * Order and return ids are ints here, unlike the String ids used elsewhere.
      */
-    @e("sales/order/return-detail/{id}")
-    d0.d<List<ReturnDetailResponse>> getReturnDetail(@p("id") int id);
+    @GET("sales/order/return-detail/{id}")
+    Call<List<ReturnDetailResponse>> getReturnDetail(@Path("id") int id);
 
-    @l("sales/orders/{orderId}/cancel")
-    d0.d<Boolean> cancelOrder(@p("orderId") int orderId);
+    @POST("sales/orders/{orderId}/cancel")
+    Call<Boolean> cancelOrder(@Path("orderId") int orderId);
 
-    @e("sales/order/detail/{orderId}")
-    d0.d<List<OrderDetailResponse>> getOrderDetail(@p("orderId") int orderId);
+    @GET("sales/order/detail/{orderId}")
+    Call<List<OrderDetailResponse>> getOrderDetail(@Path("orderId") int orderId);
 
     /**
      * responseSize is labelled response_size and page is labelled page, so the argument order
      * differs from the path order. Swap with care.
      */
-    @e("sales/order/return/list/{page}/{response_size}")
-    Object getReturnList(@p("response_size") int responseSize, @p("page") int page, d<? super ReturnListResponse> continuation);
+    @GET("sales/order/return/list/{page}/{response_size}")
+    Object getReturnList(@Path("response_size") int responseSize, @Path("page") int page, Continuation<? super ReturnListResponse> continuation);
 
     /**
      * Builds one filter in group 0 and one sort order at index 0. pageSize and currentPage set the
      * paging.
      */
-    @e("sales/orders?")
-    Object searchOrders(@q("searchCriteria[filterGroups][0][filters][0][field]") String filterField, @q("searchCriteria[filterGroups][0][filters][0][value]") String filterValue, @q("searchCriteria[sortOrders][0][field]") String sortField, @q("searchCriteria[sortOrders][0][direction]") String sortDirection, @q("searchCriteria[filterGroups][0][filters][0][conditionType]") String conditionType, @q("searchCriteria[pageSize]") int pageSize, @q("searchCriteria[currentPage]") int currentPage, d<? super OrderListResponse> continuation);
+    @GET("sales/orders?")
+    Object searchOrders(@Query("searchCriteria[filterGroups][0][filters][0][field]") String filterField, @Query("searchCriteria[filterGroups][0][filters][0][value]") String filterValue, @Query("searchCriteria[sortOrders][0][field]") String sortField, @Query("searchCriteria[sortOrders][0][direction]") String sortDirection, @Query("searchCriteria[filterGroups][0][filters][0][conditionType]") String conditionType, @Query("searchCriteria[pageSize]") int pageSize, @Query("searchCriteria[currentPage]") int currentPage, Continuation<? super OrderListResponse> continuation);
 }

@@ -50,7 +50,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     public static final KProperty[] propertyDelegates;
 
     public final AutoClearedValue viewBinding;
-    public final Lazy systemViewModel;
+    public final Lazy<SystemViewModel> systemViewModel;
 
     static {
         KProperty[] delegates = new KProperty[1];
@@ -67,7 +67,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         viewBinding = new AutoClearedValue(this);
         // Built with the activity's store and factory providers, not the fragment's. Both
         // providers call requireActivity, so the value can only be resolved while attached.
-        systemViewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class),
+        systemViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class),
                 new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
     }
 
@@ -80,6 +80,19 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     }
 
     public abstract V getViewModel();
+
+    // The names the screens and their helpers also call the binding by.
+    public T getBinding() {
+        return getViewDataBinding();
+    }
+
+    public final T getViewDataBinding2() {
+        return getViewDataBinding();
+    }
+
+    // Kotlin's synthetic view cache of the subclasses; the base holds no cache.
+    public void clearFindViewByIdCache() {
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -97,9 +110,9 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         getViewDataBinding().executePendingBindings();
         // Each event stream is wrapped in an EventObserver whose consumer forwards to handleError,
         // showMessage or showProgress.
-        getViewModel().errorEvent.f(getViewLifecycleOwner(), new EventObserver<>(new AppErrorConsumer(this)));
-        getViewModel().messageEvent.f(getViewLifecycleOwner(), new EventObserver<>(new MessageConsumer(this)));
-        getViewModel().loadingEvent.f(getViewLifecycleOwner(), new EventObserver<>(new ProgressConsumer(this)));
+        getViewModel().errorEvent.observe(getViewLifecycleOwner(), new EventObserver<>(new AppErrorConsumer(this)));
+        getViewModel().messageEvent.observe(getViewLifecycleOwner(), new EventObserver<>(new MessageConsumer(this)));
+        getViewModel().loadingEvent.observe(getViewLifecycleOwner(), new EventObserver<>(new ProgressConsumer(this)));
         return binding.getRoot();
     }
 
@@ -125,7 +138,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                 // in code.
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                activity.progressDialog = dialog;
+                activity.setProgressDialog(dialog);
             }
         } else {
             ((BaseActivity) requireActivity()).dismissProgressDialog();
@@ -153,7 +166,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             if (model != null) {
                 // Category urls first load the L1/L2 categories. CategoryLoadObserver receives the
                 // original url.
-                t.a.a.a.a.d0(null, 0L, new L1L2CategoryJob(model, null), 3).f(getViewLifecycleOwner(), new CategoryLoadObserver<>(this, url));
+                androidx.lifecycle.CoroutineLiveDataKt.<com.melrorix.aarong.data.model.LoadState<?>>liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> new L1L2CategoryJob(model).invoke(scope, cont)).observe(getViewLifecycleOwner(), new CategoryLoadObserver<>(this, url));
             } else {
                 throw null;
             }
@@ -172,7 +185,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             openMailApp(url);
         } else if (StringsKt.contains(url, "/screen/login", false)) {
             // An empty token counts as missing. When a token is present, this branch does nothing.
-            String token = getSystemViewModel().sessionManager.getToken();
+            String token = getSystemViewModel().sessionManager.getUserToken();
             boolean tokenMissing = false;
             if ((token == null || token.length() == 0)) {
                 tokenMissing = true;
@@ -184,12 +197,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                 NavController loginNavController = findNavController;
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("loginRequest", true);
-                loginNavController.navigate(R.id.loginFragment, t.a.a.a.a.g(pairs), null, null);
+                loginNavController.navigate(R.id.loginFragment, androidx.core.os.BundleKt.bundleOf(pairs), null, null);
             }
         } else if (StringsKt.contains(url, "/mobilewishlist/", false)) {
             // Wishlist links need a session. Without a token the user is sent to login and the
             // item is not toggled.
-            String token = getSystemViewModel().sessionManager.getToken();
+            String token = getSystemViewModel().sessionManager.getUserToken();
             boolean tokenMissing = false;
             if ((token == null || token.length() == 0)) {
                 tokenMissing = true;
@@ -201,7 +214,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                 NavController loginNavController = findNavController;
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("loginRequest", true);
-                loginNavController.navigate(R.id.loginFragment, t.a.a.a.a.g(pairs), null, null);
+                loginNavController.navigate(R.id.loginFragment, androidx.core.os.BundleKt.bundleOf(pairs), null, null);
                 return;
             }
             Uri uri = Uri.parse(url);
@@ -211,7 +224,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             SystemViewModel model = getSystemViewModel();
             if (model != null) {
                 Intrinsics.checkParameterIsNotNull(productId, "productId");
-                t.a.a.a.a.d0(null, 0L, new AddRemoveWishListJob(model, productId, null), 3).f(getViewLifecycleOwner(), new WishListResponseObserver<>(this, url));
+                androidx.lifecycle.CoroutineLiveDataKt.<com.melrorix.aarong.data.model.LoadState<?>>liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> new AddRemoveWishListJob(model, productId).invoke(scope, cont)).observe(getViewLifecycleOwner(), new WishListResponseObserver<>(this, url));
                 return;
             }
             throw null;
@@ -219,7 +232,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             SystemViewModel model = getSystemViewModel();
             if (model != null) {
                 Intrinsics.checkParameterIsNotNull(url, "url");
-                t.a.a.a.a.d0(null, 0L, new UrlJob(model, url, null), 3).f(getViewLifecycleOwner(), new GetUrlResponseObserver<>(this));
+                androidx.lifecycle.CoroutineLiveDataKt.<com.melrorix.aarong.data.model.LoadState<?>>liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> new UrlJob(model, url).invoke(scope, cont)).observe(getViewLifecycleOwner(), new GetUrlResponseObserver<>(this));
                 return;
             }
             throw null;
@@ -228,7 +241,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
             NavController cmsNavController = NavHostFragment.findNavController(this);
             Intrinsics.checkExpressionValueIsNotNull(cmsNavController, "NavHostFragment.findNavController(this)");
-            cmsNavController.navigate(R.id.cmsPageFragment, t.a.a.a.a.g(new Pair("url", url), new Pair("title", title)), null, null);
+            cmsNavController.navigate(R.id.cmsPageFragment, androidx.core.os.BundleKt.bundleOf(new Pair("url", url), new Pair("title", title)), null, null);
         }
     }
 
@@ -298,7 +311,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             }
             return;
         }
-        showErrorRes(f.i.c.b0.e.U1(appError));
+        showErrorRes(util.extensions.ExtensionsKt.getErrorResId(appError));
     }
 
     public final void openMailApp(String mailtoUrl) {

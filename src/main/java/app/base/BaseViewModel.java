@@ -20,14 +20,14 @@ public abstract class BaseViewModel extends ViewModel {
     public final void postError(AppError error) {
         // Each post wraps the value in a new Event, so posting the same value twice still gives
         // two events.
-        errorEvent.l(new Event<>(error));
+        errorEvent.postValue(new Event<>(error));
     }
 
     public final void postLoading(boolean loading) {
-        loadingEvent.l(new Event<>(loading));
+        loadingEvent.postValue(new Event<>(loading));
     }
 
     public final void postMessage(String message) {
-        messageEvent.l(new Event<>(message));
+        messageEvent.postValue(new Event<>(message));
     }
 }

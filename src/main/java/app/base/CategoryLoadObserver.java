@@ -35,7 +35,7 @@ public final class CategoryLoadObserver<T> implements Observer {
     public void onChanged(Object o) {
         LoadState state = (LoadState) o;
         mFragment.showProgress(state.isLoading());
-        AppError error = f.i.c.b0.e.g2(state.getErrorIfExists());
+        AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(state.getErrorIfExists());
         if (error != null) {
             mFragment.handleError(error);
         }
@@ -64,12 +64,12 @@ public final class CategoryLoadObserver<T> implements Observer {
             } while (!categoryId.equals(((CategoryL1) found).getCategoryId()));
             if ((CategoryL1) found != null) {
                 // A matching category passes the full url as a Uri and returns.
-                t.a.a.a.a.J(mFragment).g(Uri.parse(mUrl));
+                androidx.navigation.fragment.NavHostFragment.findNavController(mFragment).navigate(Uri.parse(mUrl));
                 return;
             }
             // With no match, the product list destination is given the id under the key
             // "categoryId".
-            t.a.a.a.a.J(mFragment).f(R.id.productListFragment, t.a.a.a.a.g(new Pair<>("categoryId", categoryId)), null, null);
+            androidx.navigation.fragment.NavHostFragment.findNavController(mFragment).navigate(R.id.productListFragment, androidx.core.os.BundleKt.bundleOf(new Pair<>("categoryId", categoryId)), null, null);
             return;
         }
     }

@@ -13,27 +13,27 @@ import androidx.recyclerview.widget.ListAdapter;
  * List adapter whose rows are data-binding layouts. Subclasses supply the binding and fill in each
  * item.
  */
-public abstract class DataBindingListAdapter extends ListAdapter {
+public abstract class DataBindingListAdapter<T, B extends ViewDataBinding> extends ListAdapter<T, RecyclerView.ViewHolder> {
     @Override
-    public void n(RecyclerView.ViewHolder viewHolder, int position) {
-        BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        d.f.get(position);
-        bindItem(holder.binding, d.f.get(position), position);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BindingViewHolder<B> holder = (BindingViewHolder<B>) viewHolder;
+        getItem(position);
+        bindItem(holder.binding, getItem(position), position);
         // Applies the bound values now, so a recycled row never shows the previous item's data.
         holder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.ViewHolder p(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = createBinding(parent);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        B binding = createBinding(parent);
         return new BindingViewHolder<>(binding);
     }
 
     public DataBindingListAdapter(DiffUtil.ItemCallback diffCallback) {
-        super(new AsyncDifferConfig.Builder(diffCallback).a());
+        super(new AsyncDifferConfig.Builder<T>(diffCallback).build());
     }
 
-    public abstract void bindItem(ViewDataBinding binder, Object item, int position);
+    public abstract void bindItem(B binder, T item, int position);
 
-    public abstract ViewDataBinding createBinding(ViewGroup parent);
+    public abstract B createBinding(ViewGroup parent);
 }

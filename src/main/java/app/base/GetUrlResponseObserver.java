@@ -21,23 +21,23 @@ public final class GetUrlResponseObserver<T> implements Observer {
     public void onChanged(Object o) {
         LoadState loadState = (LoadState) o;
         this.fragment.showProgress(loadState.isLoading());
-        AppError appError = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (appError != null) {
             this.fragment.handleError(appError);
         }
 
         GetURLResponse getURLResponse = (GetURLResponse) loadState.getValueOrNull();
         if (getURLResponse != null) {
-            String message = z.n.f_2.f(getURLResponse.getResult()).getMessage();
+            String message = kotlin.collections.CollectionsKt.first(getURLResponse.getResult()).getMessage();
             // A non-empty message takes precedence and is passed to openMailApp. Otherwise pageUrl
             // is opened with server false, so it is not sent back; a null pageUrl does nothing.
             if (message == null || message.length() == 0) {
-                String pageUrl = z.n.f_2.f(getURLResponse.getResult()).getPageUrl();
+                String pageUrl = kotlin.collections.CollectionsKt.first(getURLResponse.getResult()).getPageUrl();
                 if (pageUrl != null) {
-                    this.fragment.openUrl(pageUrl, false, String.valueOf(z.n.f_2.f(getURLResponse.getResult()).getTitle()));
+                    this.fragment.openUrl(pageUrl, false, String.valueOf(kotlin.collections.CollectionsKt.first(getURLResponse.getResult()).getTitle()));
                 }
             } else {
-                this.fragment.openMailApp(z.n.f_2.f(getURLResponse.getResult()).getMessage());
+                this.fragment.openMailApp(kotlin.collections.CollectionsKt.first(getURLResponse.getResult()).getMessage());
             }
         }
     }

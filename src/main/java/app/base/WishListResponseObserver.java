@@ -27,7 +27,7 @@ public final class WishListResponseObserver<T> implements Observer {
     public void onChanged(Object o) {
         LoadState loadState = (LoadState) o;
         this.fragment.showProgress(loadState.isLoading());
-        AppError appError = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (appError != null) {
             this.fragment.handleError(appError);
         }
@@ -37,7 +37,7 @@ public final class WishListResponseObserver<T> implements Observer {
             SystemViewModel model = this.fragment.getSystemViewModel();
             // Posts the original url as an Event on wishListUpdated, then shows the server's
             // message.
-            model.wishListUpdated.l(new Event<>(this.url));
+            model.wishListUpdated.postValue(new Event<>(this.url));
             this.fragment.showMessage(addRemoveWishListResponse.getMessage());
         }
     }

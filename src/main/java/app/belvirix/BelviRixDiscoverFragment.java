@@ -21,7 +21,7 @@ import app.home.HomeBelviRixDiscoverFetch;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
-import s.a.q0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Discover screen that fills an Epoxy list from the home view model's discover data.
@@ -52,7 +52,7 @@ public final class BelviRixDiscoverFragment extends BelviRixFragmentBase {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The view model is resolved lazily from this fragment's own store, so it is scoped to
         // this fragment rather than to its activity.
-        this.homeViewModel = t.a.a.a.a.C(this, Reflection.a(HomeViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
+        this.homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
     }
 
     public static final HomeViewModel homeViewModelOf(BelviRixDiscoverFragment fragment) {
@@ -60,7 +60,7 @@ public final class BelviRixDiscoverFragment extends BelviRixFragmentBase {
     }
 
     @Override
-    public void V1() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class BelviRixDiscoverFragment extends BelviRixFragmentBase {
         this.discoverController = new NativeBelviRixDiscoverController(context);
         HomeViewModel model = this.getHomeViewModel();
         // Loads the discover content and observes it for the view's lifetime.
-        t.a.a.a.a.d0(q0.b_3, 0L, new HomeBelviRixDiscoverFetch(model, null), 2).f(this.Q0(), new BelviRixDiscoverObserver<>(this));
+        model.getBelviRixDiscover().observe(this.getViewLifecycleOwner(), new BelviRixDiscoverObserver<>(this));
         EpoxyRecyclerView epoxy = ((FragmentDiscoverLayoutBinding) this.getViewDataBinding2()).epoxy;
         NativeBelviRixDiscoverController controller = this.discoverController;
 
@@ -81,20 +81,18 @@ public final class BelviRixDiscoverFragment extends BelviRixFragmentBase {
         // Orientation 1 is vertical in LinearLayoutManager, and the list is not reversed.
         int orientation = 1;
         boolean reverseLayout = false;
-        LinearLayoutManager manager = new LinearLayoutManager(orientation, reverseLayout);
+        LinearLayoutManager manager = new LinearLayoutManager(layoutContext, orientation, reverseLayout);
         EpoxyRecyclerView epoxyView = binding.epoxy;
         epoxyView.setLayoutManager(manager);
         int position = 0;
         binding.epoxy.getChildAt(position);
         // The scroll listener gets the same manager that was set on the list.
-        binding.epoxy.h(new HomeRecyclerScrollListener(this, manager));
+        binding.epoxy.addOnScrollListener(new HomeRecyclerScrollListener(this, manager));
     }
 
     @Override
-    public void P1(boolean menuVisible) {
-        if (J != menuVisible) {
-            J = menuVisible;
-        }
+    public void setMenuVisibility(boolean menuVisible) {
+        super.setMenuVisibility(menuVisible);
         Log.d("isfragmentvisible", menuVisible + "");
         // The flag follows the value passed in on every call, even when it is unchanged.
         isFragmentVisible = menuVisible;
@@ -108,8 +106,8 @@ public final class BelviRixDiscoverFragment extends BelviRixFragmentBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final NativeBelviRixDiscoverController getDiscoverController() {

@@ -23,7 +23,7 @@ public final class BelviRixDiscoverObserver<T> implements Observer {
             if (belviRixDiscoverList != null) {
                 // Loading is set to idle before the controller is filled. Only the first result
                 // entry is used, so an empty result list makes get(0) throw.
-                BelviRixDiscoverFragment.homeViewModelOf(belviRixFragment).loadingState.l(LoadingState.IdleState.INSTANCE);
+                BelviRixDiscoverFragment.homeViewModelOf(belviRixFragment).loadingState.setValue(LoadingState.IdleState.instance);
                 belviRixFragment.getDiscoverController().setTop_banner(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getTop_banner());
                 belviRixFragment.getDiscoverController().setAboutUs(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getAbout_us());
                 belviRixFragment.getDiscoverController().setCrafts(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getCrafts());

@@ -1,5 +1,6 @@
 package app.belvirix;
 
+import kotlin.LazyKt;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -20,33 +21,33 @@ import com.melrorix.magento.model.reponse.BelviRixResult;
 import com.melrorix.magento.model.reponse.BelviRixShopModel;
 import com.melrorix.magento.model.reponse.Video;
 
-import app.epoxy.models.ViewIds;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.decoration.DefaultPageIndicatorDecoration;
 import app.home.adapter.NewArrivalAdapter;
 import app.home.adapter.TopBannerAdapter;
 import app.base.BaseViewModel;
 import app.home.HomeBelviRixShopFetch;
 
-import f.i.a.b.a2.c0_2;
-import f.i.a.b.a2.k0;
-import f.i.a.b.b1;
-import f.i.a.b.d1;
-import f.i.a.b.e1;
-import f.i.a.b.e2.l;
-import f.i.a.b.e2.s_2;
-import f.i.a.b.n1;
-import f.i.a.b.p1;
-import f.i.a.b.s0;
-import f.i.a.b.t1.o;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 import java.util.HashMap;
 
-import s.a.q0;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
-import u.a0.t_2;
+import com.google.android.exoplayer2.util.Util;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.SnapHelper;
-import u.x.d.b0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -58,14 +59,14 @@ import kotlin.jvm.internal.Reflection;
  * arrivals carousel and a muted video. It registers itself with the player, and every player
  * callback only forwards to d1.
  */
-public final class BelviRixFragment extends ContentFragmentBase implements e1.a {
+public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHome2Binding, BaseViewModel> implements Player.EventListener {
     /**
      * The owner provider returns this fragment, so the view model lives in this fragment's own
      * ViewModelStore, not the activity's.
      */
-    public final Lazy viewModelOf$delegate = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(new OwnerFragmentProvider(this)), null);
+    public final Lazy viewModelOf$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(new OwnerFragmentProvider(this)), null);
     public final Lazy dataSourceFactory$delegate;
-    public n1 player;
+    public SimpleExoPlayer player;
     public boolean isfragmentvisible = false;
     public HashMap findViewCache;
 
@@ -73,7 +74,7 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
         final class DataSourceFactoryProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new s_2(BelviRixFragment.this.requireContext(), "exoplayer-sample");
+                return new DefaultDataSourceFactory(BelviRixFragment.this.requireContext(), "exoplayer-sample");
             }
 
             public DataSourceFactoryProvider() {
@@ -82,7 +83,7 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
         }
         // Lazy because requireContext() throws until the fragment is attached, and the constructor
         // runs before that.
-        dataSourceFactory$delegate = f.i.c.b0.e.h1(new DataSourceFactoryProvider());
+        dataSourceFactory$delegate = LazyKt.lazy(new DataSourceFactoryProvider());
     }
 
     @Override
@@ -101,10 +102,8 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
     }
 
     @Override
-    public void P1(boolean isVisibleToUser) {
-        if (J != isVisibleToUser) {
-            J = isVisibleToUser;
-        }
+    public void setMenuVisibility(boolean isVisibleToUser) {
+        super.setMenuVisibility(isVisibleToUser);
         Log.d("isfragmentvisible", "" + isVisibleToUser);
         isfragmentvisible = isVisibleToUser;
     }
@@ -127,10 +126,10 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
     }
 
     @Override
-    public void j1() {
+    public void onDestroyView() {
         // The cache holds views of the current view hierarchy, so it must be emptied here or a
         // later lookup would return views that are no longer shown.
-        super.j1();
+        super.onDestroyView();
         if (this.findViewCache != null) {
             this.findViewCache.clear();
         }
@@ -139,14 +138,14 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
     public final void loadBelviRix() {
         HomeViewModel homeViewModel = viewModelOf();
         // Every call starts a new fetch and adds a new observer, so each retry adds one more.
-        t.a.a.a.a.d0(q0.b_3, 0L, new HomeBelviRixShopFetch(homeViewModel, null), 2).observe(Q0(), new Observer() {
+        homeViewModel.getBelviRixShop().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 LoadState it = (LoadState) value;
                 // A null state or a state without a value leaves the screen as it is, but the
                 // loading state is still set to Idle.
                 BelviRixShopModel homeData = it != null ? (BelviRixShopModel) it.getValueOrNull() : null;
-                viewModelOf().loadingState.l(LoadingState.Idle.INSTANCE);
+                viewModelOf().loadingState.setValue(LoadingState.IdleState.instance);
                 if (homeData != null) {
                     try {
                         // Only result 0 is used. The result list, and the image, arrival and video
@@ -162,9 +161,9 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
                     ((NativeBelviRixHome2Binding) getViewDataBinding()).setNewArrival(((BelviRixResult) (homeData.getResult().get(0))).getNew_arrival().get(0));
 
                     try {
-                        SnapHelper snapHelper = new b0_2();
+                        SnapHelper snapHelper = new PagerSnapHelper();
                         BelviRixFragment fragment = BelviRixFragment.this;
-                        int layoutContentId = ViewIds.layoutContent;
+                        int layoutContentId = R.id.layoutContent;
                         // cached lookup of the layoutContent view
                         if (fragment.findViewCache == null) {
                             fragment.findViewCache = new HashMap();
@@ -173,7 +172,7 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
                         // as null and is looked up again next time.
                         View layoutContent = (View) fragment.findViewCache.get(layoutContentId);
                         if (layoutContent == null) {
-                            View root = fragment.M;
+                            View root = fragment.getView();
                             if (root == null) {
                                 layoutContent = null;
                             } else {
@@ -183,12 +182,12 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
                         }
                         // If the view is missing, the exception is swallowed and the carousel
                         // scrolls without snapping.
-                        snapHelper.attachToRecyclerView((RecyclerView) layoutContent.findViewById(ViewIds.newArrivalContent));
+                        snapHelper.attachToRecyclerView((RecyclerView) layoutContent.findViewById(R.id.newArrivalContent));
                     } catch (Exception e) {
                     }
                     RecyclerView newArrivalContent = ((NativeBelviRixHome2Binding) getViewDataBinding()).layoutContent.newArrivalContent;
                     newArrivalContent.setAdapter(new NewArrivalAdapter(requireContext(), ((BelviRixResult) (homeData.getResult().get(0))).getNew_arrival().get(0).getArrival()));
-                    ((NativeBelviRixHome2Binding) getViewDataBinding()).layoutContent.newArrivalContent.g(new DefaultPageIndicatorDecoration(0, 0, 3));
+                    ((NativeBelviRixHome2Binding) getViewDataBinding()).layoutContent.newArrivalContent.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
 
                     String videoUrl = ((Video) (((BelviRixResult) (homeData.getResult().get(0))).getVideo().get(0))).getBelvirix_video();
                     PlayerView exoPlayer = ((NativeBelviRixHome2Binding) getViewDataBinding()).exoPlayer;
@@ -199,46 +198,40 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
                         exoPlayer.setVisibility(View.VISIBLE);
                     }
 
-                    n1.b builder = new n1.b(requireContext());
+                    SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(requireContext());
                     // The check fails on a builder that already built a player, and the flag then
                     // marks this one as used, so one builder yields one player.
-                    t_2.t(!builder.p);
-                    builder.p = true;
                     // Each load makes a new player and overwrites the field.
-                    player = new n1(builder);
+                    player = builder.build();
                     Uri uri = Uri.parse(videoUrl);
-                    l.a dataSourceFactory = (l.a) dataSourceFactory$delegate.getValue();
-                    c0_2 mediaSource = new c0_2.b(dataSourceFactory, new f.i.a.b.x1.f_2()).a(uri);
-                    n1 currentPlayer = player;
+                    DataSource.Factory dataSourceFactory = (DataSource.Factory) dataSourceFactory$delegate.getValue();
+                    ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(uri));
+                    SimpleExoPlayer currentPlayer = player;
                     if (currentPlayer != null) {
-                        currentPlayer.P(mediaSource, true);
+                        currentPlayer.setMediaSource(mediaSource, true);
                     }
                     ((NativeBelviRixHome2Binding) getViewDataBinding()).exoPlayer.setPlayer(player);
                     currentPlayer = player;
                     if (currentPlayer != null) {
-                        currentPlayer.f(true);
+                        currentPlayer.setPlayWhenReady(true);
                     }
                     currentPlayer = player;
                     if (currentPlayer != null) {
                         // Registers this fragment as player listener, which is why it implements
                         // e1.a.
-                        currentPlayer.c.v(BelviRixFragment.this);
+                        currentPlayer.addListener((Player.EventListener) BelviRixFragment.this);
                     }
-                    ((NativeBelviRixHome2Binding) getViewDataBinding()).exoPlayer.h();
+                    ((NativeBelviRixHome2Binding) getViewDataBinding()).exoPlayer.hideController();
 
                     // mute playback
                     currentPlayer = player;
                     if (currentPlayer != null) {
-                        currentPlayer.Y();
+                        currentPlayer.prepare();
                         // Clamping 0 into [0, 1] gives 0. The new level is applied, and audio
                         // listeners told, only if it differs from the current one.
-                        float volume = f.i.a.b.f2.c0_2.m(0.0F, 0.0F, 1.0F);
-                        if (currentPlayer.E != volume) {
-                            currentPlayer.E = volume;
-                            currentPlayer.R(1, 2, currentPlayer.n_2.g * volume);
-                            for (o audioListener : currentPlayer.f_4) {
-                                audioListener.w(volume);
-                            }
+                        float volume = Util.constrainValue(0.0F, 0.0F, 1.0F);
+                        if (currentPlayer.getVolume() != volume) {
+                            currentPlayer.setVolume(volume);
                         }
                     }
 
@@ -277,98 +270,97 @@ public final class BelviRixFragment extends ContentFragmentBase implements e1.a 
     }
 
     @Override
-    public void I(p1 timeline, int reason) {
+    public void onTimelineChanged(Timeline timeline, int reason) {
         // Like every callback below, this one only delegates to d1 and adds no behaviour of its
         // own.
-        d1.p(this, timeline, reason);
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
-    public void O(int repeatMode) {
-        d1.h(this, repeatMode);
+    public void onRepeatModeChanged(int repeatMode) {
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public void P(boolean playWhenReady, int playbackState) {
-        d1.f(this, playWhenReady, playbackState);
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {
+        Player.EventListener.super.onPlayWhenReadyChanged(playWhenReady, playbackState);
     }
 
     @Override
-    public void U(k0 trackGroups, f.i.a.b.c2.k trackSelections) {
-        d1.r(this, trackGroups, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
-    public void Y(boolean isLoading) {
-        d1.o(this, isLoading);
+    public void onIsLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onIsLoadingChanged(isLoading);
     }
 
     @Override
-    public void b0(b1 playbackParameters) {
-        d1.g(this, playbackParameters);
-    }
-
-    @Deprecated
-    @Override
-    public void c() {
-        d1.n(this);
-    }
-
-    @Override
-    public void f(int playbackState) {
-        d1.i(this, playbackState);
-    }
-
-    @Override
-    public void j0(boolean shuffleModeEnabled) {
-        d1.a(this, shuffleModeEnabled);
-    }
-
-    @Override
-    public void l(int reason) {
-        d1.l(this, reason);
-    }
-
-    @Override
-    public void q0(boolean isLoading) {
-        d1.c(this, isLoading);
-    }
-
-    @Override
-    public void u(int positionDiscontinuityReason) {
-        d1.m(this, positionDiscontinuityReason);
-    }
-
-    @Override
-    public void x(f.i.a.b.k0 error) {
-        d1.j(this, error);
-    }
-
-    @Override
-    public void y(boolean isPlaying) {
-        d1.b(this, isPlaying);
-    }
-
-    @Override
-    public void z(s0 mediaItem, int reason) {
-        d1.e(this, mediaItem, reason);
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Deprecated
     @Override
-    public void h(boolean isLoading) {
-        d1.d(this, isLoading);
+    public void onSeekProcessed() {
+        Player.EventListener.super.onSeekProcessed();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        Player.EventListener.super.onPlaybackStateChanged(playbackState);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
+    }
+
+    @Override
+    public void onPlaybackSuppressionReasonChanged(int reason) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(reason);
+    }
+
+    public void onExperimentalOffloadSchedulingEnabledChanged(boolean isLoading) {
+
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int positionDiscontinuityReason) {
+        Player.EventListener.super.onPositionDiscontinuity(positionDiscontinuityReason);
+    }
+
+    @Override
+    public void onPlayerError(ExoPlaybackException error) {
+        Player.EventListener.super.onPlayerError(error);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
+    }
+
+    @Override
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        Player.EventListener.super.onMediaItemTransition(mediaItem, reason);
     }
 
     @Deprecated
     @Override
-    public void g(boolean playWhenReady, int playbackState) {
-        d1.k(this, playWhenReady, playbackState);
+    public void onLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Deprecated
     @Override
-    public void s(p1 timeline, Object manifest, int reason) {
-        d1.q(this, timeline, manifest, reason);
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        Player.EventListener.super.onPlayerStateChanged(playWhenReady, playbackState);
+    }
+
+    @Deprecated
+    @Override
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 }

@@ -1,5 +1,8 @@
 package app.belvirix;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -28,7 +31,7 @@ public abstract class BelviRixFragmentBase<T extends ViewDataBinding, V extends 
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    f.i.c.b0.e.L(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -37,8 +40,8 @@ public abstract class BelviRixFragmentBase<T extends ViewDataBinding, V extends 
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = F0();
-    return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   // Wraps the context and injects the fragment only once.
@@ -47,7 +50,7 @@ public abstract class BelviRixFragmentBase<T extends ViewDataBinding, V extends 
     // injection still runs only once.
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new w.a.a.c.c.f_2(context, this);
+      this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
       ((BelviRixDiscoverInjector) generatedComponent()).inject((BelviRixDiscoverFragment) this);
     }
   }
@@ -80,7 +83,7 @@ public abstract class BelviRixFragmentBase<T extends ViewDataBinding, V extends 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the default factory when the call gives null.
-    ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 }

@@ -1,5 +1,8 @@
 package app.belvirix;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,7 +33,7 @@ public abstract class ContentFragmentBase<T extends ViewDataBinding, V extends B
     ContextWrapper componentContext = this.componentContext;
     // The check passes on first attach, or when the new activity is the one behind the saved
     // wrapped context.
-    f.i.c.b0.e.L(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -39,8 +42,8 @@ public abstract class ContentFragmentBase<T extends ViewDataBinding, V extends B
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = F0();
-    return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   // Wraps the context and injects the fragment only once.
@@ -49,7 +52,7 @@ public abstract class ContentFragmentBase<T extends ViewDataBinding, V extends B
     // callback still fires only once.
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new w.a.a.c.c.f_2(context, this);
+      this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
       ((BelviRixCallback) generatedComponent()).onBelviRixReady((BelviRixFragment) this);
     }
   }
@@ -82,7 +85,7 @@ public abstract class ContentFragmentBase<T extends ViewDataBinding, V extends B
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the default factory when the call gives null.
-    ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 }

@@ -14,12 +14,12 @@ internal class HomeRecyclerScrollListener(
             // The cast throws if the parent is not a HomeFragment. The catch below swallows it, so
             // scrolling then changes nothing.
             val parentFragment = (owner.parentFragment as HomeFragment)
-            if (owner.isFragmentVisible()) {
+            if (owner.isFragmentVisible) {
                 // Counts as unscrolled while any part of item 0 is still on screen.
                 if (layoutManager.findFirstVisibleItemPosition() == 0) {
-                    parentFragment.setScrolled(false)
+                    parentFragment.updateToolbar(false)
                 } else {
-                    parentFragment.setScrolled(true)
+                    parentFragment.updateToolbar(true)
                 }
             }
 

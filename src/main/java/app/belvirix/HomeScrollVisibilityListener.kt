@@ -9,7 +9,7 @@ internal class HomeScrollVisibilityListener(private val owner: BelviRixFragment)
 
     override fun onScrollChanged() {
         try {
-            if (owner.isFragmentVisible()) {
+            if (owner.isfragmentvisible) {
                 // A failed cast here is caught below and the event is ignored.
                 with((owner.parentFragment as HomeFragment)) {
                     val scrollBounds = Rect()
@@ -20,9 +20,9 @@ internal class HomeScrollVisibilityListener(private val owner: BelviRixFragment)
                             scrollBounds
                         )
                     ) {
-                        setScrolled(false)
+                        updateToolbar(false)
                     } else {
-                        setScrolled(true)
+                        updateToolbar(true)
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.belvirix;
 
+import app.util.ArgsHelper;
+import androidx.navigation.Navigation;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -14,8 +16,8 @@ public final class PhotoListNavigator implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        NavController controller = t.a.a.a.a.I(it);
+        NavController controller = Navigation.findNavController(it);
         // Opens the photo and video list with the title argument "Belvirix".
-        controller.f(R.id.action_homeFragment_to_photoVideoListFragment, f.c.b.a.a.x("title", "Belvirix"), null, null);
+        controller.navigate(R.id.action_homeFragment_to_photoVideoListFragment, ArgsHelper.bundleOf("title", "Belvirix"), null, null);
     }
 }

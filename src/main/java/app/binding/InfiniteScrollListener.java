@@ -20,18 +20,17 @@ public class InfiniteScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
 
-        int lastVisible = layoutManager.s1();
+        int lastVisible = layoutManager.findFirstVisibleItemPosition();
         // With 10 items, 11 or 21 resets to 1, but 1 itself never does. An empty list makes the
         // modulo throw ArithmeticException.
         if(lastVisible != 1 && lastVisible % items.size() == 1) {
-            layoutManager.V0(1);
+            layoutManager.scrollToPosition(1);
         }
 
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        View mostLeftVisibleView = linearLayoutManager.v1(0, linearLayoutManager.B(), true, false);
         // -1 stands for no view found, so only index 0 jumps to items.size().
-        if ((mostLeftVisibleView == null ? -1 : linearLayoutManager.U(mostLeftVisibleView)) == 0) {
-            layoutManager.J1(items.size(), 0);
+        if (linearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+            layoutManager.scrollToPositionWithOffset(items.size(), 0);
         }
 
 

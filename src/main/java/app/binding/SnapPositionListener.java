@@ -53,11 +53,11 @@ public final class SnapPositionListener extends RecyclerView.OnScrollListener {
         // value.
         if (layoutManager == null) return;
 
-        View snapView = snapHelper.d(layoutManager);
+        View snapView = snapHelper.findSnapView(layoutManager);
         int position;
         if (snapView == null) return;
         else {
-            position = layoutManager.U(snapView);
+            position = layoutManager.getPosition(snapView);
             if (lastPosition != position) {
                 Function1<? super Integer, Unit> callback = this.callback;
                 if (callback != null) {

@@ -1,5 +1,6 @@
 package app.brandcategory;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -35,7 +36,7 @@ public final class BrandCategoryAdapter extends FragmentStateAdapter {
         CategoryL1 category = categories.get(position);
         Fragment fragment = new CategoryLandingFragment();
         // Passes the category to the landing page as its arguments bundle.
-        fragment.M1(t.a.a.a.a.g(new Pair<>("category", category)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair<>("category", category)));
         return fragment;
     }
 }

@@ -1,5 +1,8 @@
 package app.brandcategory;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -32,7 +35,7 @@ public abstract class BrandCategoryFragmentBase<T extends ViewDataBinding, V ext
     // The check passes on first attach, or when the new activity is the one behind the saved
     // wrapped context.
     ContextWrapper componentContext = this.componentContext;
-    f.i.c.b0.e.L(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -41,8 +44,8 @@ public abstract class BrandCategoryFragmentBase<T extends ViewDataBinding, V ext
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = F0();
-    return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   // Wraps the context and injects the fragment only once.
@@ -51,7 +54,7 @@ public abstract class BrandCategoryFragmentBase<T extends ViewDataBinding, V ext
     // injection still runs only once.
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new w.a.a.c.c.f_2(context, this);
+      this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
       ((BrandCategoryFragmentInjector) generatedComponent()).inject((BrandCategoryFragment) this);
     }
   }
@@ -84,7 +87,7 @@ public abstract class BrandCategoryFragmentBase<T extends ViewDataBinding, V ext
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the default factory when the call gives null.
-    ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 }

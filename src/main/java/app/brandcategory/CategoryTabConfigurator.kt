@@ -12,7 +12,7 @@ class CategoryTabConfigurator(fragment: BrandCategoryFragment, val categories: L
         with(tab) {
             // Position indexes categories directly, so the pager must hold the same count and
             // order. Locale.ROOT keeps the casing the same in every locale.
-            text = categories[position].name.toUpperCase(Locale.ROOT)
+            text = categories[position].name.uppercase(Locale.ROOT)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.brandcategory
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.melrorix.aarong.data.model.LoadState
@@ -9,10 +10,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
-fun BrandCategoryViewModel.loadStateCollector(): LiveData<LoadState> = liveData {
+fun BrandCategoryViewModel.loadStateCollector(): LiveData<LoadState<*>> = liveData {
     // flowOn moves the upstream API work onto IO. Equal consecutive states are dropped before they
     // reach the LiveData.
-    categoryApi.getCategoryL1AndL2().distinctUntilChanged().flowOn(Dispatchers.IO).collect {
+    menuRepository.getCategoryL1AndL2().toLoadingState().distinctUntilChanged().flowOn(Dispatchers.IO).collect {
         emit(it)
     }
 }

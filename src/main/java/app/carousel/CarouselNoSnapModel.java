@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.airbnb.epoxy.Carousel;
 
-import f.b.a.b0_2;
-import f.b.a.q;
-import f.b.a.q0;
-import f.b.a.u0;
-import f.b.a.v0;
-import f.b.a.v_2;
-import f.b.a.w0;
-import f.b.a.y_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import java.util.BitSet;
 import java.util.List;
@@ -23,13 +23,13 @@ import java.util.Objects;
  * numViewsToShowOnScreen, 2 initialPrefetchItemCount, 3 paddingRes, 4 paddingDp, 5 padding, 6
  * models. Only one attribute per group (1–2, 3–5) is applied, in that priority order.
  */
-public class CarouselNoSnapModel extends v_2 implements b0_2 {
-    public List<? extends v_2<?>> models;
-    public q0<CarouselNoSnapModel, NoSnapCarousel> onBoundListener_epoxyGeneratedModel;
-    public u0<CarouselNoSnapModel, NoSnapCarousel> onUnboundListener_epoxyGeneratedModel;
-    public w0<CarouselNoSnapModel, NoSnapCarousel> onVisibilityChangedListener_epoxyGeneratedModel;
-    public v0<CarouselNoSnapModel, NoSnapCarousel> onVisibilityStateChangedListener_epoxyGeneratedModel;
-    public Carousel.b padding;
+public class CarouselNoSnapModel extends EpoxyModel<NoSnapCarousel> implements GeneratedModel<NoSnapCarousel> {
+    public List<? extends EpoxyModel<?>> models;
+    public OnModelBoundListener<CarouselNoSnapModel, NoSnapCarousel> onBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<CarouselNoSnapModel, NoSnapCarousel> onUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<CarouselNoSnapModel, NoSnapCarousel> onVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<CarouselNoSnapModel, NoSnapCarousel> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    public Carousel.Padding padding;
     public final BitSet assignedAttributes = new BitSet(7);
     public boolean hasFixedSize = false;
     /**
@@ -44,26 +44,26 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
     public int paddingDp = -1;
 
     @Override
-    public void M(float xvel, float yvel, int scrollX, int scrollY, Object object) {
+    public void onVisibilityChanged(float xvel, float yvel, int scrollX, int scrollY, NoSnapCarousel object) {
     }
 
     @Override
-    public void N(int scrollState, Object object) {
+    public void onVisibilityStateChanged(int scrollState, NoSnapCarousel object) {
     }
 
     @Override
-    public void P(Object object) {
-        ((NoSnapCarousel) object).H0();
+    public void unbind(NoSnapCarousel object) {
+        ((NoSnapCarousel) object).clear();
     }
 
     @Override
-    public void g(Object object, int previousState) {
-        Q("The model was changed during the bind call.", previousState);
+    public void handlePostBind(NoSnapCarousel object, int previousState) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousState);
     }
 
     @Override
-    public void r(y_2 viewHolder, Object object, int i) {
-        Q("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, NoSnapCarousel object, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
@@ -71,7 +71,7 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
      * previous model is of another type, it does a full bind instead.
      */
     @Override
-    public void y(Object object, v_2 previousModel) {
+    public void bind(NoSnapCarousel object, EpoxyModel<?> previousModel) {
         NoSnapCarousel view = (NoSnapCarousel) object;
         if (!(previousModel instanceof CarouselNoSnapModel)) {
             x(view);
@@ -117,7 +117,7 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
             view.setNumViewsToShowOnScreen(this.numViewsToShowOnScreen);
         }
 
-        List<? extends v_2<?>> list = this.models;
+        List<? extends EpoxyModel<?>> list = this.models;
         List previousModels = previous.models;
         // A null list is pushed only if the previous list was non-null. Otherwise, list equality
         // decides whether to push.
@@ -131,8 +131,8 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
     }
 
     @Override
-    public v_2 E(long j) {
-        super.E(j);
+    public CarouselNoSnapModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -141,16 +141,16 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
      * the missing-setModels exception is thrown.
      */
     @Override
-    public void v(q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         if (!this.assignedAttributes.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
         }
     }
 
     @Override
-    public View A(ViewGroup parent) {
+    public View buildView(ViewGroup parent) {
         NoSnapCarousel noSnapCarousel = new NoSnapCarousel(parent.getContext());
         // Full width (-1, MATCH_PARENT) and wrap-content height (-2, WRAP_CONTENT).
         noSnapCarousel.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -158,8 +158,8 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
     }
 
     @Override
-    public v_2 G(Number[] numberArr) {
-        super.G(numberArr);
+    public CarouselNoSnapModel id(Number... numberArr) {
+        super.id(numberArr);
         return this;
     }
 
@@ -167,22 +167,22 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
      * The view is built in code, so no layout resource exists to return.
      */
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int D() {
+    public int getViewType() {
         return 0;
     }
 
     @Override
-    public int C(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 
     @Override
-    public boolean O() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 
@@ -295,12 +295,22 @@ public class CarouselNoSnapModel extends v_2 implements b0_2 {
      * Passes the ids to the superclass and returns this model typed for chaining.
      */
     public CarouselNoSnapModel withIds(Number... numbers) {
-        super.G(numbers);
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public void x(Object object) {
+    public void bind(NoSnapCarousel object) {
         x((NoSnapCarousel) object);
+    }
+
+    /**
+     * Sets the carousel's models and records that they were set (bit 6), which addTo requires.
+     */
+    public CarouselNoSnapModel models(List<? extends EpoxyModel<?>> models) {
+        this.assignedAttributes.set(6);
+        onMutation();
+        this.models = models;
+        return this;
     }
 }

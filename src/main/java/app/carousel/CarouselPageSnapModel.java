@@ -55,7 +55,7 @@ public class CarouselPageSnapModel extends com.airbnb.epoxy.EpoxyModel<com.melro
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
 
         // This check runs after the model is already handed to the controller, so the exception
@@ -127,7 +127,7 @@ public class CarouselPageSnapModel extends com.airbnb.epoxy.EpoxyModel<com.melro
 
     @Override
     public void unbind(com.melrorix.aarong.utils.epoxy.CarouselPageSnap object) {
-        object.H0();
+        object.clear();
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Native Carousel Model Group that pipes its models through to to carousel
  */
 public final class CarouselPageSnapModelGroup implements ModelCollector {
-  public final CarouselPageSnapModel carouselPageSnapModel;
+  public final CarouselPageSnapModel_ carouselPageSnapModel;
   public final List<EpoxyModel<?>> models;
 
   public CarouselPageSnapModelGroup() {
@@ -21,10 +21,10 @@ public final class CarouselPageSnapModelGroup implements ModelCollector {
     this(null, 1);
   }
 
-  public CarouselPageSnapModelGroup(CarouselPageSnapModel carouselPageSnapModel,
+  public CarouselPageSnapModelGroup(CarouselPageSnapModel_ carouselPageSnapModel,
                                     int flags) {
     if ((flags & 1) != 0) {
-      carouselPageSnapModel = new CarouselPageSnapModel();
+      carouselPageSnapModel = new CarouselPageSnapModel_();
     }
 
     Intrinsics.checkParameterIsNotNull(carouselPageSnapModel, "carouselPageSnapModel");

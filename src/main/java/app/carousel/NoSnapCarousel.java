@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoSnapCarousel extends Carousel {
     @Override
-    public Void getSnapHelperFactory() {
+    public Carousel.SnapHelperFactory getSnapHelperFactory() {
         // Returning null from this factory gives the carousel no snap helper.
         return null;
     }
@@ -26,10 +26,10 @@ public final class NoSnapCarousel extends Carousel {
         super(context);
         Intrinsics.checkParameterIsNotNull(context, "context");
         setTransitionGroup(true);
-        f.f.a.i requestManager = f.f.a.b.d(context);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
         Intrinsics.checkExpressionValueIsNotNull(requestManager, "Glide.with(context)");
         // Only the R.id.imageView view of each item is listed for preloading.
-        List preloadableViewIds = f.i.c.b0.e.i1(R.id.imageView);
+        List preloadableViewIds = kotlin.collections.CollectionsKt.listOf(R.id.imageView);
         ProductImageRequestFactory requestFactory = ProductImageRequestFactory.instance;
         NullModelCallback viewSignature = NullModelCallback.instance;
         ViewMetadataProvider viewMetadata = ViewMetadataProvider.instance;
@@ -42,6 +42,6 @@ public final class NoSnapCarousel extends Carousel {
         Intrinsics.checkNotNullParameter(viewMetadata, "viewMetadata");
         Intrinsics.checkNotNullParameter(viewSignature, "viewSignature");
         Intrinsics.checkNotNullParameter(doPreload, "doPreload");
-        u.a0.t_2.d(this, requestManager, 1, null, new f.b.a.f1.a(viewMetadata, viewSignature, doPreload, cls, preloadableViewIds, cls, preloadableViewIds), 4);
+        com.airbnb.epoxy.GlidePreloadExtensionsKt.addGlidePreloader(this, requestManager, 1, com.melrorix.aarong.utils.epoxy.PreloadErrorHandler.INSTANCE, com.airbnb.epoxy.preload.EpoxyModelPreloader.Companion.with(preloadableViewIds, cls, viewMetadata, viewSignature, doPreload));
     }
 }

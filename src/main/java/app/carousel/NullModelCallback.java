@@ -1,15 +1,15 @@
 package app.carousel;
 
-import f.b.a.v_2;
+import com.airbnb.epoxy.EpoxyModel;
 
-import z.r.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to NoSnapCarousel as its view signature callback. It returns null for every model.
  */
-public final class NullModelCallback extends k implements l {
+public final class NullModelCallback extends Lambda implements Function1 {
     public static final NullModelCallback instance = new NullModelCallback();
 
     public NullModelCallback() {
@@ -18,7 +18,7 @@ public final class NullModelCallback extends k implements l {
 
     @Override
     public Object invoke(Object model) {
-        Intrinsics.checkNotNullParameter((v_2) model, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((EpoxyModel) model, "<anonymous parameter 0>");
         return null;
     }
 }

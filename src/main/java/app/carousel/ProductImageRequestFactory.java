@@ -3,16 +3,16 @@ package app.carousel;
 import app.epoxy.models.ProductCarouselItemModel;
 import app.ui.binding.ImageBindingKt;
 
-import f.b.a.f1.j;
+import com.airbnb.epoxy.preload.ViewData;
 
-import z.r.b.q;
-import z.r.c.k;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the preload request for a product carousel item. It uses ImageBindingKt's shared options
  * and the same URL prefix as loadProductImage.
  */
-public final class ProductImageRequestFactory extends k implements q {
+public final class ProductImageRequestFactory extends Lambda implements Function3 {
     public static final ProductImageRequestFactory instance = new ProductImageRequestFactory();
 
     public ProductImageRequestFactory() {
@@ -20,17 +20,17 @@ public final class ProductImageRequestFactory extends k implements q {
     }
 
     @Override
-    public Object i(Object manager, Object model, Object data) {
-        f.f.a.i requestManager = (f.f.a.i) manager;
+    public Object invoke(Object manager, Object model, Object data) {
+        com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) manager;
         ProductCarouselItemModel epoxyModel = (ProductCarouselItemModel) model;
-        j viewData = (j) data;
+        ViewData viewData = (ViewData) data;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(requestManager, "requestManager");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(epoxyModel, "epoxyModel");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewData, "viewData");
-        f.f.a.h request = requestManager.l().b(ImageBindingKt.requestOptions);
+        com.bumptech.glide.RequestBuilder request = requestManager.asBitmap().apply(ImageBindingKt.requestOptions);
         // As in loadProductImage, the image path is appended with no separator, so it must start
         // with "/".
-        request.I("https://www.shop.example/media/catalog/product" + epoxyModel.product.getImage());
+        request = request.load("https://www.shop.example/media/catalog/product" + epoxyModel.product_LinkedProduct.getImage());
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(request, "requestManager.asBitmap(…oxyModel.product().image)");
         return request;
     }

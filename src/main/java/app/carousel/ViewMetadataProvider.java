@@ -2,15 +2,15 @@ package app.carousel;
 
 import android.view.View;
 
-import z.r.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to NoSnapCarousel as its view metadata callback. Metadata is derived from each
  * preloadable view.
  */
-public final class ViewMetadataProvider extends k implements l {
+public final class ViewMetadataProvider extends Lambda implements Function1 {
     public static final ViewMetadataProvider instance = new ViewMetadataProvider();
 
     public ViewMetadataProvider() {
@@ -21,6 +21,6 @@ public final class ViewMetadataProvider extends k implements l {
     public Object invoke(Object value) {
         View it = (View) value;
         Intrinsics.checkNotNullParameter(it, "it");
-        return f.b.a.f1.k.a_5.a(it);
+        return com.airbnb.epoxy.preload.ViewMetadata.Companion.getDefault(it);
     }
 }

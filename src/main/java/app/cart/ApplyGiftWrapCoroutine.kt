@@ -11,7 +11,7 @@ class ApplyGiftWrapCoroutine(
     private val giftMessage: String,
     private val senderName: String,
     private val recipientName: String,
-    private val recipientAddress: String,
+    private val recipientAddress: String?,
     private val wrappingPaper: WrappingPaper,
     private val isPersonalized: Boolean
 ) {
@@ -28,8 +28,8 @@ class ApplyGiftWrapCoroutine(
         // When setGiftWrap emits again, flatMapLatest cancels the cart-detail flow started for the
         // earlier emission, so only the newest gift-wrap options are followed.
         giftWrapFlow.flatMapLatest { giftWrapOptions ->
-            viewModel.mergeCart(giftWrapOptions)
-            // The cart detail is fetched only after mergeCart has taken these options.
+            viewModel.postMessage(giftWrapOptions)
+            // The cart detail is fetched only after the message has been posted.
             viewModel.cartRepository.getCartDetail()
         }
             // Reports loading before each cart detail is passed on unchanged

@@ -16,27 +16,27 @@ public final class CartActionHandler implements AdvertisementListener {
     public final CartFragment fragment;
 
     @Override
-    public void onCmsPageClick(String title, String url) {
+    public void onLinkClick(String title, String url) {
         Intrinsics.checkParameterIsNotNull(title, "title");
         Intrinsics.checkParameterIsNotNull(url, "url");
         // Besides title and url, the destination gets explicit null path, pageId and type, and
         // apply_shared_transaction set to false.
-        Bundle bundle = f.c.b.a.a.I("title", title, "url", url);
+        Bundle bundle = new Bundle(); bundle.putString("title", title); bundle.putString("url", url);
         bundle.putString("path", null);
         bundle.putString("pageId", null);
         bundle.putString("type", null);
         bundle.putBoolean("apply_shared_transaction", false);
-        t.a.a.a.a.J(this.fragment).f(R.id.action_cartFragment_to_cmsPageFragment, bundle, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_cartFragment_to_cmsPageFragment, bundle, null, null);
     }
 
     @Override
-    public void onTaagaClick() {
-        t.a.a.a.a.J(this.fragment).i(new CartToHomeAction(HomePages.TAAGA.getType(), null));
+    public void onShopClick() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new CartToHomeAction(HomePages.TAAGA.getType(), null));
     }
 
     @Override
-    public void onAarongClick() {
-        t.a.a.a.a.J(this.fragment).i(new CartToHomeAction(HomePages.AARONG.getType(), null));
+    public void onDismissClick() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new CartToHomeAction(HomePages.AARONG.getType(), null));
     }
 
     public CartActionHandler(CartFragment cartFragment, CartDetail cartDetail) {
@@ -48,7 +48,7 @@ public final class CartActionHandler implements AdvertisementListener {
      * Proceeds with the CartDetail captured when this handler was built, not a freshly loaded one.
      */
     @Override
-    public void onContinue() {
-        CartFragment.proceedWithCart(this.fragment, this.detail);
+    public void onCardClick() {
+        this.fragment.navigateToCheckout(this.detail);
     }
 }

@@ -13,12 +13,10 @@ import com.melrorix.aarong.ui.cart.CartFragment;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import f.i.c.b0.e;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import w.a.a.c.c.f_2;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class CartBaseFragment<T extends ViewDataBinding, V extends BaseViewModel>
@@ -42,7 +40,7 @@ public abstract class CartBaseFragment<T extends ViewDataBinding, V extends Base
      * generated component
      */
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking on componentLock guarantees at most one manager. Volatile lets
         // threads that skip the lock see it fully constructed.
         if (componentManager == null) {
@@ -52,35 +50,35 @@ public abstract class CartBaseFragment<T extends ViewDataBinding, V extends Base
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectOnce();
     }
 
     @Override
-    public void a1(Activity activity) {
+    public void onAttach(Activity activity) {
         // K is set first, before the check and the injection run.
-        K = true;
+        super.onAttach(activity);
         // Holds on first attach with no wrapper yet, or when FragmentComponentManager.b of the
         // stored wrapper is this same activity.
-        e.L(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectOnce();
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new f_2(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Stays null until injectOnce has run.
         return contextWrapper;
     }
@@ -90,19 +88,19 @@ public abstract class CartBaseFragment<T extends ViewDataBinding, V extends Base
         // Setting the wrapper first means injection happens exactly once per instance. The cast
         // throws for any subclass other than CartFragment.
         if (contextWrapper == null) {
-            Context contextWrapper = super.y0();
-            this.contextWrapper = new f_2(contextWrapper, this);
-            ((CartInjector) q()).injectFragment((CartFragment) this);
+            Context contextWrapper = super.getContext();
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(contextWrapper, this);
+            ((CartInjector) generatedComponent()).injectFragment((CartFragment) this);
         }
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
-        ViewModelProvider.Factory viewModelProvider = e.w0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory viewModelProvider = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Uses the inherited factory when e.w0 yields null.
         if (viewModelProvider != null) {
             return viewModelProvider;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

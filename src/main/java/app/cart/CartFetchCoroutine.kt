@@ -1,7 +1,7 @@
 package app.cart
 
 import androidx.lifecycle.LiveDataScope
-import app.util.wrapFlow
+import com.melrorix.aarong.utils.ext.toLoadingState as wrapFlow
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.cart.CartViewModel
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ suspend fun cartFetchCoroutine(viewModel: CartViewModel, collector: LiveDataScop
 {
 
     // Only the repository flow runs on IO; wrapFlow and collection stay on the caller's context.
-    viewModel.repository.getWrappingPapers()
+    viewModel.cartRepository.getWrappingPapers()
                 .flowOn(Dispatchers.IO)
                 .wrapFlow()
                 .collect(

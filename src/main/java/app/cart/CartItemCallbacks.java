@@ -8,26 +8,26 @@ import com.melrorix.aarong.data.model.GiftWrapDetails;
 
 /**
  * Cart interaction callbacks. Item-level methods receive the CartItem involved, and
- * onCartDetailClick receives the whole CartDetail.
+ * onCartLoaded receives the whole CartDetail.
  */
 public interface CartItemCallbacks {
-    void onOptionChanged(String value, boolean checked);
+    void onGiftWrapToggled(String value, boolean checked);
 
-    void onViewClick(View view, String value);
+    void onShowTooltip(View view, String value);
 
-    void onGiftWrapChanged(String key, String value, GiftWrapDetails giftWrapDetails);
+    void onGiftWrapSaved(String key, String value, GiftWrapDetails giftWrapDetails);
 
-    void onItemClick(CartItem cartItem);
+    void onItemQuantityChanged(CartItem cartItem);
 
-    void onItemRemove(CartItem cartItem);
+    void onItemRemoved(CartItem cartItem);
 
-    void onItemIncrease(CartItem cartItem);
+    void onItemMoved(CartItem cartItem);
 
-    void onProceed();
+    void onCheckout();
 
-    void onCartDetailClick(CartDetail cartDetail);
+    void onCartLoaded(CartDetail cartDetail);
 
-    void onItemDecrease(CartItem cartItem);
+    void onItemEdited(CartItem cartItem);
 
-    void onRefresh();
+    void onRetry();
 }

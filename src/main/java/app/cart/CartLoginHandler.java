@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.CartDetail;
 import com.melrorix.aarong.ui.cart.CartFragment;
+import com.melrorix.aarong.ui.cart.CartViewModel;
 
 import app.home.sheet.LoginBottomSheet.LoginListener;
 
@@ -13,12 +14,12 @@ public final class CartLoginHandler implements LoginListener {
     public final CartFragment fragment;
 
     @Override
-    public void onLoginClick() {
+    public void onLogin() {
         // The session's cart code is copied into the fragment before navigating to login.
-        this.fragment.cartCode = CartFragment.viewModelOf(this.fragment).sessionManager.getCartCode();
+        this.fragment.setCartCode(((CartViewModel) this.fragment.getViewModel()).getSessionManager().getCartId());
         Bundle bundle = new Bundle();
         bundle.putBoolean("loginRequest", true);
-        t.a.a.a.a.J(this.fragment).f(R.id.action_cartFragment_to_loginFragment, bundle, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_cartFragment_to_loginFragment, bundle, null, null);
     }
 
     public CartLoginHandler(CartFragment cartFragment, CartDetail cartDetail) {
@@ -30,7 +31,7 @@ public final class CartLoginHandler implements LoginListener {
      * Same continue path as CartActionHandler, using the detail captured at construction.
      */
     @Override
-    public void onContinue() {
-        CartFragment.proceedWithCart(this.fragment, this.detail);
+    public void onGuest() {
+        this.fragment.navigateToCheckout(this.detail);
     }
 }

@@ -1,7 +1,7 @@
 package app.cart
 
 import androidx.lifecycle.Observer
-import app.util.appErrorOf
+import com.melrorix.aarong.data.model.toAppError
 import com.melrorix.aarong.data.model.CartDetail
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.cart.CartFragment
@@ -15,8 +15,8 @@ class CartStateObserver(private val fragment: CartFragment, private val cartDeta
     override fun onChanged(it: LoadState<*>) {
         // Progress is updated on every state, including error states.
         fragment.showProgress(it.isLoading)
-        appErrorOf(it.errorIfExists)?.let { error ->
-            fragment.viewModelOf().postError(error)
+        it.errorIfExists.toAppError()?.let { error ->
+            fragment.getViewModel().postError(error)
         }
 
         // A non-null value that is not an Advertisement throws ClassCastException. A null value

@@ -49,10 +49,10 @@ public final class CartToHomeAction implements NavDirections {
 
     @Override
     public String toString() {
-        StringBuilder builder = f.c.b.a.a.B("ActionCartFragmentToHomeFragment(guestid=");
+        StringBuilder builder = new StringBuilder("ActionCartFragmentToHomeFragment(guestid=");
         builder.append(this.guestId);
         builder.append(", brandPage=");
-        return f.c.b.a.a.u(builder, this.brandPage, ")");
+        return builder.append(this.brandPage).append(")").toString();
     }
 
     public CartToHomeAction() {
@@ -60,12 +60,12 @@ public final class CartToHomeAction implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_cartFragment_to_homeFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key is lower-case "guestid". Both keys are always put, possibly holding null.
         bundle.putString("guestid", this.guestId);

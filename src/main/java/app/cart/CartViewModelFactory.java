@@ -16,7 +16,7 @@ public final class CartViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<CartApi> repository;
 
     @Override
-    public ViewModel a(SavedStateHandle handle) {
+    public ViewModel create(SavedStateHandle handle) {
         CartApi cartApi = (CartApi)this.repository.get();
         SessionManager sessionManager = (SessionManager)this.preferences.get();
         return new CartViewModel(cartApi, sessionManager);

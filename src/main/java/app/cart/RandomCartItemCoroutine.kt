@@ -1,7 +1,7 @@
 package app.cart
 
 import androidx.lifecycle.LiveDataScope
-import app.util.wrapFlow
+import com.melrorix.aarong.utils.ext.toLoadingState as wrapFlow
 import com.melrorix.aarong.data.model.CartDetail
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.cart.CartViewModel
@@ -16,12 +16,12 @@ suspend fun randomCartItemCoroutine(value: LoadState<*>, viewModel: CartViewMode
 
     // A missing value or a null item list emits an empty list and returns without a request.
     val items = (value.valueOrNull as CartDetail?)?.cartItems
-                ?: return collector.emit(LoadState.ValueState(listOf()))
+                ?: return collector.emit(LoadState.ValueState(listOf<Any>()))
 
             // random() throws NoSuchElementException on an empty list, and results can differ
             // between calls.
             val sku = items.random().sku
-            viewModel.repository.getLinkedProducts(sku)
+            viewModel.cartRepository.getLinkedProducts(sku)
                 .flowOn(Dispatchers.IO).wrapFlow().collect(
                     RandomCartItemCollector(
                         collector

@@ -1,5 +1,6 @@
 package app.cart
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import com.melrorix.aarong.data.model.toAppError
 import com.melrorix.aarong.ui.cart.CartViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class RefreshCartCoroutine(private val viewModel: CartViewModel) {
     suspend fun run() {
-        viewModel.cartRepository.getCartDetail()
+        viewModel.cartRepository.getCartDetail().toLoadingState()
             .flowOn(Dispatchers.IO).distinctUntilChanged().collect { cartState ->
                 viewModel.postLoading(cartState.isLoading)
                 // Loading and any error are posted for every distinct state, even one that also
@@ -20,7 +21,7 @@ class RefreshCartCoroutine(private val viewModel: CartViewModel) {
                 // If uiState holds null, the copy is skipped and it stays null.
                 cartState.valueOrNull?.let { cartDetail ->
                     viewModel.uiState.value = viewModel.uiState.value?.copy(
-                        cartViewData = cartDetail
+                        cartDetail = cartDetail
                     )
                 }
             }

@@ -1,5 +1,7 @@
 package app.changelocation;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
 import androidx.lifecycle.Observer;
 
 import com.portonics.aarong.R;
@@ -21,7 +23,7 @@ public final class ChangeLocationStateObserver<T> implements Observer<LoadState<
     @Override
     public final void onChanged(LoadState<Boolean> loadState) {
         this.fragment.showProgress(loadState.isLoading());
-        AppError error = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (error != null) {
             ChangeLocationFragment.viewModelOf(this.fragment).postError(error);
         }

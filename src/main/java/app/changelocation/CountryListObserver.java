@@ -1,5 +1,10 @@
 package app.changelocation;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.text.StringsKt;
+
 import androidx.lifecycle.Observer;
 
 import com.melrorix.aarong.data.model.AppError;
@@ -24,7 +29,7 @@ public final class CountryListObserver<T> implements Observer<LoadState<List<Cou
     @Override
     public final void onChanged(LoadState<List<Country>> loadState) {
         this.fragment.showProgress(loadState.isLoading());
-        AppError error = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (error != null) {
             ChangeLocationFragment.viewModelOf(this.fragment).postError(error);
         }
@@ -32,7 +37,7 @@ public final class CountryListObserver<T> implements Observer<LoadState<List<Cou
         if (list != null) {
             // These are saved before the search, so they persist whatever the match result.
             this.fragment.getSessionManager().setHomePageUrl(this.fragment.getChangeLocationViewModel().homeUrl);
-            this.fragment.getChangeLocationViewModel().preferences.setSelectedCountry(this.fragment.getChangeLocationViewModel().country);
+            this.fragment.getChangeLocationViewModel().sessionManager.setCountryId(this.fragment.getChangeLocationViewModel().country);
             // Apply the store settings of the first country whose name matches the selection
             Iterator iterator = list.iterator();
             while (true) {
@@ -41,7 +46,7 @@ public final class CountryListObserver<T> implements Observer<LoadState<List<Cou
                     break;
                 }
                 Object item = iterator.next();
-                if (z.w.e.d(((Country) item).getFullNameEnglish(), this.fragment.getChangeLocationViewModel().country, true)) {
+                if (StringsKt.equals(((Country) item).getFullNameEnglish(), this.fragment.getChangeLocationViewModel().country, true)) {
                     found = item;
                 }
                 // On the first match, currency, store and country code are copied from that
@@ -54,14 +59,14 @@ public final class CountryListObserver<T> implements Observer<LoadState<List<Cou
                     this.fragment.getSessionManager().setStoreCode(country.getStoreCode());
                     this.fragment.getSessionManager().setCountryCode(country.getId());
                     this.fragment.getSessionManager().setCartId(null);
-                    t.a.a.a.a.J(this.fragment).k();
+                    NavHostFragment.findNavController(this.fragment).popBackStack();
                     return;
                 }
             }
             // Reached only when no entry matched. Only the cart id is cleared, so the previous
             // currency, store and country code stay in the session.
             this.fragment.getSessionManager().setCartId(null);
-            t.a.a.a.a.J(this.fragment).k();
+            NavHostFragment.findNavController(this.fragment).popBackStack();
         }
     }
 }

@@ -6,10 +6,11 @@ import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
+import com.melrorix.aarong.utils.ext.toLoadingState
 
 /**
  * Runs clearCart on the IO dispatcher and re-emits every LoadState it yields to this LiveData.
  */
-suspend fun LiveDataScope<LoadState>.deleteCartID(viewModel: ChangeLocationViewModel) {
-    f.i.c.b0.e.m2(viewModel.cartRepository.clearCart().flowOn(Dispatchers.IO)).collect { emit(it) }
+suspend fun LiveDataScope<LoadState<Boolean>>.deleteCartID(viewModel: ChangeLocationViewModel) {
+    viewModel.cartRepository.clearCart().flowOn(Dispatchers.IO).toLoadingState().collect { emit(it) }
 }

@@ -1,5 +1,11 @@
 package app.changelocation;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import com.melrorix.aarong.data.model.LoadState;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+
 import android.view.View;
 
 import com.portonics.aarong.R;
@@ -19,14 +25,14 @@ public final class GoButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (view.getId() == R.id.btnGo && !z.w.e.d(ChangeLocationFragment.viewModelOf(this.fragment).country, this.fragment.getSessionManager().getCountryId(), true)) {
+        if (view.getId() == R.id.btnGo && !StringsKt.equals(ChangeLocationFragment.viewModelOf(this.fragment).country, this.fragment.getSessionManager().getCountryId(), true)) {
             // Customer sessions run the view model block first and reload only when it yields
             // true. Other sessions reload at once.
             if (this.fragment.getSessionManager().getSessionType() == SessionType.CUSTOMER) {
                 ChangeLocationFragment changeLocationFragment = this.fragment;
                 // Build a LiveData from the view model's block and observe its result
-                t.a.a.a.a.d0(s.a.q0.b_3, 0L, new ChangeLocationLiveDataBlock(changeLocationFragment.getChangeLocationViewModel(), null), 2)
-                        .f(changeLocationFragment.Q0(), new ChangeLocationStateObserver<>(changeLocationFragment));
+                CoroutineLiveDataKt.<LoadState<Boolean>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> DeleteCartIdContinuationKt.deleteCartID(scope, changeLocationFragment.getChangeLocationViewModel(), continuation))
+                        .observe(changeLocationFragment.getViewLifecycleOwner(), new ChangeLocationStateObserver<>(changeLocationFragment));
                 return;
             }
             ChangeLocationFragment.loadData(this.fragment);

@@ -1,5 +1,8 @@
 package app.changepassword;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +20,7 @@ import app.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import w.a.a.c.c.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Dependency-injection base for ChangePasswordFragment. injectIfNeeded casts this to that class,
@@ -29,27 +32,27 @@ public abstract class BaseChangePasswordFragment<T extends ViewDataBinding, V ex
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the fragment is attached again to a different activity than the stored
         // context's. The first attach passes because componentContext is still null.
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Both attach paths call this. The null check inside keeps injection to a single run.
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new f_2(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
     // Wraps the context and injects the fragment on first attach only
@@ -57,7 +60,7 @@ public abstract class BaseChangePasswordFragment<T extends ViewDataBinding, V ex
         // componentContext doubles as the injected flag. It is set before inject, so a failing
         // inject is not retried.
         if (this.componentContext == null) {
-            this.componentContext = new f_2(super.y0(), this);
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
             ((ChangePasswordInjector) generatedComponent()).inject((ChangePasswordFragment) this);
         }
     }
@@ -77,18 +80,18 @@ public abstract class BaseChangePasswordFragment<T extends ViewDataBinding, V ex
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until the first attach has run.
         return this.componentContext;
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Uses the parent factory only when this lookup returns null.
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,5 +1,12 @@
 package app.changepassword;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.magento.model.reponse.ChangePasswordResponse;
+
+import kotlinx.coroutines.Dispatchers;
+import util.extensions.ExtensionsKt;
+
 import android.view.View;
 
 import com.portonics.aarong.R;
@@ -15,14 +22,14 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Runs on every click, before the view id is checked.
-        f.i.c.b0.e.M0(this.fragment);
+        ExtensionsKt.hideKeyboard(this.fragment);
         // Starts a request only for the change password button with input that passes
         // validatePasswords. Each such tap starts a new request and a new observer.
         if (view.getId() == R.id.btnChangePassword && ChangePasswordFragment.validatePasswords(this.fragment)) {
             ChangePasswordFragment changePasswordFragment = this.fragment;
             // Build a LiveData from the view model's block and observe its result
-            t.a.a.a.a.d0(s.a.q0.b_3, 0L, new ChangePasswordLiveDataBlock(changePasswordFragment.getChangePasswordViewModel(), null), 2)
-                    .f(changePasswordFragment.Q0(), new ChangePasswordStateObserver<>(changePasswordFragment));
+            CoroutineLiveDataKt.<LoadState<ChangePasswordResponse>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> ChangePasswordContinuationKt.changePassword(scope, changePasswordFragment.getChangePasswordViewModel(), continuation))
+                    .observe(changePasswordFragment.getViewLifecycleOwner(), new ChangePasswordStateObserver<>(changePasswordFragment));
         }
     }
 }

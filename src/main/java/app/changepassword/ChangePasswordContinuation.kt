@@ -5,17 +5,19 @@ import com.melrorix.aarong.ui.changepassword.ChangePasswordViewModel
 import com.melrorix.magento.model.request.ChangePasswordRequest
 import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.flow.collect
+import com.melrorix.aarong.utils.ext.toLoadingState
+import com.melrorix.magento.model.reponse.ChangePasswordResponse
 
-suspend fun LiveDataScope<LoadState>.changePassword(viewModel: ChangePasswordViewModel) {
+suspend fun LiveDataScope<LoadState<ChangePasswordResponse>>.changePassword(viewModel: ChangePasswordViewModel) {
     // Fields are read once, when the request is built; a null value becomes the text "null"
     // through toString(). No flowOn here, so the flow runs in the caller's context.
-    f.i.c.b0.e.m2(viewModel.accountInformationRepository.changePassword(
+    viewModel.accountInformationRepository.changePassword(
         ChangePasswordRequest(
             confirmPassword = viewModel.confirmPassword.value.toString(),
             currentPassword = viewModel.currentPassword.value.toString(),
             newPassword = viewModel.newPassword.value.toString()
         )
-    )).collect {
+    ).toLoadingState().collect {
         emit(it)
     }
 }

@@ -1,5 +1,9 @@
 package app.changepassword;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.lifecycle.Observer;
 
 import com.melrorix.aarong.data.model.AppError;
@@ -24,7 +28,7 @@ public final class ChangePasswordStateObserver<T> implements Observer<LoadState<
         // Shown regardless of isLoading, so an emission with neither error nor value leaves
         // progress visible.
         this.fragment.showProgress(true);
-        AppError error = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (error != null) {
             this.fragment.dismissProgress();
             // Fields are cleared on failure as well as on success.
@@ -37,7 +41,7 @@ public final class ChangePasswordStateObserver<T> implements Observer<LoadState<
             this.fragment.showMessage(changePasswordResponse.getMessage());
             ChangePasswordFragment.clearPasswordFields(this.fragment);
             // Leaves the screen only after a response, so an error keeps the user here.
-            t.a.a.a.a.J(this.fragment).k();
+            NavHostFragment.findNavController(this.fragment).popBackStack();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.portonics.aarong.R;
 
-public final class ActionPaymentWebViewFragmentToCheckOutFragment implements u.v.n {
+public final class ActionPaymentWebViewFragmentToCheckOutFragment implements androidx.navigation.NavDirections {
     public final String orderId;
     public final String paymentStatus;
     public final String cartAmount;
@@ -33,12 +33,12 @@ public final class ActionPaymentWebViewFragmentToCheckOutFragment implements u.v
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_paymentWebViewFragment_to_checkOutFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("orderId", this.orderId);
         bundle.putString("paymentStatus", this.paymentStatus);
@@ -49,8 +49,8 @@ public final class ActionPaymentWebViewFragmentToCheckOutFragment implements u.v
 
     @Override
     public String toString() {
-        return f.c.b.a.a.u(f.c.b.a.a.B("ActionPaymentWebViewFragmentToCheckOutFragment(orderId=").append(orderId).append(", paymentStatus=").append(paymentStatus)
-                .append(", cartAmount=").append(cartAmount).append(", shippingMethod="),shippingMethod, ")");
+        return new StringBuilder("ActionPaymentWebViewFragmentToCheckOutFragment(orderId=").append(orderId).append(", paymentStatus=").append(paymentStatus)
+                .append(", cartAmount=").append(cartAmount).append(", shippingMethod=").append(shippingMethod).append(")").toString();
     }
 
     @Override

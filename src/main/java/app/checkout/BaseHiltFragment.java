@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
-import f.i.c.b0.BindingAdapters;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -26,18 +25,18 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
    public final Object componentLock = new Object();
 
    @Override
-   public void a1(Activity activity) {
-      K = true;
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper contextWrapper = this.contextWrapper;
       // Rejects a second attach to a different activity than the one the wrapper was built for.
-      BindingAdapters.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
    }
 
    @Override
-   public LayoutInflater l1(Bundle bundle) {
-      LayoutInflater inflater = F0();
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
    }
 
@@ -47,9 +46,9 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
     */
    public final void injectIfNeeded() {
       if (this.contextWrapper == null) {
-         Context context = super.y0();
+         Context context = super.getContext();
          this.contextWrapper = new FragmentContextWrapper(context, this);
-         ((ShippingFragmentInjector) this.q()).inject((ShippingFragment) this);
+         ((ShippingFragmentInjector) this.generatedComponent()).inject((ShippingFragment) this);
       }
    }
 
@@ -58,7 +57,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
     * built.
     */
    @Override
-   public final Object q() {
+   public final Object generatedComponent() {
       // Component manager is created lazily with double-checked locking
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
@@ -67,27 +66,27 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
             }
          }
       }
-      return this.componentManager.q();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
-   public void b1(Context context) {
-      super.b1(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.injectIfNeeded();
    }
 
    @Override
-   public Context y0() {
+   public Context getContext() {
       return this.contextWrapper;
    }
 
    @Override
-   public androidx.lifecycle.ViewModelProvider.Factory z0() {
-      androidx.lifecycle.ViewModelProvider.Factory factory = BindingAdapters.fragmentViewModelFactory(this);
+   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
       // If no specific factory is provided, the default one from the base class is used.
       if (factory != null) {
          return factory;
       }
-      return super.z0();
+      return super.getDefaultViewModelProviderFactory();
    }
 }

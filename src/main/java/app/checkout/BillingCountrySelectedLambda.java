@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Called with the index of the country chosen for the billing address.
  */
-public final class BillingCountrySelectedLambda extends z.r.c.k implements z.r.b.l {
+public final class BillingCountrySelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShippingFragment fragment;
     public final List countries;
 
@@ -27,12 +27,12 @@ public final class BillingCountrySelectedLambda extends z.r.c.k implements z.r.b
     public final Object invoke(Object obj) {
         String id = ((Country) this.countries.get(((Number) obj).intValue())).getId();
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
-        ShippingFragment.getShippingViewModelOf(this.fragment).fax.l(id);
+        ShippingFragment.getShippingViewModelOf(this.fragment).countryId.postValue(id);
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutBillingAddress.textDistrictState.setText("");
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutBillingAddress.textCityArea.setText("");
         // Runs after the billing district and city fields are emptied, so the new regions never
         // sit next to text from the previous country.
         this.fragment.populateBillingRegions(((Country) this.countries.get(((Number) obj).intValue())).getAvailableRegions());
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

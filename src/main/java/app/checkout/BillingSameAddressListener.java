@@ -27,11 +27,11 @@ public final class BillingSameAddressListener implements CompoundButton.OnChecke
         // Each branch removes the watcher that the other branch adds, so no field ever holds a
         // watcher twice.
         if (isChecked) {
-            viewModel.isShippingLoading.k(false);
-            u.b.p.i billingTextPostalCode=  fragment.getViewDataBinding().layoutBillingAddress.textPostalCode;
+            viewModel.isShippingLoading.setValue(false);
+            androidx.appcompat.widget.AppCompatEditText billingTextPostalCode=  fragment.getViewDataBinding().layoutBillingAddress.textPostalCode;
             billingTextPostalCode.addTextChangedListener(fragment.postalCodeWatcher);
 
-            u.b.p.i textPostalCode=  fragment.getViewDataBinding().layoutShippingAddress.textPostalCode;
+            androidx.appcompat.widget.AppCompatEditText textPostalCode=  fragment.getViewDataBinding().layoutShippingAddress.textPostalCode;
             textPostalCode.removeTextChangedListener(fragment.shippingWatcher);
 
             if (fragment.validateBillingFields()) {
@@ -47,18 +47,18 @@ public final class BillingSameAddressListener implements CompoundButton.OnChecke
                 if (postalCode >= 4) {
                     fragment.saveAddressInfo();
                 } else {
-                    String enter_valid_postal_code = fragment.O0(R.string.enter_valid_postal_code);
+                    String enter_valid_postal_code = fragment.getString(R.string.enter_valid_postal_code);
                     Toast.makeText(fragment.contextWrapper, enter_valid_postal_code, Toast.LENGTH_LONG).show();
 
                 }
             }
         } else {
-            viewModel.isShippingLoading.k(true);
+            viewModel.isShippingLoading.setValue(true);
 
-            u.b.p.i billingTextPostalCode=  fragment.getViewDataBinding().layoutBillingAddress.textPostalCode;
+            androidx.appcompat.widget.AppCompatEditText billingTextPostalCode=  fragment.getViewDataBinding().layoutBillingAddress.textPostalCode;
             billingTextPostalCode.removeTextChangedListener(fragment.postalCodeWatcher);
 
-            u.b.p.i textPostalCode=  fragment.getViewDataBinding().layoutShippingAddress.textPostalCode;
+            androidx.appcompat.widget.AppCompatEditText textPostalCode=  fragment.getViewDataBinding().layoutShippingAddress.textPostalCode;
             textPostalCode.addTextChangedListener(fragment.shippingWatcher);
         }
     }

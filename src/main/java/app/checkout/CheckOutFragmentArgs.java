@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.os.Bundle;
 
-public final class CheckOutFragmentArgs implements u.v.d {
+public final class CheckOutFragmentArgs implements androidx.navigation.NavArgs {
     public final String orderId;
     public final String paymentStatus;
     public final String cartAmount;
@@ -11,7 +11,8 @@ public final class CheckOutFragmentArgs implements u.v.d {
     // cartAmount and shippingMethod default to empty and must not be passed as null.
     public static final CheckOutFragmentArgs fromBundle(Bundle bundle) {
         String orderId = null;
-        if (f.c.b.a.a.R(bundle, "bundle", CheckOutFragmentArgs.class, "orderId")) {
+        bundle.setClassLoader(CheckOutFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("orderId")) {
             orderId = bundle.getString("orderId");
         }
         String paymentStatus = null;
@@ -57,8 +58,8 @@ public final class CheckOutFragmentArgs implements u.v.d {
 
     @Override
     public String toString() {
-        return f.c.b.a.a.u(f.c.b.a.a.B("CheckOutFragmentArgs(orderId=").append(orderId).append(", paymentStatus=").append(paymentStatus)
-                .append(", cartAmount=").append(cartAmount).append(", shippingMethod="), shippingMethod, ")");
+        return new StringBuilder("CheckOutFragmentArgs(orderId=").append(orderId).append(", paymentStatus=").append(paymentStatus)
+                .append(", cartAmount=").append(cartAmount).append(", shippingMethod=").append(shippingMethod).append(")").toString();
     }
 
     @Override

@@ -11,21 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import com.melrorix.aarong.ui.checkout.CheckOutFragment;
-import app.binding.BindingAdapters;
 
 /**
  * Base for the checkout fragment. It owns the context wrapper and a component manager that is
  * built on first use.
  */
-public abstract class CheckOutFragmentBase<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements w.a.b.b {
+public abstract class CheckOutFragmentBase<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper contextWrapper;
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     /**
@@ -33,33 +32,33 @@ public abstract class CheckOutFragmentBase<T extends ViewDataBinding, V extends 
      * test keeps two threads from each building a manager.
      */
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new w.a.a.c.c.e(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectHiltIfNeeded();
     }
 
     @Override
-    public void a1(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.K = true;
+        super.onAttach(activity);
         // Attaching again to a different activity fails the state check instead of reusing the old
         // wrapper.
-        if (this.contextWrapper != null && w.a.a.c.c.e.b(this.contextWrapper) != activity) {
+        if (this.contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.contextWrapper) != activity) {
             sameActivity = false;
         }
-        BindingAdapters.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectHiltIfNeeded();
     }
 
@@ -69,9 +68,9 @@ public abstract class CheckOutFragmentBase<T extends ViewDataBinding, V extends 
      */
     public final void injectHiltIfNeeded() {
         if (this.contextWrapper == null) {
-            Context context = super.y0();
-            this.contextWrapper = new w.a.a.c.c.f_2(context, this);
-            ((CheckOutFragmentInjector) q()).injectCheckOutFragment((CheckOutFragment) this);
+            Context context = super.getContext();
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            ((CheckOutFragmentInjector) generatedComponent()).injectCheckOutFragment((CheckOutFragment) this);
         }
     }
 
@@ -79,7 +78,7 @@ public abstract class CheckOutFragmentBase<T extends ViewDataBinding, V extends 
      * Null until attach has run the injection.
      */
     @Override
-    public Context y0() {
+    public Context getContext() {
         return this.contextWrapper;
     }
 
@@ -88,11 +87,11 @@ public abstract class CheckOutFragmentBase<T extends ViewDataBinding, V extends 
      * returns null.
      */
     @Override
-    public u.r.r0.b z0() {
-        u.r.r0.b factory = BindingAdapters.getViewModelFactory(this);
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

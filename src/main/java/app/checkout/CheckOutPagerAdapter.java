@@ -10,7 +10,7 @@ import com.melrorix.aarong.ui.checkout.ShippingFragment;
 public final class CheckOutPagerAdapter extends FragmentStateAdapter {
     public final CheckOutFragment fragment;
 
-    public CheckOutPagerAdapter(CheckOutFragment fragment, u.n.d.m hostFragment) {
+    public CheckOutPagerAdapter(CheckOutFragment fragment, androidx.fragment.app.Fragment hostFragment) {
         super(hostFragment);
         this.fragment = fragment;
     }
@@ -21,10 +21,10 @@ public final class CheckOutPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public u.n.d.m createFragment(int position) {
+    public androidx.fragment.app.Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                return new ShippingFragment(CheckOutFragment.fetchCheckOutData(fragment));
+                return new ShippingFragment(fragment.fetchCheckOutData());
             case 1:
                 return new PaymentFragment();
             case 2:

@@ -21,18 +21,18 @@ public final class CompleteClickListener implements View.OnClickListener {
         switch(it.getId()) {
             case R.id.btnContinueShopping:
             case R.id.btnContinueShoppingSuccess:
-                t.a.a.a.a.J(fragment)
-                        .f(R.id.action_checkOutFragment_to_homeFragment, null, null,
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                        .navigate(R.id.action_checkOutFragment_to_homeFragment, null, null,
                                 null);
                 return;
             case R.id.btnSubmitReview:
 
-                u.b.p.i reviewInput = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).etReview;
+                androidx.appcompat.widget.AppCompatEditText reviewInput = ((FragmentCompleteBinding)this.fragment.getViewDataBinding()).etReview;
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(reviewInput,"getViewDataBinding().etReview");
                 String review;
                 Editable reviewText;
                 if ((reviewText = reviewInput.getText()) != null) {
-                    CharSequence trimmedReview = z.w.e.E(reviewText);
+                    CharSequence trimmedReview = kotlin.text.StringsKt.trim((CharSequence) reviewText);
                     if (trimmedReview != null) {
                         if (trimmedReview.length() == 0) {
                             review = "";
@@ -46,7 +46,7 @@ public final class CompleteClickListener implements View.OnClickListener {
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ratingBar,"getViewDataBinding().ratingBar");
                         float rating = ratingBar.getRating();
                         Object orderIdValue = CompleteFragment.getCompleteViewModelOf(this.fragment)
-                                .incrementedOrderIdValue.d();
+                                .incrementedOrderIdValue.getValue();
                         if (orderIdValue != null) {
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(orderIdValue,"completeViewModel.incrementedOrderIdValue.value!!");
                             String orderId = (String)orderIdValue;
@@ -54,22 +54,22 @@ public final class CompleteClickListener implements View.OnClickListener {
                             CompleteViewModel viewModel = fragment.getCompleteViewModel();
                             if(viewModel == null) throw null;
                             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(feedbackRequest, "requestObj");
-                            t.a.a.a.a.d0(s.a.q0.b_3, 0L, new FeedbackSubmit(
-                                    viewModel,feedbackRequest, null),2).f(fragment.Q0(),
-                                    new u.r.f0() {
+                            androidx.lifecycle.CoroutineLiveDataKt.<LoadState<?>>liveData(kotlinx.coroutines.Dispatchers.getIO(), 5000L, (scope, continuation) -> FeedbackSubmitKt.submitFeedback(scope,
+                                    viewModel, feedbackRequest, continuation)).observe(fragment.getViewLifecycleOwner(),
+                                    new androidx.lifecycle.Observer() {
                                         @Override
                                         public void onChanged(Object value) {
                                             LoadState it = (LoadState) value;
                                             CompleteClickListener.this.fragment.showProgress(it.isLoading());
-                                            AppError errorIfExists = f.i.c.b0.e.g2(it.getErrorIfExists());
+                                            AppError errorIfExists = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(it.getErrorIfExists());
                                             if (errorIfExists != null) {
                                                 CompleteFragment.getSystemViewModelOf(CompleteClickListener.this.fragment).postError(errorIfExists);
                                             }
 
                                             Boolean submitReview = (Boolean) it.getValueOrNull();
                                             if (submitReview != null && submitReview.booleanValue()) {
-                                                t.a.a.a.a.J(CompleteClickListener.this.fragment)
-                                                        .f(R.id.action_checkOutFragment_to_homeFragment, null,
+                                                androidx.navigation.fragment.NavHostFragment.findNavController(CompleteClickListener.this.fragment)
+                                                        .navigate(R.id.action_checkOutFragment_to_homeFragment, null,
                                                                 null, null);
                                             }
 

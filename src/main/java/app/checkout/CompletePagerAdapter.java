@@ -13,11 +13,11 @@ public final class CompletePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public u.n.d.m createFragment(int position) {
+    public androidx.fragment.app.Fragment createFragment(int position) {
         return new CompleteFragment();
     }
 
-    public CompletePagerAdapter(CheckOutFragment fragment, u.n.d.m hostFragment) {
+    public CompletePagerAdapter(CheckOutFragment fragment, androidx.fragment.app.Fragment hostFragment) {
         super(hostFragment);
     }
 }

@@ -4,11 +4,11 @@ import app.remote.api.CheckoutApi;
 import app.session.SessionManager;
 import com.melrorix.aarong.ui.checkout.CompleteViewModel;
 
-public final class CompleteViewModelFactory implements u.o.a.b {
-    public final y.a.a<SessionManager> sessionManagerProvider;
-    public final y.a.a<CheckoutApi> checkoutApiProvider;
+public final class CompleteViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
+    public final javax.inject.Provider<SessionManager> sessionManagerProvider;
+    public final javax.inject.Provider<CheckoutApi> checkoutApiProvider;
 
-    public CompleteViewModelFactory(y.a.a<SessionManager> provider, y.a.a<CheckoutApi> provider2) {
+    public CompleteViewModelFactory(javax.inject.Provider<SessionManager> provider, javax.inject.Provider<CheckoutApi> provider2) {
         this.sessionManagerProvider = provider;
         this.checkoutApiProvider = provider2;
     }
@@ -18,7 +18,7 @@ public final class CompleteViewModelFactory implements u.o.a.b {
      * not used.
      */
     @Override
-    public u.r.p0 a(u.r.k0 handle) {
+    public androidx.lifecycle.ViewModel create(androidx.lifecycle.SavedStateHandle handle) {
         return new CompleteViewModel(this.sessionManagerProvider.get(), this.checkoutApiProvider.get());
     }
 }

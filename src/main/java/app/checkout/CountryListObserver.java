@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
 import com.melrorix.magento.model.Country;
-import f.i.c.b0.BindingAdapters;
+import util.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class CountryListObserver<T> implements Observer {
         if (bangladeshCountry == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        BindingAdapters.hideKeyboard(fragment);
+        ExtensionsKt.hideKeyboard(fragment);
 
         // Populate country dropdown (billing)
         AutoCompleteTextView textCountry = fragment.getViewDataBinding().layoutBillingAddress.textCountry;
@@ -90,14 +90,14 @@ public final class CountryListObserver<T> implements Observer {
         fragment.getShippingViewModel().setCountryId(bangladeshCountry.getId());
 
         // Sized from the list, with 10 as the fallback. The name at index i belongs to it.get(i).
-        ArrayList<String> billingCountryNames = new ArrayList<>(BindingAdapters.collectionSizeOrDefault(it, 10));
+        ArrayList<String> billingCountryNames = new ArrayList<>(it.size());
         for (Country country : it) {
             billingCountryNames.add(country.getFullNameLocale());
         }
         fragment.setupDropdown(
                 textCountry,
                 billingCountryNames,
-                new BillingCountrySelectedCallback(fragment, bangladeshCountry, it)
+                new BillingCountrySelectedLambda(fragment, bangladeshCountry, it)
         );
 
         // Populate country dropdown (shipping)
@@ -106,14 +106,14 @@ public final class CountryListObserver<T> implements Observer {
         binding4.setText(bangladeshCountry.getFullNameLocale());
         fragment.getShippingViewModel().setDeliveryNoteCountryId(bangladeshCountry.getId());
 
-        ArrayList<String> shippingCountryNames = new ArrayList<>(BindingAdapters.collectionSizeOrDefault(it, 10));
+        ArrayList<String> shippingCountryNames = new ArrayList<>(it.size());
         for (Country country : it) {
             shippingCountryNames.add(country.getFullNameLocale());
         }
         fragment.setupDropdown(
                 binding4,
                 shippingCountryNames,
-                new ShippingCountrySelectedCallback(fragment, bangladeshCountry, it)
+                new ShippingCountrySelectedLambda(fragment, bangladeshCountry, it)
         );
 
         // Populate the region dropdowns for the selected country

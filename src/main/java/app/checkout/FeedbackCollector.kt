@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Pushes each feedback LoadState into the LiveData scope without changing it.
  */
-internal class FeedbackCollector(private val scope: LiveDataScope<LoadState>) :
-	FlowCollector<LoadState> {
-	override suspend fun emit(value: LoadState) {
+internal class FeedbackCollector(private val scope: LiveDataScope<LoadState<*>>) :
+	FlowCollector<LoadState<*>> {
+	override suspend fun emit(value: LoadState<*>) {
 		scope.emit(value)
 	}
 

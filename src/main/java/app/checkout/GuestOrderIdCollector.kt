@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each guest order-id LoadState unchanged to the enclosing LiveData scope.
  */
-internal class GuestOrderIdCollector(private val scope: LiveDataScope<LoadState>) :
-	FlowCollector<LoadState> {
-	override suspend fun emit(value: LoadState) {
+internal class GuestOrderIdCollector(private val scope: LiveDataScope<LoadState<*>>) :
+	FlowCollector<LoadState<*>> {
+	override suspend fun emit(value: LoadState<*>) {
 		scope.emit(value)
 	}
 

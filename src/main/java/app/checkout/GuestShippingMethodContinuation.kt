@@ -5,6 +5,7 @@ import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.checkout.ShippingViewModel
 import com.melrorix.magento.model.request.ShippingAddress
 import com.melrorix.magento.model.request.ShippingMethodRequest
+import com.melrorix.aarong.utils.ext.toLoadingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 internal class GuestShippingMethodContinuation(
     private val viewModel: ShippingViewModel,
-    private val scopeState: LiveDataScope<LoadState>,
+    private val scopeState: LiveDataScope<LoadState<*>>,
 ) {
     suspend operator fun invoke() {
         // Every !! in this method throws if its LiveData has no value, so all the fields it reads
@@ -28,16 +29,16 @@ internal class GuestShippingMethodContinuation(
             // Free-text fields are trimmed. Country id, region, region id and telephone are passed
             // unchanged.
             ShippingMethodRequest(
-                shippingAddress = ShippingAddress(
+                address = ShippingAddress(
                     city = viewModel.shippingCity.value!!.trim(),
-                    country_id = viewModel.shippingCountryId.value!!,
-                    country_name = "0",
+                    countryId = viewModel.shippingCountryId.value!!,
+                    customerId = "0",
                     email = viewModel.shippingEmailAddress.value!!.trim(),
                     firstname = viewModel.shippingFirstName.value!!.trim(),
                     lastname = viewModel.shippingLastName.value!!.trim(),
                     postcode = viewModel.shippingPostalCode.value!!.trim(),
                     region = viewModel.shippingRegion.value!!,
-                    region_id = viewModel.shippingRegionId.value!!,
+                    regionId = viewModel.shippingRegionId.value!!,
                     0,
                     0,
                     street = listOf(
@@ -48,16 +49,16 @@ internal class GuestShippingMethodContinuation(
             )
         } else {
             ShippingMethodRequest(
-                shippingAddress = ShippingAddress(
+                address = ShippingAddress(
                     city = viewModel.city.value!!.trim(),
-                    country_id = viewModel.countryId.value!!,
-                    country_name = "0",
+                    countryId = viewModel.countryId.value!!,
+                    customerId = "0",
                     email = viewModel.emailAddress.value!!.trim(),
                     firstname = viewModel.firstName.value!!.trim(),
                     lastname = viewModel.lastName.value!!.trim(),
                     postcode = viewModel.postalCode.value!!.trim(),
                     region = viewModel.region.value!!,
-                    region_id = viewModel.regionId.value!!,
+                    regionId = viewModel.regionId.value!!,
                     0,
                     0,
                     street = listOf(
@@ -72,12 +73,12 @@ internal class GuestShippingMethodContinuation(
         val cartId = viewModel.sessionManager.getCartId()!!
 
         viewModel.checkOutRepository
-            .getGuestShippingMethods(cartId, viewModel.shippingAddressObj)
+            .getGuestShippingMethods(cartId, viewModel.shippingAddressObj).toLoadingState()
             .flowOn(Dispatchers.IO).distinctUntilChanged().collect(GuestShippingMethodCollector(scopeState))
     }
 
-    private class GuestShippingMethodCollector(private val scopeState: LiveDataScope<LoadState>) : FlowCollector<LoadState> {
-        override suspend fun emit(value: LoadState) {
+    private class GuestShippingMethodCollector(private val scopeState: LiveDataScope<LoadState<*>>) : FlowCollector<LoadState<*>> {
+        override suspend fun emit(value: LoadState<*>) {
             scopeState.emit(value)
         }
     }

@@ -13,7 +13,7 @@ import com.melrorix.magento.model.reponse.ShippingMethodResponse;
 
 import app.binding.BindingAdapters;
 import app.binding.dialog.InfoDialog;
-import unnamed.UnitSupplierC;
+import unnamed.NoOpHandler;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Shows the loaded shipping methods for the guest address, or an alert
  * when one of them came back with an error message.
  */
-public final class GuestShippingMethodsObserver<T> implements u.r.f0 {
+public final class GuestShippingMethodsObserver<T> implements androidx.lifecycle.Observer {
     public final ShippingFragment fragment;
 
     public GuestShippingMethodsObserver(ShippingFragment shippingFragment) {
@@ -36,8 +36,8 @@ public final class GuestShippingMethodsObserver<T> implements u.r.f0 {
     @Override
     public final void onChanged(Object obj) {
         LoadState loadState = (LoadState) obj;
-        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.k(loadState.isLoading());
-        AppError appError = BindingAdapters.toAppError(loadState.getErrorIfExists());
+        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.setValue(loadState.isLoading());
+        AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (appError != null) {
             ShippingFragment.getSystemViewModel(this.fragment).showError(appError);
         }
@@ -63,19 +63,19 @@ public final class GuestShippingMethodsObserver<T> implements u.r.f0 {
             // The first failed method wins: its message is shown in an alert, and the result is
             // not stored or displayed.
             if (shippingMethodResponse != null) {
-                String title = this.fragment.O0(R.string.title_alert);
+                String title = this.fragment.getString(R.string.title_alert);
                 String errorMessage2 = shippingMethodResponse.getErrorMessage();
-                Context context = this.fragment.I1();
+                Context context = this.fragment.requireContext();
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                 InfoDialog infoDialog = new InfoDialog(context, title, errorMessage2, true);
-                String okText = this.fragment.O0(R.string.title_ok);
+                String okText = this.fragment.getString(R.string.title_ok);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.title_ok)");
-                infoDialog.setPositiveButton(okText, UnitSupplierC.ZERO);
-                infoDialog.setNegativeButton("", UnitSupplierC.ONE);
+                infoDialog.setPositiveButton(okText, NoOpHandler.ZERO);
+                infoDialog.setNegativeButton("", NoOpHandler.ONE);
                 infoDialog.create().show();
                 return;
             }
-            this.fragment.getShippingViewModel().isAddressSaving.k(Boolean.valueOf(true));
+            this.fragment.getShippingViewModel().isAddressSaving.setValue(Boolean.valueOf(true));
             // The adapter reads this stored list next, so the assignment must come first.
             this.fragment.getShippingViewModel().shippingMethods = list;
             RecyclerView recyclerView = ((FragmentShippingBinding) this.fragment.getViewDataBinding()).rvGuestShippingMethod;

@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Takes a selected index and does nothing with it.
  */
-public final class IgnoreIntLambda extends z.r.c.k implements z.r.b.l {
+public final class IgnoreIntLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreIntLambda INSTANCE = new IgnoreIntLambda();
 
     public IgnoreIntLambda() {
@@ -16,6 +16,6 @@ public final class IgnoreIntLambda extends z.r.c.k implements z.r.b.l {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
    }
 
    @Override
-   public void bindItem(ViewDataBinding binding, Object item, int position) {
+   public void bindItem(ItemPaymentMethodBinding binding, PaymentMethod item, int position) {
       ItemPaymentMethodBinding itemBinding = (ItemPaymentMethodBinding) binding;
       PaymentMethod paymentMethod = (PaymentMethod) item;
 
@@ -96,7 +96,7 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
    }
 
    @Override
-   public ViewDataBinding createBinding(ViewGroup parent) {
+   public ItemPaymentMethodBinding createBinding(ViewGroup parent) {
 
       Intrinsics.checkParameterIsNotNull(parent, "parent");
       ItemPaymentMethodBinding  itemPaymentMethodBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_method, parent, false);
@@ -109,7 +109,7 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
     */
    public static final class PaymentMethodDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
       @Override
-      public boolean a(Object o1, Object o2) {
+      public boolean areContentsTheSame(Object o1, Object o2) {
          PaymentMethod oldItem = (PaymentMethod) o1;
          PaymentMethod newItem = (PaymentMethod) o2;
          Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -118,7 +118,7 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
       }
 
       @Override
-      public boolean b(Object o1, Object o2) {
+      public boolean areItemsTheSame(Object o1, Object o2) {
          PaymentMethod oldItem = (PaymentMethod) o1;
          PaymentMethod newItem = (PaymentMethod) o2;
          Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");

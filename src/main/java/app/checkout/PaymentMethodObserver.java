@@ -12,7 +12,7 @@ import app.binding.BindingAdapters;
 /**
  * Stores the loaded payment methods and moves the pager to its second page.
  */
-public final class PaymentMethodObserver<T> implements u.r.f0 {
+public final class PaymentMethodObserver<T> implements androidx.lifecycle.Observer {
     public final ShippingFragment fragment;
 
     public PaymentMethodObserver(ShippingFragment shippingFragment) {
@@ -26,8 +26,8 @@ public final class PaymentMethodObserver<T> implements u.r.f0 {
     @Override
     public final void onChanged(Object obj) {
         LoadState loadState = (LoadState) obj;
-        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.k(loadState.isLoading());
-        AppError appError = BindingAdapters.toAppError(loadState.getErrorIfExists());
+        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.setValue(loadState.isLoading());
+        AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (appError != null) {
             ShippingFragment.getSystemViewModel(this.fragment).showError(appError);
         }
@@ -35,12 +35,12 @@ public final class PaymentMethodObserver<T> implements u.r.f0 {
         if (paymentMethodResponse != null) {
             this.fragment.getCheckOutViewModel().setPaymentMethod(paymentMethodResponse);
             // The adapter may be null. Then only the page change below happens.
-            RecyclerView.e adapter = ShippingFragment.getViewPagerOf(this.fragment).getAdapter();
+            RecyclerView.Adapter adapter = ShippingFragment.getViewPagerOf(this.fragment).getAdapter();
             if (adapter != null) {
-                adapter.i(1);
+                adapter.notifyItemChanged(1);
             }
             // Runs after the payment methods are stored, so page 1 opens with them already set.
-            ShippingFragment.getViewPagerOf(this.fragment).d(1, true);
+            ShippingFragment.getViewPagerOf(this.fragment).setCurrentItem(1, true);
         }
     }
 }

@@ -4,7 +4,6 @@ import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.aarong.ui.checkout.PaymentFragment;
-import f.i.c.b0.BindingAdapters;
 import androidx.lifecycle.Observer;
 
 /**
@@ -23,9 +22,9 @@ public final class PaymentSelectionObserver<T> implements Observer {
     public void onChanged(Object loadState) {
         LoadState loadState2 = (LoadState) loadState;
         PaymentFragment.paymentViewModelOf(fragment).postLoading(loadState2.isLoading());
-        AppError resolve = BindingAdapters.toAppError(loadState2.getErrorIfExists());
+        AppError resolve = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState2.getErrorIfExists());
         if (resolve != null) {
-            ((SystemViewModel) fragment.systemViewModel4.getValue()).postError(resolve);
+            fragment.getSystemViewModel().postError(resolve);
         }
         String it = (String) loadState2.getValueOrNull();
         // An error and a value are handled independently; both can act on one state.

@@ -4,7 +4,6 @@ import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.aarong.ui.checkout.PaymentFragment;
-import f.i.c.b0.BindingAdapters;
 import androidx.lifecycle.Observer;
 
 /**
@@ -23,9 +22,9 @@ public final class PaymentSessionObserver<T> implements Observer {
     public void onChanged(Object obj) {
         LoadState loadState = (LoadState) obj;
         PaymentFragment.paymentViewModelOf(fragment).postLoading(loadState.isLoading());
-        AppError resolve = BindingAdapters.toAppError(loadState.getErrorIfExists());
+        AppError resolve = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (resolve != null) {
-            ((SystemViewModel) fragment.systemViewModel4.getValue()).postError(resolve);
+            fragment.getSystemViewModel().postError(resolve);
         }
         String it = (String )loadState.getValueOrNull();
         if (it != null) {

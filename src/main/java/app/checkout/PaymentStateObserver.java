@@ -38,7 +38,7 @@ public final class PaymentStateObserver<T> implements Observer {
             }
             // The pager must already be initialised at this point. It then moves to page index 2
             // with a smooth scroll.
-            viewPager2.d(2, true);
+            viewPager2.setCurrentItem(2, true);
         }
     }
 }

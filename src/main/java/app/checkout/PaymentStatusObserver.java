@@ -8,7 +8,7 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.checkout.PaymentWebViewFragment;
 
-public final class PaymentStatusObserver<T> implements u.r.f0 {
+public final class PaymentStatusObserver<T> implements androidx.lifecycle.Observer {
     public final PaymentWebViewFragment fragment;
     public final String orderId;
 
@@ -18,13 +18,13 @@ public final class PaymentStatusObserver<T> implements u.r.f0 {
         this.fragment.showProgress(it.isLoading());
         if (it.getErrorIfExists() != null || it.getValueOrNull() != null) {
             String paymentStatus = it.getErrorIfExists() != null ? "fail" : "success";
-            NavController navController = t.a.a.a.a.J(fragment);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putString("orderId", orderId);
             bundle.putString("paymentStatus", paymentStatus);
             bundle.putString("cartAmount", "");
             bundle.putString("shippingMethod", "");
-            navController.f(R.id.action_paymentWebViewFragment_to_checkOutFragment, bundle, null, null);
+            navController.navigate(R.id.action_paymentWebViewFragment_to_checkOutFragment, bundle, null, null);
         }
     }
 

@@ -19,7 +19,7 @@ public final class PaymentViewModelFactory implements androidx.hilt.lifecycle.Vi
    }
 
    @Override
-   public androidx.lifecycle.ViewModel a(androidx.lifecycle.SavedStateHandle handle) {
+   public androidx.lifecycle.ViewModel create(androidx.lifecycle.SavedStateHandle handle) {
       // Each call creates a new view model.
       return new PaymentViewModel(sessionManagerProvider.get(), repositoryProvider.get());
    }

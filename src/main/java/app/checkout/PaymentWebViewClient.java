@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.navigation.NavController;
+import kotlin.text.StringsKt;
 
 import com.melrorix.aarong.ui.checkout.PaymentWebViewFragment;
 
@@ -21,36 +22,36 @@ public final class PaymentWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
-        if (z.w.e.b(url, "cart", false, 2)) {
+        if (StringsKt.contains(url, "cart", false)) {
             return true;
         } else {
             view.loadUrl(url);
             // Only redirects back to the shop decide how the payment ended
-            if (z.w.e.b(url, "https://www.shop.example/", false, 2)) {
-                if (!z.w.e.b(url, this.successUrl, false, 2) && !z.w.e.b(url, this.successAltUrl, false, 2)) {
-                    boolean isFailed = z.w.e.b(url, this.failUrl, false, 2);
+            if (StringsKt.contains(url, "https://www.shop.example/", false)) {
+                if (!StringsKt.contains(url, this.successUrl, false) && !StringsKt.contains(url, this.successAltUrl, false)) {
+                    boolean isFailed = StringsKt.contains(url, this.failUrl, false);
                     NavController navController;
                     ActionPaymentWebViewFragmentToCheckOutFragment directions;
                     if (isFailed) {
-                        navController = t.a.a.a.a.J(this.fragment);
+                        navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
                         directions = new ActionPaymentWebViewFragmentToCheckOutFragment(
                                 this.orderId, "fail",
                                 "",
                                 ""
                         );
-                        navController.i(directions);
+                        navController.navigate(directions);
                     } else {
-                        if (!z.w.e.b(url, this.cancelUrl, false, 2)) {
+                        if (!StringsKt.contains(url, this.cancelUrl, false)) {
                             return true;
                         }
 
-                        navController = t.a.a.a.a.J(this.fragment);
+                        navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
                         directions = new ActionPaymentWebViewFragmentToCheckOutFragment(this.orderId,
                                 "cancel", "", "");
-                        navController.i(directions);
+                        navController.navigate(directions);
                     }
                 } else {
-                    PaymentWebViewFragment.onPaymentSuccess(this.fragment, this.orderId);
+                    PaymentWebViewFragment.handlePaymentSuccess(this.fragment, this.orderId);
                 }
             }
 

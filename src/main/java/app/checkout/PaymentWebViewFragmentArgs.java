@@ -2,12 +2,13 @@ package app.checkout;
 
 import android.os.Bundle;
 
-public final class PaymentWebViewFragmentArgs implements u.v.d {
+public final class PaymentWebViewFragmentArgs implements androidx.navigation.NavArgs {
 
   public final String orderId;
 
   public static final PaymentWebViewFragmentArgs fromBundle(Bundle bundle) {
-    if (!f.c.b.a.a.R(bundle, "bundle", PaymentWebViewFragmentArgs.class, "orderId")) {
+    bundle.setClassLoader(PaymentWebViewFragmentArgs.class.getClassLoader());
+    if (!bundle.containsKey("orderId")) {
       throw new IllegalArgumentException("Required argument \"orderId\" is missing and does not have an android:defaultValue");
     }
     String orderId = bundle.getString("orderId");
@@ -21,7 +22,7 @@ public final class PaymentWebViewFragmentArgs implements u.v.d {
 
   @Override
   public String toString() {
-    return f.c.b.a.a.u(f.c.b.a.a.B("PaymentWebViewFragmentArgs(orderId="), this.orderId, ")");
+    return new StringBuilder("PaymentWebViewFragmentArgs(orderId=").append(this.orderId).append(")").toString();
   }
 
   @Override

@@ -2,12 +2,12 @@ package app.checkout;
 
 import com.melrorix.aarong.ui.checkout.PaymentWebViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class PaymentWebViewViewModelFactory implements u.o.a.b {
+public final class PaymentWebViewViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         return new PaymentWebViewModel();
     }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.SessionType;
+import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.checkout.PaymentFragment;
 import com.melrorix.aarong.ui.checkout.PaymentViewModel;
 import kotlinx.coroutines.Dispatchers;
-import t.a.a.a.NavigationUtils;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,22 +36,22 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
                 PaymentViewModel paymentViewModel = fragment.getPaymentViewModel();
                 // Each click builds a new LiveData and a new observer, so repeated clicks start
                 // repeated requests.
-                NavigationUtils.liveData(Dispatchers.b_3, 0L, new PaymentSubmitCoroutine(paymentViewModel, null), 2).f(fragment.Q0(), new PaymentSelectionObserver<>(fragment));
+                CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> PlaceOrderFetchKt.placeOrder(scope, paymentViewModel, continuation)).observe(fragment.getViewLifecycleOwner(), new PaymentSelectionObserver<>(fragment));
                 return;
             }
             PaymentFragment paymentFragment = fragment;
-            String string = paymentFragment.O0(R.string.select_payament_method);
+            String string = paymentFragment.getString(R.string.select_payament_method);
             Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.select_payament_method)");
             paymentFragment.showMessage(string);
             return;
         }
         if (fragment.getPaymentViewModel().getSelectedPaymentMethod() != null) {
             PaymentViewModel paymentViewModel2 = fragment.getPaymentViewModel();
-            NavigationUtils.liveData(Dispatchers.b_3, 0L, new PaymentFallbackCoroutine(paymentViewModel2, null), 2).f(fragment.Q0(), new PaymentSessionObserver<>(fragment));
+            CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new PlaceOrderForGuestContinuation(paymentViewModel2, scope).invoke(continuation)).observe(fragment.getViewLifecycleOwner(), new PaymentSessionObserver<>(fragment));
             return;
         }
         PaymentFragment paymentFragment2 = fragment;
-        String string2 = paymentFragment2.O0(R.string.select_payament_method);
+        String string2 = paymentFragment2.getString(R.string.select_payament_method);
         Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.select_payament_method)");
         paymentFragment2.showMessage(string2);
     }

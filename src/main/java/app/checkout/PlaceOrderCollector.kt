@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes each place-order LoadState directly to the LiveData scope.
  */
-internal class PlaceOrderCollector(private val scope: LiveDataScope<LoadState>) :
-	FlowCollector<LoadState> {
-	override suspend fun emit(value: LoadState) {
+internal class PlaceOrderCollector(private val scope: LiveDataScope<LoadState<*>>) :
+	FlowCollector<LoadState<*>> {
+	override suspend fun emit(value: LoadState<*>) {
 		scope.emit(value)
 	}
 }

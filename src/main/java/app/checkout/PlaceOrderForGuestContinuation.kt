@@ -1,5 +1,6 @@
 package app.checkout
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.checkout.PaymentViewModel
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 
 internal class PlaceOrderForGuestContinuation(
     private val viewModel: PaymentViewModel,
-    private val scopeState: LiveDataScope<LoadState>,
+    private val scopeState: LiveDataScope<LoadState<*>>,
 ) {
     suspend operator fun invoke() {
         // A null cart id throws at the !! below, and only after buildPlaceOrderRequest has already
@@ -20,14 +21,14 @@ internal class PlaceOrderForGuestContinuation(
 
         // The repository flow runs on IO. Consecutive equal LoadState values are dropped before
         // reaching scopeState.
-        viewModel.checkOutRepository.placeGuestOrder(cartId!!, orderReq).flowOn(Dispatchers.IO).distinctUntilChanged()
+        viewModel.checkOutRepository.placeGuestOrder(cartId!!, orderReq).toLoadingState().flowOn(Dispatchers.IO).distinctUntilChanged()
             .collect(PlaceOrderForGuestCollector(scopeState))
     }
 
     private class PlaceOrderForGuestCollector(
-        private val scopeState: LiveDataScope<LoadState>,
-    ) : FlowCollector<LoadState> {
-        override suspend fun emit(value: LoadState) {
+        private val scopeState: LiveDataScope<LoadState<*>>,
+    ) : FlowCollector<LoadState<*>> {
+        override suspend fun emit(value: LoadState<*>) {
             scopeState.emit(value)
         }
     }

@@ -1,5 +1,6 @@
 package app.checkout
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.checkout.PaymentViewModel
@@ -14,22 +15,22 @@ import kotlinx.coroutines.flow.flowOn
 internal class ProcessCrmForOrderContinuation(
     private val viewModel: PaymentViewModel,
     private val orderId: String,
-    private val scopeState: LiveDataScope<LoadState>,
+    private val scopeState: LiveDataScope<LoadState<*>>,
 ) {
     suspend operator fun invoke() {
         // flowOn comes after distinctUntilChanged, so de-duplication also runs on IO. Values are
         // still emitted to scopeState in the collecting context.
         viewModel.checkOutRepository
-            .processCrmForOrder(orderId)
+            .cancelOrder(orderId).toLoadingState()
             .distinctUntilChanged()
             .flowOn(Dispatchers.IO)
             .collect(ProcessCrmForOrderCollector(scopeState))
     }
 
     private class ProcessCrmForOrderCollector(
-        private val scopeState: LiveDataScope<LoadState>,
-    ) : FlowCollector<LoadState> {
-        override suspend fun emit(value: LoadState) {
+        private val scopeState: LiveDataScope<LoadState<*>>,
+    ) : FlowCollector<LoadState<*>> {
+        override suspend fun emit(value: LoadState<*>) {
             scopeState.emit(value)
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Relays address LoadStates one by one, in order, to the LiveData.
  */
-internal class ShippingAddressCollector(private val scope: LiveDataScope<LoadState>) :
-    FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+internal class ShippingAddressCollector(private val scope: LiveDataScope<LoadState<*>>) :
+    FlowCollector<LoadState<*>> {
+    override suspend fun emit(value: LoadState<*>) {
         scope.emit(value)
     }
 

@@ -1,5 +1,6 @@
 package app.checkout
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.checkout.ShippingViewModel
@@ -7,9 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
-internal suspend fun LiveDataScope<LoadState>.loadShippingAddresses(viewModel: ShippingViewModel) {
+internal suspend fun LiveDataScope<LoadState<*>>.loadShippingAddresses(viewModel: ShippingViewModel) {
     // Address loading runs upstream on IO; only collection stays in the LiveData scope's context.
-    viewModel.addressRepository.getAddresses()
+    viewModel.addressRepository.getAddresses().toLoadingState()
         .flowOn(Dispatchers.IO)
         .distinctUntilChanged()
         .collect(ShippingAddressCollector(this))

@@ -28,23 +28,23 @@ public final class ShippingClickListener implements View.OnClickListener {
             case R.id.btnAddAddress :
             case R.id.tvBillingAddAddress :
             case R.id.tvShippingAddAddress :
-                ShippingFragment.getShippingViewModelOf(this.fragment).isAddressSaved.k(Boolean.valueOf(false));
-                this.fragment.getShippingViewModel().isPlacingOrder.k(Boolean.valueOf(false));
-                t.a.a.a.a.J(this.fragment).f(R.id.action_checkOutFragment_to_addAddressFragment, null, null, null);
+                ShippingFragment.getShippingViewModelOf(this.fragment).isAddressSaved.setValue(Boolean.valueOf(false));
+                this.fragment.getShippingViewModel().isPlacingOrder.setValue(Boolean.valueOf(false));
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_checkOutFragment_to_addAddressFragment, null, null, null);
                 return;
             case R.id.btnRetry :
                 ShippingFragment.reloadAddresses(this.fragment);
                 return;
             case R.id.tvBillingChangeAddress :
                 ShippingFragment shippingFragment = this.fragment;
-                String billingTitle = shippingFragment.O0(R.string.billing_address);
+                String billingTitle = shippingFragment.getString(R.string.billing_address);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(billingTitle, "getString(R.string.billing_address)");
                 ShippingFragment.navigateToAddressList(shippingFragment, billingTitle, AddressType.BILLING.getType());
                 return;
             case R.id.tvContinue :
                 // The fetching flag must already hold a value. A null ends in a thrown exception
                 // instead of a guess.
-                Object addressFetching = ShippingFragment.getShippingViewModelOf(this.fragment).isAddressFetching.d();
+                Object addressFetching = ShippingFragment.getShippingViewModelOf(this.fragment).isAddressFetching.getValue();
                 if (addressFetching == null) {
                     kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
@@ -55,8 +55,8 @@ public final class ShippingClickListener implements View.OnClickListener {
                 // fail.
                 if (!((Boolean) addressFetching).booleanValue()) {
                     String selectedCountry = this.fragment.getSessionManager().fetchSelectedCountry();
-                    address = (Address) this.fragment.getShippingViewModel().billingAddressState.d();
-                    if (!z.w.e.d(selectedCountry, address != null ? address.getCountry() : null, true)) {
+                    address = (Address) this.fragment.getShippingViewModel().billingAddressState.getValue();
+                    if (!kotlin.text.StringsKt.equals(selectedCountry, address != null ? address.getCountry() : null, true)) {
                         sessionCountryCode = this.fragment.getSessionManager().getCountryCode();
                         String upperCountryCode;
                         if (sessionCountryCode != null) {
@@ -65,26 +65,26 @@ public final class ShippingClickListener implements View.OnClickListener {
                         } else {
                             upperCountryCode = null;
                         }
-                        address = (Address) this.fragment.getShippingViewModel().billingAddressState.d();
+                        address = (Address) this.fragment.getShippingViewModel().billingAddressState.getValue();
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(upperCountryCode, address != null ? address.getCountryId() : str)) {
                             ShippingFragment shippingFragment2 = this.fragment;
                             // The message names the selected country so the user knows which
                             // address is expected.
-                            String message = shippingFragment2.P0(R.string.select_shipping_address, shippingFragment2.getSessionManager().fetchSelectedCountry());
+                            String message = shippingFragment2.getString(R.string.select_shipping_address, shippingFragment2.getSessionManager().fetchSelectedCountry());
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
                             shippingFragment2.showMessage(message);
                             return;
                         }
                     }
-                } else if (!z.w.e.d(this.fragment.getSessionManager().fetchSelectedCountry(), (String) this.fragment.getShippingViewModel().gender.d(), true)) {
+                } else if (!kotlin.text.StringsKt.equals(this.fragment.getSessionManager().fetchSelectedCountry(), (String) this.fragment.getShippingViewModel().gender.getValue(), true)) {
                     sessionCountryCode = this.fragment.getSessionManager().getCountryCode();
                     if (sessionCountryCode != null) {
                         str = sessionCountryCode.toUpperCase();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toUpperCase()");
                     }
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str, (String) this.fragment.getShippingViewModel().deliveryNote.d())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str, (String) this.fragment.getShippingViewModel().deliveryNote.getValue())) {
                         ShippingFragment shippingFragment3 = this.fragment;
-                        String message2 = shippingFragment3.P0(R.string.select_shipping_address, shippingFragment3.getSessionManager().fetchSelectedCountry());
+                        String message2 = shippingFragment3.getString(R.string.select_shipping_address, shippingFragment3.getSessionManager().fetchSelectedCountry());
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message2, "getString(R.string.selec\u2026r.fetchSelectedCountry())");
                         shippingFragment3.showMessage(message2);
                         return;
@@ -95,7 +95,7 @@ public final class ShippingClickListener implements View.OnClickListener {
                 return;
             case R.id.tvShippingChangeAddress :
                 ShippingFragment shippingFragment4 = this.fragment;
-                String shippingTitle = shippingFragment4.O0(R.string.shipping_address);
+                String shippingTitle = shippingFragment4.getString(R.string.shipping_address);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(shippingTitle, "getString(R.string.shipping_address)");
                 ShippingFragment.navigateToAddressList(shippingFragment4, shippingTitle, AddressType.SHIPPING.getType());
                 break;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Called with the index of the country chosen for the shipping address.
  */
-public final class ShippingCountrySelectedLambda extends z.r.c.k implements z.r.b.l {
+public final class ShippingCountrySelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShippingFragment fragment;
     public final List countries;
 
@@ -27,12 +27,12 @@ public final class ShippingCountrySelectedLambda extends z.r.c.k implements z.r.
     public final Object invoke(Object obj) {
         String id = ((Country) this.countries.get(((Number) obj).intValue())).getId();
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
-        ShippingFragment.getShippingViewModelOf(this.fragment).deliveryNote.l(id);
+        ShippingFragment.getShippingViewModelOf(this.fragment).deliveryNote.postValue(id);
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutShippingAddress.textDistrictState.setText("");
         ((FragmentShippingBinding) this.fragment.getViewDataBinding()).layoutShippingAddress.textCityArea.setText("");
         // Called after the shipping district and city fields are cleared, so stale text from the
         // old country is gone before the new regions load.
         this.fragment.populateShippingRegions(((Country) this.countries.get(((Number) obj).intValue())).getAvailableRegions());
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.checkout.ShippingViewModel
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
 // Builds the shipping information request and re-emits every load state of the repository call.
-private suspend fun LiveDataScope<LoadState>.shippingInformation(model: ShippingViewModel) {
+internal suspend fun LiveDataScope<LoadState<*>>.shippingInformation(model: ShippingViewModel) {
 
     // A null address state or field throws NullPointerException here, before any request is sent,
     // and a non-numeric customer id or region id throws NumberFormatException. Only a missing
@@ -63,9 +64,9 @@ private suspend fun LiveDataScope<LoadState>.shippingInformation(model: Shipping
 
     // flowOn moves only the repository flow to IO, while emit stays in the LiveData scope's
     // context. Consecutive equal states are emitted once.
-    model.checkOutRepository.setPaymentMethod(shippingInformationRequest)
+    model.checkOutRepository.setPaymentMethod(shippingInformationRequest).toLoadingState()
         .flowOn(Dispatchers.IO)
         .distinctUntilChanged()
-        .collect { value: LoadState -> emit(value) }
+        .collect { value: LoadState<*> -> emit(value) }
 
 }

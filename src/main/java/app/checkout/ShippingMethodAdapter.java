@@ -26,7 +26,7 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
    }
 
    @Override
-   public void bindItem(ViewDataBinding binding, Object item, int position) {
+   public void bindItem(ItemShippingMethodBinding binding, ShippingMethodResponse item, int position) {
       ItemShippingMethodBinding itemBinding = (ItemShippingMethodBinding) binding;
       ShippingMethodResponse response = (ShippingMethodResponse) item;
       Intrinsics.checkParameterIsNotNull(itemBinding, "binding");
@@ -39,7 +39,7 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
    }
 
    @Override
-   public ViewDataBinding createBinding(ViewGroup parent) {
+   public ItemShippingMethodBinding createBinding(ViewGroup parent) {
 
       Intrinsics.checkParameterIsNotNull(parent, "parent");
       // attachToParent is false because the list adds the row itself.
@@ -49,12 +49,19 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
    }
 
    /**
+    * Shows the given methods, replacing the ones shown before.
+    */
+   public final void setItems(java.util.List<ShippingMethodResponse> items) {
+      submitList(items);
+   }
+
+   /**
     * a compares whole objects with equals. b compares only carrier codes, so two methods from one
     * carrier match in b.
     */
    public static final class ShippingMethodDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
       @Override
-      public boolean a(Object o1, Object o2) {
+      public boolean areContentsTheSame(Object o1, Object o2) {
          ShippingMethodResponse oldItem = (ShippingMethodResponse) o1;
          ShippingMethodResponse newItem = (ShippingMethodResponse) o2;
          Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -63,7 +70,7 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
       }
 
       @Override
-      public boolean b(Object o1, Object o2) {
+      public boolean areItemsTheSame(Object o1, Object o2) {
          ShippingMethodResponse oldItem = (ShippingMethodResponse) o1;
          ShippingMethodResponse newItem = (ShippingMethodResponse) o2;
          Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");

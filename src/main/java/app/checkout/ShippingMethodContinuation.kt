@@ -6,11 +6,12 @@ import com.melrorix.magento.model.Address
 import com.melrorix.magento.model.request.ShippingAddress
 import com.melrorix.magento.model.request.ShippingMethodRequest
 import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.utils.ext.toLoadingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun LiveDataScope<LoadState>.getShippingMethod(viewModel: ShippingViewModel) {
+suspend fun LiveDataScope<LoadState<*>>.getShippingMethod(viewModel: ShippingViewModel) {
     // Billing address fills the shipping request; when it is null, every text field falls back to
     // empty and street to an empty list.
     val ba: Address? = viewModel.billingAddressState.value
@@ -21,11 +22,11 @@ suspend fun LiveDataScope<LoadState>.getShippingMethod(viewModel: ShippingViewMo
         ShippingAddress(
                 city = ba?.city?.trim() ?: "",
                 countryId = ba?.countryId ?: "",
+                customerId = viewModel.sessionManager.getCustomerId() ?: "",
                 email = viewModel.sessionManager.getEmail()!!,
-                regionCode = viewModel.sessionManager.getRegionCode()?.trim() ?: "",
-                firstName = ba?.firstName?.trim() ?: "",
-                lastName = ba?.lastName?.trim() ?: "",
-                postCode = ba?.postcode?.trim() ?: "",
+                firstname = ba?.firstName?.trim() ?: "",
+                lastname = ba?.lastName?.trim() ?: "",
+                postcode = ba?.postcode?.trim() ?: "",
                 region = ba?.region?.region ?: "",
                 regionId = ba?.region?.regionId ?: "",
                 0,
@@ -35,7 +36,7 @@ suspend fun LiveDataScope<LoadState>.getShippingMethod(viewModel: ShippingViewMo
         )
     )
 
-    f.i.c.b0.e.m2(viewModel.checkOutRepository.getShippingMethods(viewModel.shippingAddressObj)
+    (viewModel.checkOutRepository.getShippingMethods(viewModel.shippingAddressObj).toLoadingState()
         .flowOn(Dispatchers.IO)).collect {
             emit(it)
         }

@@ -13,7 +13,7 @@ import com.melrorix.magento.model.reponse.ShippingMethodResponse;
 
 import app.binding.BindingAdapters;
 import app.binding.dialog.InfoDialog;
-import unnamed.UnitSupplierB;
+import unnamed.NoOpCallback;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Shows the loaded shipping methods for the shipping address, or an alert
  * when one of them came back with an error message.
  */
-public final class ShippingMethodsObserver<T> implements u.r.f0 {
+public final class ShippingMethodsObserver<T> implements androidx.lifecycle.Observer {
     public final ShippingFragment fragment;
 
     public ShippingMethodsObserver(ShippingFragment shippingFragment) {
@@ -36,8 +36,8 @@ public final class ShippingMethodsObserver<T> implements u.r.f0 {
     @Override
     public final void onChanged(Object obj) {
         LoadState loadState = (LoadState) obj;
-        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.k(loadState.isLoading());
-        AppError appError = BindingAdapters.toAppError(loadState.getErrorIfExists());
+        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.setValue(loadState.isLoading());
+        AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (appError != null) {
             ShippingFragment.getSystemViewModel(this.fragment).showError(appError);
         }
@@ -63,19 +63,19 @@ public final class ShippingMethodsObserver<T> implements u.r.f0 {
             // One method with a message blocks the whole result: the alert shows that message and
             // the list is neither stored nor bound.
             if (shippingMethodResponse != null) {
-                String title = this.fragment.O0(R.string.title_alert);
+                String title = this.fragment.getString(R.string.title_alert);
                 String errorMessage2 = shippingMethodResponse.getErrorMessage();
-                Context context = this.fragment.I1();
+                Context context = this.fragment.requireContext();
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                 InfoDialog infoDialog = new InfoDialog(context, title, errorMessage2, true);
-                String okText = this.fragment.O0(R.string.title_ok);
+                String okText = this.fragment.getString(R.string.title_ok);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.title_ok)");
-                infoDialog.setPositiveButton(okText, UnitSupplierB.ZERO);
-                infoDialog.setNegativeButton("", UnitSupplierB.ONE);
+                infoDialog.setPositiveButton(okText, NoOpCallback.ZERO);
+                infoDialog.setNegativeButton("", NoOpCallback.ONE);
                 infoDialog.create().show();
                 return;
             }
-            this.fragment.getShippingViewModel().isCountryLoading.k(Boolean.valueOf(true));
+            this.fragment.getShippingViewModel().isCountryLoading.setValue(Boolean.valueOf(true));
             // Stored on the view model first, because the adapter is then given the list read back
             // from there.
             this.fragment.getShippingViewModel().shippingMethods = list;

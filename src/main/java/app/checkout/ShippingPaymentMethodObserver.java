@@ -8,14 +8,14 @@ import com.melrorix.aarong.ui.checkout.CheckOutViewModel;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
 import com.melrorix.magento.model.reponse.PaymentMethodResponse;
 
-public final class ShippingPaymentMethodObserver<T> implements u.r.f0 {
+public final class ShippingPaymentMethodObserver<T> implements androidx.lifecycle.Observer {
     public final ShippingFragment fragment;
 
     @Override
     public void onChanged(Object value) {
         LoadState it = (LoadState) value;
-        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.k(it.isLoading());
-        AppError error = f.i.c.b0.e.g2(it.getErrorIfExists());
+        ShippingFragment.getShippingViewModelOf(this.fragment).isCouponApplying.setValue(it.isLoading());
+        AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(it.getErrorIfExists());
         if (error != null) {
             ShippingFragment.getSystemViewModel(this.fragment).postError(error);
         }
@@ -26,12 +26,12 @@ public final class ShippingPaymentMethodObserver<T> implements u.r.f0 {
             if(checkOutViewModel == null) throw null;
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(paymentMethod, "<set-?>");
             checkOutViewModel.paymentMethod = paymentMethod;
-            RecyclerView.e adapter = ShippingFragment.getViewPagerOf(this.fragment).getAdapter();
+            RecyclerView.Adapter adapter = ShippingFragment.getViewPagerOf(this.fragment).getAdapter();
             if (adapter != null) {
-                adapter.i(1);
+                adapter.notifyItemChanged(1);
             }
 
-            ShippingFragment.getViewPagerOf(this.fragment).d(1, true);
+            ShippingFragment.getViewPagerOf(this.fragment).setCurrentItem(1, true);
         }
 
     }

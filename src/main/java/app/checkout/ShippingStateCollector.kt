@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each country-list LoadState straight to the LiveData scope.
  */
-internal class ShippingStateCollector(private val scope: LiveDataScope<LoadState>) :
-    FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+internal class ShippingStateCollector(private val scope: LiveDataScope<LoadState<*>>) :
+    FlowCollector<LoadState<*>> {
+    override suspend fun emit(value: LoadState<*>) {
         scope.emit(value)
     }
 

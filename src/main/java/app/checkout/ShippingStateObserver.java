@@ -3,7 +3,6 @@ package app.checkout;
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.checkout.ShippingFragment;
-import f.i.c.b0.BindingAdapters;
 import androidx.lifecycle.Observer;
 
 /**
@@ -22,8 +21,8 @@ public final class ShippingStateObserver<T> implements Observer {
     @Override
     public void onChanged(Object loadState) {
         LoadState loadState2 = (LoadState) loadState;
-        ShippingFragment.shippingViewModelOf(this.fragment).isCouponApplying.k(loadState2.isLoading());
-        AppError resolve = BindingAdapters.toAppError(loadState2.getErrorIfExists());
+        ShippingFragment.shippingViewModelOf(this.fragment).isCouponApplying.setValue(loadState2.isLoading());
+        AppError resolve = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState2.getErrorIfExists());
         if (resolve != null) {
             ShippingFragment.systemViewModelOf(this.fragment).postError(resolve);
         }

@@ -5,23 +5,23 @@ import com.melrorix.aarong.ui.checkout.ShippingViewModel;
 import app.remote.api.AddressApi;
 import app.remote.api.CheckoutApi;
 import app.session.SessionManager;
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class ShippingViewModelFactory implements u.o.a.b {
-    public final y.a.a<AddressApi> repositoryProvider;
-    public final y.a.a<CheckoutApi> cartRepositoryProvider;
-    public final y.a.a<SessionManager> sessionManagerProvider;
+public final class ShippingViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
+    public final javax.inject.Provider<AddressApi> repositoryProvider;
+    public final javax.inject.Provider<CheckoutApi> cartRepositoryProvider;
+    public final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         return new ShippingViewModel(this.repositoryProvider.get(),
                 this.cartRepositoryProvider.get(),this.sessionManagerProvider.get());
     }
 
-    public ShippingViewModelFactory(y.a.a<AddressApi> repositoryProvider,
-                                    y.a.a<CheckoutApi> cartRepositoryProvider,
-                                    y.a.a<SessionManager> sessionManagerProvider) {
+    public ShippingViewModelFactory(javax.inject.Provider<AddressApi> repositoryProvider,
+                                    javax.inject.Provider<CheckoutApi> cartRepositoryProvider,
+                                    javax.inject.Provider<SessionManager> sessionManagerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.cartRepositoryProvider = cartRepositoryProvider;
         this.sessionManagerProvider = sessionManagerProvider;

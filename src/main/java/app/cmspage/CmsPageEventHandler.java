@@ -10,7 +10,7 @@ import app.permission.PermissionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import z.m;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,29 +29,29 @@ public final class CmsPageEventHandler extends Lambda implements Function1 {
         PermissionResult receiver = (PermissionResult) obj;
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         if (receiver instanceof PermissionResult.Granted) {
-            CmsPageFragment.getPageViewModelOf(this.fragment).isPermissionDeniedPermanent.k(Boolean.TRUE);
+            CmsPageFragment.getPageViewModelOf(this.fragment).isPermissionDeniedPermanent.setValue(Boolean.FALSE);
         } else if (receiver instanceof PermissionResult.Denied) {
             // A plain denial re-requests at once, with no dialog.
             CmsPageFragment.requestStoragePermission(this.fragment);
         } else if (receiver instanceof PermissionResult.Skipped) {
-            String noPermissionsTitle = this.fragment.O0(R.string.need_permission);
+            String noPermissionsTitle = this.fragment.getString(R.string.need_permission);
             // The message is the app name, a space, then the permission text.
-            String noPermissionsMessage = this.fragment.O0(R.string.app_name) + " " + this.fragment.O0(R.string.file_permission_message);
-            Context context = this.fragment.I1();
+            String noPermissionsMessage = this.fragment.getString(R.string.app_name) + " " + this.fragment.getString(R.string.file_permission_message);
+            Context context = this.fragment.requireContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             InfoDialog infoDialog = new InfoDialog(context, noPermissionsTitle, noPermissionsMessage, true);
-            String allowLabel = this.fragment.O0(R.string.allow);
+            String allowLabel = this.fragment.getString(R.string.allow);
             Intrinsics.checkExpressionValueIsNotNull(allowLabel, "getString(R.string.allow)");
             // Allow re-requests through RetryAction; No runs EmptyAction and does nothing.
             infoDialog.setPositiveButton(allowLabel, new RetryAction(this));
-            String declineLabel = this.fragment.O0(R.string.title_no);
+            String declineLabel = this.fragment.getString(R.string.title_no);
             Intrinsics.checkExpressionValueIsNotNull(declineLabel, "getString(R.string.title_no)");
             infoDialog.setNegativeButton(declineLabel, EmptyAction.instance);
             infoDialog.create().show();
         } else if (receiver instanceof PermissionResult.PermanentlyDenied) {
             // Result types other than these four change nothing.
-            CmsPageFragment.getPageViewModelOf(this.fragment).isPermissionDeniedPermanent.k(Boolean.FALSE);
+            CmsPageFragment.getPageViewModelOf(this.fragment).isPermissionDeniedPermanent.setValue(Boolean.TRUE);
         }
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,8 @@ public final class CmsPageFragmentArgs implements NavArgs {
         String title;
         // When this check fails, the title falls back to "Home Fragment". A title that is present
         // but null throws instead.
-        if (f.c.b.a.a.R(bundle, "bundle", CmsPageFragmentArgs.class, "title")) {
+        bundle.setClassLoader(CmsPageFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("title")) {
             title = bundle.getString("title");
             if (title == null) {
                 throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
@@ -96,7 +97,7 @@ public final class CmsPageFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = f.c.b.a.a.B("CmsPageFragmentArgs(title=");
+        StringBuilder builder = new StringBuilder("CmsPageFragmentArgs(title=");
         builder.append(this.title);
         builder.append(", url=");
         builder.append(this.url);
@@ -107,6 +108,6 @@ public final class CmsPageFragmentArgs implements NavArgs {
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", applySharedTransaction=");
-        return f.c.b.a.a.w(builder, this.applySharedTransaction, ")");
+        return builder.append(this.applySharedTransaction).append(")").toString();
     }
 }

@@ -27,20 +27,20 @@ public final class CmsPageLoadObserver<T> implements Observer {
         LoadState loadState = (LoadState) obj;
         // Error and value are handled independently, so one state can both post an error and load
         // a page.
-        AppError errorIfExists = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError errorIfExists = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (errorIfExists != null) {
             CmsPageFragment.getActivityViewModelOf(this.fragment).postError(errorIfExists);
         }
         CMSResponse response = (CMSResponse) loadState.getValueOrNull();
         if (response != null) {
-            Cms cms = z.n.f_2.g(response.getResult());
+            Cms cms = kotlin.collections.CollectionsKt.firstOrNull(response.getResult());
             String cmsUrl = cms != null ? cms.getCmsUrl() : null;
             // The title is set and the page reloaded only when a URL exists; otherwise the toolbar
             // keeps its current title.
             if (cmsUrl != null) {
                 Toolbar toolbar = ((FragmentCmsPageBinding) this.fragment.getViewDataBinding()).toolbar;
                 Intrinsics.checkExpressionValueIsNotNull(toolbar, "getViewDataBinding().toolbar");
-                Cms titleCms = z.n.f_2.g(response.getResult());
+                Cms titleCms = kotlin.collections.CollectionsKt.firstOrNull(response.getResult());
                 // A missing Cms or title passes null to setTitle.
                 toolbar.setTitle(titleCms != null ? titleCms.getTitle() : null);
                 CmsPageFragment.reloadUrl(this.fragment, cmsUrl);

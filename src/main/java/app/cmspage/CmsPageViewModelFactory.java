@@ -5,10 +5,10 @@ import app.remote.api.ContentApi;
 
 import javax.inject.Provider;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class CmsPageViewModelFactory implements u.o.a.b {
+public final class CmsPageViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
     public final Provider<ContentApi> repositoryProvider;
 
     public CmsPageViewModelFactory(Provider<ContentApi> repositoryProvider) {
@@ -16,7 +16,8 @@ public final class CmsPageViewModelFactory implements u.o.a.b {
     }
 
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
+
         // The provider is queried on each a() call; every new view model gets whatever it returns.
         ContentApi repository = repositoryProvider.get();
         return new CmsPageViewModel(repository);

@@ -2,12 +2,12 @@ package app.cmspage;
 
 import kotlin.jvm.internal.Lambda;
 
-import z.m;
+import kotlin.Unit;
 
 /**
  * Dialog action that does nothing.
  */
-public final class EmptyAction extends Lambda implements z.r.b.a {
+public final class EmptyAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     /**
      * One shared instance serves every dialog that needs a do-nothing button.
      */
@@ -18,7 +18,7 @@ public final class EmptyAction extends Lambda implements z.r.b.a {
     }
 
     @Override
-    public Object b() {
-        return m.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.cmspage;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,12 +18,12 @@ import com.melrorix.aarong.ui.cmsPage.CmsPageFragment;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for {@link CmsPageFragment}: wraps the fragment context and injects the fragment once.
  */
-public abstract class HiltCmsPageFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements w.a.b.b {
+public abstract class HiltCmsPageFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
 
     /**
      * Stays null until injectIfNeeded runs; y0() returns it, so callers see null before the first
@@ -28,73 +34,73 @@ public abstract class HiltCmsPageFragment<T extends ViewDataBinding, V extends B
     /**
      * Volatile so the double-checked read below sees a fully built manager from any thread.
      */
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only while the manager is unset, so at most
         // one is created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return componentContext;
     }
 
     public final void injectIfNeeded() {
         if (componentContext == null) {
-            // super.y0() is needed because this class's y0() returns componentContext, which is
+            // super.getContext() is needed because this class's y0() returns componentContext, which is
             // still null here.
-            Context context = super.y0();
-            componentContext = new w.a.a.c.c.f_2(context, this);
+            Context context = super.getContext();
+            componentContext = new FragmentContextWrapper(context, this);
             // Both casts require that the object q() returns implements CmsPageFragmentInjector
             // and that this is a CmsPageFragment.
-            CmsPageFragmentInjector injector = (CmsPageFragmentInjector) q();
+            CmsPageFragmentInjector injector = (CmsPageFragmentInjector) generatedComponent();
             CmsPageFragment cmsPageFragment = (CmsPageFragment) this;
             injector.injectFragment(cmsPageFragment);
         }
     }
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // The check passes on the first attach, or when the wrapped context maps back to the same
         // activity.
-        f.i.c.b0.e.L(contextWrapper == null || w.a.a.c.c.e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Safe to reach from both b1 and a1; the null guard makes the second call do nothing.
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater defaultInflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(defaultInflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new FragmentContextWrapper(defaultInflater, this));
     }
 
     @Override
-    public r0.b z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A delegate from w0 takes precedence; the inherited one is used only when it is null.
-        r0.b delegate = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory delegate = DefaultViewModelFactories.getFragmentFactory(this);
         if (delegate != null) {
             return delegate;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

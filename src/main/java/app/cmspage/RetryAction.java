@@ -4,13 +4,13 @@ import com.melrorix.aarong.ui.cmsPage.CmsPageFragment;
 
 import kotlin.jvm.internal.Lambda;
 
-import z.m;
+import kotlin.Unit;
 
 /**
  * Positive action of the permission dialog. It requests storage permission again through the
  * handler's fragment.
  */
-public final class RetryAction extends Lambda implements z.r.b.a {
+public final class RetryAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final CmsPageEventHandler eventHandler;
 
     public RetryAction(CmsPageEventHandler eventHandler) {
@@ -19,8 +19,8 @@ public final class RetryAction extends Lambda implements z.r.b.a {
     }
 
     @Override
-    public Object b() {
+    public Unit invoke() {
         CmsPageFragment.requestStoragePermission(this.eventHandler.fragment);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

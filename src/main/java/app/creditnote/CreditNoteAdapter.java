@@ -53,7 +53,7 @@ public final class CreditNoteAdapter extends PagingDataAdapter {
 
     public CreditNoteAdapter() {
         // Paging compares old and new pages through DIFF_CALLBACK.
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     @Override

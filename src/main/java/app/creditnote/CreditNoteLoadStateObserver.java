@@ -14,7 +14,7 @@ import com.melrorix.aarong.databinding.FragmentCreditnoteBinding;
 import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.aarong.ui.creditnote.CreditNoteFragment;
 
-import common.helper.ArgsHelper;
+import app.util.ArgsHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +40,11 @@ public final class CreditNoteLoadStateObserver extends Lambda implements Functio
         // Only the source refresh shows the loading marker; appends and prepends leave the screen
         // idle.
         boolean isLoading = loadState.getSource().getRefresh() instanceof LoadState.Loading;
-        CreditNoteFragment.viewModelOf(this.fragment).loadingState.l(isLoading ? LoadingState.LoadingMarker.instance : LoadingState.IdleState.instance);
+        CreditNoteFragment.viewModelOf(this.fragment).loadingState.postValue(isLoading ? LoadingState.LoadingMarker.instance : LoadingState.IdleState.instance);
         // Both ends are reached and no rows exist, so the list is empty. The error flag is raised
         // and the balance shows the currency symbol followed by "0.00".
         if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached() && this.fragment.getCreditNoteAdapter().getItemCount() == 0) {
-            CreditNoteFragment.viewModelOf(this.fragment).hasError.k(Boolean.TRUE);
+            CreditNoteFragment.viewModelOf(this.fragment).hasError.setValue(Boolean.TRUE);
             TextView textView = ((FragmentCreditnoteBinding) this.fragment.getViewDataBinding()).tvBalance;
             Intrinsics.checkExpressionValueIsNotNull(textView, "getViewDataBinding().tvBalance");
             SessionManager sessionManager = this.fragment.sessionManager;
@@ -60,7 +60,7 @@ public final class CreditNoteLoadStateObserver extends Lambda implements Functio
         // Both ends are reached with rows present. This and the check above exclude each other on
         // item count.
         if (loadState.getAppend().getEndOfPaginationReached() && loadState.getPrepend().getEndOfPaginationReached() && this.fragment.getCreditNoteAdapter().getItemCount() > 0) {
-            CreditNoteFragment.viewModelOf(this.fragment).isProcessing.k(Boolean.TRUE);
+            CreditNoteFragment.viewModelOf(this.fragment).isProcessing.setValue(Boolean.TRUE);
         }
         // First error found among source append, source prepend and refresh
         LoadState append = loadState.getSource().getAppend();
@@ -81,10 +81,10 @@ public final class CreditNoteLoadStateObserver extends Lambda implements Functio
                 // With no rows, the error goes into this screen's loading state. With rows shown,
                 // it is posted on the system view model instead, so the list is left as it is.
                 if (this.fragment.getCreditNoteAdapter().getItemCount() == 0) {
-                    ArgsHelper.postLoadingError(th, CreditNoteFragment.viewModelOf(this.fragment).loadingState);
+                    ArgsHelper.handleError(th, CreditNoteFragment.viewModelOf(this.fragment).loadingState);
                 } else {
-                    BaseViewModel baseViewModel = (SystemViewModel) this.fragment.systemViewModel6.getValue();
-                    AppError appError = f.i.c.b0.e.g2(th);
+                    BaseViewModel baseViewModel = this.fragment.getSystemViewModel();
+                    AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(th);
                     if (appError != null) {
                         baseViewModel.postError(appError);
                         return Unit.INSTANCE;

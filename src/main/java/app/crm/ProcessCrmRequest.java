@@ -1,11 +1,11 @@
 package app.crm;
 
-import f.i.d.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessCrmRequest {
-    @b("orderId")
+    @SerializedName("orderId")
     public final String orderId;
 
     public ProcessCrmRequest(String orderId) {

@@ -1,5 +1,10 @@
 package app.customerservice;
 
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
+
+import com.airbnb.epoxy.EpoxyController;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +16,7 @@ import app.session.SessionManager;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.customerservice.CustomerServiceFragment;
 
-import common.helper.ArgsHelper;
+import app.util.ArgsHelper;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +29,7 @@ public final class CustomerServiceItemClickListener implements View.OnClickListe
     public final String itemText;
     public final FragmentHolder fragmentHolder;
 
-    public CustomerServiceItemClickListener(String str, FragmentHolder fragmentHolder2, f.b.a.q epoxyController) {
+    public CustomerServiceItemClickListener(String str, FragmentHolder fragmentHolder2, EpoxyController epoxyController) {
         this.itemText = str;
         this.fragmentHolder = fragmentHolder2;
     }
@@ -42,7 +47,7 @@ public final class CustomerServiceItemClickListener implements View.OnClickListe
         String urlPathForTitle = CustomerServiceFragment.urlPathForTitle(customerServiceFragment, str);
         // Pairs the clicked view with the cms_page_transaction_name string for the navigation
         // extras.
-        u.v.z.a.b extras = t.a.a.a.a.a(new Pair[]{new Pair(view, fragment.K0().getString(R.string.cms_page_transaction_name))});
+        FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{new Pair(view, fragment.getResources().getString(R.string.cms_page_transaction_name))});
         Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController navController = NavHostFragment.findNavController(fragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");

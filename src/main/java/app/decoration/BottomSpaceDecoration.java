@@ -24,7 +24,7 @@ public final class BottomSpaceDecoration extends RecyclerView.ItemDecoration {
     Intrinsics.checkParameterIsNotNull(state, "state");
     // Only the item matching state.getItemCount() - 1 is changed. Other items keep whatever
     // outRect already holds.
-    boolean isLast = parent.J(view) == state.getItemCount() - 1;
+    boolean isLast = parent.getChildAdapterPosition(view) == state.getItemCount() - 1;
     if (isLast) {
       outRect.bottom = spacing;
       // Top is zeroed so the last item gains only bottom space.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.dynamicanimation.animation.DynamicAnimation;
 import androidx.dynamicanimation.animation.SpringAnimation;
+import androidx.dynamicanimation.animation.SpringForce;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,12 +37,12 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
         Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         DynamicAnimation.ViewProperty property = DynamicAnimation.TRANSLATION_Y;
         Intrinsics.checkExpressionValueIsNotNull(property, "SpringAnimation.TRANSLATION_Y");
-        BindingAdapters.createSpring$default(itemView, property, 0.0F, 0.0F, (Function1)null, 14).b();
+        BindingAdapters.createSpring(itemView, property, SpringForce.STIFFNESS_MEDIUM, SpringForce.DAMPING_RATIO_NO_BOUNCY, (Function1)null).cancel();
         itemView = holder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         property = DynamicAnimation.ALPHA;
         Intrinsics.checkExpressionValueIsNotNull(property, "SpringAnimation.ALPHA");
-        BindingAdapters.createSpring$default(itemView, property, 0.0F, 0.0F, (Function1)null, 14).b();
+        BindingAdapters.createSpring(itemView, property, SpringForce.STIFFNESS_MEDIUM, SpringForce.DAMPING_RATIO_NO_BOUNCY, (Function1)null).cancel();
         // Only a holder that is still queued has an add not yet reported, so dispatchAddFinished
         // runs once per add, and the view is restored before the superclass ends its own work.
         if (this.pendingHolders.remove(holder)) {
@@ -83,12 +84,12 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
           Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
           DynamicAnimation.ViewProperty property = DynamicAnimation.TRANSLATION_Y;
           Intrinsics.checkExpressionValueIsNotNull(property, "SpringAnimation.TRANSLATION_Y");
-          SpringAnimation transY = BindingAdapters.createSpring$default(itemView, property, 350.0F, 0.6F, (Function1)null, 8);
+          SpringAnimation transY = BindingAdapters.createSpring(itemView, property, 350.0F, 0.6F, (Function1)null);
           itemView = holder.itemView;
           Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
           property = DynamicAnimation.ALPHA;
           Intrinsics.checkExpressionValueIsNotNull(property, "SpringAnimation.ALPHA");
-          SpringAnimation fadeIn = BindingAdapters.createSpring$default(itemView, property, 100.0F, 1.0F, (Function1)null, 8);
+          SpringAnimation fadeIn = BindingAdapters.createSpring(itemView, property, 100.0F, 1.0F, (Function1)null);
           // finishes the add when both springs end normally, otherwise resets the view
           final class SpringsEndCallback extends Lambda implements Function1 {
               SpringsEndCallback() {
@@ -122,8 +123,8 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
           // The group is created before the two calls below, so its end listeners are registered
           // before either spring can end.
           new SpringAnimationGroup(listener, Arrays.copyOf(springs, springs.length));
-          fadeIn.f(1.0F);
-          transY.f(0.0F);
+          fadeIn.animateToFinalPosition(1.0F);
+          transY.animateToFinalPosition(0.0F);
           // After its springs start, the holder is tracked only through them.
           this.pendingHolders.remove(holderIndex);
         }

@@ -24,7 +24,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         Intrinsics.checkParameterIsNotNull(state, "state");
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
         // spanCount must be positive, because 0 makes % throw. Each item is assumed to occupy
         // exactly one column.
         int column = position % this.spanCount;

@@ -39,14 +39,14 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
     Intrinsics.checkParameterIsNotNull(parent, "parent");
     Intrinsics.checkParameterIsNotNull(state, "state");
     RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)view.getLayoutParams();
-    params.a();
+    params.getViewAdapterPosition();
     // No offsets are reserved, so the dots are drawn over the items.
     outRect.set(0, 0, 0, 0);
     outRect.bottom = 0;
   }
 
   @Override
-  public void f(@NotNull Canvas c, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
+  public void onDrawOver(@NotNull Canvas c, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
     Intrinsics.checkParameterIsNotNull(c, "c");
     Intrinsics.checkParameterIsNotNull(parent, "parent");
     Intrinsics.checkParameterIsNotNull(state, "state");
@@ -81,9 +81,9 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
       Intrinsics.throwNpe();
     }
 
-    int activePosition = layoutManager.s1();
+    int activePosition = layoutManager.findFirstVisibleItemPosition();
     if (activePosition != -1) {
-      View activeChild = layoutManager.v(activePosition);
+      View activeChild = layoutManager.findViewByPosition(activePosition);
       if (activeChild == null) {
         Intrinsics.throwNpe();
       }

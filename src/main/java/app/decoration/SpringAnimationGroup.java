@@ -34,13 +34,7 @@ public final class SpringAnimationGroup {
       SpringAnimation spring = springs[i];
       final DynamicAnimation.OnAnimationEndListener listener = (DynamicAnimation.OnAnimationEndListener)(new DynamicAnimation.OnAnimationEndListener() {
         public void onAnimationEnd(@NotNull DynamicAnimation animation, boolean canceled, float value, float velocity) {
-          ArrayList registeredListeners = animation.mEndListeners;
-          int listenerIndex = registeredListeners.indexOf(this);
-          if (listenerIndex >= 0) {
-            // The slot is nulled rather than removed, so the spring's listener list keeps its
-            // indices while the animation may still be walking it.
-            registeredListeners.set(listenerIndex, null);
-          }
+          animation.removeEndListener(this);
 
           SpringAnimationGroup group = SpringAnimationGroup.this;
           // One cancelled spring makes the whole group report cancelled.
@@ -52,9 +46,7 @@ public final class SpringAnimationGroup {
 
         }
       });
-      if (!spring.mEndListeners.contains(listener)) {
-        spring.mEndListeners.add(listener);
-      }
+      spring.addEndListener(listener);
 
       this.activeSprings.add(listener);
     }

@@ -20,7 +20,7 @@ public class UniformSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, @NotNull RecyclerView parent, RecyclerView.State state) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-        params.a();
+        params.getViewAdapterPosition();
         outRect.set(0, 0, 0, 0);
         // Every side gets spacing, so neighbouring items end up 2 × spacing apart.
         outRect.set(spacing, spacing, spacing, spacing);

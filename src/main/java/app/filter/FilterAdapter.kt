@@ -102,8 +102,8 @@ class FilterAdapter(
                 } else {
                     item.label
                 }
-                if (!item.hexCode.isNullOrEmpty()) {
-                    binding.colors = item.hexCode
+                if (!item.hexCode?.toString().isNullOrEmpty()) {
+                    binding.colors = item.hexCode.toString()
                 }
                 binding.cbFilterItem.isChecked = item.childChecked
                 // The listener holds this item and its group, so clicks change the same model this

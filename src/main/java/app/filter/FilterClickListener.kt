@@ -5,8 +5,8 @@ import android.os.Parcelable
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import app.common.BindingAdapters
-import app.navigation.NavigationUtils
+import util.extensions.hideKeyboard
+import androidx.fragment.app.setFragmentResult
 import com.portonics.aarong.R
 import com.melrorix.aarong.ui.filter.FilterFragment
 import com.melrorix.magento.model.reponse.Category
@@ -19,7 +19,7 @@ import java.io.Serializable
  */
 class FilterClickListener(val fragment: FilterFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        BindingAdapters.hideKeyboard(fragment)
+        fragment.hideKeyboard()
         when (view.id) {
             R.id.btnReset -> {
                 // Reset clears parent checks first, then clears each category by kind: price
@@ -143,9 +143,9 @@ class FilterClickListener(val fragment: FilterFragment) : View.OnClickListener {
 
                 // Sends the full category state back to the caller before moving on, so the
                 // selections survive a return.
-                NavigationUtils.navigateResult(
-                    fragment,
+                fragment.setFragmentResult(
                     "isApplyFilter",
+
                     bundleOf("filterData" to fragment.filterViewModel.categories)
                 )
 

@@ -1,5 +1,8 @@
 package app.filter;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,7 +40,7 @@ public abstract class FilterFragmentBase<T extends ViewDataBinding, V extends Ba
         // A non-null wrapper here means an earlier attach happened. Reattaching to a different
         // activity would keep a component tied to the old one, so only the same activity passes.
         ContextWrapper contextWrapper = this.componentContext;
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
@@ -94,7 +97,7 @@ public abstract class FilterFragmentBase<T extends ViewDataBinding, V extends Ba
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A non-null factory from this lookup takes precedence. Otherwise the default factory is
         // used.
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }

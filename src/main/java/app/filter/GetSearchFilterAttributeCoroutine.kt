@@ -1,8 +1,9 @@
 package app.filter
 
 import androidx.lifecycle.LiveDataScope
-import app.common.BindingAdapters
-import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.utils.ext.toLoadingState
+import app.search.AnyLoadState as LoadState
+
 import com.melrorix.aarong.ui.filter.FilterViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class GetSearchFilterAttributeCoroutine(private val viewModel: FilterViewModel) {
     suspend operator fun invoke(lifecycleScope: LiveDataScope<LoadState>) {
-        BindingAdapters.toFlow(viewModel.productRepository.getFilters(viewModel.searchQuery))
+        viewModel.productRepository.getFilters(viewModel.searchQuery).toLoadingState()
+
             .collect(SearchFilterAttributeCollector(lifecycleScope))
     }
 

@@ -1,5 +1,8 @@
 package app.forgotpassword;
 
+import androidx.navigation.fragment.NavHostFragment;
+import util.extensions.ExtensionsKt;
+
 import android.view.View;
 
 import com.portonics.aarong.R;
@@ -17,12 +20,12 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        f.i.c.b0.e.M0(fragment);
+        ExtensionsKt.hideKeyboard(fragment);
         int id = view.getId();
         // Ids other than submit and back are ignored after the call above.
         if (id != R.id.btnSubmit) {
             if (id == R.id.ivBack) {
-                t.a.a.a.a.J(fragment).k();
+                NavHostFragment.findNavController(fragment).popBackStack();
             }
         } else {
             ForgotPasswordFragment.submitResetRequest(fragment);

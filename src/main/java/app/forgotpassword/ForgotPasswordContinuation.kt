@@ -5,12 +5,13 @@ import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.forgotPassword.ForgotPasswordViewModel
 import com.melrorix.magento.model.request.ForgotPasswordRequest
 import kotlinx.coroutines.flow.collect
+import com.melrorix.aarong.utils.ext.toLoadingState
 
 /**
  * Body of the live data built by [ForgotPasswordViewModel.forgotPassword]:
  * sends the request for the entered value and re-emits every load state of the response.
  */
-internal fun ForgotPasswordViewModel.forgotPasswordBlock(): suspend LiveDataScope<LoadState>.() -> Unit = {
+internal fun ForgotPasswordViewModel.forgotPasswordBlock(): suspend LiveDataScope<LoadState<*>>.() -> Unit = {
     val response = repository.forgotPassword(ForgotPasswordRequest(email.value.toString()))
-    f.i.c.b0.e.m2(response).collect { emit(it) }
+    response.toLoadingState().collect { emit(it) }
 }

@@ -1,5 +1,8 @@
 package app.forgotpassword;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,7 +40,7 @@ public abstract class ForgotPasswordFragmentBase<T extends ViewDataBinding, V ex
         // A non-null wrapper means an earlier attach happened. Only the same activity may attach
         // again, since the component stays tied to the first one.
         ContextWrapper contextWrapper = this.componentContext;
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
@@ -93,7 +96,7 @@ public abstract class ForgotPasswordFragmentBase<T extends ViewDataBinding, V ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A factory from this lookup wins when non-null. Otherwise the default factory is
         // returned.
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }

@@ -1,5 +1,9 @@
 package app.forgotpassword;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 
@@ -24,7 +28,7 @@ public final class ForgotPasswordObserver<T> implements Observer {
         // Progress is shown on every change and only dismissed when an error or a value is
         // present, so a state with neither leaves it showing.
         fragment.showProgress(true);
-        AppError error = f.i.c.b0.e.g2(state.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(state.getErrorIfExists());
         // Error and value are checked independently, so a state carrying both gets both handled.
         if (error != null) {
             fragment.dismissProgress();
@@ -43,13 +47,13 @@ public final class ForgotPasswordObserver<T> implements Observer {
                 // type.
                 if (((Result) value.getResult().get(0)).isOtpVerified()) {
                     fragment.showMessage(((Result) value.getResult().get(0)).getMessage());
-                    t.a.a.a.a.J(fragment).k();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 } else {
-                    NavController controller = t.a.a.a.a.J(fragment);
+                    NavController controller = NavHostFragment.findNavController(fragment);
                     String customerId = ((Result) value.getResult().get(0)).getCustomerId();
                     VerificationType verificationType = VerificationType.LOGIN;
                     String mobileNumber = ((Result) value.getResult().get(0)).getMobileNumber();
-                    controller.i(new ActionForgotPasswordFragmentToOtpFragment(customerId, verificationType, mobileNumber, null));
+                    controller.navigate(new ActionForgotPasswordFragmentToOtpFragment(customerId, verificationType, mobileNumber, null));
                 }
             }
         }

@@ -1,7 +1,9 @@
 package app.home
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
+import app.util.ArgsHelper
 import com.melrorix.aarong.ui.home.HomeViewModel
 import com.melrorix.magento.model.reponse.SendCategoryLandingRequest
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +17,8 @@ class CategoryLandingLoader(
     /**
      * Every call sends the same request given at construction.
      */
-    suspend fun load(scope: LiveDataScope<LoadState>) {
-        f.i.c.b0.e.m2(
+    suspend fun load(scope: LiveDataScope<LoadState<*>>) {
+        (
             viewModel.configurationRepository.getCategoryLanding(request)
                 .flowOn(Dispatchers.IO)
                 .catch {
@@ -25,6 +27,7 @@ class CategoryLandingLoader(
                     ArgsHelper.handleError(it, viewModel.loadingState)
                 }
         )
+            .toLoadingState()
             .collect(CategoryLandingCollector(scope))
     }
 }

@@ -31,7 +31,7 @@ public final class DiscoverDataObserver<T> implements Observer<LoadState<? exten
             HomeViewModel model = discoverFragment.getHomeViewModel();
             // The discover response travels on only as JSON and is joined with the later responses
             // at the end. A state without a value stops the chain here.
-            t.a.a.a.a.d0(s.a.q0.b_3, 0L, new PicksForYouLoader(model, null), 2).observe(discoverFragment.getViewLifecycleOwner(), new PicksForYouObserver<>(discoverFragment, discoverJson));
+            model.getPicksForYou().observe(discoverFragment.getViewLifecycleOwner(), new PicksForYouObserver<>(discoverFragment, discoverJson));
         }
     }
 }

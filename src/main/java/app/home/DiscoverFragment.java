@@ -1,5 +1,19 @@
 package app.home;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.Lazy;
+import com.google.gson.internal.Excluder;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,7 +26,7 @@ import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.store.mobile.ViewIds;
+import com.google.gson.Gson;
 import app.decoration.DefaultPageIndicatorDecoration;
 import app.session.SessionManager;
 import app.home.adapter.DiscoverNewsAdapter;
@@ -41,20 +55,18 @@ import java.util.List;
  */
 public final class DiscoverFragment extends HiltFragmentA {
 	public HashMap viewCache;
-	public final z.e homeViewModelLazy;
-	public final f.i.d.k gson;
+	public final Lazy homeViewModelLazy;
+	public final Gson gson;
 	public SessionManager sessionManager;
 	public DiscoverModel discoverModel;
 	public StoriesNewsModel storiesNewsModel;
-	public u.r.e0<String> resultLiveData;
+	public MutableLiveData<String> resultLiveData;
 	public boolean isFragmentVisible;
 
 	@Override
-	public void P1(boolean visible) {
-		// J is written only when the value changes. isFragmentVisible is always updated.
-		if (this.J != visible) {
-			this.J = visible;
-		}
+	public void setMenuVisibility(boolean visible) {
+		// isFragmentVisible is always updated.
+		super.setMenuVisibility(visible);
 		Log.d("isfragmentvisible", "" + visible);
 		this.isFragmentVisible = visible;
 	}
@@ -68,8 +80,8 @@ public final class DiscoverFragment extends HiltFragmentA {
 	 * Clears the view cache so later lookups query the current root view again.
 	 */
 	@Override
-	public void j1() {
-		super.j1();
+	public void onDestroyView() {
+		super.onDestroyView();
 		HashMap hashMap = this.viewCache;
 		if (hashMap != null) {
 			hashMap.clear();
@@ -87,7 +99,7 @@ public final class DiscoverFragment extends HiltFragmentA {
 		}
 		View view = (View) this.viewCache.get(Integer.valueOf(i2));
 		if (view == null) {
-			View view_ = this.M;
+			View view_ = getView();
 			if (view_ == null) {
 				return null;
 			}
@@ -106,21 +118,21 @@ public final class DiscoverFragment extends HiltFragmentA {
 	public final void restoreSavedHome() {
 		if (this.sessionManager.getDiscoverResponse() != null) {
 			try {
-				f.i.d.k gson2 = this.gson;
+				Gson gson2 = this.gson;
 				String jsonHomeList = this.sessionManager.getDiscoverResponse();
-				Object fromJson = gson2.b(jsonHomeList, String[].class);
-				List nonEmptyHomeList = f.i.c.b0.e.l2((Object[]) fromJson);
-				Object fromJson2 = this.gson.b((String) nonEmptyHomeList.get(0),
+				Object fromJson = gson2.fromJson(jsonHomeList, String[].class);
+				List nonEmptyHomeList = ArraysKt.toList((Object[]) fromJson);
+				Object fromJson2 = this.gson.fromJson((String) nonEmptyHomeList.get(0),
 						DiscoverModel.class);
 				this.discoverModel = (DiscoverModel) fromJson2;
 				PicksForYourModel picksForYourModel = (PicksForYourModel) this.gson
-						.b((String) nonEmptyHomeList.get(1),
+						.fromJson((String) nonEmptyHomeList.get(1),
 								PicksForYourModel.class);
-				Object obj = this.gson.b((String) nonEmptyHomeList.get(2),
+				Object obj = this.gson.fromJson((String) nonEmptyHomeList.get(2),
 						StoriesNewsModel.class);
 				this.storiesNewsModel = (StoriesNewsModel) obj;
 				((FragmentNativeDiscoverBinding)getViewDataBinding()).setPicklist(picksForYourModel.getResult());
-				((FragmentNativeDiscoverBinding)getViewDataBinding()).setNewsofferheader(K0().getString(R.string.news_offer));
+				((FragmentNativeDiscoverBinding)getViewDataBinding()).setNewsofferheader(getResources().getString(R.string.news_offer));
 			} catch (Exception e2) {
 				e2.printStackTrace();
 			}
@@ -137,58 +149,55 @@ public final class DiscoverFragment extends HiltFragmentA {
 		if (this.discoverModel != null) {
 			try {
 				Iterable results = this.discoverModel.getResult();
-				ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(results, 10));
+				ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
 				for (Object next : results) {
 					DiscoverModel.Result result = (DiscoverModel.Result) next;
 					RecyclerView recyclerView = ((FragmentNativeDiscoverBinding)getViewDataBinding()).topBanner;
-					I1();
 					// Orientation 0 is horizontal, not reversed.
-					recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+					recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
 					RecyclerView recyclerView2 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).topBanner;
-					Context requireContext = I1();
+					Context requireContext = requireContext();
 					List<DiscoverModel.Top_banner> top_banner = result.getTop_banner();
 					recyclerView2.setAdapter(new NativeDiscoverBannerAdapter(requireContext, top_banner));
 					RecyclerView recyclerView3 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).banner2;
-					I1();
-					recyclerView3.setLayoutManager(new LinearLayoutManager(0, false));
+					recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
 					RecyclerView recyclerView4 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).banner2;
-					Context requireContext2 = I1();
+					Context requireContext2 = requireContext();
 					List<DiscoverModel.Photos_videos> photos_videos = result.getPhotos_videos();
 					recyclerView4.setAdapter(new PhotosVideoAdapter(requireContext2, photos_videos));
-					RecyclerView recyclerView5 = (RecyclerView) findCachedViewById(ViewIds.aarong_rewards);
-					I1();
-					recyclerView5.setLayoutManager(new LinearLayoutManager(0, false));
-					RecyclerView recyclerView6 = (RecyclerView) findCachedViewById(ViewIds.aarong_rewards);
-					Context requireContext3 = I1();
+					RecyclerView recyclerView5 = (RecyclerView) findCachedViewById(R.id.aarong_rewards);
+					recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+					RecyclerView recyclerView6 = (RecyclerView) findCachedViewById(R.id.aarong_rewards);
+					Context requireContext3 = requireContext();
 					List<DiscoverModel.Rewards> rewards = result.getRewards();
 					recyclerView6.setAdapter(new MyRewardsAdapter(requireContext3, rewards));
 					List<DiscoverModel.Partner_offers> partner_offers = result.getPartner_offers();
 					bindPartnerOffers(partner_offers);
 					((FragmentNativeDiscoverBinding)getViewDataBinding()).setAboutus((DiscoverModel.About_us) result.getAbout_us().get(0));
-					View cachedViewById = findCachedViewById(ViewIds.layoutAboutUs);
-					TextView textView = (TextView) cachedViewById.findViewById(ViewIds.tvAboutUs);
+					View cachedViewById = findCachedViewById(R.id.layoutAboutUs);
+					TextView textView = (TextView) cachedViewById.findViewById(R.id.tvAboutUs);
 					// Kind 0 opens the first About Us entry's link.
 					textView.setOnClickListener(new ExploreClickListener(0, result, this));
 					((FragmentNativeDiscoverBinding)getViewDataBinding()).setCrafttitle(((DiscoverModel.Crafts) result.getCrafts().get(0)).getBanner_name());
 					((FragmentNativeDiscoverBinding)getViewDataBinding()).setCraftimage(((DiscoverModel.Crafts) result.getCrafts().get(0)).getBanner_img());
 					((FragmentNativeDiscoverBinding)getViewDataBinding()).setStoryimage(((DiscoverModel.Stories) result.getStories().get(0)).getBanner_img());
 					((FragmentNativeDiscoverBinding)getViewDataBinding()).setStorytitle(((DiscoverModel.Stories) result.getStories().get(0)).getBanner_name());
-					View cachedViewById2 = findCachedViewById(ViewIds.story_layout);
-					((TextView) cachedViewById2.findViewById(ViewIds.explore)).setOnClickListener(new View.OnClickListener() {
+					View cachedViewById2 = findCachedViewById(R.id.story_layout);
+					((TextView) cachedViewById2.findViewById(R.id.explore)).setOnClickListener(new View.OnClickListener() {
 						@Override
 						public final void onClick(View view) {
-							NavController navController = t.a.a.a.a.J(DiscoverFragment.this);
-							String title = DiscoverFragment.this.O0(R.string.stories);
+							NavController navController = NavHostFragment.findNavController(DiscoverFragment.this);
+							String title = DiscoverFragment.this.getString(R.string.stories);
 							Bundle bundle = new Bundle();
 							bundle.putBoolean("isStory", true);
 							bundle.putString("title", title);
 							bundle.putString("post_category", "stories");
-							navController.f(R.id.action_homeFragment_to_newsOfferFragment, bundle, null, null);
+							navController.navigate(R.id.action_homeFragment_to_newsOfferFragment, bundle, null, null);
 						}
 					});
-					View cachedViewById3 = findCachedViewById(ViewIds.craft_layout);
-					((TextView) cachedViewById3.findViewById(ViewIds.explore)).setOnClickListener(new ExploreClickListener(1, result, this));
-					arrayList.add(z.m.a);
+					View cachedViewById3 = findCachedViewById(R.id.craft_layout);
+					((TextView) cachedViewById3.findViewById(R.id.explore)).setOnClickListener(new ExploreClickListener(1, result, this));
+					arrayList.add(Unit.INSTANCE);
 				}
 				return;
 			} catch (Exception e2) {
@@ -204,17 +213,16 @@ public final class DiscoverFragment extends HiltFragmentA {
 	 * adapter or decoration already set.
 	 */
 	public final void bindPartnerOffers(List<DiscoverModel.Partner_offers> partnerOffers) {
-		((RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer)).setHasFixedSize(true);
-		RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer);
-		I1();
-		recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
-		Context requireContext = I1();
+		((RecyclerView) findCachedViewById(R.id.recycler_partner_offer)).setHasFixedSize(true);
+		RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recycler_partner_offer);
+		recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+		Context requireContext = requireContext();
 		PartnerOffersAdapter partnerOffersAdapter = new PartnerOffersAdapter(requireContext, partnerOffers);
-		RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer);
+		RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(R.id.recycler_partner_offer);
 		recyclerView2.setAdapter(partnerOffersAdapter);
-		((RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer)).g(new DefaultPageIndicatorDecoration(0, 0, 3));
+		((RecyclerView) findCachedViewById(R.id.recycler_partner_offer)).addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
 		try {
-			new u.x.d.t_2().a((RecyclerView) findCachedViewById(ViewIds.recycler_partner_offer));
+			new LinearSnapHelper().attachToRecyclerView((RecyclerView) findCachedViewById(R.id.recycler_partner_offer));
 		} catch (Exception e2) {
 			e2.printStackTrace();
 		}
@@ -226,21 +234,20 @@ public final class DiscoverFragment extends HiltFragmentA {
 	 */
 	public final void bindStoriesNews() {
 		if (this.storiesNewsModel != null) {
-			getHomeViewModel().loadingState.l(LoadingState.IdleState.instance);
+			getHomeViewModel().loadingState.setValue(LoadingState.IdleState.instance);
 			((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.setHasFixedSize(true);
 			RecyclerView recyclerView = ((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer;
-			I1();
-			recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
-			Context requireContext_ = this.I1();
+			recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+			Context requireContext_ = this.requireContext();
 			StoriesNewsModel storiesNewsModel_ = this.storiesNewsModel;
 			List<StoriesNewsModel.Result> result = storiesNewsModel_.getResult();
 			DiscoverNewsAdapter discoverNewsAdapter = new DiscoverNewsAdapter(
 					requireContext_, result);
 			RecyclerView recyclerView2 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer;
 			recyclerView2.setAdapter(discoverNewsAdapter);
-			((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.g(new DefaultPageIndicatorDecoration(0, 0, 3));
+			((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
 			try {
-				new u.x.d.t_2().a(((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer);
+				new LinearSnapHelper().attachToRecyclerView(((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer);
 			} catch (Exception e2) {
 				e2.printStackTrace();
 			}
@@ -258,14 +265,14 @@ public final class DiscoverFragment extends HiltFragmentA {
 	 * "View all" listeners below are still set.
 	 */
 	@Override
-	public void y1(View view, Bundle bundle) {
+	public void onViewCreated(View view, Bundle bundle) {
 		try {
 			restoreSavedHome();
 			bindDiscoverSections();
 			bindStoriesNews();
 			HomeViewModel homeViewModel = getHomeViewModel();
 			// Load the home data in a live-data block and observe it with the view's lifecycle
-			t.a.a.a.a.d0(s.a.q0.b_3, 0L, new DiscoverLiveDataBlock(homeViewModel, null), 2).f(Q0(), new DiscoverDataObserver<>(this));
+			homeViewModel.getDiscover().observe(getViewLifecycleOwner(), new DiscoverDataObserver<>(this));
 		} catch (Exception e2) {
 			e2.printStackTrace();
 		}
@@ -297,10 +304,10 @@ public final class DiscoverFragment extends HiltFragmentA {
 	}
 
 	@Override
-	public View h1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		// Marked visible before the view is built.
 		this.isFragmentVisible = true;
-		return super.h1(layoutInflater, viewGroup, bundle);
+		return super.onCreateView(layoutInflater, viewGroup, bundle);
 	}
 
 	public final HomeViewModel getHomeViewModel() {
@@ -312,13 +319,13 @@ public final class DiscoverFragment extends HiltFragmentA {
 	 */
 	public DiscoverFragment() {
 		ViewModelOwnerSupplier viewModelOwnerSupplier = new ViewModelOwnerSupplier(this);
-		this.homeViewModelLazy = t.a.a.a.a.C(this, z.r.c.u_2.a(HomeViewModel.class), new ViewModelStoreSupplier(viewModelOwnerSupplier), null);
+		this.homeViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreSupplier(viewModelOwnerSupplier), null);
 		// Gson instance with default settings
-		f.i.d.e0.o excluder = f.i.d.e0.o.l;
-		f.i.d.z_2 longSerializationPolicy = f.i.d.z_2.DEFAULT;
-		f.i.d.d fieldNamingPolicy = f.i.d.d.IDENTITY;
+		Excluder excluder = Excluder.DEFAULT;
+		LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+		FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
 		HashMap instanceCreators = new HashMap<>();
-		List<f.i.d.c0_2> factories = new ArrayList<>();
+		List<TypeAdapterFactory> factories = new ArrayList<>();
 		List hierarchyFactories = new ArrayList<>();
 		int size = factories.size();
 		// Both lists are empty, so the capacity is 0 + 0 + 3 = 3 and allFactories ends up empty.
@@ -329,8 +336,8 @@ public final class DiscoverFragment extends HiltFragmentA {
 		ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
 		Collections.reverse(reversedHierarchyFactories);
 		allFactories.addAll(reversedHierarchyFactories);
-		gson = new f.i.d.k(excluder, fieldNamingPolicy, instanceCreators, false, false, false, true, false, false, false,
-				longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
-		resultLiveData = new u.r.e0<>();
+		gson = new GsonBuilder().create();
+
+		resultLiveData = new MutableLiveData<>();
 	}
 }

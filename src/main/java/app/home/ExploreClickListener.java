@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public final class ExploreClickListener implements View.OnClickListener {
 			}
 			String title = ((DiscoverModel.Crafts) ((DiscoverModel.Result) result).getCrafts().get(0)).getBanner_name();
 			String url = ((DiscoverModel.Crafts) ((DiscoverModel.Result) result).getCrafts().get(0)).getData_href();
-			NavController navCtr = t.a.a.a.a.J((DiscoverFragment) fragment);
+			NavController navCtr = NavHostFragment.findNavController((DiscoverFragment) fragment);
 			Bundle bundle = new Bundle();
 			bundle.putString("title", title);
 			bundle.putString("url", url);
@@ -37,7 +38,7 @@ public final class ExploreClickListener implements View.OnClickListener {
 			bundle.putString("pageId", null);
 			bundle.putString("type", null);
 			bundle.putBoolean("apply_shared_transaction", false);
-			navCtr.f((int) R.id.action_homeFragment_to_CMSPageFragment, bundle, null, null);
+			navCtr.navigate((int) R.id.action_homeFragment_to_CMSPageFragment, bundle, null, null);
 		} else {
 			navigateToAboutUs((DiscoverFragment) fragment, (DiscoverModel.Result) result);
 		}
@@ -46,7 +47,7 @@ public final class ExploreClickListener implements View.OnClickListener {
 	private static void navigateToAboutUs(DiscoverFragment discoverFragment, DiscoverModel.Result result) {
 		String data_href = ((DiscoverModel.About_us) result.getAbout_us().get(0)).getData_href();
 		String title = "About Us";
-		NavController navCtr = t.a.a.a.a.J(discoverFragment);
+		NavController navCtr = NavHostFragment.findNavController(discoverFragment);
 		Bundle bundle = new Bundle();
 		bundle.putString("title", title);
 		bundle.putString("url", data_href);
@@ -54,7 +55,7 @@ public final class ExploreClickListener implements View.OnClickListener {
 		bundle.putString("pageId", null);
 		bundle.putString("type", null);
 		bundle.putBoolean("apply_shared_transaction", false);
-		navCtr.f((int) R.id.action_homeFragment_to_CMSPageFragment, bundle, null, null);
+		navCtr.navigate((int) R.id.action_homeFragment_to_CMSPageFragment, bundle, null, null);
 	}
 
 	/**

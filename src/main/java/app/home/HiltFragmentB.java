@@ -1,5 +1,7 @@
 package app.home;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,12 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
-import app.util.BindingAdapters;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Hilt base whose subclass must be HomePageFragment, the type it casts itself to on injection.
+ * Hilt base whose subclass must be HomeFragment2, the type it casts itself to on injection.
  * Members are injected once, on the first attach.
  */
 public abstract class HiltFragmentB<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
@@ -52,7 +53,7 @@ public abstract class HiltFragmentB<T extends ViewDataBinding, V extends BaseVie
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
-        BindingAdapters.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectFragment();
     }
 
@@ -61,7 +62,7 @@ public abstract class HiltFragmentB<T extends ViewDataBinding, V extends BaseVie
             // componentContext also marks "already injected", so both onAttach overloads can call
             // this and inject only once.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            ((ActionCallback) generatedComponent()).onAction((HomePageFragment) this);
+            ((ActionCallback) generatedComponent()).onAction((HomeFragment2) this);
         }
     }
 
@@ -86,7 +87,7 @@ public abstract class HiltFragmentB<T extends ViewDataBinding, V extends BaseVie
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Uses the default factory when no Hilt factory is found.
-        ViewModelProvider.Factory factory = BindingAdapters.findHiltViewModelFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
-import app.util.BindingAdapters;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -52,7 +53,7 @@ public abstract class HiltFragmentC<T extends ViewDataBinding, V extends BaseVie
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
-        BindingAdapters.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectFragment();
     }
 
@@ -86,7 +87,7 @@ public abstract class HiltFragmentC<T extends ViewDataBinding, V extends BaseVie
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Uses the default factory when no Hilt factory is found.
-        ViewModelProvider.Factory factory = BindingAdapters.findHiltViewModelFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits each LoadState straight into the LiveData scope, unchanged.
  */
-class HomeBelviRixDiscoverCollector(private val scope: LiveDataScope<LoadState>): FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+class HomeBelviRixDiscoverCollector(private val scope: LiveDataScope<LoadState<*>>): FlowCollector<LoadState<*>> {
+    override suspend fun emit(value: LoadState<*>) {
         scope.emit(value)
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every value is emitted to the LiveData as received.
  */
-class HomeBelviRixShopCollector(private val scope: LiveDataScope<LoadState>): FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+class HomeBelviRixShopCollector(private val scope: LiveDataScope<LoadState<*>>): FlowCollector<LoadState<*>> {
+    override suspend fun emit(value: LoadState<*>) {
         scope.emit(value)
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Relays each LoadState unchanged to the LiveData, one per value.
  */
-class HomeCollector(private val scope: LiveDataScope<LoadState>): FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+class HomeCollector(private val scope: LiveDataScope<LoadState<*>>): FlowCollector<LoadState<*>> {
+    override suspend fun emit(value: LoadState<*>) {
         scope.emit(value)
     }
 }

@@ -18,7 +18,7 @@ public final class HomeDataObserver<T> implements Observer<String> {
         // Any exception while binding is printed and swallowed, so a failed step can leave the
         // screen partly bound instead of crashing.
         try {
-            DiscoverFragment.restoreSavedHomeOf(this.homeFragment);
+            this.homeFragment.restoreSavedHome();
             this.homeFragment.bindDiscoverSections();
             this.homeFragment.bindStoriesNews();
         } catch (Exception e) {

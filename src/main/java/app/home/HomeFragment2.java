@@ -1,5 +1,6 @@
 package app.home;
 
+import app.util.UtilsKt;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -8,10 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseViewModel;
-import app.epoxy.models.ViewIds;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.home.adapter.CategoryAdapter;
 import app.home.adapter.RecentlyViewedAdapter;
 import app.home.adapter.SecondBannerAdapter;
@@ -55,7 +57,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         // The view model store comes from this fragment itself, through OwnerProvider and
         // ViewModelStoreSupplier. The view model is read through the Lazy on each getHomeViewModel
         // call.
-        viewModelDelegate = t.a.a.a.a.C(
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new ViewModelStoreSupplier(new OwnerProvider(this)),
@@ -65,8 +67,8 @@ public final class HomeFragment2 extends HiltFragmentB {
     }
 
     @Override
-    public void setFragmentVisible(boolean isVisible) {
-        super.setFragmentVisible(isVisible);
+    public void setMenuVisibility(boolean isVisible) {
+        super.setMenuVisibility(isVisible);
         Log.d("isfragmentvisible", "" + isVisible);
         // Holds the last value passed here; onCreateView sets it back to true every time the view
         // is created.
@@ -83,7 +85,7 @@ public final class HomeFragment2 extends HiltFragmentB {
     }
 
     @Override
-    public int getLayoutIdRes() {
+    public int getLayoutId() {
         return R.layout.fragment_native_home_fragment;
     }
 
@@ -116,7 +118,7 @@ public final class HomeFragment2 extends HiltFragmentB {
 
                         // Any non-null result ends the loading state before the banners are
                         // rendered.
-                        getHomeViewModel().getLoadingState().setValue(LoadingState.IdleState.INSTANCE);
+                        getHomeViewModel().getLoadingState().setValue(LoadingState.IdleState.instance);
 
                         // Cached before rendering because loadBanners reads the session copy; it
                         // then replaces banners with its own parse of this JSON.
@@ -178,7 +180,6 @@ public final class HomeFragment2 extends HiltFragmentB {
         return view;
     }
 
-    @Override
     public void clearViewCache() {
         if (viewCache != null) {
             viewCache.clear();
@@ -218,7 +219,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
-        ((RecyclerView) findCachedView(ViewIds.recycler_invogue)).setLayoutManager(
+        ((RecyclerView) findCachedView(R.id.recycler_invogue)).setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         if (banners != null) {
@@ -227,15 +228,15 @@ public final class HomeFragment2 extends HiltFragmentB {
                 // so the last such entry is the one shown.
                 if (data.getCategory() != null && !data.getCategory().isEmpty()) {
                     CategoryAdapter categoryAdapter = new CategoryAdapter(requireContext(), data.getCategory());
-                    ((RecyclerView) findCachedView(ViewIds.recyclerView)).setAdapter(categoryAdapter);
+                    ((RecyclerView) findCachedView(R.id.recyclerView)).setAdapter(categoryAdapter);
 
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setLayoutManager(
                             new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
                     SecondBannerAdapter secondBannerAdapter = new SecondBannerAdapter(requireContext(), data.getSegment());
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setAdapter(secondBannerAdapter);
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerSegment.setOnFlingListener(null);
-                    u.x.d.b0_2 snapHelper = new u.x.d.b0_2();
-                    snapHelper.a((RecyclerView) findCachedView(ViewIds.recycler_segment));
+                    PagerSnapHelper snapHelper = new PagerSnapHelper();
+                    snapHelper.attachToRecyclerView((RecyclerView) findCachedView(R.id.recycler_segment));
 
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setInvoguetitle("IN VOGUE");
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setIswhite(Boolean.TRUE);
@@ -254,7 +255,7 @@ public final class HomeFragment2 extends HiltFragmentB {
 
     public final void setupRecentlyViewed() {
         ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setRecenttitle("RECENTLY VIEWED");
-        ((RecyclerView) findCachedView(ViewIds.recycler_recentview)).setLayoutManager(
+        ((RecyclerView) findCachedView(R.id.recycler_recentview)).setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         // Only null is checked here. get(0) needs at least one cached entry, and the adapter is
@@ -277,7 +278,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         // A null user token selects the guest request, otherwise the signed-in one; the observer
         // kind (0 or 1) must match that choice.
         if (sessionManager.getUserToken() == null) {
-            getHomeViewModel().getGuestRecentlyViewed(f.i.c.b0.e.u0(requireContext()))
+            getHomeViewModel().getGuestRecentlyViewed(UtilsKt.getGuestId(requireContext()))
                     .observe(getViewLifecycleOwner(), new RecentlyViewedObserver(0, this));
         } else {
             getHomeViewModel().getLoginRecentlyViewed()
@@ -286,7 +287,7 @@ public final class HomeFragment2 extends HiltFragmentB {
     }
 
     public final void setupWishlist() {
-        ((RecyclerView) findCachedView(ViewIds.recycler_wishlist)).setLayoutManager(
+        ((RecyclerView) findCachedView(R.id.recycler_wishlist)).setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         Log.d("mylogresult", "" + sessionManager.getHomeResponse());
         //BIND WISHLIST DATA
@@ -373,7 +374,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setWhatsnewtitle("WHAT'S NEW");
         ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerWhatsnew.setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        ((RecyclerView) findCachedView(ViewIds.recycler_whatsnew)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(R.id.recycler_whatsnew)).setHasFixedSize(true);
 
         // An absent or empty cache keeps whatever adapter was set before.
         String whatsNewResponse = sessionManager.getHomeWhatsNewResponse();

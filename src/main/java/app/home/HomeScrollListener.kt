@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melrorix.aarong.ui.home.HomeFragment
 
 class HomeScrollListener(
-    val fragment: HomeChildFragment,
+    val fragment: StoryFragment,
     val layoutManager: LinearLayoutManager
 ) : RecyclerView.OnScrollListener() {
 
@@ -14,13 +14,13 @@ class HomeScrollListener(
         try {
             // A parent that is not a HomeFragment throws here; the catch logs it and skips the
             // event.
-            val homeFragment = fragment.B as HomeFragment
-            if (fragment.scrollTrackingEnabled) {
-                if (layoutManager.s1() == 0) {
+            val homeFragment = fragment.parentFragment as HomeFragment
+            if (fragment.isFragmentVisible) {
+                if (layoutManager.findFirstVisibleItemPosition() == 0) {
                     // Called on every scroll event, even when the value has not changed.
-                    homeFragment.setScrolledFromTop(false)
+                    homeFragment.updateToolbar(false)
                 } else {
-                    homeFragment.setScrolledFromTop(true)
+                    homeFragment.updateToolbar(true)
                 }
             }
         } catch (e: Exception) {

@@ -23,9 +23,9 @@ class HomeScrollListener2(
                 // At exactly 10 neither branch runs, so the last flag stays: 11 sends true, 9
                 // sends false, 10 changes nothing.
                 if (binding.scrollView.scrollY > 10) {
-                    fragment.setContentScrolled(true)
+                    fragment.updateToolbar(true)
                 }else if (binding.scrollView.scrollY < 10) {
-                    fragment.setContentScrolled(false)
+                    fragment.updateToolbar(false)
                 }
 
             }

@@ -30,6 +30,10 @@ public final class HomeToCmsPageAction implements NavDirections {
         this.applySharedTransaction = false;
     }
 
+    public HomeToCmsPageAction(String title, String url) {
+        this(title, url, null, null, null, false);
+    }
+
     public HomeToCmsPageAction(String title, String url, String path, String pageId, String type, boolean applySharedTransaction) {
         this.title = title;
         this.url = url;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -12,7 +13,6 @@ import com.melrorix.magento.model.reponse.Gallery;
 import com.melrorix.magento.model.reponse.LookBookResult;
 import com.melrorix.magento.model.reponse.Sku;
 
-import app.util.NavigationUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,18 +43,18 @@ public final class LookBookGallery1WishlistHandler extends Lambda implements Fun
         // With no user token, opens login with loginRequest set instead of calling the wishlist
         // API.
         if (LookBookFragment.homeViewModelOf(this.fragment).sessionManager.getUserToken() == null) {
-            NavController controller = NavigationUtils.findNavController(this.fragment);
+            NavController controller = NavHostFragment.findNavController(this.fragment);
             Bundle bundle = new Bundle();
             bundle.putBoolean("loginRequest", true);
             controller.navigate(R.id.action_lookBookFragment_to_loginFragment, bundle);
         } else {
             // The loading marker is set first; the observer resets it to idle on a result, within
             // the view lifecycle.
-            this.fragment.getHomeViewModel().loadingState.setValue(LoadingState.LoadingMarker.INSTANCE);
+            this.fragment.getHomeViewModel().loadingState.setValue(LoadingState.LoadingMarker.instance);
             this.fragment.getHomeViewModel().addToWishList(((Sku) ((Gallery) this.result.getGallery1().get(0)).getSkus().get(pos)).getProduct_id()).observe(this.fragment.getViewLifecycleOwner(), new LookBookGallery1WishlistObserver(this));
         }
         // Redraws the whole slider on both paths. An unassigned sliderAdapter1 throws.
-        RecyclerView.Adapter adapter = this.fragment.sliderAdapter1;
+        RecyclerView.Adapter adapter = this.fragment.mAdapter1;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class LookBookGallery1WishlistObserver<T> implements Observer<LoadS
         // Only a state carrying a value resets the loading indicator. Other states leave it as the
         // handler set it.
         if (result != null) {
-            LookBookFragment.homeViewModelOf(this.handler.fragment).loadingState.setValue(LoadingState.IdleState.INSTANCE);
+            LookBookFragment.homeViewModelOf(this.handler.fragment).loadingState.setValue(LoadingState.IdleState.instance);
             this.handler.fragment.showMessage(result.getMessage());
         }
     }

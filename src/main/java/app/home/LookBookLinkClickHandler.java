@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Link click callback for the lookbook. It forwards the link's targets and the clicked position to
  * LookBookFragment.requestLookBook.
  */
-public final class LookBookLinkClickHandler extends Lambda implements Function2<Link, Integer, Unit> {
+public final class LookBookLinkClickHandler extends Lambda<Unit> implements Function2<Link, Integer, Unit> {
     public final LookBookFragment fragment;
 
     public LookBookLinkClickHandler(LookBookFragment fragment) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Wishlist toggle callback for lookbook items. Its arguments are the new wishlisted state and the
  * item's position in the first gallery entry.
  */
-public final class LookBookWishlistHandler extends Lambda implements Function2<Boolean, Integer, Unit> {
+public final class LookBookWishlistHandler extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
     public final LookBookFragment fragment;
     public final LookBookResult result;
 
@@ -46,14 +47,14 @@ public final class LookBookWishlistHandler extends Lambda implements Function2<B
         ((Sku) ((Gallery) this.result.getGallery3().get(0)).getSkus().get(position)).set_wishlist(isWishlisted ? 1 : 0);
         if (LookBookFragment.homeViewModelOf(this.fragment).sessionManager.getUserToken() == null) {
             // Not logged in: open the login screen instead of changing the wishlist
-            NavController controller = t.a.a.a.a.J(this.fragment);
+            NavController controller = NavHostFragment.findNavController(this.fragment);
             Bundle bundle = new Bundle();
             bundle.putBoolean("loginRequest", true);
             controller.navigate(R.id.action_lookBookFragment_to_loginFragment, bundle, null, null);
         } else {
             // The loading marker goes up before the request. WishlistResponseObserver clears it
             // only once a response value arrives.
-            this.fragment.getHomeViewModel().loadingState.l(LoadingState.LoadingMarker.INSTANCE);
+            this.fragment.getHomeViewModel().loadingState.setValue(LoadingState.LoadingMarker.instance);
             this.fragment.getHomeViewModel().addToWishList(this.result.getGallery3().get(0).getSkus().get(position).getProduct_id()).observe(this.fragment.getViewLifecycleOwner(), new WishlistResponseObserver<>(this));
         }
         // The adapter is refreshed on both paths so the changed flag is drawn. An uninitialised

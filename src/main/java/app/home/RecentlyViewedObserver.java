@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.epoxy.models.ViewIds;
+import com.portonics.aarong.R;
 import com.google.gson.Gson;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.databinding.FragmentNativeHomeFragmentBinding;
@@ -29,9 +29,9 @@ public final class RecentlyViewedObserver<T> implements Observer {
                 // when the first entry has a name.
                 if (it != null && ((RecentlyViewedModel.Result) it.getResult().get(0)).getName() != null) {
                     try {
-                        ((RecyclerView) ((HomeFragment2) fragment).findCachedView(ViewIds.recycler_recentview))
+                        ((RecyclerView) ((HomeFragment2) fragment).findCachedView(R.id.recycler_recentview))
                                 .setVisibility(View.VISIBLE);
-                        ((HomeFragment2) fragment).findCachedView(ViewIds.tvRecentlyView).setVisibility(View.VISIBLE);
+                        ((HomeFragment2) fragment).findCachedView(R.id.tvRecentlyView).setVisibility(View.VISIBLE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -50,7 +50,7 @@ public final class RecentlyViewedObserver<T> implements Observer {
                         try {
                             ((FragmentNativeHomeFragmentBinding) ((HomeFragment2) fragment).getViewDataBinding())
                                     .recyclerRecentview.setVisibility(View.VISIBLE);
-                            ((HomeFragment2) fragment).findCachedView(ViewIds.tvRecentlyView).setVisibility(View.VISIBLE);
+                            ((HomeFragment2) fragment).findCachedView(R.id.tvRecentlyView).setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -1,7 +1,8 @@
 package app.home
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
-import app.support.ArgsHelper
+import app.util.ArgsHelper
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.home.HomeViewModel
 import com.melrorix.magento.model.reponse.SendCategoryData
@@ -16,14 +17,14 @@ class ShopByCategoryJob(
 ) {
 
     // Forwards every loaded state to the LiveData scope.
-    class ShopByCategoryCollector(private val scope: LiveDataScope<LoadState>) : FlowCollector<LoadState> {
-        override suspend fun emit(value: LoadState) {
+    class ShopByCategoryCollector(private val scope: LiveDataScope<LoadState<*>>) : FlowCollector<LoadState<*>> {
+        override suspend fun emit(value: LoadState<*>) {
             scope.emit(value)
         }
 
     }
 
-    suspend fun run(scope: LiveDataScope<LoadState>) {
+    suspend fun run(scope: LiveDataScope<LoadState<*>>) {
         // No check is made on categoryId here; it is wrapped as given.
         val catId = SendCategoryData(categoryId)
         viewModel.configurationRepository.getShopByCategory(catId)
@@ -33,6 +34,7 @@ class ShopByCategoryJob(
                 // completes, so no later states arrive.
                 ArgsHelper.handleError(it, viewModel.loadingState)
             }
+            .toLoadingState()
             .collect(ShopByCategoryCollector(scope))
     }
 }

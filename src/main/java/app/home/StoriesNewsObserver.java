@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
@@ -34,8 +35,8 @@ public final class StoriesNewsObserver<T> implements Observer<LoadState<? extend
             Intrinsics.checkExpressionValueIsNotNull(storiesJson, "Gson().toJson(storiesNewsModel)");
             // The list order is fixed as discover, picks, stories, and both the live data and the
             // stored copy keep that order.
-            List resultList = f.i.c.b0.e.o1(new String[]{this.$discoverData, this.$picksForYouData, storiesJson});
-            this.homeFragment.resultLiveData.l(new Gson().toJson(resultList));
+            List resultList = CollectionsKt.listOf(new String[]{this.$discoverData, this.$picksForYouData, storiesJson});
+            this.homeFragment.resultLiveData.postValue(new Gson().toJson(resultList));
             SessionManager sessionManager = this.homeFragment.sessionManager;
             if (sessionManager != null) {
                 // The same list is serialized again for the session manager. If sessionManager is

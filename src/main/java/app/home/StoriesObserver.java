@@ -8,7 +8,7 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.data.model.LoadingState;
 import com.melrorix.magento.model.reponse.StoriesNewsModel;
 
-import app.util.BindingAdapters;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,14 +26,14 @@ public final class StoriesObserver<T> implements Observer<LoadState<? extends St
     public void onChanged(LoadState<? extends StoriesNewsModel> loadState) {
         // The error and the value are checked separately, so a state holding both reports the
         // error and still updates the list.
-        AppError error = BindingAdapters.unwrapError(loadState.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (error != null) {
-            StoryFragment.fetchViewModel(this.fragment).postError(error);
-            this.fragment.getHomeViewModel().loadingState.setValue(new LoadingState.ErrorState(error));
+            StoryFragment.viewModelOf(this.fragment).postError(error);
+            this.fragment.getViewModel().loadingState.setValue(new LoadingState.ErrorState(error));
         }
         StoriesNewsModel data = (StoriesNewsModel) loadState.getValueOrNull();
         if (data != null) {
-            ListAdapter adapter = this.fragment.storyAdapter;
+            ListAdapter adapter = this.fragment.mAdapter;
             if (adapter != null) {
                 adapter.submitList(data.getResult());
             } else {

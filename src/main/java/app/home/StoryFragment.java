@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.epoxy.models.ViewIds;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.home.adapter.StoriesNewsAdapter;
 import app.session.SessionManager;
 
@@ -31,7 +32,7 @@ public final class StoryFragment extends HiltFragmentC {
      * The store producer resolves to this fragment's own ViewModelStore, so the HomeViewModel is
      * kept per fragment. The Lazy creates it on the first getValue.
      */
-    public final Lazy viewModelDelegate = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
     public HashMap viewCache;
 
     public StoryFragment() {
@@ -57,7 +58,6 @@ public final class StoryFragment extends HiltFragmentC {
         return view;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
@@ -85,10 +85,8 @@ public final class StoryFragment extends HiltFragmentC {
     }
 
     @Override
-    public void P1(boolean visible) {
-        if (J != visible) {
-            J = visible;
-        }
+    public void setMenuVisibility(boolean visible) {
+        super.setMenuVisibility(visible);
         Log.d("isfragmentvisible", "" + visible);
         isFragmentVisible = visible;
     }
@@ -100,10 +98,10 @@ public final class StoryFragment extends HiltFragmentC {
             Gson gson = new GsonBuilder().create();
             try {
                 StoriesNewsModel.Result[] list = gson.fromJson(sessionManager.getStoryNewsResponse(), StoriesNewsModel.Result[].class);
-                List results = f.i.c.b0.e.l2((Object[]) list);
-                RecyclerView recyclerStories = (RecyclerView) findCachedViewById(ViewIds.recycler_stories);
+                List results = ArraysKt.toList((Object[]) list);
+                RecyclerView recyclerStories = (RecyclerView) findCachedViewById(com.portonics.aarong.R.id.recycler_stories);
                 recyclerStories.setAdapter(this.mAdapter);
-                this.mAdapter.mDiffer.submitList(results, null);
+                this.mAdapter.submitList(results);
             } catch (Exception e) {
                 // an unreadable stored response is skipped
             }
@@ -114,10 +112,9 @@ public final class StoryFragment extends HiltFragmentC {
         RecyclerView recyclerView = ((FragmentNativeStoryBinding) getViewDataBinding()).recyclerStories;
         recyclerView.setAdapter(this.mAdapter);
         FragmentNativeStoryBinding binding = (FragmentNativeStoryBinding) getViewDataBinding();
-        I1();
         // The same manager instance goes to both the list and the scroll listener, so the listener
         // reads this list's positions.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         RecyclerView recyclerView2 = ((FragmentNativeStoryBinding) getViewDataBinding()).recyclerStories;
         recyclerView2.setLayoutManager(linearLayoutManager);
         ((FragmentNativeStoryBinding) getViewDataBinding()).recyclerStories.getChildAt(0);

@@ -1,7 +1,9 @@
 package app.home
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
+import app.util.ArgsHelper
 import com.melrorix.aarong.ui.home.HomeViewModel
 import com.melrorix.magento.model.reponse.SendBrandNameModel
 import kotlinx.coroutines.Dispatchers
@@ -9,10 +11,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 class TaagaShopLoader(private val viewModel: HomeViewModel) {
-    suspend fun load(scope: LiveDataScope<LoadState>) {
-        val model = SendBrandNameModel(viewModel.sessionManager.getUserId())
+    suspend fun load(scope: LiveDataScope<LoadState<*>>) {
+        val model = SendBrandNameModel(viewModel.sessionManager.homePage)
 
-        f.i.c.b0.e.m2(
+        (
             viewModel.configurationRepository.getTaagaShop(model)
                 .flowOn(Dispatchers.IO)
                 .catch {
@@ -21,6 +23,7 @@ class TaagaShopLoader(private val viewModel: HomeViewModel) {
                     ArgsHelper.handleError(it, viewModel.loadingState)
                 }
         )
+            .toLoadingState()
             .collect(TaagaShopCollector(scope))
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -22,16 +23,16 @@ public final class ViewAllClickListener implements View.OnClickListener {
 			if (kind_ != 1) {
 				throw null;
 			}
-			NavController navController = t.a.a.a.a.J((DiscoverFragment) this.fragment);
+			NavController navController = NavHostFragment.findNavController((DiscoverFragment) this.fragment);
 			Bundle bundle = new Bundle();
-			navController.f((int) R.id.action_homeFragment_to_partnerOfferFragment, bundle, null, null);
+			navController.navigate((int) R.id.action_homeFragment_to_partnerOfferFragment, bundle, null, null);
 		} else {
 			navigateToNewsAndOffers((DiscoverFragment) fragment);
 		}
 	}
 
 	private static void navigateToNewsAndOffers(DiscoverFragment discoverFragment) {
-		NavController navController = t.a.a.a.a.J(discoverFragment);
+		NavController navController = NavHostFragment.findNavController(discoverFragment);
 		String title = "News & Offers";
 		String postCategory = "news and offers";
 		Bundle bundle = new Bundle();
@@ -40,7 +41,7 @@ public final class ViewAllClickListener implements View.OnClickListener {
 		bundle.putBoolean("isStory", false);
 		bundle.putString("title", title);
 		bundle.putString("post_category", postCategory);
-		navController.f((int) R.id.action_homeFragment_to_newsOfferFragment, bundle, null, null);
+		navController.navigate((int) R.id.action_homeFragment_to_newsOfferFragment, bundle, null, null);
 	}
 
 	public ViewAllClickListener(int kind_, Object fragment_) {

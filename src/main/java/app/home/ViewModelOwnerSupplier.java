@@ -1,17 +1,21 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
+
 /**
  * b always returns the fragment passed in, unchanged.
  */
-public final class ViewModelOwnerSupplier extends z.r.c.k implements z.r.b.a {
-	public final u.n.d.m owner;
+public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
+	public final Fragment owner;
 
 	@Override
-	public Object b() {
+	public Object invoke() {
 		return this.owner;
 	}
 
-	public ViewModelOwnerSupplier(u.n.d.m fragment) {
+	public ViewModelOwnerSupplier(Fragment fragment) {
 		super(0);
 		this.owner = fragment;
 	}

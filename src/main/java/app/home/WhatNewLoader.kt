@@ -1,15 +1,17 @@
 package app.home
 
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
+import app.util.ArgsHelper
 import com.melrorix.aarong.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 class WhatNewLoader(private val viewModel: HomeViewModel) {
-    suspend fun load(scope: LiveDataScope<LoadState>) {
-        f.i.c.b0.e.m2(
+    suspend fun load(scope: LiveDataScope<LoadState<*>>) {
+        (
             viewModel.configurationRepository.getWhatsNew()
                 .flowOn(Dispatchers.IO)
                 .catch {
@@ -18,6 +20,7 @@ class WhatNewLoader(private val viewModel: HomeViewModel) {
                     ArgsHelper.handleError(it, viewModel.loadingState)
                 }
         )
+            .toLoadingState()
             .collect(WhatNewCollector(scope))
     }
 }

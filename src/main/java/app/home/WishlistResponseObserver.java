@@ -23,7 +23,7 @@ public final class WishlistResponseObserver<T> implements Observer<LoadState<? e
         // Only a state carrying a value is acted on. Until then, the loading marker set before the
         // request stays in place.
         if (wishListResponseModel != null) {
-            LookBookFragment.homeViewModelOf(this.handler.fragment).loadingState.l(LoadingState.IdleState.INSTANCE);
+            LookBookFragment.homeViewModelOf(this.handler.fragment).loadingState.setValue(LoadingState.IdleState.instance);
             this.handler.fragment.showMessage(wishListResponseModel.getMessage());
         }
     }

@@ -1,5 +1,8 @@
 package app.homesetting;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,7 +15,7 @@ import com.melrorix.aarong.ui.homesetting.HomePageSettingViewModel;
 
 import kotlin.Pair;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Handles a home page choice by storing it, logging it, saving it to the session, flagging the
@@ -23,7 +26,7 @@ public final class HomePageSettingClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        e0<String> selectedHomePage = fragment.getHomePageSettingViewModel().selectedHomePage;
+        MutableLiveData<String> selectedHomePage = fragment.getHomePageSettingViewModel().selectedHomePage;
         HomePages pages;
         // Any view id not listed, including the Aarong row, falls through to AARONG.
         switch (view.getId()) {
@@ -43,17 +46,17 @@ public final class HomePageSettingClickListener implements View.OnClickListener 
                 pages = HomePages.AARONG;
                 break;
         }
-        selectedHomePage.k(pages.getType());
+        selectedHomePage.setValue(pages.getType());
         FirebaseAnalytics analytics = fragment.getFirebaseAnalytics();
         if (analytics != null) {
             Pair[] eventPairs = new Pair[1];
             // The brand logged is read back from selectedHomePage, not taken from pages.
-            Object brand = fragment.getHomePageSettingViewModel().selectedHomePage.d();
+            Object brand = fragment.getHomePageSettingViewModel().selectedHomePage.getValue();
             eventPairs[0] = new Pair<>(FirebaseAnalytics.Param.ITEM_BRAND, brand);
-            analytics.logEvent("join_group", t.a.a.a.a.g(eventPairs));
+            analytics.logEvent("join_group", BundleKt.bundleOf(eventPairs));
         }
         HomePageSettingViewModel viewModel = fragment.getHomePageSettingViewModel();
-        Object selected = fragment.getHomePageSettingViewModel().selectedHomePage.d();
+        Object selected = fragment.getHomePageSettingViewModel().selectedHomePage.getValue();
         // With no selection the click fails here, before the home page is saved or the screen is
         // left.
         if (selected == null) {
@@ -69,8 +72,8 @@ public final class HomePageSettingClickListener implements View.OnClickListener 
         String bundleKey = fragment.getString(R.string.is_shop);
         Boolean isShop = Boolean.TRUE;
         bundlePairs[0] = new Pair<>(bundleKey, isShop);
-        t.a.a.a.a.u0(host, shopKey, t.a.a.a.a.g(bundlePairs));
-        t.a.a.a.a.J(fragment).k();
+        FragmentKt.setFragmentResult(host, shopKey, BundleKt.bundleOf(bundlePairs));
+        NavHostFragment.findNavController(fragment).popBackStack();
     }
 
     public HomePageSettingClickListener(HomePageSettingFragment fragment) {

@@ -10,15 +10,15 @@ import com.melrorix.aarong.utils.view.ZoomableImageView;
 import com.melrorix.magento.enumeration.MediaType;
 import com.melrorix.magento.model.MediaGalleryEntry;
 
-import u.x.d.o;
-import u.x.d.u_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter to map MediaGalleryEntry list to image list.
  */
-public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
+public final class ImagePreviewAdapter extends ListAdapter<MediaGalleryEntry,
         RecyclerView.ViewHolder> {
 
     /**
@@ -32,9 +32,9 @@ public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
     }
 
     @Override
-    public void n(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImagePreviewViewHolder itemHolder = (ImagePreviewViewHolder) holder;
-        MediaGalleryEntry entity = d.f.get(position);
+        MediaGalleryEntry entity = getItem(position);
         Intrinsics.checkExpressionValueIsNotNull(entity, "getItem(position)");
         itemHolder.binding.setMediaGalleryEntry(entity);
         ZoomableImageView imageView = itemHolder.binding.imageView;
@@ -44,7 +44,7 @@ public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
     }
 
     @Override
-    public RecyclerView.ViewHolder p
+    public RecyclerView.ViewHolder onCreateViewHolder
             (ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         ImagePreviewItemBinding binding = ImagePreviewItemBinding.inflate(
@@ -79,17 +79,17 @@ public final class ImagePreviewAdapter extends u_2<MediaGalleryEntry,
     /**
      * b treats entries with the same id as one item, and a compares them with equals.
      */
-    public static final class DiffCallback extends o.e<MediaGalleryEntry> {
+    public static final class DiffCallback extends DiffUtil.ItemCallback<MediaGalleryEntry> {
 
         @Override
-        public boolean a(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
+        public boolean areContentsTheSame(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
+        public boolean areItemsTheSame(MediaGalleryEntry oldItem, MediaGalleryEntry newItem) {
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return oldItem.getId() == newItem.getId();

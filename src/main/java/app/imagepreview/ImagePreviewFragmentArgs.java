@@ -7,14 +7,14 @@ import com.melrorix.magento.model.Product;
 
 import java.io.Serializable;
 
-import u.v.d;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for image preview: an optional start index and a required product.
  */
-public final class ImagePreviewFragmentArgs implements d {
+public final class ImagePreviewFragmentArgs implements NavArgs {
 
     public final int currentIndex;
     public final Product product;
@@ -22,7 +22,7 @@ public final class ImagePreviewFragmentArgs implements d {
     public static final ImagePreviewFragmentArgs fromBundle(Bundle bundle) {
         Product product;
         // An absent currentIndex becomes -1.
-        int currentIndex = f.c.b.a.a.R(bundle, "bundle", ImagePreviewFragmentArgs.class, "currentIndex") ? bundle.getInt("currentIndex") : -1;
+        int currentIndex = app.util.ArgsHelper.hasArgument(bundle, "bundle", ImagePreviewFragmentArgs.class, "currentIndex") ? bundle.getInt("currentIndex") : -1;
         if (!bundle.containsKey("product")) {
             throw new IllegalArgumentException("Required argument \"product\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(Product.class) || Serializable.class.isAssignableFrom(Product.class)) {
@@ -32,7 +32,7 @@ public final class ImagePreviewFragmentArgs implements d {
                 throw new IllegalArgumentException("Argument \"product\" is marked as non-null but was passed a null value.");
             }
         } else {
-            throw new UnsupportedOperationException(f.c.b.a.a.g(Product.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(app.util.ArgsHelper.classMessage(Product.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         return new ImagePreviewFragmentArgs(currentIndex, product);
     }
@@ -66,7 +66,7 @@ public final class ImagePreviewFragmentArgs implements d {
 
     @Override
     public String toString() {
-        StringBuilder builder = f.c.b.a.a.B("ImagePreviewFragmentArgs(currentIndex=");
+        StringBuilder builder = new StringBuilder("ImagePreviewFragmentArgs(currentIndex=");
         builder.append(this.currentIndex);
         builder.append(", product=");
         builder.append(this.product);

@@ -2,13 +2,13 @@ package app.imagepreview;
 
 import com.melrorix.aarong.ui.imageView.ImagePreviewViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class ImagePreviewViewModelFactory implements u.o.a.b {
+public final class ImagePreviewViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         // Passes the handle through, so each call builds a new view model.
         return new ImagePreviewViewModel(handle);
     }

@@ -18,6 +18,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        t.a.a.a.a.J(this.fragment).j();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

@@ -18,7 +18,7 @@ public final class ScrollToPositionRunnable implements Runnable {
     public final void run() {
         // -1 means there is no pending position to jump to
         if (this.owner.fragment.initialPosition != -1) {
-            ((ImagePreviewFragmentBinding) this.owner.fragment.getViewDataBinding2()).imageViewPager.d(this.owner.fragment.initialPosition, false);
+            ((ImagePreviewFragmentBinding) this.owner.fragment.getViewDataBinding2()).imageViewPager.setCurrentItem(this.owner.fragment.initialPosition, false);
             // Reset after the jump so later runs do not pull the pager back to that position.
             this.owner.fragment.initialPosition = -1;
         }

@@ -22,11 +22,11 @@ public final class VideoItemClickListener implements ImagePreviewAdapter.ItemCli
     @Override
     public void onItemClick(MediaGalleryEntry mediaGalleryEntry) {
         Intrinsics.checkParameterIsNotNull(mediaGalleryEntry, "entity");
-        NavController controller = t.a.a.a.a.J(this.fragment);
+        NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         // Assumes a video entry: getExtensionAttribute must be non-null, and j.f rejects a missing
         // video content before any navigation.
         VideoContent videoContent = mediaGalleryEntry.getExtensionAttribute().getVideoContent();
         Intrinsics.checkParameterIsNotNull(videoContent, "videoContent");
-        controller.i(new ActionImagePreviewFragmentToVideoPlayerFragment(videoContent));
+        controller.navigate(new ActionImagePreviewFragmentToVideoPlayerFragment(videoContent));
     }
 }

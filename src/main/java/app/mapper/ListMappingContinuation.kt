@@ -5,6 +5,6 @@ import com.melrorix.aarong.data.model.Mapper
 /**
  * Maps each element in order, so an empty list returns empty.
  */
-suspend fun List<Any?>.forLists(mapper: Mapper): List<Any?> {
-    return map { mapper.map(it) }
+suspend fun <F, T> Mapper<F, T>.forLists(list: List<F>): List<T> {
+    return list.map { map(it) }
 }

@@ -3,8 +3,8 @@ package app.mapper
 import com.melrorix.aarong.data.model.Mapper
 
 /**
- * A null receiver is passed to the mapper as it is.
+ * The mapper as a suspending function; a null value is passed to it as it is.
  */
-suspend fun Any?.toLambda(transform: Mapper): Any? {
-    return transform.map(this)
+fun <F, T> Mapper<F, T>.toLambda(): suspend (F) -> T {
+    return { map(it) }
 }

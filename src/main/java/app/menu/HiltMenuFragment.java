@@ -1,5 +1,11 @@
 package app.menu;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,78 +19,78 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.menu.MenuFragment;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the menu fragment. It keeps a wrapped context and a lazily built component manager, and
  * injects the fragment once through MenuFragmentInjector.
  */
 public abstract class HiltMenuFragment<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseFragment<T, V> implements w.a.b.b {
+    extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
-  public volatile w.a.a.c.c.e componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
 
   @Override
-  public void a1(Activity activity) {
-    K = true;
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This fails when a wrapper exists and w.a.a.c.c.e.b of it is a different activity, so
     // reattaching elsewhere is refused.
-    f.i.c.b0.e.L(
-        wrapper == null || w.a.a.c.c.e.b(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
   }
 
   @Override
-  public LayoutInflater l1(Bundle savedInstanceState) {
-    LayoutInflater inflater = F0();
-    return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
   }
 
   // Wraps the context once and injects the fragment on first attach.
   public final void inject() {
     if (contextWrapper == null) {
       contextWrapper =
-          new w.a.a.c.c.f_2(
-              super.y0(), this);
-      ((MenuFragmentInjector) q()).inject((MenuFragment) this);
+          new FragmentContextWrapper(
+              super.getContext(), this);
+      ((MenuFragmentInjector) generatedComponent()).inject((MenuFragment) this);
     }
   }
 
   @Override
-  public final Object q() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field and the lock together ensure only one manager is
     // ever built and seen.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new w.a.a.c.c.e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.q();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public void b1(Context context) {
-    super.b1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     inject();
   }
 
   @Override
-  public Context y0() {
+  public Context getContext() {
     // Null until inject has run.
     return contextWrapper;
   }
 
   @Override
-  public r0.b z0() {
-    r0.b factory = f.i.c.b0.e.w0(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
-    return super.z0();
+    return super.getDefaultViewModelProviderFactory();
   }
 }

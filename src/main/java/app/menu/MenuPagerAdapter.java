@@ -6,9 +6,10 @@ import com.melrorix.aarong.data.model.Menu;
 import com.melrorix.aarong.ui.menu.MenuFragment;
 import com.melrorix.aarong.ui.menu.categoryLOne.MenuPagerFragment;
 
-import u.n.d.m;
+import androidx.fragment.app.Fragment;
 
-import z.g;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,19 +23,20 @@ public final class MenuPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         // One page per Menu constant in declaration order, so adding a constant adds a page.
         return Menu.values().length;
     }
 
     @Override
-    public m y(int position) {
+    public Fragment createFragment(int position) {
         // position must be below f(), or the array lookup throws.
         Menu menu = Menu.values()[position];
         Intrinsics.checkParameterIsNotNull(menu, "menu");
-        m pagerFragment = new MenuPagerFragment();
+        Fragment pagerFragment = new MenuPagerFragment();
         // Each page gets a new fragment with its Menu stored under the "menu" key.
-        pagerFragment.M1(t.a.a.a.a.g(new g<>("menu", menu)));
+        pagerFragment.setArguments(BundleKt.bundleOf(new Pair<>("menu", menu)));
+
         return pagerFragment;
     }
 

@@ -5,24 +5,26 @@ import com.melrorix.aarong.ui.menu.MenuViewModel;
 import app.session.SessionManager;
 import app.remote.api.CategoryApi;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 
-public final class MenuViewModelFactory implements u.o.a.b {
+public final class MenuViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
-    public final y.a.a<CategoryApi>
+    public final Provider<CategoryApi>
             repositoryProvider;
-    public final y.a.a<SessionManager> analyticsProvider;
+    public final Provider<SessionManager> analyticsProvider;
 
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         // Both providers are read on every call, so each view model gets whatever instances they
         // supply at that moment.
         return new MenuViewModel(repositoryProvider.get(), analyticsProvider.get());
     }
 
-    public MenuViewModelFactory(y.a.a<CategoryApi> repositoryProvider,
-                                y.a.a<SessionManager> analyticsProvider) {
+    public MenuViewModelFactory(Provider<CategoryApi> repositoryProvider,
+                                Provider<SessionManager> analyticsProvider) {
+
         this.repositoryProvider = repositoryProvider;
         this.analyticsProvider = analyticsProvider;
     }

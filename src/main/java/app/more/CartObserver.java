@@ -12,7 +12,7 @@ public final class CartObserver<T> implements Observer {
     public final void onChanged(Object t) {
         // A value that is not a Boolean fails this cast before the refresh runs.
         Boolean isUpdate = (Boolean) t;
-        ((CartViewModel) this.handler.this$0.cartViewModel.getValue()).refresh();
+        ((CartViewModel) this.handler.fragment.cartViewModel.getValue()).refresh();
     }
 
     public CartObserver(CartRefreshHandler handler) {

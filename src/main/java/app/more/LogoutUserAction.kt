@@ -1,13 +1,13 @@
 package app.more
 
 import androidx.lifecycle.LiveDataScope
-import app.util.prepared
+import com.melrorix.aarong.utils.ext.toLoadingState as prepared
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.more.MoreViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class LogoutUserAction(private val model: MoreViewModel) {
-    suspend fun invoke(collector: LiveDataScope<LoadState>) {
+    suspend fun invoke(collector: LiveDataScope<LoadState<*>>) {
         // Suspends until the logout flow completes; each state reaches the live data in the order
         // the repository emits it.
         model.accountInformationRepository.logout().prepared()
@@ -15,9 +15,9 @@ class LogoutUserAction(private val model: MoreViewModel) {
     }
 
     // Forwards every load state to the live data scope.
-    class LogoutUserCollector(private val collector: LiveDataScope<LoadState>) :
-        FlowCollector<LoadState> {
-        override suspend fun emit(value: LoadState) {
+    class LogoutUserCollector(private val collector: LiveDataScope<LoadState<*>>) :
+        FlowCollector<LoadState<*>> {
+        override suspend fun emit(value: LoadState<*>) {
             collector.emit(value)
         }
     }

@@ -1,5 +1,8 @@
 package app.more;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,7 +48,7 @@ public abstract class MoreBaseFragment<T extends ViewDataBinding, V extends Base
         ContextWrapper contextWrapper = this.contextWrapper;
         // This passes only when no wrapper exists yet, or when the wrapper's activity is this same
         // activity. A fragment carried over to a new activity fails here.
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
     }
 
@@ -87,7 +90,7 @@ public abstract class MoreBaseFragment<T extends ViewDataBinding, V extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // The base factory is used only when none is returned.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

@@ -1,5 +1,12 @@
 package app.more;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import com.melrorix.aarong.data.model.LoadState;
+
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.Dispatchers;
+import util.extensions.ExtensionsKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,7 +14,6 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.more.MoreFragment;
 import com.melrorix.aarong.ui.more.MoreViewModel;
 
-import s.a.q0;
 
 /**
  * Click handler for the More menu that opens each account item directly. Ids it does not list fall
@@ -21,7 +27,7 @@ public final class MoreItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        f.i.c.b0.e.M0(this.fragment);
+        ExtensionsKt.hideKeyboard(this.fragment);
         // All navigating cases share this one empty bundle.
         Bundle bundle = new Bundle();
         switch (it.getId()) {
@@ -30,16 +36,16 @@ public final class MoreItemClickListener implements View.OnClickListener {
                 MoreViewModel viewModel = (MoreViewModel) fragment.moreViewModel.getValue();
                 // The logout result is observed with the view lifecycle, so updates stop once the
                 // fragment's view is destroyed.
-                t.a.a.a.a.d0(q0.b_3, 0L, new LogoutBlock(viewModel, null), 2).observe(fragment.getViewLifecycleOwner(), new MoreLoadStateObserver<>(fragment));
+                CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new LogoutUserAction(viewModel).invoke(scope, continuation)).observe(fragment.getViewLifecycleOwner(), new MoreLoadStateObserver<>(fragment));
                 return;
             }
             case R.id.ivMyAccount:
             case R.id.tvMyAccount:
-                t.a.a.a.a.J(this.fragment).navigate(R.id.action_moreFragment_to_accountFragment, bundle, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_moreFragment_to_accountFragment, bundle, null, null);
                 break;
             case R.id.ivOrder:
             case R.id.tvOrders:
-                t.a.a.a.a.J(this.fragment).navigate(R.id.action_moreFragment_to_orderListFragment, bundle, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_moreFragment_to_orderListFragment, bundle, null, null);
                 break;
             case R.id.ivRewards:
             case R.id.tvRewards: {
@@ -54,7 +60,7 @@ public final class MoreItemClickListener implements View.OnClickListener {
             }
             case R.id.ivWishList:
             case R.id.tvWishlist:
-                t.a.a.a.a.J(this.fragment).navigate(R.id.action_moreFragment_to_wishListFragment, bundle, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_moreFragment_to_wishListFragment, bundle, null, null);
                 break;
             default:
                 MoreFragment.onMenuItemClick(this.fragment, it);

@@ -1,5 +1,9 @@
 package app.more;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 
 import com.portonics.aarong.R;
@@ -21,7 +25,7 @@ public final class MoreLoadStateObserver<T> implements Observer {
         MoreFragment fragment = this.fragment;
         // Progress is updated on every emission, so a later state that is not loading hides it.
         fragment.showProgress(loadState.isLoading());
-        AppError error = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         // Errors go to the shared system view model instead of being shown by this fragment.
         if (error != null) {
             ((SystemViewModel) fragment.systemViewModel.getValue()).postError(error);
@@ -32,7 +36,7 @@ public final class MoreLoadStateObserver<T> implements Observer {
         // navigates to itself.
         if (response != null) {
             fragment.showMessage(response.getMessage());
-            t.a.a.a.a.J(fragment).navigate(R.id.action_moreFragment_to_moreFragment, new Bundle(), null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_moreFragment_to_moreFragment, new Bundle(), null, null);
         }
 
     }

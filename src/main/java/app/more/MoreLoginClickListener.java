@@ -1,5 +1,8 @@
 package app.more;
 
+import androidx.navigation.fragment.NavHostFragment;
+import util.extensions.ExtensionsKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,7 +21,7 @@ public final class MoreLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        f.i.c.b0.e.M0(this.fragment);
+        ExtensionsKt.hideKeyboard(this.fragment);
         switch (it.getId()) {
             case R.id.btnLogout:
             case R.id.ivMyAccount:
@@ -32,7 +35,7 @@ public final class MoreLoginClickListener implements View.OnClickListener {
                 // Account items need a signed-in user, so open the login screen first
                 Bundle extras = new Bundle();
                 extras.putBoolean("loginRequest", true);
-                t.a.a.a.a.J(this.fragment).navigate(R.id.action_moreFragment_to_loginFragment, extras, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_moreFragment_to_loginFragment, extras, null, null);
                 break;
             default:
                 MoreFragment.onMenuItemClick(this.fragment, it);

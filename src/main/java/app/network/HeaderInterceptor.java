@@ -2,9 +2,8 @@ package app.network;
 
 import android.content.Context;
 
-import app.binding.BindingAdapters;
+import app.util.UtilsKt;
 import app.session.SessionManager;
-import app.util.ArgsHelper;
 
 import java.io.IOException;
 
@@ -35,7 +34,7 @@ public final class HeaderInterceptor implements Interceptor {
         if (!(token == null || token.length() == 0)) {
             requestBuilder.addHeader("Authorization", "Bearer " + token);
         } else {
-            requestBuilder.addHeader("device-id", BindingAdapters.getDeviceId(this.context));
+            requestBuilder.addHeader("device-id", UtilsKt.getGuestId(this.context));
         }
 
         String storeCode = this.sessionManager.getStoreCode();
@@ -49,8 +48,8 @@ public final class HeaderInterceptor implements Interceptor {
                 throw null;
             }
             // Replace the default store segment of the url with the selected store code
-            String storePath = ArgsHelper.appendPath(ArgsHelper.newStringBuilder("/"),
-                    currentStoreCode, "/");
+            String storePath = "/" +
+                    currentStoreCode + "/";
             // Case-sensitive, and every occurrence is replaced: with store code "en",
             // ".../rest/default/V1/x" becomes ".../rest/en/V1/x".
             url = StringsKt.replace(url, "/default/", storePath, false);
@@ -66,7 +65,7 @@ public final class HeaderInterceptor implements Interceptor {
             }
 
             if (newPrefix != null) {
-                StringBuilder stringBuilder = ArgsHelper.newStringBuilder(newPrefix);
+                StringBuilder stringBuilder = new StringBuilder(newPrefix);
                 String substring = url.substring(oldPrefix.length());
                 Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
                 url = stringBuilder.append(substring)

@@ -1,5 +1,10 @@
 package app.onboard;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,26 +18,26 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.onbord.HomePageOnBordFragment;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shared base for the home-page onboarding fragment. Injection runs once, from whichever of b1 or
  * a1 reaches injectInternal first.
  */
 public abstract class HomePageOnBordBase<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseFragment<T, V> implements w.a.b.b {
+        extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile w.a.a.c.c.e component;
+    public volatile FragmentComponentManager component;
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) { // Double check
-                    component = new w.a.a.c.c.e(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
-        return component.q();
+        return component.generatedComponent();
     }
 
     /**
@@ -41,23 +46,23 @@ public abstract class HomePageOnBordBase<T extends ViewDataBinding, V extends Ba
      */
     public final Object componentLock = new Object();
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectInternal();
     }
     @Override
-    public Context y0() {
+    public Context getContext() {
         return componentContext;
     }
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Holds only while nothing is wrapped yet, or e.b of the wrapper is this same activity.
         // The message names the repeated-attach case it rejects.
-        f.i.c.b0.e.L(
-                wrapper == null || w.a.a.c.c.e.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );
@@ -65,11 +70,11 @@ public abstract class HomePageOnBordBase<T extends ViewDataBinding, V extends Ba
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater is wrapped with this fragment, the same way componentContext is.
-        LayoutInflater inflater = F0();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater
-                .from(new w.a.a.c.c.f_2(inflater, this));
+                .from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
     /**
      * componentContext is set before inject, so a repeat call skips, and a failed inject is never
@@ -77,19 +82,19 @@ public abstract class HomePageOnBordBase<T extends ViewDataBinding, V extends Ba
      */
     public final void injectInternal() {
         if (componentContext == null) {
-            componentContext = new w.a.a.c.c.f_2(super.y0(), this);
-            ((HomePageOnBordComponent) this.q()).inject((HomePageOnBordFragment) this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((HomePageOnBordComponent) this.generatedComponent()).inject((HomePageOnBordFragment) this);
         }
     }
 
     @Override
-    public r0.b z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The factory from w0 wins; super.z0 is used only when it is null.
-        r0.b factory = f.i.c.b0.e
-                .w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories
+                .getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

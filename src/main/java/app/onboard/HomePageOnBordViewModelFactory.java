@@ -1,24 +1,26 @@
 package app.onboard;
 
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import com.melrorix.aarong.ui.onbord.HomePageOnBordViewModel;
 
 import app.session.SessionManager;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Ignores the handle. Each call builds a new view model with a SessionManager taken from the
  * provider at that moment.
  */
-public final class HomePageOnBordViewModelFactory implements u.o.a.b {
+public final class HomePageOnBordViewModelFactory implements ViewModelAssistedFactory {
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         return new HomePageOnBordViewModel(repositoryProvider.get());
     }
 
-    public final y.a.a<SessionManager> repositoryProvider;
-    public HomePageOnBordViewModelFactory(y.a.a<SessionManager> repositoryProvider) {
+    public final Provider<SessionManager> repositoryProvider;
+    public HomePageOnBordViewModelFactory(Provider<SessionManager> repositoryProvider) {
         this.repositoryProvider=repositoryProvider;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboard;
 
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -41,15 +43,15 @@ public final class HomePageOnClickListener implements View.OnClickListener {
             }
         }
         // The steps below read the page back from selectedHomePage, not from strType.
-        HomePageOnBordFragment.viewModelOf(fragment).selectedHomePage.k(strType);
+        HomePageOnBordFragment.viewModelOf(fragment).selectedHomePage.setValue(strType);
         FirebaseAnalytics analytics = fragment.getFirebaseAnalytics();
         // Logging is skipped when no analytics instance exists; saving and paging still happen.
         if (analytics != null)
-            analytics.a("join_group", t.a.a.a.a.g(new z.g[]{new z.g<>("item_brand",
-                    fragment.requireViewModel().selectedHomePage.d())}));
+            analytics.logEvent("join_group", BundleKt.bundleOf(new Pair[]{new Pair<>("item_brand",
+                    fragment.requireViewModel().selectedHomePage.getValue())}));
 
         HomePageOnBordViewModel model = fragment.requireViewModel();
-        String str = fragment.requireViewModel().selectedHomePage.d();
+        String str = fragment.requireViewModel().selectedHomePage.getValue();
         // A null selection ends in an exception, so the session is never given null.
         if (str == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -16,10 +16,10 @@ public final class OnBordClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (it.getId()) {
             case R.id.tvNext:
-                OnBordFragment.viewPagerOf(fragment).d(OnBordFragment.viewPagerOf(fragment).getCurrentItem() + 1, true);
+                OnBordFragment.viewPagerOf(fragment).setCurrentItem(OnBordFragment.viewPagerOf(fragment).getCurrentItem() + 1, true);
                 break;
             case R.id.tvBack:
-                OnBordFragment.viewPagerOf(fragment).d(OnBordFragment.viewPagerOf(fragment).getCurrentItem() - 1, true);
+                OnBordFragment.viewPagerOf(fragment).setCurrentItem(OnBordFragment.viewPagerOf(fragment).getCurrentItem() - 1, true);
                 break;
         }
     }

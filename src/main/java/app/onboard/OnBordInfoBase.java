@@ -1,5 +1,10 @@
 package app.onboard;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,26 +16,26 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shared base for OnBordInfoFragment. Injection runs once, from whichever of b1 or a1 reaches
  * injectInternal first.
  */
 public abstract class OnBordInfoBase<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseFragment<T, V> implements w.a.b.b {
+        extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile w.a.a.c.c.e component;
+    public volatile FragmentComponentManager component;
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) { // Double check
-                    component = new w.a.a.c.c.e(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
-        return component.q();
+        return component.generatedComponent();
     }
 
     /**
@@ -38,23 +43,23 @@ public abstract class OnBordInfoBase<T extends ViewDataBinding, V extends BaseVi
      */
     public final Object componentLock = new Object();
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectInternal();
     }
     @Override
-    public Context y0() {
+    public Context getContext() {
         return componentContext;
     }
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Holds only while nothing is wrapped yet, or e.b of the wrapper is this same activity. A
         // second attach elsewhere fails.
-        f.i.c.b0.e.L(
-                wrapper == null || w.a.a.c.c.e.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );
@@ -62,10 +67,10 @@ public abstract class OnBordInfoBase<T extends ViewDataBinding, V extends BaseVi
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater
-                .from(new w.a.a.c.c.f_2(inflater, this));
+                .from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
     /**
      * componentContext is set before inject, so repeat calls skip, and a failed inject is never
@@ -73,19 +78,19 @@ public abstract class OnBordInfoBase<T extends ViewDataBinding, V extends BaseVi
      */
     public final void injectInternal() {
         if (componentContext == null) {
-            componentContext = new w.a.a.c.c.f_2(super.y0(), this);
-            ((OnBordInfoComponent) this.q()).inject((OnBordInfoFragment) this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((OnBordInfoComponent) this.generatedComponent()).inject((OnBordInfoFragment) this);
         }
     }
 
     @Override
-    public r0.b z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The factory from w0 wins; super.z0 is used only when it is null.
-        r0.b factory = f.i.c.b0.e
-                .w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories
+                .getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

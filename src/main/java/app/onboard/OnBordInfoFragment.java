@@ -1,18 +1,20 @@
 package app.onboard;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.onbord.OnBordInfoViewModel;
 
 import app.base.BaseViewModel;
 
-import z.r.c.u_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class OnBordInfoFragment extends OnBordInfoBase {
     /**
      * The view model's store comes from this fragment, through ViewModelStoreSupplier wrapping
      * FragmentOwnerSupplier.
      */
-    public final z.e viewModel$delegate = t.a.a.a.a.C(this, u_2.a(OnBordInfoViewModel.class), new ViewModelStoreSupplier(new FragmentOwnerSupplier(this)), null);
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBordInfoViewModel.class), new ViewModelStoreSupplier(new FragmentOwnerSupplier(this)), null);
 
     public int getBindingVariable() {
         return 119;
@@ -29,8 +31,8 @@ public final class OnBordInfoFragment extends OnBordInfoBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public void onReady() {

@@ -1,22 +1,23 @@
 package app.onboard;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.melrorix.aarong.ui.countrySelection.CountrySelectionFragment;
 import com.melrorix.aarong.ui.onbord.HomePageOnBordFragment;
 import com.melrorix.aarong.ui.onbord.StartShoppingFragment;
 
-import u.n.d.d0_2;
-import u.r.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 public final class OnBordPagerAdapter extends FragmentStateAdapter {
     @Override
-    public int f() {
+    public int getItemCount() {
         return 4;
     }
 
     @Override
-    public u.n.d.m y(int position) {
+    public Fragment createFragment(int position) {
         switch (position) {
             case 0:
                 return new HomePageOnBordFragment();
@@ -31,7 +32,7 @@ public final class OnBordPagerAdapter extends FragmentStateAdapter {
         }
     }
 
-    public OnBordPagerAdapter(d0_2 fm, q lifecycle) {
+    public OnBordPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
         super(fm, lifecycle);
     }
 }

@@ -1,24 +1,26 @@
 package app.onboard;
 
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import com.melrorix.aarong.ui.onbord.OnBordViewModel;
 
 import app.session.SessionManager;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds OnBordViewModel with a SessionManager fetched from the provider on each call. The handle
  * is unused.
  */
-public final class OnBordViewModelFactory implements u.o.a.b {
+public final class OnBordViewModelFactory implements ViewModelAssistedFactory {
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         return new OnBordViewModel(repositoryProvider.get());
     }
 
-    public final y.a.a<SessionManager> repositoryProvider;
-    public OnBordViewModelFactory(y.a.a<SessionManager> repositoryProvider) {
+    public final Provider<SessionManager> repositoryProvider;
+    public OnBordViewModelFactory(Provider<SessionManager> repositoryProvider) {
         this.repositoryProvider=repositoryProvider;
     }
 }

@@ -1,5 +1,6 @@
 package app.onboard;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class StartShoppingClickListener implements View.OnClickListener {
         int actionId;
         switch (it.getId()) {
             case R.id.btnLoginNow:
-                navController = t.a.a.a.a.J(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 actionId = R.id.action_onBordFragment_to_loginFragment;
                 break;
             case R.id.btnSignUp:
@@ -38,17 +39,17 @@ public final class StartShoppingClickListener implements View.OnClickListener {
                 bundle.putBoolean("iconVisiblity", true);
                 // Sign-up navigates with its own bundle and returns, skipping the shared call
                 // below.
-                t.a.a.a.a.J(fragment).f(R.id.action_onBordFragment_to_registrationFragment, bundle, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_onBordFragment_to_registrationFragment, bundle, null, null);
                 return;
             case R.id.btnStartShopping:
-                navController = t.a.a.a.a.J(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 actionId = R.id.action_onBordFragment_to_homeFragment;
                 break;
             default:
                 return;
         }
         // Login and start-shopping share this call and pass no arguments.
-        navController.f(actionId, null, null, null);
+        navController.navigate(actionId, null, null, null);
     }
 
     public StartShoppingClickListener(StartShoppingFragment fragment) {

@@ -1,16 +1,18 @@
 package app.onboard;
 
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import com.melrorix.aarong.ui.onbord.StartShoppingViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Has no dependencies. Each call returns a new StartShoppingViewModel and ignores the handle.
  */
-public final class StartShoppingViewModelFactory implements u.o.a.b {
+public final class StartShoppingViewModelFactory implements ViewModelAssistedFactory {
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         return new StartShoppingViewModel();
     }
 

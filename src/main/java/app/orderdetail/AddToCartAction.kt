@@ -1,7 +1,8 @@
 package app.orderdetail
 
-import app.util.prepared
-import app.util.toAppError
+import com.melrorix.magento.model.request.ConfigurableItemOption
+import com.melrorix.aarong.utils.ext.toLoadingState as prepared
+import com.melrorix.aarong.data.model.toAppError
 import com.portonics.aarong.R
 import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel
 import kotlinx.coroutines.flow.collect
@@ -10,7 +11,7 @@ class AddToCartAction(
     private val model: OrderDetailViewModel,
     private val qty: Int,
     private val sku: String,
-    private val options: Map<String, String>
+    private val options: Map<Int, ConfigurableItemOption>?
 ) {
     suspend fun invoke() {
         model.cartRepository.addToCart(sku, qty, options)

@@ -13,14 +13,13 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.order_detail.OrderDetailFragment;
 
-import u.r.r0;
 
 /**
  * Base for the order detail screen. Injection casts this to OrderDetailFragment, so that is the
  * only subclass that can pass through injectFragment.
  */
 public abstract class BaseOrderDetailFragment<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseFragment<T, V> implements w.a.b.b {
+    extends BaseFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager {
 
     // Generated Hilt components
     public ContextWrapper componentContext;
@@ -28,7 +27,7 @@ public abstract class BaseOrderDetailFragment<T extends ViewDataBinding, V exten
      * Volatile so that a thread skipping the lock in q() sees a fully built manager, never a
      * half-built one.
      */
-    public volatile w.a.a.c.c.e generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
 
     /**
@@ -36,20 +35,20 @@ public abstract class BaseOrderDetailFragment<T extends ViewDataBinding, V exten
      * activity. Attaching again to a different activity fails with the message below.
      */
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
-        f.i.c.b0.e.L(
-            componentContext == null || w.a.a.c.c.e.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+            componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         injectFragment();
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     /**
@@ -57,49 +56,49 @@ public abstract class BaseOrderDetailFragment<T extends ViewDataBinding, V exten
      */
     public final void injectFragment() {
         if (componentContext == null) {
-            // Uses super.y0() because this class's y0() returns componentContext, which is still
+            // Uses super.getContext() because this class's y0() returns componentContext, which is still
             // null at this point.
-            Context appContext = super.y0();
-            componentContext = new w.a.a.c.c.f_2(appContext, this);
-            ((OrderDetailInjector) q()).inject((OrderDetailFragment) this);
+            Context appContext = super.getContext();
+            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(appContext, this);
+            ((OrderDetailInjector) generatedComponent()).inject((OrderDetailFragment) this);
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 // Checked again inside the lock because another thread may have created the
                 // manager between the first check and taking the lock.
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new w.a.a.c.c.e(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.q();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectFragment();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until injectFragment has run.
         return componentContext;
     }
 
     @Override
-    public r0.b z0() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        final r0.b defaultFactory = f.i.c.b0.e.w0(this);
+        final androidx.lifecycle.ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory only when w0 returns null.
         if (defaultFactory != null) {
             return defaultFactory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

@@ -10,7 +10,7 @@ import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel;
 
 import kotlin.Pair;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
 /**
  * Cancels the order named in the navigation arguments, not the one in the UI state passed to the
@@ -25,13 +25,13 @@ public final class CancelOrderClickListener implements View.OnClickListener {
         final OrderDetailViewModel orderDetailViewModel = OrderDetailFragment.viewModelOf(this.fragment);
         int orderId = this.fragment.getNavArgs().orderId;
         // Every click starts a new request and adds a new observer to it.
-        t.a.a.a.a.d0(s.a.q0.b_3, 0L, new CancelOrderBlock(orderDetailViewModel, orderId, null), 2).f(this.fragment.Q0(), new f0() {
+        androidx.lifecycle.CoroutineLiveDataKt.<LoadState<?>>liveData(kotlinx.coroutines.Dispatchers.getIO(), 5000L, (scope, continuation) -> new CancelOrderAction(orderDetailViewModel, orderId).invoke(scope, continuation)).observe(this.fragment.getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
             @Override
             public void onChanged(Object obj) {
                 LoadState loadState = (LoadState) obj;
                 // Runs on every emission, so progress clears once loading is false.
                 CancelOrderClickListener.this.fragment.showProgress(loadState.isLoading());
-                AppError appError = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+                AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
                 if (appError != null) {
                     CancelOrderClickListener.this.fragment.handleError(appError);
                 }
@@ -41,16 +41,16 @@ public final class CancelOrderClickListener implements View.OnClickListener {
                 if (bool != null) {
                     if (bool) {
                         OrderDetailFragment orderDetailFragment = CancelOrderClickListener.this.fragment;
-                        String string = orderDetailFragment.O0(R.string.cancel_order_success);
+                        String string = orderDetailFragment.getString(R.string.cancel_order_success);
                         orderDetailFragment.showMessage(string);
-                        u.n.d.m fragment = CancelOrderClickListener.this.fragment;
+                        androidx.fragment.app.Fragment fragment = CancelOrderClickListener.this.fragment;
                         // The "cancelOrder" payload maps "Canceled" to the localized canceled
                         // label. It is handed over before J(...).k() runs.
                         Pair[] results = new Pair[1];
-                        String string2 = fragment.O0(R.string.canceled);
+                        String string2 = fragment.getString(R.string.canceled);
                         results[0] = new Pair<>("Canceled", string2);
-                        t.a.a.a.a.u0(fragment, "cancelOrder", t.a.a.a.a.g(results));
-                        t.a.a.a.a.J(CancelOrderClickListener.this.fragment).k();
+                        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "cancelOrder", androidx.core.os.BundleKt.bundleOf(results));
+                        androidx.navigation.fragment.NavHostFragment.findNavController(CancelOrderClickListener.this.fragment).popBackStack();
                     } else {
                         CancelOrderClickListener.this.fragment.showErrorRes(R.string.cancel_order_error);
                     }

@@ -1,7 +1,7 @@
 package app.orderdetail
 
 import androidx.lifecycle.LiveDataScope
-import app.util.prepared
+import com.melrorix.aarong.utils.ext.toLoadingState as prepared
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 class LoadOrderDetailAction(private val owner: OrderDetailViewModel.OrderDetailScope) {
-    suspend fun invoke(collector: LiveDataScope<LoadState>) {
+    suspend fun invoke(collector: LiveDataScope<LoadState<*>>) {
         owner.viewModel.run {
             // Throws if orderId has no value yet. Only the repository call runs on IO; prepared()
             // and collection stay on the caller's dispatcher.
@@ -20,9 +20,9 @@ class LoadOrderDetailAction(private val owner: OrderDetailViewModel.OrderDetailS
     }
 
     // Forwards every load state to the live data scope.
-    class LoadOrderDetailCollector(private val collector: LiveDataScope<LoadState>) :
-        FlowCollector<LoadState> {
-        override suspend fun emit(value: LoadState) {
+    class LoadOrderDetailCollector(private val collector: LiveDataScope<LoadState<*>>) :
+        FlowCollector<LoadState<*>> {
+        override suspend fun emit(value: LoadState<*>) {
             collector.emit(value)
         }
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.v.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the order detail screen. Both values are required and neither has a default.
  */
-public final class OrderDetailFragmentArgs implements d {
+public final class OrderDetailFragmentArgs implements NavArgs {
 
     public final int orderId;
     public final String orderStatus;
@@ -18,7 +18,8 @@ public final class OrderDetailFragmentArgs implements d {
         int orderId;
         String orderStatus;
         // orderId is checked first, so a bundle missing both keys reports orderId.
-        if (f.c.b.a.a.R(bundle, "bundle", OrderDetailFragmentArgs.class, "orderId")) {
+        bundle.setClassLoader(OrderDetailFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("orderId")) {
             orderId = bundle.getInt("orderId");
             if (bundle.containsKey("orderStatus")) {
                 orderStatus = bundle.getString("orderStatus");
@@ -63,6 +64,6 @@ public final class OrderDetailFragmentArgs implements d {
 
     @Override
     public String toString() {
-        return f.c.b.a.a.u(f.c.b.a.a.B("OrderDetailFragmentArgs(orderId=").append(this.orderId).append(", orderStatus="), this.orderStatus, ")");
+        return new StringBuilder("OrderDetailFragmentArgs(orderId=").append(this.orderId).append(", orderStatus=").append(this.orderStatus).append(")").toString();
     }
 }

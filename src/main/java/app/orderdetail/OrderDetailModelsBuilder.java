@@ -15,7 +15,7 @@ import com.melrorix.magento.model.reponse.OrderDetailResponse;
 import com.melrorix.magento.model.reponse.OrderItem;
 import com.melrorix.magento.model.reponse.ShippingAddress;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.List;
 
@@ -37,16 +37,16 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
     // Builds the order's models, or hands over to the fragment when there are no items.
     @Override
     public Object invoke(Object obj) {
-        q receiver = (q) obj;
+        EpoxyController receiver = (EpoxyController) obj;
         // A null item list means the data has not arrived yet. In that case only the fragment's
         // loading model is added.
         if (this.items != null) {
-            for (OrderItem item : z.n.f_2.f(this.orderState.orderDetailContent).getItems()) {
+            for (OrderItem item : kotlin.collections.CollectionsKt.first(this.orderState.orderDetailContent).getItems()) {
                 // Exact, case-sensitive match. Only "delivered" marks items true; any other
                 // status, null included, marks them false.
                 item.setStatus(Intrinsics.areEqual(OrderDetailFragment.navArgsOf(fragment).orderStatus, "delivered"));
             }
-            ShippingAddress shippingAddress = z.n.f_2.f(z.n.f_2.f(this.orderState.orderDetailContent).getShippingAddress());
+            ShippingAddress shippingAddress = kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.first(this.orderState.orderDetailContent).getShippingAddress());
             // True for any status outside these five. For example "shipped" gives true, while
             // "pending" or "delivered" gives false.
             shippingAddress.setStatus(!(Intrinsics.areEqual(OrderDetailFragment.navArgsOf(fragment).orderStatus, "delivered") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "canceled") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "closed") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "processing") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "pending")));
@@ -59,13 +59,12 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
             OrderDetailHeaderItemBindingModel orderDetailHeaderItemBindingModel = new OrderDetailHeaderItemBindingModel();
             // Header, summary and address use fixed resource ids. Item models use the item's own
             // id, so items sharing an id give models with the same value.
-            orderDetailHeaderItemBindingModel.W(new Number[]{R.id.order_header});
+            orderDetailHeaderItemBindingModel.id(new Number[]{R.id.order_header});
             List<OrderDetailResponse> orderDetailContent = uiModel.orderDetailContent;
             // Only the first response is ever read. A non-null but empty list throws at get(0).
             OrderDetailResponse headerResponse = orderDetailContent != null ? orderDetailContent.get(0) : null;
             // J() comes before every field write on these models; keep that pairing when adding
             // fields.
-            orderDetailHeaderItemBindingModel.J();
             orderDetailHeaderItemBindingModel.orderHeader = headerResponse;
             receiver.add(orderDetailHeaderItemBindingModel);
             List<OrderDetailResponse> orderDetailContent2 = uiModel.orderDetailContent;
@@ -74,33 +73,28 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
                 if (orderItems != null) {
                     for (OrderItem orderItem : orderItems) {
                         OrderDetailItemBindingModel orderDetailItemBindingModel = new OrderDetailItemBindingModel();
-                        orderDetailItemBindingModel.W(new Number[]{orderItem.getId()});
-                        orderDetailItemBindingModel.J();
+                        orderDetailItemBindingModel.id(new Number[]{orderItem.getId()});
                         orderDetailItemBindingModel.orderDetailItem = orderItem;
                         // Every listener is built per item, so each row's clicks act on that row's
                         // OrderItem.
                         OrderItemClickListener onClickReorder = new OrderItemClickListener(orderItem, orderDetailFragment, receiver, uiModel);
-                        orderDetailItemBindingModel.J();
                         orderDetailItemBindingModel.onClickReorder = onClickReorder;
                         ReturnItemClickListener onClickReturn = new ReturnItemClickListener(orderItem, orderDetailFragment, receiver, uiModel);
-                        orderDetailItemBindingModel.J();
                         orderDetailItemBindingModel.onClickReturn = onClickReturn;
                         ProductDetailClickListener onClickProduct = new ProductDetailClickListener(orderItem, orderDetailFragment, receiver, uiModel);
-                        orderDetailItemBindingModel.J();
                         orderDetailItemBindingModel.onClickProduct = onClickProduct;
                         receiver.add(orderDetailItemBindingModel);
                     }
                 }
             }
             OrderDetailSummaryItemModel orderDetailSummaryItemModel = new OrderDetailSummaryItemModel();
-            orderDetailSummaryItemModel.W(new Number[]{R.id.order_summary});
+            orderDetailSummaryItemModel.id(new Number[]{R.id.order_summary});
             List<OrderDetailResponse> orderDetailContent3 = uiModel.orderDetailContent;
             OrderDetailResponse summaryResponse = orderDetailContent3 != null ? orderDetailContent3.get(0) : null;
-            orderDetailSummaryItemModel.J();
-            orderDetailSummaryItemModel.orderSummary = summaryResponse;
+            orderDetailSummaryItemModel.orderSummary_OrderDetailResponse = summaryResponse;
             receiver.add(orderDetailSummaryItemModel);
             OrderDetailAddressItemBindingModel orderDetailAddressItemBindingModel = new OrderDetailAddressItemBindingModel();
-            orderDetailAddressItemBindingModel.W(new Number[]{R.id.order_address});
+            orderDetailAddressItemBindingModel.id(new Number[]{R.id.order_address});
             List<OrderDetailResponse> orderDetailContent4 = uiModel.orderDetailContent;
             OrderDetailResponse billingResponse;
             List<BillingAddress> billingAddresses;
@@ -113,7 +107,6 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
             } else {
                 orderBillingAddress = null;
             }
-            orderDetailAddressItemBindingModel.J();
             orderDetailAddressItemBindingModel.orderBillingAddress = orderBillingAddress;
             StringBuilder statusLog = new StringBuilder().append("");
             List<OrderDetailResponse> orderDetailContent5 = uiModel.orderDetailContent;
@@ -129,7 +122,6 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
             } else {
                 orderShippingAddress = null;
             }
-            orderDetailAddressItemBindingModel.J();
             orderDetailAddressItemBindingModel.orderShippingAddress = orderShippingAddress;
             StringBuilder addressLog = new StringBuilder().append("");
             List<OrderDetailResponse> orderDetailContent7 = uiModel.orderDetailContent;
@@ -147,11 +139,9 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
             if (orderDetailContent8 != null) {
                 orderDetailResponse = orderDetailContent8.get(0);
             }
-            orderDetailAddressItemBindingModel.J();
             // The whole first response is passed, not a single field of it.
             orderDetailAddressItemBindingModel.orderShippingPaymentMethod = orderDetailResponse;
             CancelOrderClickListener cancelOrderClickListener = new CancelOrderClickListener(orderDetailFragment, uiModel);
-            orderDetailAddressItemBindingModel.J();
             orderDetailAddressItemBindingModel.onClickCancel = cancelOrderClickListener;
             receiver.add(orderDetailAddressItemBindingModel);
         } else {

@@ -6,7 +6,7 @@ import com.melrorix.aarong.ui.order_detail.OrderDetailFragment;
 import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel;
 import com.melrorix.magento.model.reponse.OrderItem;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 /**
  * Holds only the row's item and the fragment. The controller and UI state passed in are not kept.
@@ -16,7 +16,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
     public final OrderItem item;
     public final OrderDetailFragment fragment;
 
-    public OrderItemClickListener(OrderItem orderItem, OrderDetailFragment orderDetailFragment, q epoxyController, OrderDetailViewModel.UiModel uiModel) {
+    public OrderItemClickListener(OrderItem orderItem, OrderDetailFragment orderDetailFragment, EpoxyController epoxyController, OrderDetailViewModel.UiModel uiModel) {
         super();
         this.item      = orderItem;
         this.fragment = orderDetailFragment;

@@ -10,7 +10,7 @@ import com.melrorix.aarong.ui.order_detail.OrderDetailFragment;
 import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel;
 import com.melrorix.magento.model.reponse.OrderItem;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import kotlin.Pair;
 
@@ -27,19 +27,19 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         Pair[] sharedElements = new Pair[1];
         // The destination must use the same transition name string or the shared element will not
         // match.
-        String string = this.fragment.K0().getString(R.string.product_detail_transaction_name);
+        String string = this.fragment.getResources().getString(R.string.product_detail_transaction_name);
         sharedElements[0] = new Pair<>(view, string);
-        u.v.z.a.b extras = t.a.a.a.a.a(sharedElements);
-        NavController controller = t.a.a.a.a.J(this.fragment);
+        androidx.navigation.fragment.FragmentNavigator.Extras extras = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(sharedElements);
+        NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         String sku = this.item.getSku();
         Bundle bundle = new Bundle();
         bundle.putString("skuId", sku);
         // Always false here, since this path starts from an order, not from the wish list.
         bundle.putBoolean("isNavigateFromWishList", false);
-        controller.f(R.id.action_orderDetailFragment_to_productDetailFragment, bundle, null, extras);
+        controller.navigate(R.id.action_orderDetailFragment_to_productDetailFragment, bundle, null, extras);
     }
 
-    public ProductDetailClickListener(OrderItem orderItem, OrderDetailFragment orderDetailFragment, q epoxyController, OrderDetailViewModel.UiModel uiModel) {
+    public ProductDetailClickListener(OrderItem orderItem, OrderDetailFragment orderDetailFragment, EpoxyController epoxyController, OrderDetailViewModel.UiModel uiModel) {
         super();
         this.item = orderItem;
         this.fragment = orderDetailFragment;

@@ -16,9 +16,9 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OrderDetailViewModel store = OrderDetailFragment.viewModelOf(fragment);
         // Resets the UI state first, then flags the order as placed.
-        store.uiState.l(OrderDetailViewModel.UiModel.EMPTY);
+        store.uiState.postValue(OrderDetailViewModel.UiModel.EMPTY);
 
-        store.orderPlaced.l(true);
+        store.orderPlaced.postValue(true);
     }
 
     public ShowDialogClickListener(OrderDetailFragment orderDetailFragment, OrderDetailViewModel.UiModel uiModel) {

@@ -13,38 +13,37 @@ import com.melrorix.aarong.ui.orders.OrderListFragment;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import u.r.r0;
 
 /**
  * Base for a fragment that gets its dependencies through ComponentInjector once it is first
  * attached. Its context is reported as a wrapper built around the parent context.
  */
 public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseFragment<T, V> implements w.a.b.b {
+        extends BaseFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager {
     
     public ContextWrapper contextWrapper;
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     
     @Override
-    public void a1(Activity activity) {
+    public void onAttach(Activity activity) {
         // Marks the lifecycle callback as handled, as the superclass would.
-        K = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // A repeat attach passes only if no wrapper exists yet or the wrapper's activity is this
         // same one. Any other activity fails with the message below.
-        f.i.c.b0.e.L(
-                wrapper == null || w.a.a.c.c.e.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         attachContextIfNeeded();
     }
     
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater localInflater = F0();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(
-                new w.a.a.c.c.f_2(localInflater, this));
+                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(localInflater, this));
     }
     
     /**
@@ -53,9 +52,9 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
      */
     public final void attachContextIfNeeded() {
         if (contextWrapper == null) {
-            Context context = super.y0();
-            contextWrapper = new w.a.a.c.c.f_2(context, this);
-            ((ComponentInjector) q()).injectFragment((OrderListFragment) this);
+            Context context = super.getContext();
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            ((ComponentInjector) generatedComponent()).injectFragment((OrderListFragment) this);
         }
     }
     
@@ -63,21 +62,21 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
      * All callers share one component manager per fragment.
      */
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Lazily creates a single component manager, guarded by double-checked locking.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
     
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         attachContextIfNeeded();
     }
     
@@ -85,17 +84,17 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
      * Null until attachContextIfNeeded has run.
      */
     @Override
-    public Context y0() {
+    public Context getContext() {
         return contextWrapper;
     }
     
     @Override
-    public r0.b z0() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A non-null factory from w0 takes precedence over the superclass's factory.
-        r0.b factory = f.i.c.b0.e.w0(this);
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

@@ -9,17 +9,17 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.orders.OrderListFragment;
 import com.melrorix.magento.model.reponse.OrderItems;
 
-import u.v.z.a.b;
+import androidx.navigation.fragment.FragmentNavigator;
 
-import z.m;
-import z.r.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Two-argument callback taking a card view and its order, which navigates to the detail screen.
   */
- public final class OrderDetailNavigator extends k implements p {
+ public final class OrderDetailNavigator extends Lambda implements Function2 {
     public final OrderListFragment fragment;
 
 
@@ -29,18 +29,18 @@ import z.r.c.k;
     }
 
      @Override
-     public Object j(Object card, Object item) {
+     public Object invoke(Object card, Object item) {
          View view = (View) card;
          OrderItems items = (OrderItems) item;
          Intrinsics.checkParameterIsNotNull(view, "card");
          Intrinsics.checkParameterIsNotNull(items, "item");
-         z.g[] cardPairs = new z.g[1];
-         String transitionName = fragment.K0().getString(R.string.order_details_transaction_name);
+         kotlin.Pair[] cardPairs = new kotlin.Pair[1];
+         String transitionName = fragment.getResources().getString(R.string.order_details_transaction_name);
          // The card is paired with this transition name, so the detail screen must use the same
          // name for the shared element.
-         cardPairs[0] = new z.g<>(view, transitionName);
-         b extras = t.a.a.a.a.a(cardPairs);
-         NavController controller = t.a.a.a.a.J(fragment);
+         cardPairs[0] = new kotlin.Pair<>(view, transitionName);
+         FragmentNavigator.Extras extras = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(cardPairs);
+         NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
          final int orderId = items.getEntityId();
          final String orderStatus = items.getStatus();
           int actionId = R.id.action_orderListFragment_to_orderDetailFragment;
@@ -49,7 +49,7 @@ import z.r.c.k;
            // status string may be null.
            bundle.putInt("orderId", orderId);
            bundle.putString("orderStatus", orderStatus);
-          controller.f(actionId, bundle, null, extras);
-         return m.a;
+          controller.navigate(actionId, bundle, null, extras);
+         return Unit.INSTANCE;
      }
 }

@@ -21,32 +21,32 @@ import java.util.Locale;
 
 import unnamed.TrackOrderClickListener;
 
-import u.w.o0;
-import u.x.d.o;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-import z.m;
-import z.r.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged adapter of OrderItems rows. DIFF_CALLBACK compares old and new items.
  */
-public final class OrderListAdapter extends o0 {
+public final class OrderListAdapter extends PagingDataAdapter {
 
-    public p<? super View, ? super OrderItems, m> itemClickListener;
+    public Function2<? super View, ? super OrderItems, Unit> itemClickListener;
     @Override
-    public int h(int position) {
+    public int getItemViewType(int position) {
 
         // p ignores viewType, so both values inflate the same row layout.
-        return position == f() ? 1 : 0;
+        return position == getItemCount() ? 1 : 0;
     }
 
     @Override
-    public void n(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
         OrderViewHolder orderViewHolder = (OrderViewHolder) holder;
         Intrinsics.checkParameterIsNotNull(orderViewHolder, "holder");
-            OrderItems order = (OrderItems) x(position);
+            OrderItems order = (OrderItems) getItem(position);
             // A null item binds nothing, so the holder keeps whatever it showed before.
             if (order != null) {
                 Intrinsics.checkParameterIsNotNull(order, "item");
@@ -109,7 +109,7 @@ public final class OrderListAdapter extends o0 {
 
 
     @Override
-    public RecyclerView.b0_2 p(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkParameterIsNotNull(parent, "parent");
             ViewDataBinding dataBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
@@ -124,7 +124,7 @@ public final class OrderListAdapter extends o0 {
     }
 
     public OrderListAdapter() {
-        super(DIFF_CALLBACK,null, null,6);
+        super(DIFF_CALLBACK);
     }
 
     // Rethrows a checked exception without declaring it.
@@ -133,8 +133,12 @@ public final class OrderListAdapter extends o0 {
         throw (T) thrown;
     }
 
-    public final class OrderViewHolder extends RecyclerView.b0_2{
+    public final class OrderViewHolder extends RecyclerView.ViewHolder{
         public final LayoutOrderListItemBinding binding;
+        /**
+         * The adapter whose itemClickListener a click on the card goes to.
+         */
+        public final OrderListAdapter adapter = OrderListAdapter.this;
         public OrderViewHolder(LayoutOrderListItemBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkParameterIsNotNull(binding, "binding");
@@ -145,9 +149,9 @@ public final class OrderListAdapter extends o0 {
     /**
      * b matches items by entity id; a compares the whole objects with j.a.
      */
-    public static final o.e<OrderItems> DIFF_CALLBACK = new o.e() {
+    public static final DiffUtil.ItemCallback<OrderItems> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             OrderItems oldItemm = (OrderItems) oldItem;
             OrderItems newItemm = (OrderItems) newItem;
             Intrinsics.checkParameterIsNotNull(oldItemm, "oldItem");
@@ -157,7 +161,7 @@ public final class OrderListAdapter extends o0 {
         }
 
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             OrderItems oldItemm = (OrderItems) oldItem;
             OrderItems newItemm = (OrderItems) newItem;
             Intrinsics.checkParameterIsNotNull(oldItemm, "oldItem");

@@ -18,11 +18,11 @@ public final class OrderListClickListener implements View.OnClickListener {
         switch (it.getId()) {
             case R.id.btnStartShopping:
                 // Both guestid and brandPage are passed as null.
-                t.a.a.a.a.J(fragment).f(R.id.action_orderListFragment_to_homeFragment, f.c.b.a.a.I("guestid", null, "brandPage", null), null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_orderListFragment_to_homeFragment, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("guestid", null), new kotlin.Pair<>("brandPage", null)), null, null);
                 break;
             case R.id.btnRetry:
                 // The retry button calls y() here, while RetryAction calls z().
-                fragment.getOrderListAdapter().y();
+                fragment.getOrderListAdapter().refresh();
                 break;
         }
     }

@@ -2,13 +2,13 @@ package app.orders;
 
 import com.melrorix.aarong.ui.orders.OrderListFragment;
 
-import z.m;
-import z.r.c.k;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback bound to one fragment. Each call runs z() on its adapter.
  */
-public final class RetryAction extends k implements z.r.b.a {
+public final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderListFragment fragment;
     
     public RetryAction(OrderListFragment fragment) {
@@ -17,8 +17,8 @@ public final class RetryAction extends k implements z.r.b.a {
     }
     
     @Override
-    public Object b() {
-        fragment.getOrderListAdapter().z();
-        return m.a;
+    public Object invoke() {
+        fragment.getOrderListAdapter().retry();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.otp;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,86 +20,85 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.otp.OtpFragment;
 
-import u.r.r0;
 
 /**
  * Base for the OTP screen that sets up Hilt injection itself. injectIfNecessary casts this to
  * OtpFragment, so any other subclass fails with ClassCastException.
  */
 public abstract class BaseOtpFragment<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseFragment<T, V> implements w.a.b.b {
+        extends BaseFragment<T, V> implements GeneratedComponentManager {
     /**
      * Context wrapper handed out to Hilt, created on first attach.
      */
     public ContextWrapper hiltContext;
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * Lock guarding the lazy creation of the component manager.
      */
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean sameActivity;
         // A repeated a1 passes only when the existing wrapper was built on this same activity. The
         // first call always passes because no wrapper exists yet.
-        if (hiltContext == null || w.a.a.c.c.e.b(hiltContext) == activity) {
+        if (hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
         }
 
-        f.i.c.b0.e.L(sameActivity,
+        Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater layoutinflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(layoutinflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new FragmentContextWrapper(layoutinflater, this));
     }
 
     public final void injectIfNecessary() {
         // Because of this null check, injection runs at most once, even though both a1 and b1 call
         // this method.
         if (hiltContext == null) {
-            Context context = super.y0();
-            hiltContext = new w.a.a.c.c.f_2(context, this);
-            ((OtpFragmentInjector) q()).injectFragment(((OtpFragment) this));
+            Context context = super.getContext();
+            hiltContext = new FragmentContextWrapper(context, this);
+            ((OtpFragmentInjector) generatedComponent()).injectFragment(((OtpFragment) this));
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock stops two threads from each creating one.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNecessary();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until injectIfNecessary has run.
         return hiltContext;
     }
 
     @Override
-    public r0.b z0() {
-        r0.b result = f.i.c.b0.e.w0(this);
-        return result != null ? result : super.z0();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory result = DefaultViewModelFactories.getFragmentFactory(this);
+        return result != null ? result : super.getDefaultViewModelProviderFactory();
     }
 }

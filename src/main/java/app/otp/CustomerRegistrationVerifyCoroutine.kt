@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.otp.OtpViewModel
 import com.melrorix.magento.model.request.VerifyOtp
+import com.melrorix.aarong.utils.ext.toLoadingState as toSharedFlow
 
-suspend fun LiveDataScope<LoadState>.customerRegistrationOtpVerify(viewModel: OtpViewModel) {
+suspend fun LiveDataScope<LoadState<*>>.customerRegistrationOtpVerify(viewModel: OtpViewModel) {
     val otpInput = viewModel.otpInput.value
     // A null or empty OTP emits nothing and sends no request.
     if (otpInput.isNullOrEmpty()) {

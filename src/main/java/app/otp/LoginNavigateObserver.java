@@ -1,10 +1,13 @@
 package app.otp;
 
+import androidx.lifecycle.Observer;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.portonics.aarong.R;
 
-import u.r.f0;
 
- public final class LoginNavigateObserver<T> implements f0 {
+ public final class LoginNavigateObserver<T> implements Observer {
      public final OtpStateObserver stateObserver;
 
      /**
@@ -13,7 +16,7 @@ import u.r.f0;
       */
      @Override
      public final void onChanged(Object b) {
-         t.a.a.a.a.J(stateObserver.fragment).l(R.id.loginFragment, true);
+         NavHostFragment.findNavController(stateObserver.fragment).popBackStack(R.id.loginFragment, true);
      }
 
      public LoginNavigateObserver(OtpStateObserver stateObserver) {

@@ -1,5 +1,7 @@
 package app.otp;
 
+import app.util.ArgsHelper;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -7,13 +9,13 @@ import com.melrorix.magento.enumeration.VerificationType;
 
 import java.io.Serializable;
 
-import u.v.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the OTP screen. verificationType must be non-null. The three strings
  * must be present as keys but may hold null.
  */
-public final class OtpFragmentArgs implements d {
+public final class OtpFragmentArgs implements NavArgs {
     public final String customerId;
     public final VerificationType verificationType;
     public final String mobileNumber;
@@ -22,7 +24,7 @@ public final class OtpFragmentArgs implements d {
     public static final OtpFragmentArgs fromBundle(Bundle bundle) {
         // Keys are checked in the order customerId, verificationType, mobileNumber, guestid. The
         // first failing check throws IllegalArgumentException.
-        if (!f.c.b.a.a.R(bundle, "bundle", OtpFragmentArgs.class, "customerId"))
+        if (!ArgsHelper.hasArgument(bundle, "bundle", OtpFragmentArgs.class, "customerId"))
             throw new IllegalArgumentException("Required argument \"customerId\" is missing and does not have an android:defaultValue");
 
         String customerId = bundle.getString("customerId");
@@ -33,7 +35,7 @@ public final class OtpFragmentArgs implements d {
         // the same on every call.
         if (!Parcelable.class.isAssignableFrom(VerificationType.class)
                 && !Serializable.class.isAssignableFrom(VerificationType.class)) {
-            throw new UnsupportedOperationException(f.c.b.a.a.g(VerificationType.class, new StringBuilder(),
+            throw new UnsupportedOperationException(ArgsHelper.classMessage(VerificationType.class, new StringBuilder(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
         // The value is read with get and then cast, so a value of another type fails with
@@ -64,7 +66,7 @@ public final class OtpFragmentArgs implements d {
     @Override
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append("OtpFragmentArgs(customerId=").append(this.customerId).append(", verificationType=").append(this.verificationType).append(", mobileNumber=").append(this.mobileNumber).append(", guestid=");
-        return f.c.b.a.a.u(builder, this.guestid, ")");
+        return ArgsHelper.appendAndSuffix(builder, this.guestid, ")");
     }
 
     @Override

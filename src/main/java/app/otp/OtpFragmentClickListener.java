@@ -1,5 +1,7 @@
 package app.otp;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.portonics.aarong.R;
@@ -21,7 +23,7 @@ import com.melrorix.aarong.ui.otp.OtpFragment;
                  OtpFragment.validateOtpInput(this.fragment);
                  break;
              case R.id.ivBack:
-                 t.a.a.a.a.J(this.fragment).k();
+                 NavHostFragment.findNavController(this.fragment).popBackStack();
                  break;
              case R.id.tvResendOtp:
                  // The resend control goes through onOtpSubmitted.

@@ -1,5 +1,13 @@
 package app.otp;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.lifecycle.Observer;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+import kotlin.Pair;
+
 import android.os.CountDownTimer;
 
 import com.melrorix.aarong.data.model.AppError;
@@ -8,9 +16,8 @@ import com.melrorix.aarong.ui.cart.CartViewModel;
 import com.melrorix.aarong.ui.otp.OtpFragment;
 import com.melrorix.magento.model.reponse.OtpVerifyResponse;
 
-import u.r.f0;
 
-public final class OtpStateObserver<T> implements f0 {
+public final class OtpStateObserver<T> implements Observer {
     public final OtpFragment fragment;
 
     @Override
@@ -19,7 +26,7 @@ public final class OtpStateObserver<T> implements f0 {
         // with neither leaves it visible.
         LoadState response = (LoadState) value;
         fragment.showProgress(true);
-        AppError error = f.i.c.b0.e.g2(response.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(response.getErrorIfExists());
         // Error and value are checked independently, so a state carrying both runs both branches.
         if (error != null) {
             fragment.dismissProgress();
@@ -45,18 +52,18 @@ public final class OtpStateObserver<T> implements f0 {
 
                 // With a token, the resend timer is cancelled and resend is marked blocked before
                 // the result and the cart merge go out.
-                fragment.getOtpViewModel().resendBlocked.k(Boolean.TRUE);
+                fragment.getOtpViewModel().resendBlocked.setValue(Boolean.TRUE);
                 String guestCartId = fragment.guestcartid;
                 if (guestCartId == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("guestcartid");
                     throw null;
                 }
 
-                z.g[] results = new z.g[]{new z.g<>("otpisUserLoggedIn", Boolean.TRUE),
-                        new z.g<>("otpguestCartId", guestCartId), new z.g<>("alreadydone", Boolean.TRUE)};
+                Pair[] results = new Pair[]{new Pair<>("otpisUserLoggedIn", Boolean.TRUE),
+                        new Pair<>("otpguestCartId", guestCartId), new Pair<>("alreadydone", Boolean.TRUE)};
                 // The result carries a logged-in flag of true, the guest cart id and alreadydone
                 // set to true, under these keys.
-                t.a.a.a.a.u0(fragment, "otpcheckUserLogIn", t.a.a.a.a.g(results));
+                FragmentKt.setFragmentResult(fragment, "otpcheckUserLogIn", BundleKt.bundleOf(results));
                 CartViewModel cartViewModel = (CartViewModel) fragment.cartViewModel.getValue();
                 String cartId = fragment.guestcartid;
                 if (cartId == null) {
@@ -66,7 +73,7 @@ public final class OtpStateObserver<T> implements f0 {
 
                 // Navigation waits until mergeCart emits, which then triggers
                 // LoginNavigateObserver.
-                cartViewModel.mergeCart(cartId).f(fragment.Q0(), new LoginNavigateObserver<>(this));
+                cartViewModel.mergeCart(cartId).observe(fragment.getViewLifecycleOwner(), new LoginNavigateObserver<>(this));
             } else {
                 fragment.showMessage(otpTokenResponse.getMessage());
             }

@@ -1,22 +1,25 @@
 package app.otp;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
+
 import com.melrorix.aarong.ui.otp.OtpViewModel;
 
 import app.remote.api.LoginApi;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class OtpViewModelFactory implements u.o.a.b {
-    public final y.a.a<LoginApi> repositoryProvider;
+public final class OtpViewModelFactory implements ViewModelAssistedFactory {
+    public final Provider<LoginApi> repositoryProvider;
 
     @Override
-    public p0 a(k0 extras) {
+    public ViewModel create(SavedStateHandle extras) {
         // Asks the provider for a LoginApi on every call and builds a new OtpViewModel with it.
         return new OtpViewModel(this.repositoryProvider.get());
     }
 
-    public OtpViewModelFactory(y.a.a<LoginApi> repositoryProvider) {
+    public OtpViewModelFactory(Provider<LoginApi> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Relays each resend LoadState into the LiveData scope as received.
  */
-class ResendStateCollector(private val liveDataScope: LiveDataScope<LoadState>) :
-        FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+class ResendStateCollector(private val liveDataScope: LiveDataScope<LoadState<*>>) :
+        FlowCollector<LoadState<*>> {
+    override suspend fun emit(value: LoadState<*>) {
         liveDataScope.emit(value)
     }
 }

@@ -1,5 +1,11 @@
 package app.productlist;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,30 +17,30 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import com.melrorix.aarong.ui.productList.ProductListFragment;
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps its context and injects into ProductListFragment once per attach.
  */
-public abstract class BaseBindingFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements w.a.b.b {
+public abstract class BaseBindingFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        this.K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper currentContext = this.componentContext;
         // A retained fragment reattached to another activity would keep a stale component context,
         // so this check rejects that case.
-        f.i.c.b0.e.L(currentContext == null || w.a.a.c.c.e.b(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater result = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(result, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new FragmentContextWrapper(result, this));
     }
 
     public final void inject() {
@@ -42,43 +48,43 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, V extends B
         // without injecting twice. The cast below means only ProductListFragment may extend this
         // class.
         if (this.componentContext == null) {
-            Context context = super.y0();
-            this.componentContext = new w.a.a.c.c.f_2(context, this);
-            ((ProductListFragmentInjector) q()).inject((ProductListFragment) this);
+            Context context = super.getContext();
+            this.componentContext = new FragmentContextWrapper(context, this);
+            ((ProductListFragmentInjector) generatedComponent()).inject((ProductListFragment) this);
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // the component manager is created once, guarded by componentLock
         if (this.componentManager == null) {
             // Double-checked locking: volatile makes the unsynchronized first read see a fully
             // built manager.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new w.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         inject();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until inject has run.
         return this.componentContext;
     }
 
     @Override
-    public r0.b z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the inherited factory when w0 gives none.
-        r0.b factory = f.i.c.b0.e.w0(this);
-        return factory != null ? factory : super.z0();
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

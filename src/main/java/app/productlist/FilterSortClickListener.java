@@ -24,35 +24,36 @@ public final class FilterSortClickListener implements View.OnClickListener {
         if (id != R.id.tvFilter) {
             if (id == R.id.tvSort) {
                 // sortBottomSheet must be set before a click; if unset, this throws.
-                u.n.d.m sortBottomSheet = this.fragment.sortBottomSheet;
+                androidx.fragment.app.Fragment sortBottomSheet = this.fragment.sortBottomSheet;
                 if (sortBottomSheet == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sortBottomSheet");
                     throw null;
                 }
-                if (!sortBottomSheet.S0()) {
+                if (!sortBottomSheet.isAdded()) {
                     ProductListFragment productListFragment = this.fragment;
-                    u.n.d.l sheet = productListFragment.sortBottomSheet;
+                    androidx.fragment.app.DialogFragment sheet = productListFragment.sortBottomSheet;
                     if (sheet == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sortBottomSheet");
                         throw null;
                     }
                     // The sheet is shown only when S0() is false, under the tag
                     // "SortBottomSheetDialog".
-                    sheet.a2(productListFragment.x0(), "SortBottomSheetDialog");
+                    sheet.show(productListFragment.getChildFragmentManager(), "SortBottomSheetDialog");
                 }
             }
         } else {
-            this.fragment.u0().i = new f.i.a.f.r0.o(2, true);
-            this.fragment.u0().j = new f.i.a.f.r0.o(2, false);
-            NavController navController = t.a.a.a.a.J(this.fragment);
+            this.fragment.setExitTransition(new com.google.android.material.transition.MaterialSharedAxis(2, true));
+            this.fragment.setReenterTransition(new com.google.android.material.transition.MaterialSharedAxis(2, false));
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
             // These keys must match the arguments the filter screen reads; isLevelThreeFilter is
             // always false from here.
-            z.g[] pairs = new z.g[4];
-            pairs[0] = new z.g("filterData", ProductListFragment.getViewModelOf(this.fragment).filterData);
-            pairs[1] = new z.g("categoryID", this.fragment.getArgs().categoryId);
-            pairs[2] = new z.g("searchKey", this.fragment.getArgs().searchKey);
-            pairs[3] = new z.g("isLevelThreeFilter", Boolean.FALSE);
-            navController.navigate(R.id.action_productListFragment_to_filterFragment, t.a.a.a.a.g(pairs), null, null);
+            kotlin.Pair[] pairs = new kotlin.Pair[4];
+            pairs[0] = new kotlin.Pair("filterData", ProductListFragment.getViewModelOf(this.fragment).categories);
+            pairs[1] = new kotlin.Pair("categoryID", this.fragment.getArgs().categoryId);
+            pairs[2] = new kotlin.Pair("searchKey", this.fragment.getArgs().searchKey);
+            pairs[3] = new kotlin.Pair("isLevelThreeFilter", Boolean.FALSE);
+
+            navController.navigate(R.id.action_productListFragment_to_filterFragment, androidx.core.os.BundleKt.bundleOf(pairs), null, null);
         }
     }
 }

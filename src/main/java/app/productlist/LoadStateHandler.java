@@ -6,64 +6,67 @@ import com.melrorix.aarong.databinding.FragmentProductListBinding;
 import com.melrorix.aarong.ui.productList.ProductListFragment;
 
 import app.base.BaseViewModel;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+
 
 /**
  * Handles each paging load-state update: the loading marker, the empty view, the scroll reset and
  * errors.
  */
-public final class LoadStateHandler extends z.r.c.k implements z.r.b.l {
+public final class LoadStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListFragment fragment;
 
     @Override
     public Object invoke(Object obj) {
-        u.w.k loadStates = (u.w.k) obj;
+        CombinedLoadStates loadStates = (CombinedLoadStates) obj;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(loadStates, "loadState");
         // Only a d.a_5 of type p.b counts as loading.
-        boolean isRefreshing = loadStates.d.a_5 instanceof u.w.p.b;
-        LoadingState loadingState = isRefreshing ? LoadingState.LoadingMarker.INSTANCE : LoadingState.IdleState.INSTANCE;
-        ProductListFragment.getViewModelOf(this.fragment).loadingState.l(loadingState);
+        boolean isRefreshing = loadStates.getSource().getRefresh() instanceof LoadState.Loading;
+        LoadingState loadingState = isRefreshing ? LoadingState.LoadingMarker.instance : LoadingState.IdleState.instance;
+        this.fragment.getProductListViewModel().loadingState.postValue(loadingState);
         // The empty view shows only when both flags are true and the adapter's f() is 0.
-        this.fragment.getProductListViewModel().emptyListVisible.k(loadStates.c.a_5 && loadStates.b.a_5 && this.fragment.getProductListAdapter().f() == 0);
-        Object scrollToTop = this.fragment.getProductListViewModel().scrollToTop.d();
+        this.fragment.getProductListViewModel().noRecordAvailable.setValue(loadStates.getAppend().getEndOfPaginationReached() && loadStates.getPrepend().getEndOfPaginationReached() && this.fragment.getProductListAdapter().getItemCount() == 0);
+        Object scrollToTop = this.fragment.getProductListViewModel().scrollToTop.getValue();
         // scrollToTop must hold a value; null throws.
         if (scrollToTop == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
-        } else if (!(!((Boolean) scrollToTop).booleanValue() || !(loadStates.d.a_5 instanceof u.w.p.c))) {
-            ((FragmentProductListBinding) this.fragment.getViewDataBinding()).rvProductList.q0(0);
-            this.fragment.getProductListViewModel().scrollToTop.k(Boolean.FALSE);
+        } else if (!(!((Boolean) scrollToTop).booleanValue() || !(loadStates.getSource().getRefresh() instanceof LoadState.NotLoading))) {
+            ((FragmentProductListBinding) this.fragment.getViewDataBinding()).rvProductList.smoothScrollToPosition(0);
+            this.fragment.getProductListViewModel().scrollToTop.setValue(Boolean.FALSE);
         }
         // the first error state found among the load states, if any
-        u.w.p firstState = loadStates.d.c_4;
+        LoadState firstState = loadStates.getSource().getAppend();
         // Checks d.c_4, then d.b, then a_5; the first error found wins.
-        if (!(firstState instanceof u.w.p.a)) {
+        if (!(firstState instanceof LoadState.Error)) {
             firstState = null;
         }
-        u.w.p.a errorState = (u.w.p.a) firstState;
+        LoadState.Error errorState = (LoadState.Error) firstState;
         if (errorState == null) {
-            u.w.p secondState = loadStates.d.b;
-            if (!(secondState instanceof u.w.p.a)) {
+            LoadState secondState = loadStates.getSource().getPrepend();
+            if (!(secondState instanceof LoadState.Error)) {
                 secondState = null;
             }
-            errorState = (u.w.p.a) secondState;
+            errorState = (LoadState.Error) secondState;
         }
         if (errorState == null) {
-            u.w.p combinedState = loadStates.a_5;
-            if (!(combinedState instanceof u.w.p.a)) {
+            LoadState combinedState = loadStates.getRefresh();
+            if (!(combinedState instanceof LoadState.Error)) {
                 combinedState = null;
             }
-            errorState = (u.w.p.a) combinedState;
+            errorState = (LoadState.Error) combinedState;
         }
         if (errorState != null) {
-            Throwable error = errorState.b;
+            Throwable error = errorState.getError();
             if (error != null) {
                 // With f() at 0 the error goes into loadingState; otherwise it is posted to the
                 // view model.
-                if (this.fragment.getProductListAdapter().f() == 0) {
-                    f.c.b.a.a.Q(error, this.fragment.getProductListViewModel().loadingState);
+                if (this.fragment.getProductListAdapter().getItemCount() == 0) {
+                    this.fragment.getProductListViewModel().loadingState.postValue(new LoadingState.ErrorState(error));
                 } else {
                     BaseViewModel viewModel = this.fragment.getProductListViewModel();
-                    AppError appError = f.i.c.b0.e.g2(error);
+                    AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(error);
                     if (appError != null) {
                         viewModel.postError(appError);
                     } else {
@@ -74,7 +77,7 @@ public final class LoadStateHandler extends z.r.c.k implements z.r.b.l {
                 }
             }
         }
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadStateHandler(ProductListFragment productListFragment) {

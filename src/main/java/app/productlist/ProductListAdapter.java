@@ -22,16 +22,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import u.w.o0;
+import androidx.paging.PagingDataAdapter;
 import unnamed.ItemClickListener;
 
 /**
  * Paged adapter for product tiles: it binds the item, the sale badge and the colour swatches.
  */
-public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> {
-    public static final u.x.d.o.e<Item> ITEM_CALLBACK = new u.x.d.o.e() {
+public final class ProductListAdapter extends PagingDataAdapter<Item, RecyclerView.ViewHolder> {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<Item> ITEM_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             // a compares whole items with equals; b compares only their ids.
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
@@ -41,7 +41,7 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -49,16 +49,17 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
             return oldItem.getId() == newItem.getId();
         }
     };
-    public z.r.b.p<? super Item, ? super Integer, z.m> onItemClick;
-    public z.r.b.l<? super Item, z.m> onInStockItem;
-    public z.r.b.p<? super View, ? super Item, z.m> onItemViewClick;
+    public kotlin.jvm.functions.Function2<? super Item, ? super Integer, kotlin.Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super Item, kotlin.Unit> onInStockItem;
+    public kotlin.jvm.functions.Function2<? super View, ? super Item, kotlin.Unit> onItemViewClick;
 
     public ProductListAdapter() {
-        super(ITEM_CALLBACK, null, null, 6);
+        super(ITEM_CALLBACK);
     }
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
         public final ListItemProductBinding binding;
+        public final ProductListAdapter adapter = ProductListAdapter.this;
 
         public ProductViewHolder(ListItemProductBinding listItemProductBinding) {
             super(listItemProductBinding.getRoot());
@@ -71,17 +72,17 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
      * Kept in step with SpanLookup, which widens the same position.
      */
     @Override
-    public int h(int position) {
+    public int getItemViewType(int position) {
         // the position just past the items gets its own view type
-        return position == f() ? 1 : 0;
+        return position == getItemCount() ? 1 : 0;
     }
 
     @Override
-    public void n(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Every holder is cast to ProductViewHolder, since p only ever builds that kind.
         ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(productViewHolder, "holder");
-        Item item = (Item) x(i);
+        Item item = (Item) getItem(i);
         // A null item leaves the holder untouched.
         if (item != null) {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
@@ -89,9 +90,9 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
             // onInStockItem fires on every bind with a positive total count, so it can fire again
             // when the row scrolls back into view.
             if (item.getTotalCount() > 0) {
-                z.r.b.l callback = ProductListAdapter.this.onInStockItem;
+                kotlin.jvm.functions.Function1 callback = ProductListAdapter.this.onInStockItem;
                 if (callback != null) {
-                    z.m unused = (z.m) callback.invoke(item);
+                    kotlin.Unit unused = (kotlin.Unit) callback.invoke(item);
                 }
             }
             // Tag 0 is the binding's click listener and tag 1 is the whole-tile click.
@@ -159,7 +160,7 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(colorView, "view");
                         View rootView = productViewHolder.binding.getRoot();
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rootView, "binding.root");
-                        colorView.setBackground(u.i.e.a.e(rootView.getContext(), R.drawable.drawable_shape_circle));
+                        colorView.setBackground(androidx.core.content.ContextCompat.getDrawable(rootView.getContext(), R.drawable.drawable_shape_circle));
                         // -2 is WRAP_CONTENT, and the right margin of 8 is in pixels, not dp.
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
                         layoutParams.setMargins(0, 0, 8, 0);
@@ -180,7 +181,8 @@ public final class ProductListAdapter extends o0<Item, RecyclerView.ViewHolder> 
     }
 
     @Override
-    public RecyclerView.ViewHolder p(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // list_item_product is used for both view types.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_item_product, viewGroup, false);

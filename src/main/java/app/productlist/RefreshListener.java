@@ -11,7 +11,8 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         // The swipe spinner is cleared right after y() is called, not when new data arrives.
-        this.fragment.getProductListAdapter().y();
+        this.fragment.getProductListAdapter().refresh();
+
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentProductListBinding) this.fragment.getViewDataBinding()).swipeRefreshLayout;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "getViewDataBinding().swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);

@@ -5,7 +5,7 @@ import com.melrorix.aarong.ui.productList.ProductListFragment;
 /**
  * Retry callback with no arguments; it does the same as RetryClickListener.
  */
-public final class RetryAction extends z.r.c.k implements z.r.b.a {
+public final class RetryAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ProductListFragment fragment;
 
     public RetryAction(ProductListFragment productListFragment) {
@@ -14,8 +14,9 @@ public final class RetryAction extends z.r.c.k implements z.r.b.a {
     }
 
     @Override
-    public Object b() {
-        this.fragment.getProductListAdapter().z();
-        return z.m.a;
+    public kotlin.Unit invoke() {
+        this.fragment.getProductListAdapter().retry();
+        return kotlin.Unit.INSTANCE;
+
     }
 }

@@ -14,6 +14,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Same adapter call as RetryAction, so button and callback retry alike.
-        this.fragment.getProductListAdapter().z();
+        this.fragment.getProductListAdapter().retry();
+
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollListener implements View.OnScrollChangeListener {
 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        MainActivity mainActivity = (MainActivity) this.fragment.H1();
+        MainActivity mainActivity = (MainActivity) this.fragment.requireActivity();
         // A zero oldScrollY leaves the bottom navigation as it is. A positive value shows it and a
         // negative one hides it.
         if (oldScrollY != 0) {

@@ -11,8 +11,8 @@ import com.melrorix.aarong.databinding.BottomSheetSortBinding;
 /**
  * Bottom sheet with three sort choices; the chosen SortOrder is passed to onSortSelected.
  */
-public final class SortBottomSheet extends f.i.a.f.s.e {
-    public z.r.b.l<? super SortOrder, z.m> onSortSelected;
+public final class SortBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
+    public kotlin.jvm.functions.Function1<? super SortOrder, kotlin.Unit> onSortSelected;
     public boolean useRelevance;
 
     public enum SortOrder {
@@ -22,24 +22,25 @@ public final class SortBottomSheet extends f.i.a.f.s.e {
     }
 
     @Override
-    public View h1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.bottom_sheet_sort, container, false);
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         BottomSheetSortBinding binding = BottomSheetSortBinding.bind(view);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         // The first option reads "relevance" or "newest" depending on useRelevance, but it always
         // reports NONE.
-        binding.setDefaultOption(O0(this.useRelevance ? R.string.relevance : R.string.newest));
+        binding.setDefaultOption(getString(this.useRelevance ? R.string.relevance : R.string.newest));
         // Tags 0, 1 and 2 must match the branches in SortClickListener; any other tag throws on
         // click.
         binding.tvDefault.setOnClickListener(new SortClickListener(0, this));

@@ -15,23 +15,26 @@ public final class SortClickListener implements View.OnClickListener {
         int i = this.type;
         if (i == 0) {
             // onSortSelected is optional; V1 is called on the sheet whether or not it is set.
-            z.r.b.l listener = ((SortBottomSheet) this.owner).onSortSelected;
+            kotlin.jvm.functions.Function1 listener = ((SortBottomSheet) this.owner).onSortSelected;
             if (listener != null) {
-                z.m unused = (z.m) listener.invoke(SortBottomSheet.SortOrder.NONE);
+                kotlin.Unit unused = (kotlin.Unit) listener.invoke(SortBottomSheet.SortOrder.NONE);
             }
-            ((SortBottomSheet) this.owner).V1();
+            ((SortBottomSheet) this.owner).dismiss();
+
         } else if (i == 1) {
-            z.r.b.l listener = ((SortBottomSheet) this.owner).onSortSelected;
+            kotlin.jvm.functions.Function1 listener = ((SortBottomSheet) this.owner).onSortSelected;
             if (listener != null) {
-                z.m unused = (z.m) listener.invoke(SortBottomSheet.SortOrder.ASC);
+                kotlin.Unit unused = (kotlin.Unit) listener.invoke(SortBottomSheet.SortOrder.ASC);
             }
-            ((SortBottomSheet) this.owner).V1();
+            ((SortBottomSheet) this.owner).dismiss();
+
         } else if (i == 2) {
-            z.r.b.l listener = ((SortBottomSheet) this.owner).onSortSelected;
+            kotlin.jvm.functions.Function1 listener = ((SortBottomSheet) this.owner).onSortSelected;
             if (listener != null) {
-                z.m unused = (z.m) listener.invoke(SortBottomSheet.SortOrder.DESC);
+                kotlin.Unit unused = (kotlin.Unit) listener.invoke(SortBottomSheet.SortOrder.DESC);
             }
-            ((SortBottomSheet) this.owner).V1();
+            ((SortBottomSheet) this.owner).dismiss();
+
         } else {
             // A type other than 0, 1 or 2 ends here with a NullPointerException.
             throw null;

@@ -14,7 +14,8 @@ public final class SpanLookup extends GridLayoutManager.SpanSizeLookup {
     @Override
     public int getSpanSize(int position) {
         // the position just past the items spans two columns
-        return (position == this.fragment.getProductListAdapter().f() ? (char) 1 : 0) == 1 ? 2 : 1;
+        return (position == this.fragment.getProductListAdapter().getItemCount()
+ ? (char) 1 : 0) == 1 ? 2 : 1;
     }
 
     public SpanLookup(ProductListFragment productListFragment) {

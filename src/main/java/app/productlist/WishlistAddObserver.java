@@ -7,12 +7,13 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.productList.ProductListFragment;
 import com.melrorix.magento.model.reponse.Item;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
 /**
  * Watches one add-to-wishlist request for the item at position and updates that tile on success.
  */
-public final class WishlistAddObserver<T> implements f0<LoadState<? extends String>> {
+public final class WishlistAddObserver implements Observer<
+LoadState<? extends String>> {
     public final ProductListFragment fragment;
     public final Item item;
     public final int position;
@@ -22,7 +23,7 @@ public final class WishlistAddObserver<T> implements f0<LoadState<? extends Stri
         LoadState<? extends String> state = loadState;
         // Runs for every state, so the progress indicator follows the loading flag.
         this.fragment.showProgress(state.isLoading());
-        AppError error = f.i.c.b0.e.g2(state.getErrorIfExists());
+        AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(state.getErrorIfExists());
         if (error != null) {
             // On error, progress is dismissed and the error is passed to the view model.
             this.fragment.dismissProgress();
@@ -39,13 +40,14 @@ public final class WishlistAddObserver<T> implements f0<LoadState<? extends Stri
             if (firebaseAnalytics != null) {
                 String sku = this.item.getSku();
                 String name = this.item.getName();
-                z.g[] pairs = new z.g[2];
-                pairs[0] = new z.g("item_id", sku);
-                pairs[1] = new z.g("item_name", name);
-                firebaseAnalytics.logEvent("add_to_wishlist", t.a.a.a.a.g(pairs));
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
+                pairs[0] = new kotlin.Pair("item_id", sku);
+                pairs[1] = new kotlin.Pair("item_name", name);
+                firebaseAnalytics.logEvent("add_to_wishlist", androidx.core.os.BundleKt.bundleOf(pairs));
             }
-            this.fragment.showMessage(this.item.getName() + " " + this.fragment.O0(R.string.wishlist_added_message));
-            this.fragment.getProductListAdapter().i(this.position);
+            this.fragment.showMessage(this.item.getName() + " " + this.fragment.getString(R.string.wishlist_added_message));
+            this.fragment.getProductListAdapter().notifyItemChanged(this.position);
+
         }
     }
 

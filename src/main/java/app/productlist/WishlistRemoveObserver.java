@@ -6,12 +6,13 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.productList.ProductListFragment;
 import com.melrorix.magento.model.reponse.Item;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
 /**
  * Removal counterpart of WishlistAddObserver for the item at position.
  */
-public final class WishlistRemoveObserver<T> implements f0<LoadState<? extends Boolean>> {
+public final class WishlistRemoveObserver implements Observer<
+LoadState<? extends Boolean>> {
     public final ProductListFragment fragment;
     public final Item item;
     public final int position;
@@ -21,7 +22,7 @@ public final class WishlistRemoveObserver<T> implements f0<LoadState<? extends B
         LoadState<? extends Boolean> state = loadState;
         // Runs for every state, so the progress indicator follows the loading flag.
         this.fragment.showProgress(state.isLoading());
-        AppError error = f.i.c.b0.e.g2(state.getErrorIfExists());
+        AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(state.getErrorIfExists());
         if (error != null) {
             this.fragment.dismissProgress();
             ProductListFragment.getViewModelOf(this.fragment).postError(error);
@@ -32,8 +33,9 @@ public final class WishlistRemoveObserver<T> implements f0<LoadState<? extends B
             // Clearing the id and flag lets the tile show as not wishlisted.
             this.item.getExtensionAttributes().setWishListItemId(null);
             this.item.getExtensionAttributes().setWishListProduct(false);
-            this.fragment.showMessage(this.item.getName() + " " + this.fragment.O0(R.string.item_removed_from_wishlist_message));
-            this.fragment.getProductListAdapter().i(this.position);
+            this.fragment.showMessage(this.item.getName() + " " + this.fragment.getString(R.string.item_removed_from_wishlist_message));
+            this.fragment.getProductListAdapter().notifyItemChanged(this.position);
+
         }
     }
 

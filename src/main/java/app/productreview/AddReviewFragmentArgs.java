@@ -5,14 +5,14 @@ import android.os.Bundle;
 /**
  * Arguments for adding a review. Both skuId and productName are required and must be non-null.
  */
-public final class AddReviewFragmentArgs implements u.v.d {
+public final class AddReviewFragmentArgs implements androidx.navigation.NavArgs {
     public final String skuId;
     public final String productName;
 
     public static final AddReviewFragmentArgs fromBundle(Bundle bundle) {
         // Checks run in order: skuId present, skuId non-null, productName present, productName
         // non-null. The first failure throws IllegalArgumentException naming that field.
-        if (!f.c.b.a.a.R(bundle, "bundle", AddReviewFragmentArgs.class, "skuId")) {
+        if (!app.util.ArgsHelper.hasArgument(bundle, "bundle", AddReviewFragmentArgs.class, "skuId")) {
             throw new IllegalArgumentException(
                     "Required argument \"skuId\" is missing and does not have an android:defaultValue");
         } else {

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Arguments for the reviews list. skuId and productName are required and non-null, and
  * canAddReview is optional.
  */
-public final class ProductReviewsFragmentArgs implements u.v.d {
+public final class ProductReviewsFragmentArgs implements androidx.navigation.NavArgs {
     public final String skuId;
     public final String productName;
     public final boolean canAddReview;
@@ -14,7 +14,7 @@ public final class ProductReviewsFragmentArgs implements u.v.d {
     public static final ProductReviewsFragmentArgs fromBundle(Bundle bundle) {
         // Checks run in order: skuId present, skuId non-null, productName present, productName
         // non-null. The first failure throws IllegalArgumentException.
-        if (!f.c.b.a.a.R(bundle, "bundle", ProductReviewsFragmentArgs.class, "skuId")) {
+        if (!app.util.ArgsHelper.hasArgument(bundle, "bundle", ProductReviewsFragmentArgs.class, "skuId")) {
             throw new IllegalArgumentException(
                     "Required argument \"skuId\" is missing and does not have an android:defaultValue");
         } else {

@@ -4,8 +4,8 @@ import com.melrorix.aarong.ui.productDetail.review.ProductReviewsFragment;
 import com.melrorix.aarong.ui.productDetail.review.ProductReviewsViewModel;
 import com.melrorix.magento.model.reponse.ProductReviews;
 
-import f.b.a.q;
-import z.m;
+import com.airbnb.epoxy.EpoxyController;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import java.util.Collection;
  * One-argument function that fills the q controller from a UiModel with loading, empty or review
  * content.
  */
-public final class ProductReviewsUiStateHandler extends z.r.c.k implements z.r.b.l {
+public final class ProductReviewsUiStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductReviewsFragment.UiModelObserver outerFragment;
     public final ProductReviewsViewModel.UiModel uiModel;
 
@@ -26,7 +26,7 @@ public final class ProductReviewsUiStateHandler extends z.r.c.k implements z.r.b
     @Override
     public Object invoke(Object receiver) {
         // The receiver must be a q, or the cast fails.
-        q controller = (q) receiver;
+        EpoxyController controller = (EpoxyController) receiver;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(controller, "$receiver");
         ProductReviews reviews = uiModel.reviews;
         // Null reviews selects the loading state. Non-null reviews with a null or empty result
@@ -34,17 +34,17 @@ public final class ProductReviewsUiStateHandler extends z.r.c.k implements z.r.b
         if (reviews != null) {
             Collection result = reviews.getResult();
             if (result == null || result.isEmpty()) {
-                ProductReviewsFragment.addEmptyState(outerFragment.this$0, controller);
+                ProductReviewsFragment.addEmptyState(outerFragment.fragment, controller);
             } else {
-                ProductReviewsFragment.addReviewItems(outerFragment.this$0, controller, reviews);
+                ProductReviewsFragment.addReviewItems(outerFragment.fragment, controller, reviews);
             }
         } else {
-            ProductReviewsFragment fragment = outerFragment.this$0;
+            ProductReviewsFragment fragment = outerFragment.fragment;
             ProductReviewsViewModel.UiModel currentUiModel = uiModel;
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(currentUiModel, "uiModel");
             ProductReviewsFragment.addLoadingState(fragment, controller, currentUiModel);
         }
 
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

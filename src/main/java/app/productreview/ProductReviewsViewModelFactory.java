@@ -3,22 +3,22 @@ package app.productreview;
 import com.melrorix.aarong.ui.productDetail.review.ProductReviewsViewModel;
 
 import app.remote.api.ProductApi;
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds ProductReviewsViewModel from the ProductApi got from repositoryProvider and the given k0
  * handle.
  */
-public final class ProductReviewsViewModelFactory implements u.o.a.b {
-    public final y.a.a<ProductApi> repositoryProvider;
+public final class ProductReviewsViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
+    public final javax.inject.Provider<ProductApi> repositoryProvider;
 
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         return new ProductReviewsViewModel(this.repositoryProvider.get(), handle);
     }
 
-    public ProductReviewsViewModelFactory(y.a.a<ProductApi> repositoryProvider) {
+    public ProductReviewsViewModelFactory(javax.inject.Provider<ProductApi> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -1,5 +1,11 @@
 package app.recommended;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,61 +19,61 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.recommended.RecommendedFragment;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Every attach path ends in injectInternal, and contextWrapper doubles as the marker that
  * injection already ran, so members are injected at most once per instance.
  */
-public abstract class BaseRecommendedFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements w.a.b.b {
+public abstract class BaseRecommendedFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
 
       public ContextWrapper contextWrapper;
-      public volatile w.a.a.c.c.e componentManager;
+      public volatile FragmentComponentManager componentManager;
       public final Object componentLock = new Object();
 
       /**
        * Returns an inflater whose context wraps the default inflater together with this fragment.
        */
       @Override
-      public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, /*fragment=*/this));
+      public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new FragmentContextWrapper(inflater, /*fragment=*/this));
       }
 
       @Override
-      public void a1(Activity activity) {
+      public void onAttach(Activity activity) {
         // Marks the superclass call as made, as the framework's own onAttach(Activity) does.
-        K = true;
+        super.onAttach(activity);
         // The condition holds only when nothing was wrapped yet or the existing wrapper resolves
         // to this same activity, so reattaching to a different activity breaks it.
         ContextWrapper wrapper = contextWrapper;
-        f.i.c.b0.e.L(
-            wrapper == null || w.a.a.c.c.e.b(wrapper) == activity,
+        Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         injectInternal();
       }
 
       @Override
-      public void b1(Context context) {
-        super.b1(context);
+      public void onAttach(Context context) {
+        super.onAttach(context);
         injectInternal();
       }
 
       @Override
-      public Context y0() {
+      public Context getContext() {
         // Stays null until injectInternal has run during attach.
         return contextWrapper;
       }
 
     @Override
-      public r0.b z0() {
-        r0.b eField = f.i.c.b0.e.w0(this);
+      public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory eField = DefaultViewModelFactories.getFragmentFactory(this);
         if(eField != null) {
            return eField;
         }
         else {
-              return super.z0();
+              return super.getDefaultViewModelProviderFactory();
         }
     }
 
@@ -76,23 +82,23 @@ public abstract class BaseRecommendedFragment<T extends ViewDataBinding, V exten
           // Assigned before injecting, so y0 already returns the wrapper during injection. The
           // null check turns a second attach into a no-op. The cast holds only when the concrete
           // instance is a RecommendedFragment.
-          contextWrapper = new w.a.a.c.c.f_2(super.y0(), /*fragment=*/ this);
-          ((RecommendedInjector) this.q()).injectRecommendedFragment((RecommendedFragment) this);
+          contextWrapper = new FragmentContextWrapper(super.getContext(), /*fragment=*/ this);
+          ((RecommendedInjector) this.generatedComponent()).injectRecommendedFragment((RecommendedFragment) this);
         }
       }
 
       // Lazily creates the component manager using double-checked locking.
       @Override
-      public final Object q() {
+      public final Object generatedComponent() {
         if (componentManager == null) {
           synchronized (componentLock) {
             if (componentManager == null) {
-              componentManager = new w.a.a.c.c.e(this);
+              componentManager = new FragmentComponentManager(this);
             }
           }
         }
         // The volatile field lets the unlocked first read see a fully built manager, and every
         // later call reuses it.
-        return componentManager.q();
+        return componentManager.generatedComponent();
       }
 }

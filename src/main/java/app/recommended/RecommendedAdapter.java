@@ -19,34 +19,36 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import u.w.o0;
-import u.x.d.o;
+import androidx.core.content.ContextCompat;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import unnamed.WishListClickListener;
 
-import z.r.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Paged list of Items. The position one past the last item is the footer and gets view type 1.
  */
-public final class RecommendedAdapter extends o0 {
+public final class RecommendedAdapter extends PagingDataAdapter {
 
     public static final ItemDiffCallback itemCallback = new ItemDiffCallback();
-    public p<? super Item, ? super Integer, z.m> onItemClickListener;
-    public p<? super View, ? super Item, z.m> onWishListClickListener;
+    public Function2<? super Item, ? super Integer, Unit> onItemClickListener;
+    public Function2<? super View, ? super Item, Unit> onWishListClickListener;
 
     // The position just past the last item is the footer view type.
     @Override
-    public int h(int position) {
-        return position == f() ? 1 : 0;
+    public int getItemViewType(int position) {
+        return position == getItemCount() ? 1 : 0;
     }
 
     @Override
-    public void n(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         RecommendedViewHolder recommendedViewHolder = (RecommendedViewHolder) viewHolder;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(recommendedViewHolder, "holder");
         // When x gives null, the row is left unbound and keeps whatever the reused holder showed.
-        Item item = (Item) x(position);
+        Item item = (Item) getItem(position);
         if (item != null) {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
             recommendedViewHolder.binding.setProductItem(item);
@@ -109,7 +111,7 @@ public final class RecommendedAdapter extends o0 {
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
                             View root2 = recommendedViewHolder.binding.getRoot();
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root2, "binding.root");
-                            inflate.setBackground(u.i.e.a.e(root2.getContext(), R.drawable.drawable_shape_circle));
+                            inflate.setBackground(ContextCompat.getDrawable(root2.getContext(), R.drawable.drawable_shape_circle));
                             // -2 is WRAP_CONTENT for both sides, and the 8 is a right margin in
                             // pixels, not dp.
                             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
@@ -137,7 +139,7 @@ public final class RecommendedAdapter extends o0 {
     }
 
     @Override
-    public RecyclerView.b0_2 p(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // Every view type, including the footer type 1, gets this layout. It is inflated with the
         // parent but not attached.
@@ -147,16 +149,16 @@ public final class RecommendedAdapter extends o0 {
     }
 
     public RecommendedAdapter() {
-        super(itemCallback, null, null, 6);
+        super(itemCallback);
     }
 
     /**
      * One method compares whole Items and the other only the SKU, so a refreshed item keeps its
      * identity while its SKU is unchanged.
      */
-    public static final class ItemDiffCallback extends o.e {
+    public static final class ItemDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -165,7 +167,7 @@ public final class RecommendedAdapter extends o0 {
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             Item oldItem = (Item) oldObject;
             Item newItem = (Item) newObject;
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -174,9 +176,11 @@ public final class RecommendedAdapter extends o0 {
         }
     }
 
-    public final class RecommendedViewHolder extends RecyclerView.b0_2 {
+    public final class RecommendedViewHolder extends RecyclerView.ViewHolder {
+
 
         public final ListItemRecommendedBinding binding;
+        public final RecommendedAdapter adapter = RecommendedAdapter.this;
         public RecommendedViewHolder(ListItemRecommendedBinding listItemRecommendedBinding) {
             super(listItemRecommendedBinding.getRoot());
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listItemRecommendedBinding, "binding");

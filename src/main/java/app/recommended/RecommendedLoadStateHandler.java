@@ -3,52 +3,54 @@ package app.recommended;
 import com.melrorix.aarong.data.model.LoadingState;
 import com.melrorix.aarong.ui.recommended.RecommendedFragment;
 
-import u.w.p;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
-public final class RecommendedLoadStateHandler extends z.r.c.k implements z.r.b.l {
+public final class RecommendedLoadStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final RecommendedFragment fragment;
     @Override
     public Object invoke(Object o) {
-        u.w.k loadStates = (u.w.k) o;
+        CombinedLoadStates loadStates = (CombinedLoadStates) o;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(loadStates, "loadState");
         // Loading is published only when d.a_5 is a p.b, and any other state publishes idle.
-        LoadingState loadingMarker = loadStates.d.a_5 instanceof p.b ? LoadingState.LoadingMarker.instance : LoadingState.IdleState.instance;
-        RecommendedFragment.viewModelOf(this.fragment).loadingState.l(loadingMarker);
+        LoadingState loadingMarker = loadStates.getSource().getRefresh() instanceof LoadState.Loading ? LoadingState.LoadingMarker.instance : LoadingState.IdleState.instance;
+        RecommendedFragment.viewModelOf(this.fragment).loadingState.postValue(loadingMarker);
         // Takes the first error state found, in this order.
-        p sourceState = loadStates.d.c_4;
-        if (!(sourceState instanceof p.a)) {
+        LoadState sourceState = loadStates.getSource().getAppend();
+        if (!(sourceState instanceof LoadState.Error)) {
             sourceState = null;
         }
-        p.a errorState = (p.a) sourceState;
+        LoadState.Error errorState = (LoadState.Error) sourceState;
         if (errorState == null) {
-            p otherSourceState = loadStates.d.b;
-            if (!(otherSourceState instanceof p.a)) {
+            LoadState otherSourceState = loadStates.getSource().getPrepend();
+            if (!(otherSourceState instanceof LoadState.Error)) {
                 otherSourceState = null;
             }
-            errorState = (p.a) otherSourceState;
+            errorState = (LoadState.Error) otherSourceState;
         }
         if (errorState == null) {
-            p topLevelState = loadStates.a_5;
-            if (!(topLevelState instanceof p.a)) {
+            LoadState topLevelState = loadStates.getRefresh();
+            if (!(topLevelState instanceof LoadState.Error)) {
                 topLevelState = null;
             }
-            errorState = (p.a) topLevelState;
+            errorState = (LoadState.Error) topLevelState;
         }
         // Nothing is posted when none of the three states is a p.a.
-        Throwable error = errorState != null ? errorState.b : null;
+        Throwable error = errorState != null ? errorState.getError() : null;
         if (error != null) {
-            f.c.b.a.a.Q(error, this.fragment.getViewModel22().loadingState);
+            RecommendedFragment.viewModelOf(this.fragment).loadingState.postValue(new LoadingState.ErrorState(error));
         }
         RecommendedFragment recommendedFragment = this.fragment;
         boolean isEmpty = true;
         // Empty only when both c.a_5 and b.a_5 are true and the adapter holds no items, so a
         // single item keeps the empty view off.
-        if (!loadStates.c.a_5 || !loadStates.b.a_5 || recommendedFragment.getAdapter().f() != 0) {
+        if (!loadStates.getAppend().getEndOfPaginationReached() || !loadStates.getPrepend().getEndOfPaginationReached() || recommendedFragment.getMAdapter().getItemCount() != 0) {
             isEmpty = false;
         }
-        RecommendedFragment.updateEmptyState(recommendedFragment, isEmpty);
-        return z.m.a;
+        recommendedFragment.showEmptyState(isEmpty);
+        return kotlin.Unit.INSTANCE;
+
     }
 
     public RecommendedLoadStateHandler(RecommendedFragment recommendedFragment) {

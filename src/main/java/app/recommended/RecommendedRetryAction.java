@@ -2,7 +2,7 @@ package app.recommended;
 
 import com.melrorix.aarong.ui.recommended.RecommendedFragment;
 
-public final class RecommendedRetryAction extends z.r.c.k implements z.r.b.a {
+public final class RecommendedRetryAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final RecommendedFragment fragment;
     public RecommendedRetryAction(RecommendedFragment recommendedFragment) {
@@ -11,8 +11,9 @@ public final class RecommendedRetryAction extends z.r.c.k implements z.r.b.a {
     }
 
     @Override
-    public Object b() {
-        this.fragment.getAdapter().z();
-        return z.m.a;
+    public kotlin.Unit invoke() {
+        this.fragment.getMAdapter().retry();
+        return kotlin.Unit.INSTANCE;
+
     }
 }

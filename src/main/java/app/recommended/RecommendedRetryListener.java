@@ -14,6 +14,7 @@ public final class RecommendedRetryListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Same adapter call as RecommendedRetryAction, bound to a view click.
-        this.fragment.getAdapter().z();
+        this.fragment.getMAdapter().retry();
+
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.recommended.RecommendedViewModel
 import kotlinx.coroutines.flow.collect
+import com.melrorix.aarong.utils.ext.toLoadingState as asLoadStateFlow
 
 /** Collects [viewModel]'s [RecommendedViewModel.productRepository] remove-from-wish-list states and emits each one to [scope]. */
 suspend fun removeFromWishListCoroutine(viewModel: RecommendedViewModel, wishListItemId: Int, scope: LiveDataScope<LoadState<*>>) {

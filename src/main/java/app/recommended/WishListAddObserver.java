@@ -7,17 +7,16 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.recommended.RecommendedFragment;
 import com.melrorix.magento.model.reponse.Item;
 
-import f.i.c.b0.e;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
-import z.g;
+import kotlin.Pair;
 
 /**
  * Handles each load state of one add-to-wishlist request for a single item at a fixed adapter
  * position.
  */
-public final class WishListAddObserver<T> implements f0 {
+public final class WishListAddObserver implements Observer {
     public final RecommendedFragment fragment;
     public final Item item;
     public final int position;
@@ -26,13 +25,13 @@ public final class WishListAddObserver<T> implements f0 {
     public void onChanged(Object tLoadState) {
         LoadState loadState = (LoadState) tLoadState;
         RecommendedFragment recommendedFragment = this.fragment;
-        recommendedFragment.showLoading(loadState.isLoading());
+        recommendedFragment.showProgress(loadState.isLoading());
         // An error hides loading but does not return, so a state that also carries a value still
         // applies it below.
-        AppError error = e.g2(loadState.getErrorIfExists());
+        AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (error != null) {
-            this.fragment.hideLoading();
-            this.fragment.showError(error);
+            this.fragment.dismissProgress();
+            this.fragment.handleError(error);
         }
         // The value is stored as the item's wishlist id before the row at position is refreshed.
         String valueOrNull = (String) loadState.getValueOrNull();
@@ -40,12 +39,13 @@ public final class WishListAddObserver<T> implements f0 {
             FirebaseAnalytics analytics = this.fragment.getFirebaseAnalytics();
             // The item is still updated when analytics is null, and only the event is skipped.
             if (analytics != null) {
-                analytics.a("add_to_wishlist", t.a.a.a.a.g(new g[]{new g("item_id", this.item.getSku()), new g("item_name", this.item.getName())}));
+                analytics.logEvent("add_to_wishlist", androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair("item_id", this.item.getSku()), new Pair("item_name", this.item.getName())}));
             }
             this.item.getExtensionAttributes().setWishListItemId(valueOrNull);
             this.item.getExtensionAttributes().setWishListProduct(true);
-            this.fragment.showMessage(this.item.getName() + " " + this.fragment.O0(R.string.wishlist_added_message));
-            this.fragment.getAdapter().i(this.position);
+            this.fragment.showMessage(this.item.getName() + " " + this.fragment.getString(R.string.wishlist_added_message));
+            this.fragment.getMAdapter().notifyItemChanged(this.position);
+
         }
     }
 

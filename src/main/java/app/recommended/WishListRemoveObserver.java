@@ -6,14 +6,13 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.recommended.RecommendedFragment;
 import com.melrorix.magento.model.reponse.Item;
 
-import f.i.c.b0.e;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles removal for one item at a fixed position, and sends no analytics event.
  */
-public final class WishListRemoveObserver<T> implements f0 {
+public final class WishListRemoveObserver implements Observer {
     public final RecommendedFragment fragment;
     public final Item item;
     public final int position;
@@ -22,12 +21,12 @@ public final class WishListRemoveObserver<T> implements f0 {
     public void onChanged(Object tLoadState) {
         LoadState loadState = (LoadState) tLoadState;
         RecommendedFragment recommendedFragment = this.fragment;
-        recommendedFragment.showLoading(loadState.isLoading());
-        AppError error = e.g2(loadState.getErrorIfExists());
+        recommendedFragment.showProgress(loadState.isLoading());
+        AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
         // An error does not stop the value check below.
         if (error != null) {
-            this.fragment.hideLoading();
-            this.fragment.showError(error);
+            this.fragment.dismissProgress();
+            this.fragment.handleError(error);
         }
         Boolean valueOrNull = (Boolean) loadState.getValueOrNull();
         // Only an explicit true clears the wishlist id and flag, while false or null leaves the
@@ -35,8 +34,9 @@ public final class WishListRemoveObserver<T> implements f0 {
         if (valueOrNull != null && valueOrNull) {
             this.item.getExtensionAttributes().setWishListItemId((String) null);
             this.item.getExtensionAttributes().setWishListProduct(false);
-            this.fragment.showMessage(this.item.getName() + " " + this.fragment.O0(R.string.item_removed_from_wishlist_message));
-            this.fragment.getAdapter().i(this.position);
+            this.fragment.showMessage(this.item.getName() + " " + this.fragment.getString(R.string.item_removed_from_wishlist_message));
+            this.fragment.getMAdapter().notifyItemChanged(this.position);
+
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.registration.RegistrationViewModel
 import com.melrorix.magento.model.request.CustomerRegistration
+import com.melrorix.aarong.utils.ext.toLoadingState
 
 internal class CustomerRegistrationCoroutine(private val model:RegistrationViewModel) {
 
@@ -12,6 +13,6 @@ internal class CustomerRegistrationCoroutine(private val model:RegistrationViewM
         // gender may stay null.
         val registration = CustomerRegistration(model.confirmPassword.value,model.email.value !!,model.firstName.value!!,model.gender.value,
             model.lastName.value!!,model.mobile.value !!,model.password.value!!)
-        f.i.c.b0.e.m2(model.authenticationRepository.register(registration)).collect(CustomerRegistrationCollector(scope))
+        model.authenticationRepository.register(registration).toLoadingState().collect(CustomerRegistrationCollector(scope))
     }
 }

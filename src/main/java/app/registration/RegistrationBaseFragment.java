@@ -1,5 +1,8 @@
 package app.registration;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -32,13 +35,13 @@ public abstract class RegistrationBaseFragment<T extends ViewDataBinding, V exte
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
+    public void onAttach(Activity activity) {
         // marks the attach callback as handled, as the base implementation does
-        K = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A null wrapper (first attach) or one from the same activity passes. Otherwise this fails
         // with the message shown.
-        f.i.c.b0.e.L(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -46,8 +49,8 @@ public abstract class RegistrationBaseFragment<T extends ViewDataBinding, V exte
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
@@ -58,7 +61,7 @@ public abstract class RegistrationBaseFragment<T extends ViewDataBinding, V exte
         if (contextWrapper == null) {
             // Must go to super, because the override below would return contextWrapper, which is
             // still null.
-            Context context = super.y0();
+            Context context = super.getContext();
             contextWrapper = new FragmentContextWrapper(context, this);
             ((RegistrationInjector) generatedComponent()).inject((RegistrationFragment) this);
         }
@@ -79,23 +82,23 @@ public abstract class RegistrationBaseFragment<T extends ViewDataBinding, V exte
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return contextWrapper;
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the base factory when this returns null.
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,5 +1,12 @@
 package app.registration;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import com.melrorix.aarong.data.model.LoadState;
+
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.Dispatchers;
+import util.extensions.ExtensionsKt;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +24,6 @@ import com.melrorix.aarong.databinding.FragmentRegistrationBinding;
 import com.melrorix.aarong.ui.registration.RegistrationFragment;
 import com.melrorix.aarong.ui.registration.RegistrationViewModel;
 
-import s.a.q0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +36,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        f.i.c.b0.e.M0(this.fragment);
+        ExtensionsKt.hideKeyboard(this.fragment);
         int id = view.getId();
         // Becomes true only when every register check passes. No other case reads it.
         boolean inputsValid = false;
@@ -53,7 +59,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                     // The page label and back arrow mark the second page. The back arrow returns
                     // to page one.
                     TextView tvPageNumber = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tvPageNumber;
-                    tvPageNumber.setText(fragment.O0(R.string.page_number_2_2));
+                    tvPageNumber.setText(fragment.getString(R.string.page_number_2_2));
                     ImageView ivBack = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).ivBack;
                     ivBack.setVisibility(View.VISIBLE);
                 }
@@ -71,15 +77,15 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 if (TextUtils.isEmpty(fragment.getViewModel().email.getValue())) {
                     inputLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilEmail;
                     errorRes = R.string.empty_email_error;
-                    inputLayout.setError(fragment.O0(errorRes));
+                    inputLayout.setError(fragment.getString(errorRes));
                 } else if (!fragment.isValidEmail(String.valueOf(fragment.getViewModel().email.getValue()))) {
                     inputLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilEmail;
                     errorRes = R.string.valid_email_error;
-                    inputLayout.setError(fragment.O0(errorRes));
+                    inputLayout.setError(fragment.getString(errorRes));
                 } else if (TextUtils.isEmpty(fragment.getViewModel().password.getValue())) {
                     inputLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilPassword;
                     errorRes = R.string.empty_password_error;
-                    inputLayout.setError(fragment.O0(errorRes));
+                    inputLayout.setError(fragment.getString(errorRes));
                 } else {
                     // The password is non-empty here. 6 to 15 characters inclusive pass, so a
                     // length of 5 or 16 fails.
@@ -87,11 +93,11 @@ public final class RegistrationClickListener implements View.OnClickListener {
                     if (length < 6 || length > 15) {
                         inputLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilPassword;
                         errorRes = R.string.invalid_password;
-                        inputLayout.setError(fragment.O0(errorRes));
+                        inputLayout.setError(fragment.getString(errorRes));
                     } else if (TextUtils.isEmpty(fragment.getViewModel().confirmPassword.getValue())) {
                         inputLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilConfirmPassword;
                         errorRes = R.string.empty_confirm_password_error;
-                        inputLayout.setError(fragment.O0(errorRes));
+                        inputLayout.setError(fragment.getString(errorRes));
                     } else if (Intrinsics.areEqual(fragment.getViewModel().password.getValue(),
                             fragment.getViewModel().confirmPassword.getValue())) {
                         // Null-safe comparison of password and confirmation. Only this branch
@@ -100,7 +106,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                     } else {
                         inputLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilConfirmPassword;
                         errorRes = R.string.password_match_error;
-                        inputLayout.setError(fragment.O0(errorRes));
+                        inputLayout.setError(fragment.getString(errorRes));
                     }
                 }
                 if (inputsValid) {
@@ -112,8 +118,8 @@ public final class RegistrationClickListener implements View.OnClickListener {
                         RegistrationViewModel model = registrationFragment.getViewModel();
                         // Each valid tap starts a new call and attaches a new observer to its
                         // result.
-                        t.a.a.a.a.d0(q0.b_3, 0L, new RegisterCustomerCall(model, null), 2)
-                                .observe(registrationFragment.Q0(), new RegistrationResponseObserver<>(registrationFragment));
+                        CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new CustomerRegistrationCoroutine(model).invoke(scope, continuation))
+                                .observe(registrationFragment.getViewLifecycleOwner(), new RegistrationResponseObserver<>(registrationFragment));
                         break;
                     }
                     this.fragment.showErrorRes(R.string.term_and_condition);
@@ -131,7 +137,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
 
             case R.id.ivCancel:
             case R.id.tvRegister: {
-                NavController controller = t.a.a.a.a.J(this.fragment);
+                NavController controller = NavHostFragment.findNavController(this.fragment);
                 Bundle bundle = new Bundle();
                 // Both the cancel icon and the login text land on the login screen with
                 // loginRequest set to false.
@@ -141,13 +147,13 @@ public final class RegistrationClickListener implements View.OnClickListener {
             }
 
             case R.id.ivClose: {
-                t.a.a.a.a.J(this.fragment).k();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 break;
             }
 
             case R.id.tvTermsConditions: {
-                NavController controller = t.a.a.a.a.J(this.fragment);
-                String title = this.fragment.O0(R.string.terms_and_condition);
+                NavController controller = NavHostFragment.findNavController(this.fragment);
+                String title = this.fragment.getString(R.string.terms_and_condition);
                 // The path is appended with no separator. For example, a base ending in "/" gives
                 // ".../terms-and-condition?IsMobileUrl=true".
                 String url = this.fragment.getSessionManager().getHomePageUrl() + "terms-and-condition?IsMobileUrl=true";

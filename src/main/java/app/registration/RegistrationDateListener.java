@@ -21,8 +21,8 @@ public final class RegistrationDateListener<S> implements MaterialPickerOnPositi
         MutableLiveData<String> dateOfBirth = RegistrationFragment.viewModelOf(fragment).dateOfBirth;
         // The pattern comes from a string resource, so it can differ by locale, unlike the fixed
         // yyyy-MM-dd on the account screen.
-        String format = fragment.O0(R.string.date_format);
-        dateOfBirth.k(DateFormat.format(format, selection.longValue()).toString());
+        String format = fragment.getString(R.string.date_format);
+        dateOfBirth.setValue(DateFormat.format(format, selection.longValue()).toString());
     }
 
     public RegistrationDateListener(RegistrationFragment fragment) {

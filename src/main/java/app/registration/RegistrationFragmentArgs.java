@@ -17,10 +17,13 @@ public final class RegistrationFragmentArgs implements NavArgs {
     public final SocialLoginData socialLoginData;
 
     public final boolean iconVisiblity;
+    // RegistrationFragment reads the flag under this spelling.
+    public final boolean iconVisibility;
 
     public RegistrationFragmentArgs() {
         this.socialLoginData = null;
         this.iconVisiblity = false;
+        this.iconVisibility = false;
     }
 
     @Override
@@ -60,6 +63,7 @@ public final class RegistrationFragmentArgs implements NavArgs {
     public RegistrationFragmentArgs(SocialLoginData socialLoginData, boolean iconVisiblity) {
         this.socialLoginData = socialLoginData;
         this.iconVisiblity = iconVisiblity;
+        this.iconVisibility = iconVisiblity;
     }
 
     public static final RegistrationFragmentArgs fromBundle(Bundle bundle) {

@@ -1,5 +1,9 @@
 package app.registration;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.navigation.NavController;
 
 import com.melrorix.aarong.data.model.AppError;
@@ -25,7 +29,7 @@ public final class RegistrationResponseObserver<T> implements Observer {
         // Progress is shown on every emission regardless of the loading flag. Only the error and
         // value branches dismiss it.
         fragment.showProgress(true);
-        AppError error = f.i.c.b0.e.g2(loadScene.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadScene.getErrorIfExists());
         if (error != null) {
             fragment.dismissProgress();
             ((SystemViewModel) fragment.systemViewModelLazy.getValue()).postError(error);
@@ -36,7 +40,7 @@ public final class RegistrationResponseObserver<T> implements Observer {
             // Navigation to OTP happens only when the first result has a customer id. Its message
             // is shown either way.
             if (((Result) response.getResult().get(0)).getCustomerId() != null) {
-                NavController controller = t.a.a.a.a.J(fragment);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 String customerId = ((Result) response.getResult().get(0)).getCustomerId();
                 VerificationType type = VerificationType.REGISTRATION;
                 // The mobile number is read from the view model at the time the response arrives.

@@ -9,7 +9,7 @@ import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.aarong.ui.return_detail.ReturnDetailFragment;
 import com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel;
 
-import f.i.c.b0.e;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -24,20 +24,20 @@ public final class CommentSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CharSequence comment = ReturnDetailFragment.viewModelOf(this.fragment).errorMessage.d();
+        CharSequence comment = ReturnDetailFragment.viewModelOf(this.fragment).errorMessage.getValue();
         // Null or empty text only shows an error toast, and no request is started.
         if (comment == null || comment.length() == 0) {
             this.fragment.showToast(R.string.comment_empty_error);
             return;
         }
-        ReturnDetailViewModel viewModel = this.fragment.getViewModel();
-        t.a.a.a.a.d0(Dispatchers.b_3, 0L, new SubmitCommentCoroutine(viewModel, null), 2).f(this.fragment.Q0(), new Observer() {
+        ReturnDetailViewModel viewModel = this.fragment.getReturnDetailViewModel();
+        androidx.lifecycle.CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> SubmitCommentCoroutineKt.submitCommentCoroutine(viewModel, scope, continuation)).observe(this.fragment.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 LoadState state = (LoadState) o;
                 // Runs on every emission, so the loading indicator follows each state change.
                 fragment.showLoading(state.isLoading());
-                AppError error = e.g2(state.getErrorIfExists());
+                AppError error = AppErrorsKt.toAppError(state.getErrorIfExists());
                 if (error != null) {
                     ((SystemViewModel) fragment.systemViewModel.getValue()).handleError(error);
                 }
@@ -46,12 +46,12 @@ public final class CommentSubmitClickListener implements View.OnClickListener {
                 // sets loading. False only shows the error toast.
                 if (saved != null) {
                     if (saved) {
-                        fragment.showToast(fragment.O0(R.string.comment_saved));
+                        fragment.showToast(fragment.getString(R.string.comment_saved));
                         ReturnDetailViewModel currentViewModel = ReturnDetailFragment.viewModelOf(fragment);
-                        currentViewModel.uiModelState.l(ReturnDetailViewModel.UiModel.EMPTY);
-                        currentViewModel.isLoading.l(Boolean.TRUE);
+                        currentViewModel.uiModelState.postValue(ReturnDetailViewModel.UiModel.EMPTY);
+                        currentViewModel.isLoading.postValue(Boolean.TRUE);
                     } else {
-                        fragment.showToast(fragment.O0(R.string.comment_save_error));
+                        fragment.showToast(fragment.getString(R.string.comment_save_error));
                     }
                 }
             }

@@ -13,12 +13,10 @@ import com.melrorix.aarong.ui.return_detail.ReturnDetailFragment;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import f.i.c.b0.e;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import w.a.a.c.c.f_2;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReturnDetailBaseFragment<T extends ViewDataBinding, V extends BaseViewModel>
@@ -42,7 +40,7 @@ public abstract class ReturnDetailBaseFragment<T extends ViewDataBinding, V exte
      * generated component
      */
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking. The unlocked read skips the lock once the manager exists. The
         // second check inside the lock stops two threads from each building one. Volatile makes
         // the new manager visible fully built.
@@ -53,35 +51,35 @@ public abstract class ReturnDetailBaseFragment<T extends ViewDataBinding, V exte
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectOnce();
     }
 
     @Override
-    public void a1(Activity activity) {
+    public void onAttach(Activity activity) {
         // K is set before the check and the injection, whatever the outcome.
-        K = true;
+        super.onAttach(activity);
         // Passes on the first attach, when no wrapper exists yet, or when
         // FragmentComponentManager.b of the existing wrapper is this same activity.
-        e.L(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectOnce();
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new f_2(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // This is null until injectOnce has run once.
         return contextWrapper;
     }
@@ -92,19 +90,19 @@ public abstract class ReturnDetailBaseFragment<T extends ViewDataBinding, V exte
         // runs once per instance. The cast fails for any subclass that is not
         // ReturnDetailFragment.
         if (contextWrapper == null) {
-            Context contextWrapper = super.y0();
-            this.contextWrapper = new f_2(contextWrapper, this);
-            ((ReturnDetailInjector) q()).injectFragment((ReturnDetailFragment) this);
+            Context contextWrapper = super.getContext();
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(contextWrapper, this);
+            ((ReturnDetailInjector) generatedComponent()).injectFragment((ReturnDetailFragment) this);
         }
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
-        ViewModelProvider.Factory viewModelProvider = e.w0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory viewModelProvider = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the inherited factory whenever e.w0 yields null.
         if (viewModelProvider != null) {
             return viewModelProvider;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

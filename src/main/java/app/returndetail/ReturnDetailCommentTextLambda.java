@@ -13,14 +13,14 @@ public final class ReturnDetailCommentTextLambda extends Lambda implements Funct
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String text) {
         Intrinsics.checkParameterIsNotNull(text, "it");
         // Stores each text change in errorMessage. CommentSubmitClickListener reads that same
         // field back as the comment to submit.
-        ReturnDetailFragment.viewModelOf(this.fragment).errorMessage.k(text);
+        ReturnDetailFragment.viewModelOf(this.fragment).errorMessage.setValue(text);
     }
 
     public ReturnDetailCommentTextLambda(ReturnDetailFragment returnDetailFragment) {

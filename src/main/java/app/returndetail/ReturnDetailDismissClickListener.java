@@ -15,8 +15,8 @@ public final class ReturnDetailDismissClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         ReturnDetailViewModel viewModel = ReturnDetailFragment.viewModelOf(fragment);
-        viewModel.uiModelState.l(ReturnDetailViewModel.UiModel.EMPTY);
-        viewModel.isLoading.l(Boolean.TRUE);
+        viewModel.uiModelState.postValue(ReturnDetailViewModel.UiModel.EMPTY);
+        viewModel.isLoading.postValue(Boolean.TRUE);
     }
 
     public ReturnDetailDismissClickListener(ReturnDetailFragment returnDetailFragment, ReturnDetailViewModel.UiModel uiModel) {

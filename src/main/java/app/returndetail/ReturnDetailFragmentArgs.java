@@ -14,7 +14,8 @@ public final class ReturnDetailFragmentArgs implements NavArgs {
     public static final ReturnDetailFragmentArgs fromBundle(Bundle bundle) {
         // returnId is required and has no default. Without it an IllegalArgumentException is
         // thrown.
-        if (f.c.b.a.a.R(bundle, "bundle", ReturnDetailFragmentArgs.class, "returnId")) {
+        bundle.setClassLoader(ReturnDetailFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("returnId")) {
             return new ReturnDetailFragmentArgs(bundle.getInt("returnId"));
         }
         throw new IllegalArgumentException("Required argument \"returnId\" is missing and does not have an android:defaultValue");
@@ -37,6 +38,6 @@ public final class ReturnDetailFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return f.c.b.a.a.s(f.c.b.a.a.B("ReturnDetailFragmentArgs(returnId="), this.returnId, ")");
+        return new StringBuilder("ReturnDetailFragmentArgs(returnId=").append(this.returnId).append(")").toString();
     }
 }

@@ -3,7 +3,7 @@ package app.returndetail;
 import com.melrorix.aarong.ui.return_detail.ReturnDetailFragment;
 import com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class ReturnDetailListLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((q) obj);
-        return Unit.a;
+        invoke((EpoxyController) obj);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(q controller) {
+    public final void invoke(EpoxyController controller) {
         Intrinsics.checkParameterIsNotNull(controller, "$receiver");
         // Only null counts as loading. An empty list still goes to buildModels with the given
         // state, not to the loading model.

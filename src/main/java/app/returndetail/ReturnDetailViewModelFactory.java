@@ -17,7 +17,7 @@ public final class ReturnDetailViewModelFactory implements ViewModelAssistedFact
     public final Provider<OrderApi> repository;
 
     @Override
-    public ViewModel a(SavedStateHandle handle) {
+    public ViewModel create(SavedStateHandle handle) {
         OrderApi di = (OrderApi)this.repository.get();
         Context appContext = (Context)this.context.get();
         return new ReturnDetailViewModel(di, appContext);

@@ -1,7 +1,7 @@
 package app.returndetail
 
 import androidx.lifecycle.LiveDataScope
-import app.util.wrapFlow
+import com.melrorix.aarong.utils.ext.toLoadingState as wrapFlow
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel
 import com.melrorix.magento.model.request.SaveCommentRequest

@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
     super.onAttach(activity);
     // This holds on the first attach. After that it holds only if the stored wrapper still
     // resolves to this same activity, because the wrapper is never replaced.
-    f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
   }
@@ -82,7 +82,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 }

@@ -32,7 +32,7 @@ public final class ReturnOrderClickListener implements View.OnClickListener {
         if (viewId == R.id.btnSubmit && ReturnOrderFragment.validateInputs(this.fragment)) {
           ReturnOrderFragment fragment = this.fragment;
           ReturnOrderViewModel viewModel = fragment.getReturnOrderViewModel();
-          t.a.a.a.a.d0(s.a.q0.b_3, 0L, new ReturnOrderJob(viewModel, null), 2).f(fragment.getViewLifecycleOwner(), new ReturnOrderStateObserver<>(fragment));
+          androidx.lifecycle.CoroutineLiveDataKt.<com.melrorix.aarong.data.model.LoadState<?>>liveData(kotlinx.coroutines.Dispatchers.getIO(), 5000L, (scope, continuation) -> PlaceOrderReturnCoroutineKt.PlaceOrderReturnCoroutine(viewModel, scope, continuation)).observe(fragment.getViewLifecycleOwner(), new ReturnOrderStateObserver<>(fragment));
         }
 
         return;
@@ -40,14 +40,14 @@ public final class ReturnOrderClickListener implements View.OnClickListener {
 
       // Plus raises the quantity by one while it is below the quantity ordered. At that limit it
       // disables plus instead. For example, with 3 ordered, the steps run 1, 2, 3.
-      int i = ((Number) ReturnOrderFragment.returnOrderViewModelOf(fragment).selectedQuantity.d()).intValue();
-      Object obj = fragment.getReturnOrderViewModel().quantityOrdered.d();
+      int i = ((Number) ReturnOrderFragment.returnOrderViewModelOf(fragment).selectedQuantity.getValue()).intValue();
+      Object obj = fragment.getReturnOrderViewModel().quantityOrdered.getValue();
       if (obj == null) {
         throw null;
       }
 
       if (Intrinsics.compare(i, ((Number) obj).intValue()) < 0) {
-        fragment.getReturnOrderViewModel().selectedQuantity.k(++fragment.currentStep);
+        fragment.getReturnOrderViewModel().selectedQuantity.setValue(++fragment.currentStep);
         btnMin = ((FragmentReturnBinding) fragment.getViewDataBinding()).btnMin;
         btnMin.setEnabled(true);
       } else {
@@ -57,9 +57,9 @@ public final class ReturnOrderClickListener implements View.OnClickListener {
     } else {
       // Minus lowers the quantity by one while it is above 1, so 1 is the lowest selectable
       // quantity. At 1 it disables minus. Each step re-enables the opposite button.
-      int i = ((Number) ReturnOrderFragment.returnOrderViewModelOf(fragment).selectedQuantity.d()).intValue();
+      int i = ((Number) ReturnOrderFragment.returnOrderViewModelOf(fragment).selectedQuantity.getValue()).intValue();
       if (Intrinsics.compare(i, 1) > 0) {
-        fragment.getReturnOrderViewModel().selectedQuantity.k(--fragment.currentStep);
+        fragment.getReturnOrderViewModel().selectedQuantity.setValue(--fragment.currentStep);
         btnMin = ((FragmentReturnBinding) fragment.getViewDataBinding()).btnPlus;
         btnMin.setEnabled(true);
       } else {

@@ -26,7 +26,7 @@ public final class ReturnOrderStateObserver<T> implements Observer {
   public void onChanged(Object o) {
     LoadState loadState = (LoadState) o;
     fragment.showProgress(loadState.isLoading());
-    AppError errorIfExists = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+    AppError errorIfExists = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadState.getErrorIfExists());
     if (errorIfExists != null) {
       ((SystemViewModel) fragment.systemViewModelLazy.getValue()).postError(errorIfExists);
     }
@@ -37,9 +37,9 @@ public final class ReturnOrderStateObserver<T> implements Observer {
     if (orderId != null) {
       if (orderId) {
         fragment.showMessage(fragment.getString(R.string.return_order_success));
-        t.a.a.a.a.u0(fragment, "return", t.a.a.a.a.g(
+        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "return", androidx.core.os.BundleKt.bundleOf(
                 new Pair("Place", Boolean.valueOf(true))));
-        t.a.a.a.a.J(fragment).k();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
       } else {
         fragment.showMessage(fragment.getString(R.string.return_order_error));
       }

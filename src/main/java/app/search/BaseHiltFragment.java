@@ -1,5 +1,8 @@
 package app.search;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +18,7 @@ import com.melrorix.aarong.ui.search_product.SearchFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import w.a.a.c.c.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager {
@@ -28,18 +31,18 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextRef = this.contextRef;
-        f.i.c.b0.e.L(contextRef == null || FragmentComponentManager.b(contextRef) == activity,
+        Preconditions.checkState(contextRef == null || FragmentComponentManager.findActivity(contextRef) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectOnce();
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = F0();
-        return LayoutInflater.from(new f_2(layoutInflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new FragmentContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -47,16 +50,16 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
      */
     public final void injectOnce() {
         if (contextRef == null) {
-            Context context = super.y0();
+            Context context = super.getContext();
             // Set before inject, so a re-entrant call skips injection.
-            contextRef = new f_2(context, this);
-            ((SearchInjector) q()).inject((SearchFragment) this);
+            contextRef = new FragmentContextWrapper(context, this);
+            ((SearchInjector) generatedComponent()).inject((SearchFragment) this);
         }
     }
 
     // the component manager is created lazily with double-checked locking
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -64,28 +67,28 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectOnce();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until the fragment has been attached.
         return contextRef;
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the inherited factory when this returns null.
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

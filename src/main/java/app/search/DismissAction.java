@@ -18,7 +18,7 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
-        return Unit.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

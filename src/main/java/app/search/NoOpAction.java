@@ -18,8 +18,8 @@ public final class NoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // No action needed
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class ScanAction extends Lambda implements Function0 {
     public final SearchFragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         SearchFragment.onScanClicked(fragment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScanAction(SearchFragment fragment) {

@@ -17,7 +17,7 @@ import com.melrorix.aarong.ui.search_product.SearchFragment;
 import app.binding.dialog.InfoDialog;
 import app.session.SessionManager;
 
-import u.n.d.m;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class SearchClickListener implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.ivCancel:
                 {
-                    t.a.a.a.a.J(fragment).j();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                     return;
                 }
             case R.id.ivClear:
@@ -54,32 +54,32 @@ public final class SearchClickListener implements View.OnClickListener {
             case R.id.tvScan:
                 {
                     // The flag must hold a value, since unboxing a null Boolean throws.
-                    Object deniedPermanently = SearchFragment.searchViewModelOf(fragment).isPermissionDeniedPermanent.d();
+                    Object deniedPermanently = SearchFragment.searchViewModelOf(fragment).isPermissionDeniedPermanent.getValue();
                     // Once the user has denied permanently, the app cannot ask again, so the
                     // dialog points to the app's settings page.
                     if ((Boolean) deniedPermanently) {
-                        m host = fragment;
-                        String title = host.O0(R.string.need_permission);
+                        Fragment host = fragment;
+                        String title = host.getString(R.string.need_permission);
                         // Built as "<app name> <camera permission message>".
-                        String message = fragment.O0(R.string.app_name) + " "
-                                + fragment.O0(R.string.camera_permission_message);
+                        String message = fragment.getString(R.string.app_name) + " "
+                                + fragment.getString(R.string.camera_permission_message);
                         // Needs the fragment attached, or getting the context fails.
-                        Context context = host.I1();
+                        Context context = host.requireContext();
                         InfoDialog dialog = new InfoDialog(context, title, message, true);
-                        String allow = fragment.O0(R.string.allow);
+                        String allow = fragment.getString(R.string.allow);
                         // opens the app's system settings page
                         final class OpenSettingsAction extends Lambda implements Function0 {
                             @Override
-                            public Object b() {
-                                m host = SearchClickListener.this.fragment;
+                            public Object invoke() {
+                                Fragment host = SearchClickListener.this.fragment;
                                 Intent intent = new Intent();
                                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                 Context contextRef = SearchClickListener.this.fragment.contextRef;
                                 // The package comes from the injected context. Before attach it is
                                 // null.
                                 intent.setData(Uri.fromParts("package", contextRef != null ? contextRef.getPackageName() : null, null));
-                                host.T1(intent);
-                                return Unit.a;
+                                host.startActivity(intent);
+                                return Unit.INSTANCE;
                             }
 
                             public OpenSettingsAction() {
@@ -87,7 +87,7 @@ public final class SearchClickListener implements View.OnClickListener {
                             }
                         }
                         dialog.setPositiveButton(allow, new OpenSettingsAction());
-                        String no = fragment.O0(R.string.title_no);
+                        String no = fragment.getString(R.string.title_no);
                         // Dismiss has no side effect, so declining only closes the dialog.
                         dialog.setNegativeButton(no, DismissAction.INSTANCE);
                         dialog.build().show();
@@ -100,20 +100,20 @@ public final class SearchClickListener implements View.OnClickListener {
             case R.id.ivStore:
             case R.id.tvStore:
                 {
-                    NavController controller = t.a.a.a.a.J(fragment);
-                    String title = fragment.O0(R.string.find_a_store);
+                    NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                    String title = fragment.getString(R.string.find_a_store);
                     SessionManager sessionManager = fragment.sessionManager;
                     // The page name is added directly after the home page url, so that url has to
                     // end with "/".
                     String url = sessionManager.getHomePageUrl() + "store-locator?IsMobileUrl=true";
-                    Bundle bundle = f.c.b.a.a.I("title", title, "url", url);
+                    Bundle bundle = app.util.ArgsHelper.bundleOf("title", title, "url", url);
                     // These keys are always set to null, so the destination never sees values left
                     // from an earlier call.
                     bundle.putString("path", null);
                     bundle.putString("pageId", null);
                     bundle.putString("type", null);
                     bundle.putBoolean("apply_shared_transaction", false);
-                    controller.f(R.id.action_searchFragment_to_cmsPageFragment, bundle, null, null);
+                    controller.navigate(R.id.action_searchFragment_to_cmsPageFragment, bundle, null, null);
                     return;
                 }
             // The three trending cases differ only in which text view they read; the shared code
@@ -134,7 +134,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 return;
         }
         // The key is set before the search is started.
-        searchKey.k(trendingView.getText().toString());
+        searchKey.setValue(trendingView.getText().toString());
         fragment.performSearch();
     }
 

@@ -1,8 +1,9 @@
 package app.search
 
 import androidx.lifecycle.LiveDataScope
-import app.util.asLoadingState
-import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.utils.ext.toLoadingState as asLoadingState
+import app.search.AnyLoadState as LoadState
+
 import com.melrorix.aarong.ui.search_product.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

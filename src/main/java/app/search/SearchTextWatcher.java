@@ -13,6 +13,9 @@ import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveDataScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Keeps the search key, the search button state and the suggestions in step with the search field.
@@ -23,25 +26,25 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // Only afterTextChanged is used; the other two callbacks do nothing.
-        SearchFragment.searchViewModelOf(fragment).searchKey.k(editable.toString());
+        SearchFragment.searchViewModelOf(fragment).searchKey.setValue(editable.toString());
         MutableLiveData<Boolean> isSearchEnable = fragment.getSearchViewModel().isSearchEnable;
         // Read back at once. The cast fails if the key has no value.
-        Object key = fragment.getSearchViewModel().searchKey.d();
+        Object key = fragment.getSearchViewModel().searchKey.getValue();
         int length = ((CharSequence) key).length();
         // Search is enabled only when the key is non-empty.
-        isSearchEnable.k(length > 0);
-        Object currentKey = fragment.getSearchViewModel().searchKey.d();
+        isSearchEnable.setValue(length > 0);
+        Object currentKey = fragment.getSearchViewModel().searchKey.getValue();
         // Empty text sends no request, so the old suggestions stay until new ones arrive.
         if (((CharSequence) currentKey).length() > 0) {
             SearchViewModel model = fragment.getSearchViewModel();
             String searchKey = editable.toString();
             // Each non-empty change starts a new suggestion task, observed with the fragment's own
             // lifecycle owner.
-            t.a.a.a.a.d0(null, 0L, new SearchSuggestionTask(model, searchKey, null), 3).f(fragment.Q0(), new Observer() {
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> SearchSuggestionCoroutineKt.SearchSuggestionCoroutine(model, searchKey, (LiveDataScope) scope, cont)).observe(fragment.getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     LoadState suggestion = (LoadState) o;
-                    AppError error = f.i.c.b0.e.g2(suggestion.getErrorIfExists());
+                    AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(suggestion.getErrorIfExists());
                     // Errors go to the shared system view model and never cancel suggestions in
                     // the same state.
                     if (error != null) {

@@ -23,7 +23,7 @@ public final class TrendingObserver<T> implements Observer {
         LoadState state = (LoadState) o;
         // Errors go to the shared system view model, not to the fragment.
         mFragment.showProgress(state.isLoading());
-        AppError error = f.i.c.b0.e.g2(state.getErrorIfExists());
+        AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(state.getErrorIfExists());
         if (error != null) {
             ((SystemViewModel) mFragment.systemViewModel.getValue()).postError(error);
         }
@@ -31,12 +31,12 @@ public final class TrendingObserver<T> implements Observer {
         if (trending != null) {
             try {
                 // Visibility depends only on whether there are any results.
-                SearchFragment.searchViewModelOf(mFragment).isSearchVisible.k(!trending.getResult().isEmpty());
+                SearchFragment.searchViewModelOf(mFragment).showTrending.setValue(!trending.getResult().isEmpty());
                 // Needs at least three results. A missing index throws and is caught below, so
                 // values set before it stay and later ones keep their old values.
-                mFragment.getSearchViewModel().selectedTitle.k(((TrendingData) trending.getResult().get(0)).getSearchTerm());
-                mFragment.getSearchViewModel().selectedCategory.k(((TrendingData) trending.getResult().get(1)).getSearchTerm());
-                mFragment.getSearchViewModel().selectedFilterKey.k(((TrendingData) trending.getResult().get(2)).getSearchTerm());
+                mFragment.getSearchViewModel().firstTrending.setValue(((TrendingData) trending.getResult().get(0)).getSearchTerm());
+                mFragment.getSearchViewModel().secondTrending.setValue(((TrendingData) trending.getResult().get(1)).getSearchTerm());
+                mFragment.getSearchViewModel().thirdTrending.setValue(((TrendingData) trending.getResult().get(2)).getSearchTerm());
             } catch (Exception e) {
                 e.printStackTrace();
             }

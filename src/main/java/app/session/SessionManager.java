@@ -372,4 +372,29 @@ public interface SessionManager {
      * @param data is a string
      */
     void setHomeWishlistResponse(String data);
+
+    // Names the checkout code reads the same session values by.
+    default String getEmail() {
+        return getUserEmailAddress();
+    }
+
+    // The guest cart id that guest-carts/{cartId}/... paths take.
+    default String getMemberId() {
+        return getCartId();
+    }
+
+    // The country chosen on the country screen, or the country code when no choice is stored.
+    default String fetchSelectedCountry() {
+        String country = getCountryId();
+        return country != null ? country : getCountryCode();
+    }
+
+    // The session keeps no region; shipping sends none.
+    default String getRegionCode() {
+        return null;
+    }
+
+    default String getToken() {
+        return getUserToken();
+    }
 }

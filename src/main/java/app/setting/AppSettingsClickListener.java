@@ -1,5 +1,7 @@
 package app.setting;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.portonics.aarong.R;
@@ -18,7 +20,7 @@ public final class AppSettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (view.getId() == R.id.tvChangeHomeScreen) {
-            t.a.a.a.a.J(this.fragment).f(R.id.action_appSettingsFragment_to_homePageSettingFragment, null, null, null);
+            NavHostFragment.findNavController(this.fragment).navigate(R.id.action_appSettingsFragment_to_homePageSettingFragment, null, null, null);
         }
     }
 }

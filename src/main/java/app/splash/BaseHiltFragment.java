@@ -11,70 +11,73 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import com.melrorix.aarong.ui.splash.SplashFragment;
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements w.a.b.b {
+public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public BaseHiltFragment() {
         super();
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         inject();
     }
 
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        f.i.c.b0.e.L(
-                wrapper == null || w.a.a.c.c.e.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return componentContext;
     }
 
     @Override
-    public LayoutInflater l1(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(layoutInflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public r0.b z0() {
-        r0.b defaultProviderFactory = f.i.c.b0.e.w0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
         return defaultProviderFactory != null ?
-                defaultProviderFactory : super.z0();
+                defaultProviderFactory : super.getDefaultViewModelProviderFactory();
     }
 
     // Wraps the base context once and injects the fragment's dependencies.
     public final void inject() {
         if (componentContext == null) {
-            Context releasedOK = super.y0();
-            componentContext = new w.a.a.c.c.f_2(releasedOK, this);
-            ((SplashFragmentInjector) q()).injectSplashFragment((SplashFragment) this);
+            Context releasedOK = super.getContext();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(releasedOK, this);
+            ((SplashFragmentInjector) generatedComponent()).injectSplashFragment((SplashFragment) this);
         }
     }
 }

@@ -6,15 +6,15 @@ import com.melrorix.magento.model.Store;
 import app.epoxy.models.LoadingBindingModel;
 import app.epoxy.models.StoreItemModel;
 
-import f.b.a.l0;
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import z.m;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        l0 receiver = (q) obj;
+        ModelCollector receiver = (EpoxyController) obj;
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         List<Store> stores = this.state.stores;
         // Null and empty lists both produce the loading row, never a store row.
@@ -54,6 +54,6 @@ public final class StoreListBuilder extends Lambda implements Function1 {
             loadingModel.setClickListener(NoOpClickListener.instance);
             receiver.add(loadingModel);
         }
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

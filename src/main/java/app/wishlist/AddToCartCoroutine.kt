@@ -1,16 +1,17 @@
 package app.wishlist
 
-import app.binding.BindingAdapters
+import com.melrorix.aarong.data.model.toAppError
 import com.portonics.aarong.R
 import com.melrorix.aarong.ui.wishlist.WishListViewModel
 import kotlinx.coroutines.flow.collect
-import u.r.a0_2
+import androidx.lifecycle.LiveDataScope
+import com.melrorix.aarong.utils.ext.toLoadingState
 
 internal class AddToCartCoroutine(private val viewModel: WishListViewModel, private val quantity: Int, private val sku: String) {
-    suspend operator fun invoke(addedToCart: a0_2<Boolean>) {
-        BindingAdapters.toAsyncFlow(viewModel.cartRepository.addToCart(sku, quantity, null)).collect { state ->
+    suspend operator fun invoke(addedToCart: LiveDataScope<Boolean>) {
+        viewModel.cartRepository.addToCart(sku, quantity, null).toLoadingState().collect { state ->
             viewModel.postLoading(state.isLoading)
-            BindingAdapters.toAppError(state.errorIfExists)?.let { viewModel.postError(it) }
+            state.errorIfExists.toAppError()?.let { viewModel.postError(it) }
             // Only a state carrying a value reports true; failures post an error and never report
             // false.
             state.valueOrNull?.let {
@@ -19,7 +20,7 @@ internal class AddToCartCoroutine(private val viewModel: WishListViewModel, priv
                         R.string.add_to_bag_success_message, it.name
                     )
                 )
-                addedToCart.a(true)
+                addedToCart.emit(true)
             }
         }
     }

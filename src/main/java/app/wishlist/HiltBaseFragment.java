@@ -38,7 +38,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition fails only when a wrapper already exists for another activity. The wrapper
         // is never cleared, so a fragment reattached to a new activity meets that case.
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // AndroidX onAttach(Context) also calls this overload when hosted by an activity, so
         // inject() can run twice per attach. Its null check keeps injection to one.
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views inflated here see this fragment through their context.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -90,7 +90,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Uses the default factory when the first lookup yields null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

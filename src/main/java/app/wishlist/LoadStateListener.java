@@ -30,7 +30,7 @@ public final class LoadStateListener extends kotlin.jvm.internal.Lambda implemen
     public final void invoke(CombinedLoadStates loadState) {
         // Only the source refresh drives the marker, so appending further pages never sets it.
         boolean localIs = loadState.getSource().getRefresh() instanceof LoadState.Loading;
-        WishListFragment.getFragmentViewModel(fragment).getLoadingState().l(localIs ? LoadingState.LoadingMarker.INSTANCE : LoadingState.IdleState.INSTANCE);
+        fragment.requireViewModel().loadingState.postValue(localIs ? LoadingState.LoadingMarker.instance : LoadingState.IdleState.instance);
         // Take the first error among the source append, source prepend and refresh states.
         LoadState candidate = loadState.getSource().getAppend();
         LoadState.Error error;
@@ -71,10 +71,7 @@ public final class LoadStateListener extends kotlin.jvm.internal.Lambda implemen
             Throwable throwable = errorState.getError();
             // An Error carrying a null throwable reports nothing.
             if (throwable != null) {
-                f.c.b.a.a.Q(
-                        throwable,
-                        fragment.requireViewModel().getLoadingState()
-                );
+                fragment.requireViewModel().loadingState.postValue(new LoadingState.ErrorState(throwable));
             }
         }
         // Empty view only once both ends are exhausted and nothing is loaded. An empty list that
@@ -82,6 +79,6 @@ public final class LoadStateListener extends kotlin.jvm.internal.Lambda implemen
         boolean flag = loadState.getAppend().getEndOfPaginationReached()
                 && loadState.getPrepend().getEndOfPaginationReached()
                 && (fragment.getPagingAdapter()).getItemCount() == 0;
-        WishListFragment.setEmptyViewVisible(fragment, flag);
+        fragment.showEmptyScreen(flag);
     }
 }

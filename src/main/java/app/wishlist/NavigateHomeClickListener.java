@@ -21,9 +21,9 @@ public final class NavigateHomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NavController navController = t.a.a.a.a.J(fragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         navController.navigate(R.id.action_wishListFragment_to_homeFragment,
-                f.c.b.a.a.I("guestid", null, "brandPage", null),
+                androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("guestid", null), new kotlin.Pair<>("brandPage", null)),
                 null, null);
     }
 }

@@ -64,7 +64,7 @@ public final class WishListAdapter extends PagingDataAdapter<WishListProduct, Wi
     }
 
     public WishListAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 
     @Override

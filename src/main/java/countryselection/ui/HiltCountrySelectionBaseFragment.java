@@ -1,5 +1,8 @@
 package countryselection.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,7 +41,7 @@ public abstract class HiltCountrySelectionBaseFragment<T extends ViewDataBinding
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition fails only when a wrapper exists for a different activity. Since the
         // wrapper is never reset, reattaching to a new activity hits this.
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // AndroidX onAttach(Context) also reaches this overload when an activity hosts the
         // fragment. The null check in inject() stops a second injection.
@@ -47,7 +50,7 @@ public abstract class HiltCountrySelectionBaseFragment<T extends ViewDataBinding
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment through their context.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -91,7 +94,7 @@ public abstract class HiltCountrySelectionBaseFragment<T extends ViewDataBinding
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the default factory when the first lookup yields null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

@@ -1,5 +1,7 @@
 package app.address.add;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.melrorix.aarong.ui.address.add.AddAddressFragment;
@@ -14,6 +16,6 @@ public final class AddAddressBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Same call as AddressBookBackClickListener, on the add-address fragment.
-        t.a.a.a.a.J(this.fragment).j();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

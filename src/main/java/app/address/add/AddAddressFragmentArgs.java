@@ -1,5 +1,9 @@
 package app.address.add;
 
+import app.util.ArgsHelper;
+
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -9,7 +13,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddAddressFragmentArgs implements u.v.d {
+public final class AddAddressFragmentArgs implements NavArgs {
     public final Address address;
     public final boolean isFirstAddress;
     public final String title;
@@ -20,11 +24,11 @@ public final class AddAddressFragmentArgs implements u.v.d {
      */
     public static final AddAddressFragmentArgs fromBundle(Bundle bundle) {
         Address address = null;
-        if (f.c.b.a.a.R(bundle, "bundle", AddAddressFragmentArgs.class, "address")) {
+        if (ArgsHelper.hasArgument(bundle, "bundle", AddAddressFragmentArgs.class, "address")) {
             // This type check runs only when an address key is present, and rejects an Address
             // that is neither Parcelable nor Serializable.
             if (!Parcelable.class.isAssignableFrom(Address.class) && !Serializable.class.isAssignableFrom(Address.class)) {
-                throw new UnsupportedOperationException(f.c.b.a.a.g(Address.class, new StringBuilder(),
+                throw new UnsupportedOperationException(ArgsHelper.classMessage(Address.class, new StringBuilder(),
                         " must implement Parcelable or Serializable or must be an Enum."));
             }
             address = (Address) bundle.get("address");

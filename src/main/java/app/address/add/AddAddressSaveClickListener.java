@@ -1,5 +1,11 @@
 package app.address.add;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import com.melrorix.magento.model.reponse.RewardResult;
+
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.Dispatchers;
+
 import android.view.View;
 
 import com.melrorix.aarong.data.model.LoadState;
@@ -20,11 +26,11 @@ public final class AddAddressSaveClickListener implements View.OnClickListener {
         // When validation fails nothing is saved and the click is dropped.
         if (AddAddressFragment.validateFields(this.fragment)) {
             AddAddressViewModel model = this.fragment.getAddAddressViewModel();
-            t.a.a.a.a.d0(s.a.q0.b_3, 0L, new SaveAddressBlock(model, null), 2).f(this.fragment.Q0(), new Observer<LoadState>() {
+            CoroutineLiveDataKt.<LoadState<RewardResult>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new SaveAddressCoroutine(model).invoke(scope, continuation)).observe(this.fragment.getViewLifecycleOwner(), new Observer<LoadState>() {
                 @Override
                 public void onChanged(LoadState state) {
                     AddAddressFragment.addressViewModelOf(AddAddressSaveClickListener.this.fragment).reload();
-                    t.a.a.a.a.J(AddAddressSaveClickListener.this.fragment).j();
+                    NavHostFragment.findNavController(AddAddressSaveClickListener.this.fragment).navigateUp();
                     AddAddressSaveClickListener.this.fragment.getAddressViewModel().reload();
                 }
             });

@@ -21,7 +21,7 @@ public final class AddAddressViewModelFactory implements ViewModelAssistedFactor
     }
 
     @Override
-    public ViewModel a(SavedStateHandle extras) {
+    public ViewModel create(SavedStateHandle extras) {
         // Unlike AddressViewModelFactory this passes the saved-state handle on; both providers are
         // queried on every call.
         return new AddAddressViewModel(this.repositoryProvider.get(), this.dataSourceProvider.get(), extras);

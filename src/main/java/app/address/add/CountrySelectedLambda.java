@@ -30,10 +30,10 @@ public final class CountrySelectedLambda extends Lambda implements Function1 {
         String id = country.getId();
         // District and city text are cleared next because they belong to the previous country's
         // regions.
-        model.selectedCountryId.l(id);
+        model.selectedCountryId.postValue(id);
         ((AddAddressFragmentBinding) this.fragment.getViewDataBinding()).textDistrictState.setText("");
         ((AddAddressFragmentBinding) this.fragment.getViewDataBinding()).textCityArea.setText("");
         this.fragment.populateDistrictStates(country.getAvailableRegions());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

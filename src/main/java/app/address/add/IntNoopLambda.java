@@ -18,6 +18,6 @@ public final class IntNoopLambda extends Lambda implements Function1 {
     public Object invoke(Object value) {
         // the selected index is ignored
         ((Number) value).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IntNoopLambda2 extends Lambda implements Function1 {
     public Object invoke(Object value) {
         // the selected index is ignored
         ((Number) value).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.melrorix.magento.enumeration.AddressType
 import com.melrorix.magento.model.AddAddressRequest
 import com.melrorix.magento.model.reponse.RewardResult
 import kotlinx.coroutines.flow.collect
+import com.melrorix.aarong.utils.ext.toLoadingState as asLoadState
+import com.melrorix.aarong.data.model.toAppError
 
 /**
  * Builds the request from the view model's fields and sends only the states that carry a value on
@@ -56,10 +58,10 @@ class SaveAddressCoroutine constructor(private val model: AddAddressViewModel) {
             else
                 model.addressRepository.saveAddress(request)
 
-        response.collect { state ->
+        response.asLoadState().collect { state ->
             model.postLoading(state.isLoading)
             state.errorIfExists?.let { error ->
-                model.postError(error)
+                model.postError(error.toAppError())
             }
             // Loading and error states only update the view model. Only value-bearing states are
             // emitted.

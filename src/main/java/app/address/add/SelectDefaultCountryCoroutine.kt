@@ -9,7 +9,7 @@ suspend fun AddAddressFragment.selectDefaultCountryCoroutine(country: Country){
     // Returns silently when no region name matches; a null navArgs.address throws here.
     val state = country.availableRegions.find { it.name == navArgs.address!!.region.region } ?: return
     binding.textDistrictState.setText(state.name, false)
-    onCityAreasLoaded(state.cities)
+    AddAddressFragment.onCityAreasLoaded(this, state.cities)
     delay(100)
     // With no matching city area, that field is left unchanged.
     state.cities.find { it.area == navArgs.address!!.city }?.let {

@@ -1,10 +1,11 @@
 package app.address.list;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.melrorix.aarong.ui.address.list.AddressListFragment;
 
-import app.util.NavigationUtils;
 
 /**
  * Opens the add-address screen with no address to prefill, the "Add New Address" title and
@@ -19,6 +20,6 @@ public final class AddAddressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NavigationUtils.findNavController(this.fragment).navigate(new ActionAddressListFragmentToAddAddressFragment(null, "Add New Address", false));
+        NavHostFragment.findNavController(this.fragment).navigate(new ActionAddressListFragmentToAddAddressFragment(null, "Add New Address", false));
     }
 }

@@ -1,5 +1,7 @@
 package app.address.list;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.util.BindingAdapters;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt fragment base class. It wraps the context and injects once per instance, and it prefers the
@@ -31,11 +33,11 @@ public abstract class AddressBaseFragment<T extends ViewDataBinding, V extends B
 
     @Override
     public void onAttach(Activity activity) {
-        this.K = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must be to the same activity. Attaching to another activity fails this
         // check, because the wrapper and injected fields would still belong to the old one.
-        BindingAdapters.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
@@ -43,7 +45,7 @@ public abstract class AddressBaseFragment<T extends ViewDataBinding, V extends B
         // A non-null contextWrapper means injection has already happened, so both onAttach
         // overloads can call this and injection runs once.
         if (this.contextWrapper == null) {
-            Context context = super.y0();
+            Context context = super.getContext();
             // Set before injecting because y0 returns this wrapper.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             ((AddressListFragmentInjector) generatedComponent()).inject((AddressListFragment) this);
@@ -65,8 +67,8 @@ public abstract class AddressBaseFragment<T extends ViewDataBinding, V extends B
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment, so view-level injection can find its
         // component.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
@@ -79,14 +81,14 @@ public abstract class AddressBaseFragment<T extends ViewDataBinding, V extends B
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return this.contextWrapper;
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the default factory only when no Hilt factory is available.
-        ViewModelProvider.Factory factory = BindingAdapters.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }

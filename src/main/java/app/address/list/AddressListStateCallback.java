@@ -1,9 +1,10 @@
 package app.address.list;
 
+import com.airbnb.epoxy.EpoxyController;
+
 import com.melrorix.aarong.ui.address.AddressViewModel;
 import com.melrorix.aarong.ui.address.list.AddressListFragment;
 
-import f.b.a.q;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class AddressListStateCallback extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        invoke((q) obj);
+        invoke((EpoxyController) obj);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +35,7 @@ public final class AddressListStateCallback extends Lambda implements Function1 
      * Picks exactly one list state. A null list means the data is still loading, an empty list
      * shows the empty state, and anything else adds the address rows.
      */
-    public final void invoke(q receiver) {
+    public final void invoke(EpoxyController receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         List list = this.$addresses;
         // Null and empty are handled differently, so an empty result must not be turned into null.

@@ -1,10 +1,11 @@
 package app.address.list;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.melrorix.aarong.ui.address.list.AddressListFragment;
 
-import app.util.NavigationUtils;
 
 /**
  * Uses the nav controller found from the fragment. The clicked view is not used.
@@ -18,6 +19,6 @@ public final class NavigateBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NavigationUtils.findNavController(this.fragment).j();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

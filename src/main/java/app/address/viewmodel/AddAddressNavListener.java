@@ -1,5 +1,7 @@
 package app.address.viewmodel;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.portonics.aarong.R;
@@ -16,6 +18,6 @@ public final class AddAddressNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes a null bundle, unlike NewAddressClickListener, which sets the title and
         // isFirstAddress explicitly.
-        t.a.a.a.a.J(this.fragment).f(R.id.action_addressBookFragment_to_addAddressFragment, null, null, null);
+        NavHostFragment.findNavController(this.fragment).navigate(R.id.action_addressBookFragment_to_addAddressFragment, null, null, null);
     }
 }

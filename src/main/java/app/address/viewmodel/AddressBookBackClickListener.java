@@ -1,5 +1,7 @@
 package app.address.viewmodel;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.melrorix.aarong.ui.address.AddressBookFragment;
@@ -14,6 +16,6 @@ public final class AddressBookBackClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Acts on the held fragment's controller; the clicked view is ignored.
-        t.a.a.a.a.J(this.fragment).j();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

@@ -1,9 +1,10 @@
 package app.address.viewmodel;
 
+import com.airbnb.epoxy.EpoxyController;
+
 import com.melrorix.aarong.ui.address.AddressBookFragment;
 import com.melrorix.aarong.ui.address.AddressViewModel;
 
-import f.b.a.q;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class AddressBookResultLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        q controller = (q) receiver;
+        EpoxyController controller = (EpoxyController) receiver;
         // A null list means loading models are built instead.
         if (this.addresses != null) {
             // The empty state is chosen whenever both defaults are null, even if the list holds
@@ -41,6 +42,6 @@ public final class AddressBookResultLambda extends Lambda implements Function1 {
         } else {
             AddressBookFragment.buildLoadingModels(this.fragment, controller, this.state);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

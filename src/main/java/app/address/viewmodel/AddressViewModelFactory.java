@@ -18,7 +18,7 @@ public final class AddressViewModelFactory implements ViewModelAssistedFactory {
     }
 
     @Override
-    public ViewModel a(SavedStateHandle extras) {
+    public ViewModel create(SavedStateHandle extras) {
         return new AddressViewModel(this.viewModelProvider.get());
     }
 }

@@ -1,5 +1,8 @@
 package app.address.viewmodel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +19,7 @@ import com.melrorix.aarong.ui.address.AddressBookFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import w.a.a.c.c.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -28,18 +31,18 @@ public abstract class BaseAddressBookFragment<T extends ViewDataBinding, V exten
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Holds on the first attach, while no wrapper exists; later attaches must resolve to this
         // same activity.
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        return LayoutInflater.from(new f_2(F0(), this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(new FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     // wraps the context and injects the fragment only on the first attach
@@ -47,13 +50,13 @@ public abstract class BaseAddressBookFragment<T extends ViewDataBinding, V exten
         if (this.contextWrapper == null) {
             // super.y0() is required, since this class's y0() returns contextWrapper, still null
             // here; the cast requires this to be an AddressBookFragment.
-            this.contextWrapper = new f_2(super.y0(), this);
-            ((AddressBookInjector) q()).injectAddressBookFragment((AddressBookFragment) this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            ((AddressBookInjector) generatedComponent()).injectAddressBookFragment((AddressBookFragment) this);
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and at most one is created.
         if (this.componentManager == null) {
@@ -63,25 +66,25 @@ public abstract class BaseAddressBookFragment<T extends ViewDataBinding, V exten
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureInjected();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Returns null until the first attach has run ensureInjected.
         return this.contextWrapper;
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory when w0 yields null.
-        return factory != null ? factory : super.z0();
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,5 +1,9 @@
 package app.address.viewmodel;
 
+import com.airbnb.epoxy.EpoxyController;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,7 +14,6 @@ import com.melrorix.aarong.ui.address.AddressBookFragment;
 import com.melrorix.magento.enumeration.AddressType;
 import com.melrorix.magento.model.Address;
 
-import f.b.a.q;
 
 /**
  * Same as ShippingAddressClickListener except for the title string and the BILLING type; keep the
@@ -21,17 +24,17 @@ public final class BillingAddressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NavController controller = t.a.a.a.a.J(this.fragment);
+        NavController controller = NavHostFragment.findNavController(this.fragment);
         String title = this.fragment.getString(R.string.billing_address);
         int type = AddressType.BILLING.getType();
         // The keys "title" and "addressType" must match what the address list destination reads.
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         bundle.putInt("addressType", type);
-        controller.f(R.id.action_addressBookFragment_to_addressListFragment, bundle, null, null);
+        controller.navigate(R.id.action_addressBookFragment_to_addressListFragment, bundle, null, null);
     }
 
-    public BillingAddressClickListener(Address address, AddressBookFragment addressBookFragment, q controller) {
+    public BillingAddressClickListener(Address address, AddressBookFragment addressBookFragment, EpoxyController controller) {
         this.fragment = addressBookFragment;
     }
 }

@@ -1,5 +1,7 @@
 package app.address.viewmodel;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -17,7 +19,7 @@ public final class NewAddressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NavController controller = t.a.a.a.a.J(this.fragment);
+        NavController controller = NavHostFragment.findNavController(this.fragment);
         Bundle bundle = new Bundle();
         // no address is passed when adding the first one
         if (Parcelable.class.isAssignableFrom(Address.class)) {
@@ -30,7 +32,7 @@ public final class NewAddressClickListener implements View.OnClickListener {
         bundle.putString("title", "Add New Address");
         // The args default this flag to false, so only an explicit true marks a first address.
         bundle.putBoolean("isFirstAddress", true);
-        controller.f(R.id.action_addressBookFragment_to_addAddressFragment, bundle, null, null);
+        controller.navigate(R.id.action_addressBookFragment_to_addAddressFragment, bundle, null, null);
     }
 
     public NewAddressClickListener(AddressBookFragment addressBookFragment) {

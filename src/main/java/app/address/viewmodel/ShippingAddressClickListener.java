@@ -1,5 +1,9 @@
 package app.address.viewmodel;
 
+import com.airbnb.epoxy.EpoxyController;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,7 +14,6 @@ import com.melrorix.aarong.ui.address.AddressBookFragment;
 import com.melrorix.magento.enumeration.AddressType;
 import com.melrorix.magento.model.Address;
 
-import f.b.a.q;
 
 /**
  * Mirror of BillingAddressClickListener with the shipping title and SHIPPING type; bundle key
@@ -21,7 +24,7 @@ public final class ShippingAddressClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        NavController controller = t.a.a.a.a.J(this.fragment);
+        NavController controller = NavHostFragment.findNavController(this.fragment);
         String title = this.fragment.getString(R.string.shipping_address);
         int type = AddressType.SHIPPING.getType();
         // The title comes localized from resources, and the type is the enum's integer, not the
@@ -29,10 +32,10 @@ public final class ShippingAddressClickListener implements View.OnClickListener 
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         bundle.putInt("addressType", type);
-        controller.f(R.id.action_addressBookFragment_to_addressListFragment, bundle, null, null);
+        controller.navigate(R.id.action_addressBookFragment_to_addressListFragment, bundle, null, null);
     }
 
-    public ShippingAddressClickListener(Address address, AddressBookFragment addressBookFragment, q controller) {
+    public ShippingAddressClickListener(Address address, AddressBookFragment addressBookFragment, EpoxyController controller) {
         this.fragment = addressBookFragment;
     }
 }

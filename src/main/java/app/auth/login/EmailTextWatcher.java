@@ -1,5 +1,7 @@
 package app.auth.login;
 
+import kotlin.text.StringsKt;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -42,7 +44,7 @@ public final class EmailTextWatcher implements TextWatcher {
         FragmentLoginBinding viewDataBinding2;
         FragmentLoginBinding viewDataBinding3;
         LoginViewModel loginViewModel = LoginFragment.loginViewModelOf(this.fragment);
-        loginViewModel.emailError.k(z.w.e.E(String.valueOf(editable)).toString());
+        loginViewModel.emailError.setValue(StringsKt.trim(String.valueOf(editable)).toString());
         viewDataBinding = (FragmentLoginBinding) this.fragment.getViewDataBinding();
         LinearLayout linearLayout = viewDataBinding.tilPassword;
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "getViewDataBinding().tilPassword");

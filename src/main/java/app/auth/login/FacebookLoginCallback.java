@@ -27,12 +27,12 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
      */
     @Override
     public void onCancel() {
-        this.viewModel.loginManager.c();
+        this.viewModel.loginManager.logOut();
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        this.viewModel.loginManager.c();
+        this.viewModel.loginManager.logOut();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
             bundle.putString("fields", "id, first_name, last_name, gender, email, birthday");
             Intrinsics.checkExpressionValueIsNotNull(request, "request");
             request.setParameters(bundle);
-            request.e();
+            request.executeAsync();
         } catch (Exception e) {
             loginViewModel.postLoading(false);
             loginViewModel.postError(new AppError.CauseErrorGroup.CauseErrorGroupMember(e));

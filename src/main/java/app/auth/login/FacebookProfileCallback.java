@@ -46,10 +46,10 @@ public final class FacebookProfileCallback implements GraphRequest.GraphJSONObje
             SocialLoginData result = new SocialLoginData(string, string3, string2, "", "FACEBOOK");
             Intrinsics.checkParameterIsNotNull(result, "<set-?>");
             loginViewModel.fbUserData = result;
-            this.viewModel.getFbUserData().setToken(this.accessToken.k);
+            this.viewModel.getFbUserData().setToken(this.accessToken.getToken());
             // loadingState is set only for a non-empty email; otherwise nothing is signalled.
             if (!TextUtils.isEmpty(this.viewModel.getFbUserData().getEmail())) {
-                this.viewModel.loadingState.k(Boolean.TRUE);
+                this.viewModel.loadingState.setValue(Boolean.TRUE);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,8 @@
 package app.auth.login;
 
+import androidx.navigation.fragment.NavHostFragment;
+import util.extensions.ExtensionsKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,7 +26,7 @@ public final class LoginClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
 
-        f.i.c.b0.e.M0(this.fragment);
+        ExtensionsKt.hideKeyboard(this.fragment);
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         switch (it.getId()) {
             case R.id.btnFbLogin:
@@ -36,18 +39,18 @@ public final class LoginClickListener implements View.OnClickListener {
                 LoginFragment.handleLoginClick(this.fragment);
                 return;
             case R.id.ivClose:
-                t.a.a.a.a.J(this.fragment).k();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 return;
             case R.id.tvForgotPassword:
                 // Forgot password opens with an empty argument bundle.
-                t.a.a.a.a.J(this.fragment).f(R.id.action_loginFragment_to_forgotPasswordFragment, new Bundle(), null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_loginFragment_to_forgotPasswordFragment, new Bundle(), null, null);
                 return;
             case R.id.tvRegister:
-                NavController findNavController = t.a.a.a.a.J(this.fragment);
+                NavController findNavController = NavHostFragment.findNavController(this.fragment);
                 int i3 = 1 & 1;
                 int i4 = 1 & 2;
                 // Register opens registration with no social data and iconVisiblity false.
-                findNavController.i(new ActionLoginFragmentToRegistration(null, false));
+                findNavController.navigate(new ActionLoginFragmentToRegistration(null, false));
                 return;
             default:
                 return;

@@ -1,5 +1,8 @@
 package app.auth.login;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -33,7 +36,7 @@ public abstract class LoginFragmentBase<T extends ViewDataBinding, V extends Bas
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A stored context wrapper must belong to the activity being attached.
-        f.i.c.b0.e.L(
+        Preconditions.checkState(
                 contextWrapper == null ||
                         FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
@@ -46,7 +49,7 @@ public abstract class LoginFragmentBase<T extends ViewDataBinding, V extends Bas
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped with this fragment rather than the bare parent
         // context.
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -96,7 +99,7 @@ public abstract class LoginFragmentBase<T extends ViewDataBinding, V extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory =  f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory =  DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the inherited default factory when none is returned.
         if (factory != null) {
             return factory;

@@ -1,5 +1,7 @@
 package app.auth.login;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
 import androidx.lifecycle.Observer;
 
 import com.portonics.aarong.R;
@@ -26,7 +28,7 @@ public final class LoginLoadStateObserver<T> implements Observer<LoadState<? ext
     @Override
     public final void onChanged(LoadState<? extends EmailLoginResponse> loadState) {
         this.fragment.showProgress(loadState.isLoading());
-        AppError toAppError = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError toAppError = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         // Posting an error does not stop processing, so a value in the same state is still
         // handled.
         if (toAppError != null) {

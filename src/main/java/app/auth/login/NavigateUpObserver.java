@@ -1,5 +1,7 @@
 package app.auth.login;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.lifecycle.Observer;
 
 import com.melrorix.aarong.ui.auth.LoginFragment;
@@ -17,6 +19,6 @@ public final class NavigateUpObserver<T> implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean bool) {
-        t.a.a.a.a.J(this.fragment).k();
+        NavHostFragment.findNavController(this.fragment).popBackStack();
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.login;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
 import androidx.lifecycle.Observer;
 
 import com.portonics.aarong.R;
@@ -28,7 +30,7 @@ public final class RegistrationStateObserver<T> implements Observer<LoadState<? 
     @Override
     public final void onChanged(LoadState<? extends EmailLoginResponse> loadState) {
         this.fragment.showProgress(loadState.isLoading());
-        AppError toAppError = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError toAppError = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (toAppError != null) {
             LoginFragment.getSystemViewModel(this.fragment).postError(toAppError);
         }
@@ -63,11 +65,11 @@ public final class RegistrationStateObserver<T> implements Observer<LoadState<? 
                 this.fragment.showErrorRes(R.string.not_registered_message);
             } else if (Intrinsics.areEqual(isRegistered, true)) {
                 if (!((Customer) emailLoginResponse.getCustomer().get(0)).isOtpVerified()) {
-                    String d = LoginFragment.loginViewModelOf(this.fragment).emailError.d();
+                    String d = LoginFragment.loginViewModelOf(this.fragment).emailError.getValue();
                     this.fragment.navigateToVerification(((Customer) emailLoginResponse.getCustomer().get(0)).getCustomerId(), VerificationType.LOGIN, d);
                 }
             } else {
-                String d2 = LoginFragment.loginViewModelOf(this.fragment).emailError.d();
+                String d2 = LoginFragment.loginViewModelOf(this.fragment).emailError.getValue();
                 this.fragment.navigateToVerification(((Customer) emailLoginResponse.getCustomer().get(0)).getCustomerId(), VerificationType.REGISTRATION, d2);
             }
         }

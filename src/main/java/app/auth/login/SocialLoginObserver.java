@@ -1,5 +1,11 @@
 package app.auth.login;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -35,7 +41,7 @@ public final class SocialLoginObserver<T> implements Observer<LoadState<? extend
     @Override
     public final void onChanged(LoadState<? extends SocialLoginResponse> loadState) {
         this.fragment.showProgress(loadState.isLoading());
-        AppError toAppError = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError toAppError = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         if (toAppError != null) {
             LoginFragment.getSystemViewModel(this.fragment).postError(toAppError);
         }
@@ -54,7 +60,7 @@ public final class SocialLoginObserver<T> implements Observer<LoadState<? extend
                 // An unregistered user goes to registration with the social profile and
                 // iconVisiblity false. This matches the arguments built by
                 // ActionLoginFragmentToRegistration.
-                NavController findNavController = t.a.a.a.a.J(this.fragment);
+                NavController findNavController = NavHostFragment.findNavController(this.fragment);
                 SocialLoginData socialLoginData = this.socialLoginData;
                 Bundle bundle = new Bundle();
                 // Stored as Parcelable when possible, else as Serializable, under the key the
@@ -65,17 +71,17 @@ public final class SocialLoginObserver<T> implements Observer<LoadState<? extend
                     bundle.putSerializable("socialLoginData", socialLoginData);
                 }
                 bundle.putBoolean("iconVisiblity", false);
-                findNavController.f(R.id.action_loginFragment_to_registration, bundle, null, null);
+                findNavController.navigate(R.id.action_loginFragment_to_registration, bundle, null, null);
                 this.fragment.showErrorRes(R.string.not_registered_message);
             } else if (isOtpVerified) {
                 // When the screen was opened with loginRequest, isUserLoggedIn is sent under
                 // checkUserLogIn instead of navigating to home.
                 if (((LoginFragmentArgs) this.fragment.navArgs.getValue()).loginRequest) {
-                    t.a.a.a.a.u0(this.fragment, "checkUserLogIn", t.a.a.a.a.g(new Pair[]{new Pair<>("isUserLoggedIn", Boolean.TRUE)}));
-                    t.a.a.a.a.J(this.fragment).k();
+                    FragmentKt.setFragmentResult(this.fragment, "checkUserLogIn", BundleKt.bundleOf(new Pair[]{new Pair<>("isUserLoggedIn", Boolean.TRUE)}));
+                    NavHostFragment.findNavController(this.fragment).popBackStack();
                     return;
                 }
-                t.a.a.a.a.J(this.fragment).f(R.id.action_loginFragment_to_homeFragment, null, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_loginFragment_to_homeFragment, null, null, null);
             } else {
                 throw new NoWhenBranchMatchedException();
             }

@@ -17,7 +17,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         if (this.action != null) {
-            this.action.b();
+            this.action.invoke();
         }
 
         AlertDialog shownDialog = this.dialog.dialog;

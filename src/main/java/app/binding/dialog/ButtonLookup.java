@@ -19,7 +19,7 @@ public final class ButtonLookup extends Lambda implements Function0 {
 
 
     @Override
-    public Button b() {
+    public Button invoke() {
         switch(this.variant) {
             case 0:
                 View negativeButtonView = InfoDialog.getDialogView((InfoDialog)infoDialog).findViewById(R.id.btnNegative);

@@ -13,7 +13,7 @@ public  final class DialogViewInflater extends Lambda implements Function0 {
     public final Context context;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Inflated with no parent, so the root's layout params are not applied and the view is not
         // attached here.
         return LayoutInflater.from(this.context)

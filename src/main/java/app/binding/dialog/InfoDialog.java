@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.util.Extensions;
+import kotlin.LazyKt;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.appcompat.app.AlertDialog;
 
@@ -32,20 +32,20 @@ public final class InfoDialog {
 
     public InfoDialog(Context context, CharSequence title, CharSequence message, boolean cancelable) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        this.dialogView$delegate = Extensions.lazy(new DialogViewInflater(context));
+        this.dialogView$delegate = LazyKt.lazy(new DialogViewInflater(context));
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context);
         // Forces inflation during construction. dialogView$delegate must already be assigned
         // above, or this lookup fails.
         View dialogView = getDialogView(this);
-        dialogBuilder = dialogBuilder.a(dialogView);
+        dialogBuilder = dialogBuilder.setView(dialogView);
         Intrinsics.checkExpressionValueIsNotNull(dialogBuilder, "MaterialAlertDialogBuild\u2026     .setView(dialogView)");
         this.builder = dialogBuilder;
         // Variant 1 picks the title and positive button, and 0 picks the message and negative
         // button. Swapping them swaps the views.
-        this.title$delegate = Extensions.lazy((Function0)(new TextLookup(1, this)));
-        this.message$delegate = Extensions.lazy((Function0)(new TextLookup(0, this)));
-        this.positiveButton$delegate = Extensions.lazy((Function0)(new ButtonLookup(1, this)));
-        this.negativeButton$delegate = Extensions.lazy((Function0)(new ButtonLookup(0, this)));
+        this.title$delegate = LazyKt.lazy((Function0)(new TextLookup(1, this)));
+        this.message$delegate = LazyKt.lazy((Function0)(new TextLookup(0, this)));
+        this.positiveButton$delegate = LazyKt.lazy((Function0)(new ButtonLookup(1, this)));
+        this.negativeButton$delegate = LazyKt.lazy((Function0)(new ButtonLookup(0, this)));
         this.cancelable = true;
         ((TextView)this.title$delegate.getValue()).setText(title);
         ((TextView)this.message$delegate.getValue()).setText(message);
@@ -67,7 +67,7 @@ public final class InfoDialog {
         MaterialAlertDialogBuilder dialogBuilder = this.builder;
         boolean isCancelable = this.cancelable;
         // Sets the cancelable flag on the builder's alert parameters
-        dialogBuilder.a_5.l = isCancelable;
+        dialogBuilder.setCancelable(isCancelable);
         // Kept in the field so button clicks can dismiss it. Clicks before create() find null and
         // dismiss nothing.
         this.dialog = dialogBuilder.create();
@@ -109,6 +109,18 @@ public final class InfoDialog {
         Button btnPositive = this.getPositiveButton();
         btnPositive.setText((CharSequence)text);
         btnPositive.setOnClickListener((View.OnClickListener) (new app.binding.dialog.ButtonClickListener(this, (Function0) action)));
+    }
+
+    public final void setNegativeButton(CharSequence text, Function0 action) {
+        setNegativeButtonText(text, action);
+    }
+
+    public final void setPositiveButton(CharSequence text, Function0 action) {
+        setPositiveButtonText(text, action);
+    }
+
+    public final AlertDialog build() {
+        return create();
     }
 
     public final Button getNegativeButton() {

@@ -9,5 +9,5 @@ internal class LoadingStateErrorCoroutine {
      * Turns a failure cause into an ErrorState emitted downstream.
      */
     suspend operator fun invoke(downstream: FlowCollector<LoadState<*>>,cause: Throwable) =
-        downstream.emit(LoadState.ErrorState(cause))
+        downstream.emit(LoadState.ErrorState<Any>(cause))
 }

@@ -9,5 +9,5 @@ internal class LoadingStateInitCoroutine {
      * Emits only LoadingMarker, with no value or error.
      */
     suspend operator fun invoke(downstream: FlowCollector<LoadState<*>>) =
-        downstream.emit(LoadState.LoadingMarker)
+        downstream.emit(LoadState.LoadingMarker.instance)
 }

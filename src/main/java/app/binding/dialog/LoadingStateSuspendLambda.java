@@ -2,7 +2,7 @@ package app.binding.dialog;
 
 import com.melrorix.aarong.data.model.LoadState;
 
-import app.util.Extensions;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,31 +17,31 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class LoadingStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadingStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set only by c() on a fresh instance. An instance built directly by the constructor leaves it
     // null.
     public LoadState state;
 
     @Override
-    public final Object j(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         Continuation continuation = (Continuation) completion;
         Intrinsics.checkParameterIsNotNull(continuation, "completion");
-        continuation.d();
+        continuation.getContext();
         LoadState loadState = (LoadState) value;
-        Extensions.throwOnFailure(Unit.a);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         LoadState.LoadingMarker loadingMarker = LoadState.LoadingMarker.instance;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is passed to throwOnFailure first. The lambda then completes with Unit
         // whatever the load state.
-        Extensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoadState.LoadingMarker loadingMarker = LoadState.LoadingMarker.instance;
 
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LoadingStateSuspendLambda(Continuation completion) {
@@ -51,7 +51,7 @@ public final class LoadingStateSuspendLambda extends SuspendLambda implements Fu
 
     // Each call builds a new instance holding the incoming value, so invocations share no state.
     @Override
-    public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         LoadingStateSuspendLambda lambda = new LoadingStateSuspendLambda(completion);
         lambda.state = (LoadState) value;

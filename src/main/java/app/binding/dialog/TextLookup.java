@@ -19,7 +19,7 @@ public  final class TextLookup extends Lambda implements Function0 {
 
 
     @Override
-    public TextView b() {
+    public TextView invoke() {
         switch(this.variant) {
             case 0:
                 View messageView = InfoDialog.getDialogView((InfoDialog)infoDialog).findViewById(R.id.message);

@@ -1,6 +1,6 @@
 package app.binding.dialog;
 
-import app.util.Extensions;
+import app.network.SafeApiCallKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,11 +23,11 @@ public final class ToResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE sets only the top bit, so label 1 becomes 0x80000001. The
         // result is stored before toResult is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return Extensions.toResult(null, null, this);
+        return SafeApiCallKt.safeApiCall(null, null, this);
     }
 }

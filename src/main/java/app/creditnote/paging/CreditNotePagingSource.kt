@@ -3,6 +3,7 @@ package app.creditnote.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import app.api2.AccountApi
 import com.melrorix.magento.model.reponse.BalanceHistory
 
@@ -39,4 +40,6 @@ class CreditNotePagingSource(
             LoadResult.Error(e)
         }
     }
+
+    override fun getRefreshKey(state: PagingState<Int, BalanceHistory>): Int? = null
 }

@@ -3,11 +3,11 @@ package app.data.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import app.api2.AccountInformationService
+import app.api2.AccountApi as AccountInformationService
 import app.creditnote.paging.CreditNotePagingSource
 import app.remote.api.AccountApi
 import app.session.SessionManager
-import app.util.BindingAdapters
+import app.util.bodyOrThrow
 import com.melrorix.magento.model.reponse.BalanceHistory
 import com.melrorix.magento.model.reponse.ChangePasswordResponse
 import com.melrorix.magento.model.reponse.LogoutResponse
@@ -36,7 +36,7 @@ class AccountRepositoryImpl(
             // The flow is cold, so each collection sends a new request.
             val call = accountInformationService.changePassword(body)
             val response = call.execute()
-            val user = BindingAdapters.extractBody(response)
+            val user = response.bodyOrThrow()
             emit(user)
         }
 
@@ -45,13 +45,13 @@ class AccountRepositoryImpl(
      * @param body UpdateProfileRequest
      * @return return Flow<ProfileUpdateResponse>
      */
-    override suspend fun myProfileUpdate(body: UpdateProfileRequest): Flow<ProfileUpdateResponse> =
+    override suspend fun updateProfile(body: UpdateProfileRequest): Flow<ProfileUpdateResponse> =
         flow {
             val call = accountInformationService.updateProfile(body)
             val response = call.execute()
             // Names come from the request body, not the response, and are stored only after
             // extractBody returns.
-            val user = BindingAdapters.extractBody(response)
+            val user = response.bodyOrThrow()
             // update user name in the session
             sessionManager.setUserFirstName(body.firstName)
             sessionManager.setUserLastName(body.lastName)
@@ -66,9 +66,9 @@ class AccountRepositoryImpl(
         flow {
             // The session is updated before emitting, so collectors already see the stored
             // profile.
-            val call = accountInformationService.getMyProfile()
+            val call = accountInformationService.getProfile()
             val response = call.execute()
-            val user = BindingAdapters.extractBody(response)
+            val user = response.bodyOrThrow()
             // save user details in the session
             sessionManager.setMobileNumber(user.mobile.toString())
             sessionManager.setUserEmailAddress(user.email)
@@ -92,13 +92,13 @@ class AccountRepositoryImpl(
      * Logout API call
      * @return return Flow<LogoutResponse>
      */
-    override suspend fun logoutUser(): Flow<LogoutResponse> =
+    override suspend fun logout(): Flow<LogoutResponse> =
         flow {
             val call = accountInformationService.logout()
             val response = call.execute()
             // The session is cleared only after extractBody returns, and before the status is
             // emitted.
-            val status = BindingAdapters.extractBody(response)
+            val status = response.bodyOrThrow()
             // clear session
             sessionManager.clearSession()
             emit(status)

@@ -1,9 +1,9 @@
 package app.data.repository
 
-import app.data.domain.repository.AddressRepository
-import app.remote.api.AddressApi
+import app.remote.api.AddressApi as AddressRepository
+import app.api2.AddressApi
 import app.api2.ContentApi
-import app.util.extractBody
+import app.util.bodyOrThrow as extractBody
 import com.melrorix.magento.enumeration.AddressType
 import com.melrorix.magento.model.AddAddressRequest
 import com.melrorix.magento.model.Address
@@ -36,7 +36,7 @@ class AddressRepositoryImpl(private val addressService: AddressApi, private val 
         emit(resource.result)
     }
 
-    override suspend fun updateAddress(address: AddAddressRequest): Flow<RewardResult> = flow {
+    override suspend fun addAddress(address: AddAddressRequest): Flow<RewardResult> = flow {
         val response = addressService.updateAddress(address).execute()
         val resource: RewardPointApplyResponse = response.extractBody()
         // Only the first result is emitted. An empty result list makes first() throw
@@ -50,7 +50,7 @@ class AddressRepositoryImpl(private val addressService: AddressApi, private val 
         emit(resource.result.first())
     }
 
-    override suspend fun setDefault(addressId: String, addressType: AddressType): Flow<String> = flow {
+    override suspend fun getAddressForType(addressId: String, addressType: AddressType): Flow<String> = flow {
         // Any type other than SHIPPING sets the default billing address.
         val response =
             (if (addressType == AddressType.SHIPPING) addressService.setDefaultShippingAddress(addressId)

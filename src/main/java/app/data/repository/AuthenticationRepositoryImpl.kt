@@ -1,9 +1,9 @@
 package app.data.repository
 
-import app.domain.repository.AuthenticationRepository
-import app.remote.api.LoginApi
+import app.remote.api.LoginApi as AuthenticationRepository
+import app.api2.LoginApi
 import app.session.SessionManager
-import app.util.getBody
+import app.util.bodyOrThrow
 import com.melrorix.magento.model.Customer
 import com.melrorix.magento.model.Result
 import com.melrorix.magento.model.reponse.EmailLoginResponse
@@ -38,7 +38,7 @@ class AuthenticationRepositoryImpl(
         sessionManager.setBracMember(customer.isBracMember)
         // The flag-to-setter pairing here must stay the same in the OTP-verify and social paths,
         // which write the same three setters.
-        sessionManager.setBracMemberActive(customer.isMarcMember)
+        sessionManager.setBracMembership(customer.isMarcMember)
         sessionManager.setBracMemberEnabled(customer.isTaagaMember)
         sessionManager.setUserFirstName(customer.firstName)
         sessionManager.setUserLastName(customer.lastName)
@@ -47,11 +47,11 @@ class AuthenticationRepositoryImpl(
 
     }
 
-    override suspend fun customerRegistration(customerRegistration: CustomerRegistration): Flow<RegistrationResponse> {
+    override suspend fun register(customerRegistration: CustomerRegistration): Flow<RegistrationResponse> {
         // The flow is cold: each collection repeats the blocking execute() call on the collector's
         // context and rewrites the session.
         return flow {
-            val response = getBody(authenticationService.register(customerRegistration).execute())
+            val response = authenticationService.register(customerRegistration).execute().bodyOrThrow()
             // Profile fields come from the request and are stored only after the call returns.
             // They are written before emit, so collectors already see them.
             sessionManager.setUserEmailAddress(customerRegistration.email)
@@ -64,7 +64,7 @@ class AuthenticationRepositoryImpl(
 
     override suspend fun loginWithMobile(loginWithMobile: LoginWithMobile): Flow<EmailLoginResponse> {
         return flow {
-            val response = getBody(authenticationService.loginWithMobile(loginWithMobile).execute())
+            val response = authenticationService.loginWithMobile(loginWithMobile).execute().bodyOrThrow()
             populateSession(response)
             emit(response)
         }
@@ -73,21 +73,21 @@ class AuthenticationRepositoryImpl(
     /**
      * Resend and forgot-password return the body without changing the session.
      */
-    override suspend fun reSendOtp(resendOtpRequest: ResendOtpRequest): Flow<OtpVerifyResponse> {
+    override suspend fun resendOtp(resendOtpRequest: ResendOtpRequest): Flow<OtpVerifyResponse> {
         return flow {
-            val response = getBody(authenticationService.resendOtp(resendOtpRequest).execute())
+            val response = authenticationService.resendOtp(resendOtpRequest).execute().bodyOrThrow()
             emit(response)
         }
     }
 
-    override suspend fun customerRegistrationOtpVerify(verifyOtp: VerifyOtp): Flow<OtpVerifyResponse> {
+    override suspend fun verifyOtp(verifyOtp: VerifyOtp): Flow<OtpVerifyResponse> {
         return flow {
-            val response = getBody(authenticationService.verifyOtp(verifyOtp).execute())
+            val response = authenticationService.verifyOtp(verifyOtp).execute().bodyOrThrow()
             sessionManager.setUserToken(response.token)
             // The customer id comes from the request, not the response.
             sessionManager.setCustomerId(verifyOtp.customerId)
             sessionManager.setBracMember(response.isBracMember)
-            sessionManager.setBracMemberActive(response.isMarcMember)
+            sessionManager.setBracMembership(response.isMarcMember)
             sessionManager.setBracMemberEnabled(response.isTaagaMember)
             emit(response)
         }
@@ -95,7 +95,7 @@ class AuthenticationRepositoryImpl(
 
     override suspend fun loginWithEmail(loginWithEmail: LoginWithEmail): Flow<EmailLoginResponse> {
         return flow {
-            val response = getBody(authenticationService.loginWithEmail(loginWithEmail).execute())
+            val response = authenticationService.loginWithEmail(loginWithEmail).execute().bodyOrThrow()
             populateSession(response)
             emit(response)
         }
@@ -103,14 +103,14 @@ class AuthenticationRepositoryImpl(
 
     override suspend fun forgotPassword(forgotPasswordRequest: ForgotPasswordRequest): Flow<ForgotPasswordResponse> {
         return flow {
-            val response = getBody(authenticationService.forgotPassword(forgotPasswordRequest).execute())
+            val response = authenticationService.forgotPassword(forgotPasswordRequest).execute().bodyOrThrow()
             emit(response)
         }
     }
 
-    override suspend fun loginWithSocial(socialAccount: LoginWithSocialAccount): Flow<SocialLoginResponse> {
+    override suspend fun loginWithSocialAccount(socialAccount: LoginWithSocialAccount): Flow<SocialLoginResponse> {
         return flow {
-            val response = getBody(authenticationService.loginWithSocialAccount(socialAccount).execute())
+            val response = authenticationService.loginWithSocialAccount(socialAccount).execute().bodyOrThrow()
             // first() throws on an empty result list before any session write, so a failed social
             // login leaves the session untouched.
             val result: Result = response.result.first()
@@ -118,7 +118,7 @@ class AuthenticationRepositoryImpl(
             sessionManager.setCustomerId(result.customerId)
             sessionManager.setBracMember(result.isBracMember)
             sessionManager.setBracMemberEnabled(result.isTaagaMember)
-            sessionManager.setBracMemberActive(result.isMarcMember)
+            sessionManager.setBracMembership(result.isMarcMember)
             // Only the mobile number is taken from the response. Email and names come from the
             // request.
             sessionManager.setMobileNumber(result.mobileNumber)

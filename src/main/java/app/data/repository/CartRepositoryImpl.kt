@@ -1,12 +1,12 @@
 package app.data.repository
 
 import android.util.Log
-import app.api.CartRepository
+import app.remote.api.CartApi as CartRepository
 import app.mapper.toLambda
-import app.network.executeWithRetry
-import app.network.getBody
+import app.util.executeWithRetry
+import app.util.bodyOrThrow as getBody
 import app.network.safeApiCall
-import app.remote.api.CartApi
+import app.api2.CartApi
 import app.api2.ProductService
 import app.session.SessionManager
 import com.melrorix.aarong.data.mapper.MagentoCartDetailResponseToCartDetailMapper
@@ -18,6 +18,8 @@ import com.melrorix.magento.model.WrappingPaper
 import com.melrorix.magento.model.reponse.*
 import com.melrorix.magento.model.request.*
 import com.melrorix.magento.model.request.CartItem
+import com.melrorix.magento.model.request.ExtensionAttributes
+import com.melrorix.magento.model.request.ProductOption
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -32,25 +34,25 @@ class CartRepositoryImpl(
      * Flows here are cold: no request is sent until collection, and each new collection sends it
      * again.
      */
-    override suspend fun verifyEmployeeOtp(otp: String, empResult: EmpResult): Flow<EmpResult> {
+    override suspend fun updateEmpCredit(otp: String, empResult: EmpResult): Flow<EmpResult> {
         return flow {
             val request = VerifyEmployeeOtp(empResult.otpTime, empResult.otpMessage, otp)
-            val response = cartService.verifyEmployeeOtp(request = request).execute().getBody()
+            val response = cartService.verifyEmployeeOtp(request).execute().getBody()
             // first() throws NoSuchElementException if the server returns an empty result list,
             // and the flow fails with it.
             emit(response.result.first())
         }
     }
 
-    override suspend fun applyTaagaRewardPoint(points: String): Flow<RewardResult> {
+    override suspend fun applyRewardPoints(points: String): Flow<RewardResult> {
         return flow {
             val request = RewardPointApplyRequest(points, createCart())
-            val response = cartService.applyTaagaRewardPoints(request).execute().getBody()
+            val response = cartService.applyTagaRewardPoints(request).execute().getBody()
             emit(response.result.first())
         }
     }
 
-    override suspend fun updateQuantity(itemId: String, sku: String, qty: Int) : Flow<Boolean> {
+    override suspend fun updateCartItemOptions(itemId: String, sku: String, qty: Int) : Flow<Boolean> {
         return flow {
             // Resolving the id first means the guest branch's second createCart call can reuse the
             // stored id.
@@ -63,26 +65,26 @@ class CartRepositoryImpl(
             // Only the guest endpoint takes the cart id in the path. The customer endpoint relies
             // on the id carried in the request body.
             val response = if (isCustomerSession()) cartService.updateCartItem(
-                sku = itemId,
-                cartItem = AddToCartRequest(request)
+                itemId,
+                AddToCartRequest(request)
             ).execute().getBody() else cartService.updateGuestCartItem(
-                cartId = createCart(),
-                sku = itemId,
-                cartItem = AddToCartRequest(request)
+                createCart(),
+                itemId,
+                AddToCartRequest(request)
             ).execute().getBody()
             emit(true)
         }
     }
 
-    override suspend fun processEmployeeDiscount(empID: String): Flow<EmpResult> {
+    override suspend fun getEmpCredit(empID: String): Flow<EmpResult> {
         return flow {
             val request = ProcessEmpDiscount(empID)
-            val response = cartService.processEmployeeDiscount(request).execute().getBody()
+            val response = cartService.processEmpDiscount(request).execute().getBody()
             emit(response.result.first())
         }
     }
 
-    override suspend fun applyGiftWrap(isGiftWrap: Boolean, senderEmail: String, recipientName: String, senderName: String, giftMessage: String, wrappingPaper: WrappingPaper?, scheduledTime: Boolean) : Flow<String> {
+    override suspend fun setGiftWrap(isGiftWrap: Boolean, senderEmail: String, recipientName: String, senderName: String, giftMessage: String?, wrappingPaper: WrappingPaper?, scheduledTime: Boolean) : Flow<String> {
         return flow {
             // The API expects the flag as the string "1" or "0", not a boolean.
             val isGiftWrapping = if (isGiftWrap) "1" else "0"
@@ -91,30 +93,30 @@ class CartRepositoryImpl(
             // the session type.
             val response = if (isCustomerSession()) {
                 cartService.addUserGiftWrap(
-                    request = AddGiftWrapRequest(
-                        data = GiftWrapData(
-                            isGiftWrap =  isGiftWrapping,
-                            recipientName = recipientName,
-                            wrappingPaper = wrappingPaper!!.wrappingId,
-                            giftMessage = giftMessage,
-                            senderName = senderName,
-                            cartId = cartId,
-                            senderEmail = senderEmail,
-                            isScheduledTime = scheduledTime
+                    AddGiftWrapRequest(
+                        giftWrapData = GiftWrapData(
+                            applyAll = isGiftWrapping,
+                            to = recipientName,
+                            giftWrapId = wrappingPaper!!.wrappingId,
+                            itemId = giftMessage,
+                            message = senderName,
+                            quoteId = cartId,
+                            from = senderEmail,
+                            hasReceipt = scheduledTime
                         )
                     )
                 ).execute().getBody()
             } else cartService.addGiftWrap(
-                request = AddGiftWrapRequest(
-                    data = GiftWrapData(
-                        isGiftWrap =  isGiftWrapping,
-                        recipientName = recipientName,
-                        wrappingPaper = wrappingPaper!!.wrappingId,
-                        giftMessage = giftMessage,
-                        senderName = senderName,
-                        cartId = cartId,
-                        senderEmail = senderEmail,
-                        isScheduledTime = scheduledTime
+                AddGiftWrapRequest(
+                    giftWrapData = GiftWrapData(
+                        applyAll = isGiftWrapping,
+                        to = recipientName,
+                        giftWrapId = wrappingPaper!!.wrappingId,
+                        itemId = giftMessage,
+                        message = senderName,
+                        quoteId = cartId,
+                        from = senderEmail,
+                        hasReceipt = scheduledTime
                     )
                 )
             ).execute().getBody()
@@ -122,7 +124,7 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun applyGiftCard(couponCode: String, pin: String): Flow<RewardResult> {
+    override suspend fun updateCartItem(couponCode: String, pin: String): Flow<RewardResult> {
         return flow {
             val request = GiftCartApplyRequest(
                 data = Data(
@@ -134,45 +136,45 @@ class CartRepositoryImpl(
             // One request object is built for both endpoints, with the cart id resolved before the
             // session check.
             val response = (if (isCustomerSession()) {
-                cartService.applyUserGiftCard(request = request)
+                cartService.applyUserGiftCard(request)
             } else {
-                cartService.applyGuestGiftCard(request = request)
+                cartService.applyGuestGiftCard(request)
             }).execute().getBody()
             emit(response.result.first())
         }
     }
 
 
-    override suspend fun cancelGiftCard(couponCode: String): Flow<RewardResult> {
+    override suspend fun applyCoupon(couponCode: String): Flow<RewardResult> {
         return flow {
             val request = GiftCardCancelRequest(
                 data = CancelData(
-                    couponCode = couponCode,
-                    cartId = createCart()
+                    usedCardId = couponCode,
+                    quoteId = createCart()
                 )
             )
             val response = (if (isCustomerSession()) {
-                cartService.cancelUserGiftCard(request = request)
+                cartService.cancelUserGiftCard(request)
             } else {
-                cartService.cancelGuestGiftCard(request = request)
+                cartService.cancelGuestGiftCard(request)
             }).execute().getBody()
             emit(response.result.first())
         }
     }
 
-    override suspend fun getCartCount(): Flow<Int> {
+    override suspend fun getCartItemCount(): Flow<Int> {
         return flow {
             Log.d("mylogdata1100", "" + createCart())
             val request = CartCountRequest(
-                cartId = createCart()
+                quoteId = createCart()
             )
             val response = if (isCustomerSession()) {
                 cartService.getCustomerCartInfo(
-                    request = request
+                    request
                 ).execute().getBody()
             } else {
                 cartService.getGuestCartInfo(
-                    request = request
+                    request
                 ).execute().getBody()
             }
             // Only the count of the first result is emitted. An empty result list fails the flow.
@@ -180,18 +182,18 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun removeItemFromCart(cartItemId: String): Flow<Boolean> {
+    override suspend fun removeCartItem(cartItemId: String): Flow<Boolean> {
         return flow {
             // Customer removal needs no cart id, so createCart, and any cart creation it causes,
             // runs only for guests.
             val response = if (isCustomerSession()) {
                 cartService.removeCartItem(
-                    cartItemId = cartItemId
+                    cartItemId
                 ).execute().getBody()
             } else {
                 cartService.removeGuestCartItem(
-                    cartId = createCart(),
-                    cartItemId = cartItemId
+                    createCart(),
+                    cartItemId
                 ).execute().getBody()
             }
             emit(response)
@@ -202,7 +204,7 @@ class CartRepositoryImpl(
     override suspend fun moveToWishList(cartItemId: String, sku: String): Flow<MoveToWishListResponse> {
         return flow {
             val response = cartService.moveToWishList(
-                request = MoveToWishListRequest(
+                MoveToWishListRequest(
                     cartItemId,
                     sku
                 )
@@ -211,14 +213,14 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun cancelStoreCredit(): Flow<RewardResult> {
+    override suspend fun getRewardBalance(): Flow<RewardResult> {
         return flow {
             val response = cartService.cancelStoreCredit(createCart()).execute().getBody()
             emit(response.result.first())
         }
     }
 
-    override suspend fun applyStoreCredit(points: String): Flow<RewardResult> {
+    override suspend fun removeRewardPoints(points: String): Flow<RewardResult> {
         return flow {
             val request = ApplyStoreCreditRequest(createCart(), points)
             val response = cartService.applyStoreCredit(request).execute().getBody()
@@ -227,18 +229,18 @@ class CartRepositoryImpl(
     }
 
 
-    override suspend fun deleteCartID(): Flow<Boolean> {
+    override suspend fun clearCart(): Flow<Boolean> {
         return flow {
             // Reads the stored id directly instead of calling createCart, so no cart is created
             // just to be deleted.
-            val response = cartService.deleteCartID(
+            val response = cartService.resetCart(
                 sessionManager.getCartId().toString()
             ).execute().getBody()
             emit(response)
         }
     }
 
-    override suspend fun getCartItems(): Flow<CartDetail> {
+    override suspend fun getCartDetail(): Flow<CartDetail> {
         return flow {
             val call = if (isCustomerSession()) {
                 cartService.getCartDetail(
@@ -267,51 +269,51 @@ class CartRepositoryImpl(
             val response =
                 (if (isCustomerSession()) {
                     cartService.getCustomerCouponInfo(
-                        request = request
+                        request
                     )
                 } else {
                     cartService.getGuestCouponInfo(
-                        request = request
+                        request
                     )
                 }).executeWithRetry().getBody()
             emit(response.result.first())
         }
     }
 
-    override suspend fun mergeCart(guestQuoteId: String): Flow<Any> {
+    override suspend fun getCartData(guestQuoteId: String): Flow<Any> {
         return flow {
             // The guest quote id comes from the caller, so no cart is created or looked up here.
-            val response = cartService.mergeCart(
+            val response = cartService.mergeGuestCart(
                 MergeCartRequest(guestQuoteId)
             ).execute().getBody()
             emit(response)
         }
     }
 
-    override suspend fun cancelEmployeeDiscount(): Flow<EmpResult> {
+    override suspend fun getEmp(): Flow<EmpResult> {
         return flow {
-            val response = cartService.cancelEmployeeDiscount().execute().getBody()
+            val response = cartService.cancelEmpDiscount().execute().getBody()
             emit(response.result.first())
         }
     }
 
-    override suspend fun getWrappingPaper(): Flow<List<WrappingPaper>> {
+    override suspend fun getWrappingPapers(): Flow<List<WrappingPaper>> {
         return flow {
-            val response = cartService.getGiftWrappingPaper().execute().getBody()
+            val response = cartService.getGiftWrapTypes().execute().getBody()
             emit(response.giftWrapTypes)
         }
     }
 
-    override suspend fun cancelTaagaRewardPoint(): Flow<RewardResult> {
+    override suspend fun getRewardPoints(): Flow<RewardResult> {
         return flow {
-            val response = cartService.cancelTaagaRewardPoints(
+            val response = cartService.cancelTagaRewardPoints(
                 RewardPointApplyRequest(quoteId = createCart())
             ).execute().getBody()
             emit(response.result.first())
         }
     }
 
-    override suspend fun cancelMarcRewardPoint(): Flow<RewardResult> {
+    override suspend fun getCartSummary(): Flow<RewardResult> {
         return flow {
             val response = cartService.cancelMarcRewardPoints(
                 RewardPointApplyRequest(quoteId = createCart())
@@ -320,10 +322,10 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun applyMarcRewardPoint(points: String): Flow<RewardResult> {
+    override suspend fun checkCoupon(points: String): Flow<RewardResult> {
         return flow {
             val response = cartService.applyMarcRewardPoints(
-                request = RewardPointApplyRequest(
+                RewardPointApplyRequest(
                     points = points,
                     quoteId = createCart()
                 )
@@ -332,7 +334,7 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun removeCoupon(): Flow<Boolean> {
+    override suspend fun isCartValid(): Flow<Boolean> {
         return flow {
             // Customer coupon removal takes no cart id. The guest endpoint needs it in the call.
             val response = if (isCustomerSession()) {
@@ -344,9 +346,9 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun getAdvertisementDetails(): Flow<Advertisement> {
+    override suspend fun getCartAdvertisement(): Flow<Advertisement> {
         return flow {
-            val response = cartService.getAdvertisementInfo(
+            val response = cartService.getCartPopupInfo(
                 CouponDetailsRequest(createCart())
             ).execute().getBody()
             emit(response.result.first())
@@ -367,7 +369,7 @@ class CartRepositoryImpl(
                 productOption = options?.let {
                     ProductOption(
                         ExtensionAttributes(
-                            configItemOptions = it.values.toList()
+                            configurableItemOptions = it.values.toList()
                         )
                     )
                 }
@@ -388,22 +390,22 @@ class CartRepositoryImpl(
      */
     private fun isCustomerSession(): Boolean = sessionManager.getSessionType() == SessionType.CUSTOMER
 
-    override suspend fun getCrossSellProducts(sku: String?): Flow<List<LinkedProduct>> {
+    override suspend fun getLinkedProducts(sku: String?): Flow<List<LinkedProduct>> {
         return flow {
             val response = productService.getLinkedProducts(LinkedProductType.CROSS_SELL.type, sku).execute().getBody()
             emit(response.result)
         }
     }
 
-    override suspend fun removeGiftWrap(comments: String?, deliveryOption: Boolean): Flow<String> {
+    override suspend fun setDeliveryOption(comments: String?, deliveryOption: Boolean): Flow<String> {
         return flow {
             val cartId = createCart()
             // Delivery option is sent as the string "1" or "0", like the gift wrap flag.
             val option = if (deliveryOption) "1" else "0"
             val request = RemoveGiftWrapRequest(
-                deliveryOption = option,
+                applyAll = option,
                 quoteId = cartId,
-                comments = comments ?: ""
+                quoteItemId = comments ?: ""
             )
             val response = (if (isCustomerSession()) {
                 cartService.removeUserGiftWrap(request)
@@ -427,13 +429,13 @@ class CartRepositoryImpl(
             } else {
                 cartService.createGuestCart()
             }).execute().getBody()
-            sessionManager.updateCartId(cartId)
+            sessionManager.setCartId(cartId)
             cartId
         }
     }
 
 
-    override suspend fun applyCoupon(coupon: String): Flow<Boolean> {
+    override suspend fun isItemInWishList(coupon: String): Flow<Boolean> {
         return flow {
             // Guests need a cart id to apply a coupon, so only the guest branch may create a cart.
             val response = if (isCustomerSession()) {

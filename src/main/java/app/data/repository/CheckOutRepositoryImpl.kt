@@ -45,9 +45,9 @@ class CheckOutRepositoryImpl(val checkOutService: OrderApi) : CheckoutApi {
     /**
      * Guest variants take the guest id apart from the request and pass it through unchanged.
      */
-    override suspend fun placeOrderForGuest(guestId: String, request: PlaceOrderRequest): Flow<String> {
+    override suspend fun placeGuestOrder(guestId: String, request: PlaceOrderRequest): Flow<String> {
         return flow {
-            emit(checkOutService.placeOrderForGuest(guestId, request)
+            emit(checkOutService.placeGuestOrder(guestId, request)
                 .execute().bodyOrThrow())
         }
     }
@@ -59,14 +59,14 @@ class CheckOutRepositoryImpl(val checkOutService: OrderApi) : CheckoutApi {
         }
     }
 
-    override suspend fun getShippingInformation(request: PaymentMethodRequest): Flow<PaymentMethodResponse> {
+    override suspend fun setPaymentMethod(request: PaymentMethodRequest): Flow<PaymentMethodResponse> {
         return flow {
-            emit(checkOutService.getShippingInformation(request)
+            emit(checkOutService.setShippingInformation(request)
                 .execute().bodyOrThrow())
         }
     }
 
-    override suspend fun processOrderCrm(orderId: String): Flow<Boolean> {
+    override suspend fun cancelOrder(orderId: String): Flow<Boolean> {
         return flow {
             // This is the only call that goes through executeWithRetry instead of a single
             // execute(). Its request body is built here from the order id alone.
@@ -75,26 +75,26 @@ class CheckOutRepositoryImpl(val checkOutService: OrderApi) : CheckoutApi {
         }
     }
 
-    override suspend fun getGuestShippingMethod(
+    override suspend fun getGuestShippingMethods(
         guestId: String,
         request: ShippingMethodRequest
     ): Flow<List<ShippingMethodResponse>> {
         return flow {
-            emit(checkOutService.getGuestShippingMethod(guestId, request)
+            emit(checkOutService.estimateGuestShippingMethods(guestId, request)
                 .execute().bodyOrThrow())
         }
     }
 
-    override suspend fun getShippingMethod(request: ShippingMethodRequest): Flow<List<ShippingMethodResponse>> {
+    override suspend fun getShippingMethods(request: ShippingMethodRequest): Flow<List<ShippingMethodResponse>> {
         return flow {
-            emit(checkOutService.getShippingMethod(request)
+            emit(checkOutService.estimateShippingMethods(request)
                 .execute().bodyOrThrow())
         }
     }
 
-    override suspend fun updateDeliveryInstructionForGuest(request: UpdateDeliveryInstructionRequest): Flow<Boolean> {
+    override suspend fun updateGuestDeliveryInstruction(request: UpdateDeliveryInstructionRequest): Flow<Boolean> {
         return flow {
-            emit(checkOutService.updateDeliveryInstructionForGuest(request)
+            emit(checkOutService.updateGuestDeliveryInstruction(request)
                 .execute().bodyOrThrow())
         }
     }
@@ -106,12 +106,12 @@ class CheckOutRepositoryImpl(val checkOutService: OrderApi) : CheckoutApi {
         }
     }
 
-    override suspend fun getGuestShippingInformation(
+    override suspend fun setGuestPaymentMethod(
         guestId: String,
         request: PaymentMethodRequest
     ): Flow<PaymentMethodResponse> {
         return flow {
-            emit(checkOutService.getGuestShippingInformation(guestId, request)
+            emit(checkOutService.setGuestShippingInformation(guestId, request)
                 .execute().bodyOrThrow())
         }
     }

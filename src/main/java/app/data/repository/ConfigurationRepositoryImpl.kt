@@ -1,6 +1,7 @@
 package app.data.repository
 
-import app.remote.api.ContentApi
+import app.api2.ContentApi
+import app.util.bodyOrThrow as body
 import com.melrorix.magento.model.Country
 import com.melrorix.magento.model.Store
 import com.melrorix.magento.model.reponse.AarongCategoryLandingModel
@@ -43,13 +44,13 @@ import kotlinx.coroutines.flow.flow
  * exception.
  */
 class ConfigurationRepositoryImpl(private val configurationService: ContentApi) :
-    app.data.contract.api.ConfigurationRepository {
+    app.remote.api.ContentApi {
 
     /**
      * The method is suspend only to match the interface. The work inside the flow block runs
      * later, during collection.
      */
-    override suspend fun getAppUpdateData(): Flow<AppUpdateResult> = flow {
+    override suspend fun getAppUpdate(): Flow<AppUpdateResult> = flow {
         val result = configurationService.getAppUpdate().execute()
         // Only the first entry of result is emitted and the rest are dropped. If result is empty,
         // first() throws NoSuchElementException and the flow fails without emitting anything.
@@ -57,19 +58,19 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
 
     }
 
-    override suspend fun getStories(sendStoriesNewsModel: SendStoriesNewsModel): Flow<StoriesNewsModel> =
+    override suspend fun getStoriesNews(sendStoriesNewsModel: SendStoriesNewsModel): Flow<StoriesNewsModel> =
         flow {
             val result = configurationService.getStories(sendStoriesNewsModel).execute()
             emit(result.body<StoriesNewsModel>())
         }
 
-    override suspend fun getFilterData(sendBrandNameModel: SendBrandNameModel): Flow<PartnerOfferFilterResponse> =
+    override suspend fun getPartnerOffers(sendBrandNameModel: SendBrandNameModel): Flow<PartnerOfferFilterResponse> =
         flow {
             val result = configurationService.getPartnerOfferFilters(sendBrandNameModel).execute()
             emit(result.body<PartnerOfferFilterResponse>())
         }
 
-    override suspend fun getGuestRecentlyViewed(guestId: String): Flow<RecentlyViewedModel> = flow {
+    override suspend fun getRecentlyViewed(guestId: String): Flow<RecentlyViewedModel> = flow {
         val result = configurationService.getGuestRecentlyViewed(guestId).execute()
         emit(result.body<RecentlyViewedModel>())
     }
@@ -84,7 +85,7 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
         emit(result.body<RecommendedModel>())
     }
 
-    override suspend fun getHome(sendBrandNameModel: SendBrandNameModel): Flow<HomeBannerModel> =
+    override suspend fun getHomeBanners(sendBrandNameModel: SendBrandNameModel): Flow<HomeBannerModel> =
         flow {
             val result = configurationService.getHomepage(sendBrandNameModel).execute()
             emit(result.body<HomeBannerModel>())
@@ -106,7 +107,7 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
      * The request goes to toggleWishListProduct with only the product id. Unlike
      * addRemoveWishList, it takes no request model.
      */
-    override suspend fun addToWishList(productId: String): Flow<WishListResponseModel> = flow {
+    override suspend fun getWishList(productId: String): Flow<WishListResponseModel> = flow {
         val result = configurationService.toggleWishListProduct(productId).execute()
         emit(result.body<WishListResponseModel>())
     }
@@ -116,7 +117,7 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
         emit(result.body<AddRemoveWishListResponse>())
     }
 
-    override suspend fun cmsPage(type: String, pageSlug: String): Flow<CMSResponse> = flow {
+    override suspend fun getCmsPage(type: String, pageSlug: String): Flow<CMSResponse> = flow {
         val result = configurationService.getCmsPage(type, pageSlug).execute()
         emit(result.body<CMSResponse>())
     }
@@ -127,7 +128,7 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
             emit(result.body<ShopByCategoryModel>())
         }
 
-    override suspend fun getLookBookDataForRegister(sendBrandNameModel: SendBrandNameModel): Flow<LookBookResponseModel> =
+    override suspend fun getLookBook(sendBrandNameModel: SendBrandNameModel): Flow<LookBookResponseModel> =
         flow {
             val result = configurationService.getLookbookRegistered(sendBrandNameModel).execute()
             emit(result.body<LookBookResponseModel>())
@@ -139,7 +140,7 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
             emit(result.body<PicksForYourModel>())
         }
 
-    override suspend fun getLoginRecentlyViewed(): Flow<RecentlyViewedModel> =
+    override suspend fun getRecentlyViewedItems(): Flow<RecentlyViewedModel> =
         flow {
             val result = configurationService.getRecentlyViewedProducts().execute()
             emit(result.body<RecentlyViewedModel>())
@@ -160,12 +161,12 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
         emit(response.body<BelviRixDiscoverModel>())
     }
 
-    override suspend fun getHomePagePopUp(): Flow<HomePagePopUpResponse> = flow {
+    override suspend fun getHomePopUp(): Flow<HomePagePopUpResponse> = flow {
         val response = configurationService.getHomePagePopup().execute()
         emit(response.body<HomePagePopUpResponse>())
     }
 
-    override suspend fun getLookBookData(sendBrandNameModel: SendBrandNameModel): Flow<LookBookResponseModel> =
+    override suspend fun getLookBookDetails(sendBrandNameModel: SendBrandNameModel): Flow<LookBookResponseModel> =
         flow {
             val response = configurationService.getLookbook(sendBrandNameModel).execute()
             emit(response.body<LookBookResponseModel>())
@@ -208,7 +209,7 @@ class ConfigurationRepositoryImpl(private val configurationService: ContentApi) 
             emit(response.body<TaagaShopModel>())
         }
 
-    override suspend fun getWishList(): Flow<WishListModel> = flow {
+    override suspend fun getWishListModel(): Flow<WishListModel> = flow {
         val response = configurationService.getWishList().execute()
         emit(response.body<WishListModel>())
     }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.util.getBody
+import app.util.bodyOrThrow
 import com.melrorix.magento.model.Product
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,6 +12,6 @@ class GetChildrenCoroutine(
     // Emits the child products of the given SKU into the collector.
     suspend fun run(collector: FlowCollector<List<Product>?>) {
         // execute() is a blocking call, so run must not be called on the main thread.
-        collector.emit(getBody(repository.productService.getChildren(skuId).execute()))
+        collector.emit(repository.productService.getChildren(skuId).execute().bodyOrThrow())
     }
 }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.util.getBody
+import app.util.bodyOrThrow
 import com.melrorix.magento.enumeration.LinkedProductType
 import com.melrorix.magento.model.reponse.LinkedProduct
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,11 +16,11 @@ class GetLinkedProductCoroutine(
         // Only the result field of the response body is emitted. The link type is sent in the form
         // getType() returns.
         collector.emit(
-            getBody(
+            (
                 repository.productService.getLinkedProducts(
-                    linkType.getType(),
+                    linkType.type,
                     skuId
-                ).execute()
+                ).execute().bodyOrThrow()
             ).result
         )
     }

@@ -10,7 +10,7 @@ import com.melrorix.magento.model.reponse.PhotoVideoMoreResponse
 import com.melrorix.magento.model.reponse.PhotoVideoRequest
 import com.melrorix.magento.model.reponse.PhotoVideoResponse
 import com.melrorix.magento.model.reponse.PhotoViewMoreRequest
-import common.util.bodyOrThrow
+import app.util.bodyOrThrow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -19,21 +19,21 @@ import kotlinx.coroutines.flow.flow
  * collection sends another one.
  */
 class HomeRepositoryImpl(private val homeService: OfferApi) : OffersApi {
-    override suspend fun getPhotoVideoMoreList(photoViewMoreRequest: PhotoViewMoreRequest): Flow<PhotoVideoMoreResponse> = flow {
+    override suspend fun getPhotoViewMore(photoViewMoreRequest: PhotoViewMoreRequest): Flow<PhotoVideoMoreResponse> = flow {
         // execute() blocks whichever dispatcher collects the flow, and any exception from it or
         // from bodyOrThrow ends the flow without emitting.
-        emit(homeService.getPhotoVideoMoreList(photoViewMoreRequest).execute().bodyOrThrow())
+        emit(homeService.getPhotosVideosPosts(photoViewMoreRequest).execute().bodyOrThrow())
     }
 
-    override suspend fun getNewsOffer(newsOfferRequest: NewsOfferRequest): Flow<NewsOfferResponse> = flow {
+    override suspend fun getNewsOffers(newsOfferRequest: NewsOfferRequest): Flow<NewsOfferResponse> = flow {
         emit(homeService.getNewsOffers(newsOfferRequest).execute().bodyOrThrow())
     }
 
-    override suspend fun getPhotoVideoBrand(photoVideoRequest: PhotoVideoRequest): Flow<PhotoVideoResponse> = flow {
-        emit(homeService.getPhotoVideoBrand(photoVideoRequest).execute().bodyOrThrow())
+    override suspend fun getPhotoVideo(photoVideoRequest: PhotoVideoRequest): Flow<PhotoVideoResponse> = flow {
+        emit(homeService.getPhotosVideosDiscover(photoVideoRequest).execute().bodyOrThrow())
     }
 
-    override suspend fun getPartnerOffer(PartnerOfferRequest: PartnerOfferRequest): Flow<PartnerOfferResponse> = flow {
+    override suspend fun getPartnerOfferList(PartnerOfferRequest: PartnerOfferRequest): Flow<PartnerOfferResponse> = flow {
         emit(homeService.getPartnerOffers(PartnerOfferRequest).execute().bodyOrThrow())
     }
 }

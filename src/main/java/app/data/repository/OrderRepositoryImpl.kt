@@ -8,7 +8,7 @@ import app.remote.api.OrderApi
 import app.data.repository.paging.OrderListPagingSource
 import app.data.repository.paging.ReturnListPagingSource
 import app.session.SessionManager
-import app.util.getBody
+import app.util.bodyOrThrow
 import com.melrorix.magento.model.reponse.OrderDetailResponse
 import com.melrorix.magento.model.reponse.OrderItems
 import com.melrorix.magento.model.reponse.ReturnDetailResponse
@@ -30,23 +30,23 @@ class OrderRepositoryImpl(
      * blocks, so collect on a background dispatcher.
      */
     override fun saveComment(saveCommentRequest: SaveCommentRequest): Flow<Boolean> = flow {
-        emit(getBody(orderService.saveComment(saveCommentRequest).execute()))
+        emit(orderService.saveReturnComment(saveCommentRequest).execute().bodyOrThrow())
     }
 
-    override fun placeReturn(returnOrderRequest: ReturnOrderRequest): Flow<Boolean> = flow {
-        emit(getBody(orderService.placeReturn(returnOrderRequest).execute()))
+    override fun returnOrder(returnOrderRequest: ReturnOrderRequest): Flow<Boolean> = flow {
+        emit(orderService.submitReturnOrder(returnOrderRequest).execute().bodyOrThrow())
     }
 
-    override fun getReturnDetail(orderId: Int): Flow<List<ReturnDetailResponse>> = flow {
-        emit(getBody(orderService.getReturnDetail(orderId).execute()))
+    override fun getReturnDetails(orderId: Int): Flow<List<ReturnDetailResponse>> = flow {
+        emit(orderService.getReturnDetail(orderId).execute().bodyOrThrow())
     }
 
-    override fun cancelOrder(orderId: Int): Flow<Boolean> = flow {
-        emit(getBody(orderService.cancelOrder(orderId).execute()))
+    override fun cancelReturn(orderId: Int): Flow<Boolean> = flow {
+        emit(orderService.cancelOrder(orderId).execute().bodyOrThrow())
     }
 
     override fun getOrderDetails(orderId: Int): Flow<List<OrderDetailResponse>> = flow {
-        emit(getBody(orderService.getOrderDetail(orderId).execute()))
+        emit(orderService.getOrderDetail(orderId).execute().bodyOrThrow())
     }
 
     override fun getOrderItems(): Flow<PagingData<OrderItems>> {

@@ -8,6 +8,8 @@ import androidx.paging.PagingData
 import app.api2.ProductService
 import app.remote.api.ProductApi
 import app.session.SessionManager
+import app.util.bodyOrThrow
+import app.util.executeWithRetry
 import app.data.repository.paging.RecommendedPagingSource
 import app.data.repository.paging.WishListPagingSource
 import app.ui.productlist.paging.ProductPagingSource
@@ -16,6 +18,7 @@ import com.melrorix.aarong.data.model.ProductDetailContent
 import com.melrorix.magento.enumeration.LinkedProductType
 import com.melrorix.magento.model.Product
 import com.melrorix.magento.model.reponse.Item
+import com.melrorix.magento.model.reponse.LinkedProduct
 import com.melrorix.magento.model.request.ReviewRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,22 +26,22 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
 class ProductRepositoryImpl(
-    private val context: Context,
-    private val productService: ProductService,
-    private val sessionManager: SessionManager,
-    private val recentProductMapper: RecentProductToLinkedProduct
+    val context: Context,
+    val productService: ProductService,
+    val sessionManager: SessionManager,
+    val recentProductMapper: RecentProductToLinkedProduct
 ) : ProductApi {
 
     /**
      * The flow is cold, so the request runs each time it is collected, not when this method is
      * called.
      */
-    override fun getSku(urlKey: String) = flow {
+    override fun getProductKey(urlKey: String) = flow {
         val urlKeyResponse = productService.getSku(urlKey).execute().bodyOrThrow()
         emit(urlKeyResponse.sku)
     }
 
-    override suspend fun getSearchFilterAttribute(filterJson: String) = flow {
+    override suspend fun getFilters(filterJson: String) = flow {
         val response = productService.getSearchFilterAttribute(filterJson).executeWithRetry().bodyOrThrow()
         emit(response)
     }
@@ -68,7 +71,7 @@ class ProductRepositoryImpl(
         emit(response)
     }
 
-    override suspend fun addToWishList(productId: Int) = flow {
+    override suspend fun getProductName(productId: Int) = flow {
         val response = productService.addToWishList(productId).execute().bodyOrThrow()
         emit(response)
     }
@@ -86,7 +89,7 @@ class ProductRepositoryImpl(
         ).flow
     }
 
-    override suspend fun submitReview(
+    override suspend fun submitProductReview(
         review: String,
         title: String,
         sku: String,
@@ -109,22 +112,22 @@ class ProductRepositoryImpl(
         emit(product)
     }
 
-    override suspend fun getSuggestionSearch(query: String) = flow {
+    override suspend fun getSuggestions(query: String) = flow {
         val response = productService.getSuggestionSearch(query).execute().bodyOrThrow()
         emit(response.suggested)
     }
 
-    override suspend fun getTrendingList() = flow {
+    override suspend fun getTrendingSearches() = flow {
         val response = productService.getTrendingList().execute().bodyOrThrow()
         emit(response)
     }
 
-    override suspend fun removeFromWishList(wishListId: Int) = flow {
+    override suspend fun isInWishList(wishListId: Int) = flow {
         val response = productService.removeFromWishList(wishListId).execute().bodyOrThrow()
         emit(response)
     }
 
-    override suspend fun getFilterAttribute(categoryId: Int) = flow {
+    override suspend fun getFilterOptions(categoryId: Int) = flow {
         val response = productService.getFilterAttribute(categoryId).executeWithRetry().bodyOrThrow()
         emit(response)
     }
@@ -142,23 +145,23 @@ class ProductRepositoryImpl(
             combine(flows.asList()) {
                 ProductDetailContent(
                     it[0] as Product,
-                    it[1] as List<Product>,
-                    it[2] as List<Product>,
-                    it[3] as List<Product>,
+                    it[1] as List<LinkedProduct>,
+                    it[2] as List<LinkedProduct>,
+                    it[3] as List<LinkedProduct>,
                     it[4] as List<Product>
                 )
             }.collect(collector)
         }
     }
 
-    override suspend fun getProductDetailsContent(productId: String): Flow<ProductDetailContent> {
+    override suspend fun getProductDetailContent(productId: String): Flow<ProductDetailContent> {
         val productFlow = getProduct(productId)
         val relatedFlow =
-            flow(GetLinkedProductCoroutine(this, LinkedProductType.RELATED, productId))
+            flow<List<LinkedProduct>?> { GetLinkedProductCoroutine(this@ProductRepositoryImpl, LinkedProductType.RELATED, productId).run(this) }
         val completeLookFlow =
-            flow(GetLinkedProductCoroutine(this, LinkedProductType.ACCESSORY, productId))
-        val recentFlow = flow(GetRecentProductsCoroutine(this))
-        val childsFlow = flow(GetChildrenCoroutine(this, productId))
+            flow<List<LinkedProduct>?> { GetLinkedProductCoroutine(this@ProductRepositoryImpl, LinkedProductType.ACCESSORY, productId).run(this) }
+        val recentFlow = flow<List<LinkedProduct>> { GetRecentProductsCoroutine(this@ProductRepositoryImpl).run(this) }
+        val childsFlow = flow<List<Product>?> { GetChildrenCoroutine(this@ProductRepositoryImpl, productId).run(this) }
 
 
         Log.d("mylogsku", "this is sku id $productFlow" +

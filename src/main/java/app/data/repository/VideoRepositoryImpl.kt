@@ -3,7 +3,7 @@ package app.data.repository
 import app.network.SessionMarker
 import app.network.VimeoApi
 import app.remote.api.LookupApi
-import app.util.extractBody
+import app.util.bodyOrThrow as extractBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -11,7 +11,7 @@ class VideoRepositoryImpl(
     private val vimeoService: VimeoApi,
     youtubeService: SessionMarker
 ) : LookupApi {
-    override suspend fun getVimeoVideoConfig(videoId: String): Flow<String> {
+    override suspend fun resolveValue(videoId: String): Flow<String> {
         // Nothing is requested until the flow is collected; an empty progressive list makes
         // first() throw to the collector.
         return flow {

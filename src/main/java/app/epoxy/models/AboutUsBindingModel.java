@@ -5,21 +5,33 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Data binding model for the layout returned by B(). Its five public fields are pushed into the
  * binding as layout variables, and the layout must declare all five or U throws on bind.
  */
-public class AboutUsBindingModel extends f.b.a.k
-        implements f.b.a.b0_2, CategoryHeaderBuilder {
+public class AboutUsBindingModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder>, CategoryHeaderBuilder {
 
-    public f.b.a.q0<AboutUsBindingModel, f.b.a.k.a> boundListener;
+    public OnModelBoundListener<AboutUsBindingModel, DataBindingHolder> boundListener;
 
-    public f.b.a.u0<AboutUsBindingModel, f.b.a.k.a> unbindListener;
+    public OnModelUnboundListener<AboutUsBindingModel, DataBindingHolder> unbindListener;
 
-    public f.b.a.w0<AboutUsBindingModel, f.b.a.k.a> visibilityListener;
+    public OnModelVisibilityStateChangedListener<AboutUsBindingModel, DataBindingHolder> visibilityListener;
 
-    public f.b.a.v0<AboutUsBindingModel, f.b.a.k.a> visibilityStateListener;
+    public OnModelVisibilityChangedListener<AboutUsBindingModel, DataBindingHolder> visibilityStateListener;
 
     public String aboutImage;
 
@@ -35,13 +47,13 @@ public class AboutUsBindingModel extends f.b.a.k
      * Returns the builder type so calls can chain. The text is handed to super.F unchanged.
      */
     public CategoryHeaderBuilder setTitleText(CharSequence charSequence) {
-        super.F(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public AboutUsBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -49,80 +61,67 @@ public class AboutUsBindingModel extends f.b.a.k
      * J() runs before the field is written, as in the other setters. Each call stores a new
      * wrapper object, and equality below only looks at whether that field is null.
      */
-    public CategoryHeaderBuilder setOnClickContent(f.b.a.s0 clickListener) {
-        J();
-        this.onClickContent = new f.b.a.c1<>(clickListener);
+    public CategoryHeaderBuilder setOnClickContent(OnModelClickListener clickListener) {
+        onMutation();
+        this.onClickContent = new WrappedEpoxyModelClickListener<>(clickListener);
         return this;
     }
 
 
     @Override
-    public f.b.a.v_2 G(Number[] numbers) {
-        super.G(numbers);
+    public AboutUsBindingModel id(Number... numbers) {
+        super.id(numbers);
         return this;
     }
 
-    @Override
-    public void P(Object obj) {
-        ((f.b.a.k.a) obj).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 epoxyHolder) {
-        ((f.b.a.k.a) epoxyHolder).a.unbind();
+    public void unbind(DataBindingHolder epoxyHolder) {
+        ((DataBindingHolder) epoxyHolder).getDataBinding().unbind();
     }
 
 
     @Override
-    public void g(Object obj, int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void r(f.b.a.y_2 viewHolder, Object obj, int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_common_about_us;
     }
 
-    @Override
-    public void N(int visibilityState, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
-    @Override
-    public void M(float percentageVisibleHeight, float percentageVisibleWidth,
-                  int visibleWidth, int height, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
-    public void N(int visibilityState, f.b.a.t_2 epoxyHolder) {
-        f.b.a.k.a holder = (f.b.a.k.a) epoxyHolder;
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder epoxyHolder) {
+        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public void M(float percentageVisibleHeight, float percentageVisibleWidth,
-                  int visibleWidth, int height, f.b.a.t_2 epoxyHolder) {
-        f.b.a.k.a holder = (f.b.a.k.a) epoxyHolder;
+    public void onVisibilityChanged(float percentageVisibleHeight, float percentageVisibleWidth,
+                  int visibleWidth, int height, DataBindingHolder epoxyHolder) {
+        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
 
     @Override
-    public void U(ViewDataBinding viewDataBinding) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The variable ids here must match the ones V uses for the same fields. Checks run in
         // order and stop at the first id the layout lacks, leaving the earlier variables already
         // set.
@@ -157,11 +156,11 @@ public class AboutUsBindingModel extends f.b.a.k
     }
 
     @Override
-    public void V(ViewDataBinding viewDataBinding, f.b.a.v_2 epoxyModel) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
         // A previous model of another type gives nothing to diff against, so every variable is
         // bound again.
         if (!(epoxyModel instanceof AboutUsBindingModel)) {
-            U(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         AboutUsBindingModel commonAboutUsBindingModel = (AboutUsBindingModel) epoxyModel;
@@ -277,5 +276,11 @@ public class AboutUsBindingModel extends f.b.a.k
         sb.append("}");
         sb.append(super.toString());
         return sb.toString();
+    }
+
+    public CategoryHeaderBuilder setOnClickContent(View.OnClickListener onClickContent) {
+        onMutation();
+        this.onClickContent = onClickContent;
+        return this;
     }
 }

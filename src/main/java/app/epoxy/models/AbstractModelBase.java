@@ -1,14 +1,14 @@
 package app.epoxy.models;
 
-import w.a.a.c.c.b;
-import w.a.b.a;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract and empty, so every method of these three interfaces falls to a concrete subclass.
  */
 public abstract class AbstractModelBase implements
         AppInjector,
-        b.b_2,
-        a
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent
 {
 }

@@ -5,18 +5,29 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 /**
  * Holds one click listener. Equality and rebinding look only at whether it is set.
  */
-public class AddNewAddressItemBindingModel extends f.b.a.k implements f.b.a.b0_2, AddNewAddressItemBindingModelBuilder {
-  public f.b.a.q0<AddNewAddressItemBindingModel, f.b.a.k.a> boundListener;
+public class AddNewAddressItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, AddNewAddressItemBindingModelBuilder {
+  public OnModelBoundListener<AddNewAddressItemBindingModel, DataBindingHolder> boundListener;
 
-  public f.b.a.u0<AddNewAddressItemBindingModel, f.b.a.k.a> unboundListener;
+  public OnModelUnboundListener<AddNewAddressItemBindingModel, DataBindingHolder> unboundListener;
 
-  public f.b.a.w0<AddNewAddressItemBindingModel, f.b.a.k.a> visibilityStateListener;
+  public OnModelVisibilityStateChangedListener<AddNewAddressItemBindingModel, DataBindingHolder> visibilityStateListener;
 
-  public f.b.a.v0<AddNewAddressItemBindingModel, f.b.a.k.a> visibilityListener;
+  public OnModelVisibilityChangedListener<AddNewAddressItemBindingModel, DataBindingHolder> visibilityListener;
 
   public View.OnClickListener clickListener;
 
@@ -24,78 +35,65 @@ public class AddNewAddressItemBindingModel extends f.b.a.k implements f.b.a.b0_2
   }
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public AddNewAddressItemBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] numbers) {
-    super.G(numbers);
+  public AddNewAddressItemBindingModel id(Number... numbers) {
+    super.id(numbers);
     return this;
   }
 
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
    * Same as G, but typed as the builder so calls can chain.
    */
   public AddNewAddressItemBindingModelBuilder withIds(Number[] numbers) {
-    super.G(numbers);
+    super.id(numbers);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_add_new_address_item;
   }
 
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
+      DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -103,7 +101,7 @@ public class AddNewAddressItemBindingModel extends f.b.a.k implements f.b.a.b0_2
    * IllegalStateException.
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // 36 is the clickListener binding variable
     if(!binding.setVariable(36, clickListener)) {
            throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -111,10 +109,10 @@ public class AddNewAddressItemBindingModel extends f.b.a.k implements f.b.a.b0_2
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     // Any other previous model type, null included, gets a full bind through U.
     if (!(previousModel instanceof AddNewAddressItemBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     AddNewAddressItemBindingModel that = (AddNewAddressItemBindingModel) previousModel;

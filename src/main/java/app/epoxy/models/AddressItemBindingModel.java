@@ -78,7 +78,7 @@ public class AddressItemBindingModel extends DataBindingEpoxyModel implements Ge
   public void addTo(@NonNull EpoxyController controller) {
     // The controller must take the model before addWithDebugValidation records its state for the
     // pre- and post-bind checks.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 

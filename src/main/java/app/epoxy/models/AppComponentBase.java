@@ -3,12 +3,14 @@ package app.epoxy.models;
 import app.system.tasks.MainActivityAware;
 import app.system.tasks.SplashActivityAware;
 
-import w.a.a.c.b.a;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract and declares no members. A concrete subclass must implement every method inherited from
  * these interfaces.
  */
-public abstract class AppComponentBase implements MainActivityAware, SplashActivityAware, a, w.a.a.c.c.e.a, w.a.b.a {
+public abstract class AppComponentBase implements MainActivityAware, SplashActivityAware, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 
 }

@@ -36,13 +36,13 @@ import app.photovideo.partner.PartnerOfferInjector;
 import app.photovideo.partner.PhotoVideoBrandInjector;
 import app.photovideo.partner.PhotoVideoBrandListInjector;
 import app.home.scroll.DiscoverFragmentInjector;
-import app.epoxy.models.ui.home.scroll.ComponentInjector;
+import app.home.scroll.ComponentInjector;
 import app.homesetting.HomePageSettingInjector;
 import app.imagepreview.ImagePreviewFragmentInjector;
 import f.a.a.a.maintenance.MaintenanceFragmentInjector;
 import app.menu.MenuFragmentInjector;
 import app.menu.pager.listeners.MenuPagerView;
-import app.epoxy.models.ui.menu.categorylthree.FragmentInjector;
+import app.menu.categorylthree.FragmentInjector;
 import app.menu.categorytwo.MenuLTwoCategoryInjector;
 import app.more.MoreFragmentInjector;
 import app.onboard.HomePageOnBordComponent;
@@ -133,7 +133,7 @@ public abstract class AppModelBase
         OnBordInfoComponent,
         StartShoppingComponent,
         OrderDetailInjector,
-        app.epoxy.models.ui.order.ComponentInjector,
+        app.orders.ComponentInjector,
         OtpFragmentInjector,
         ConfigurableOptionsInjector,
         ProductDetailsFragmentInjector,
@@ -149,14 +149,14 @@ public abstract class AppModelBase
         RegistrationInjector,
         ReturnDetailInjector,
         ReturnListInjector,
-        app.epoxy.models.ui.returns.FragmentInjector,
+        app.returnorder.FragmentInjector,
         SearchInjector,
         AppSettingsInjector,
         SplashFragmentInjector,
         StoresFragmentInjector,
         WishListFragmentInjector,
-        w.a.a.c.b.b,
-        w.a.b.a
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent
 {
 
 }

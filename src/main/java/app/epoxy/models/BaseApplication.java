@@ -4,24 +4,24 @@ import android.app.Application;
 
 import com.melrorix.aarong.AarongApp;
 
-import w.a.b.b;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * onCreate casts this to AarongApp, so any subclass that is not an AarongApp fails there with
  * ClassCastException.
  */
-public abstract class BaseApplication extends Application implements b {
-    public final w.a.a.c.c.c injector = new w.a.a.c.c.c(new w.a.a.c.c.d() {
-    });
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager injector = new ApplicationComponentManager(() -> new ApplicationComponent(this));
 
     @Override
     public void onCreate() {
-        ((AppInjector) injector.q()).inject((AarongApp) this);
+        ((AppInjector) injector.generatedComponent()).inject((AarongApp) this);
         super.onCreate();
     }
 
     @Override
-    public final Object q() {
-        return injector.q();
+    public final Object generatedComponent() {
+        return injector.generatedComponent();
     }
 }

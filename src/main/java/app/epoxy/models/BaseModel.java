@@ -1,9 +1,11 @@
 package app.epoxy.models;
 
-import w.a.a.b.a;
-import w.a.a.c.c.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * abstract with no body; it only gathers the four listed interfaces into one type
  */
-public abstract class BaseModel implements a, w.a.a.c.c.a.a_2, b.d, w.a.b.a {}
+public abstract class BaseModel implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {}

@@ -1,29 +1,40 @@
 package app.epoxy.models;
 
-import app.common.text.helpers.ArgsHelper;
+import app.util.ArgsHelper;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 /**
  * Data-binding model for epoxy_layout_belvirix_banner. It binds one String, image, and compares it
  * with equals(), so a null and an empty string count as different.
  */
-public class BelvirixBannerBindingModel extends f.b.a.k implements f.b.a.b0_2, BelvirixBannerModelBuilder {
+public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, BelvirixBannerModelBuilder {
     public String image;
-    public f.b.a.q0<BelvirixBannerBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModel;
-    public f.b.a.u0<BelvirixBannerBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModel;
-    public f.b.a.w0<BelvirixBannerBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    public f.b.a.v0<BelvirixBannerBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelBoundListener<BelvirixBannerBindingModel, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<BelvirixBannerBindingModel, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<BelvirixBannerBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<BelvirixBannerBindingModel, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public BelvirixBannerBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number... key) {
-        super.G(key);
+    public BelvirixBannerBindingModel id(Number... key) {
+        super.id(key);
         return this;
     }
 
@@ -31,15 +42,11 @@ public class BelvirixBannerBindingModel extends f.b.a.k implements f.b.a.b0_2, B
      * Both P overloads cast the holder to f.b.a.k.a and call unbind() on its field a. Any other
      * holder type throws ClassCastException.
      */
-    @Override
-    public void P(Object arg0) {
-        ((f.b.a.k.a) arg0).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 arg0) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) arg0;
-        dataBindingHolder.a.unbind();
+    public void unbind(DataBindingHolder arg0) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) arg0;
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     /**
@@ -47,15 +54,15 @@ public class BelvirixBannerBindingModel extends f.b.a.k implements f.b.a.b0_2, B
      * BelvirixBannerModelBuilder.
      */
     @Override
-    public BelvirixBannerModelBuilder id(CharSequence charSequence) {
-        super.F(charSequence);
+    public BelvirixBannerBindingModel id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void g(final Object object, final int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) object;
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(final DataBindingHolder object, final int position) {
+        DataBindingHolder holder = (DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -64,50 +71,42 @@ public class BelvirixBannerBindingModel extends f.b.a.k implements f.b.a.b0_2, B
      */
     @Override
     public BelvirixBannerModelBuilder image(String image) {
-        J();
+        onMutation();
         this.image = image;
         return this;
     }
 
     @Override
-    public void r(final f.b.a.y_2 holder, final Object object, final int position) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object, final int position) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void v(final f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(final EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_belvirix_banner;
     }
 
+
+
     @Override
-    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final Object object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    public void onVisibilityChanged(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final DataBindingHolder object) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
     }
 
     @Override
-    public void N(final int visibilityState, final Object object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    public void onVisibilityStateChanged(final int visibilityState, final DataBindingHolder object) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
     }
 
     @Override
-    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final f.b.a.t_2 object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-    }
-
-    @Override
-    public void N(final int visibilityState, final f.b.a.t_2 object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-    }
-
-    @Override
-    public void U(final androidx.databinding.ViewDataBinding binding) {
+    public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
         // Variable id 71 must match the id used in V. A layout without that variable makes
         // setVariable return false, and this throws.
         if (!binding.setVariable(71, image)) {
@@ -116,11 +115,11 @@ public class BelvirixBannerBindingModel extends f.b.a.k implements f.b.a.b0_2, B
     }
 
     @Override
-    public void V(final androidx.databinding.ViewDataBinding binding, final f.b.a.v_2 previouslyBoundModel) {
+    public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding, final EpoxyModel<?> previouslyBoundModel) {
         // A previous model of another class cannot be diffed, so this falls back to the full bind
         // in U.
         if (!(previouslyBoundModel instanceof BelvirixBannerBindingModel)) {
-            U(binding);
+            setDataBindingVariables(binding);
             return;
         }
         BelvirixBannerBindingModel that = (BelvirixBannerBindingModel) previouslyBoundModel;

@@ -5,105 +5,108 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Row model for the bottom news offer layout. Its only bound value is onClickContent, which U and
  * V push into the binding.
  */
 public class BottomNewsOfferModel
-        extends f.b.a.k
-        implements f.b.a.b0_2, BottomNewsOfferModelBuilder {
+        extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder>, BottomNewsOfferModelBuilder {
 
-    public f.b.a.q0<BottomNewsOfferModel, f.b.a.k.a> boundListener;
-    public f.b.a.u0<BottomNewsOfferModel, f.b.a.k.a> unboundListener;
-    public f.b.a.w0<BottomNewsOfferModel, f.b.a.k.a> visibilityStateListener;
-    public f.b.a.v0<BottomNewsOfferModel, f.b.a.k.a> visibilityChangedListener;
+    public OnModelBoundListener<BottomNewsOfferModel, DataBindingHolder> boundListener;
+    public OnModelUnboundListener<BottomNewsOfferModel, DataBindingHolder> unboundListener;
+    public OnModelVisibilityStateChangedListener<BottomNewsOfferModel, DataBindingHolder> visibilityStateListener;
+    public OnModelVisibilityChangedListener<BottomNewsOfferModel, DataBindingHolder> visibilityChangedListener;
     public View.OnClickListener onClickContent;
 
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public BottomNewsOfferModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public f.b.a.v_2 G(Number... ids) {
-        super.G(ids);
+    public BottomNewsOfferModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
 
     public BottomNewsOfferModelBuilder setKey(CharSequence key) {
-        super.F(key);
+        super.id(key);
         return this;
     }
 
 
-    @Override
-    public void P(Object holder) {
-        ((f.b.a.k.a) holder).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        ((f.b.a.k.a) holder).a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
 
-    public BottomNewsOfferModelBuilder setOnClickContent(f.b.a.s0 onClickContent) {
-        J();
+    public BottomNewsOfferModelBuilder setOnClickContent(OnModelClickListener onClickContent) {
+        onMutation();
 
         // The field is set to a new c1 built from the argument, not to the argument itself. Even a
         // null argument leaves the field non-null.
-        this.onClickContent = new f.b.a.c1<>(onClickContent);
+        this.onClickContent = new WrappedEpoxyModelClickListener<>(onClickContent);
         return this;
     }
 
 
     @Override
-    public void g(Object dataBindingHolder, int position) {
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder dataBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
     @Override
-    public void r(f.b.a.y_2 modelAddCallback, Object dataBindingHolder, int i) {
-        Q("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder modelAddCallback, DataBindingHolder dataBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_bottom_news_offer;
     }
 
 
-    @Override
-    public void N(int visibilityState, Object dataBinding) {
-    }
 
     @Override
-    public void N(int visibilityState, f.b.a.t_2 dataBinding) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
     }
 
-    @Override public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object dataBinding) {
-    }
 
-    @Override public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 dataBinding) {
+    @Override public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder dataBinding) {
     }
 
 
     @Override
-    public void U(ViewDataBinding dataBinding) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Id 126 must match the one used in V. A false return means the layout has no such
         // variable, and the bind throws at once.
         if (!dataBinding.setVariable(126, this.onClickContent)) {
@@ -113,11 +116,11 @@ public class BottomNewsOfferModel
 
 
     @Override
-    public void V(ViewDataBinding dataBinding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
         // A previous model of another type gives nothing to diff against, so everything is bound
         // in full.
         if (!(previousModel instanceof BottomNewsOfferModel)) {
-            U(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         BottomNewsOfferModel that = (BottomNewsOfferModel) previousModel;

@@ -82,7 +82,7 @@ public class CartAdvertisementItemBindingModel extends DataBindingEpoxyModel imp
      * Takes a single long id and returns the builder interface, so chained calls continue through
      * it.
      */
-    public CartAdvertisementItemModelBuilder withId(long id) {
+    public CartAdvertisementItemBindingModel withId(long id) {
         super.id(id);
         return this;
     }
@@ -257,5 +257,59 @@ public class CartAdvertisementItemBindingModel extends DataBindingEpoxyModel imp
                 ", onClickCancel=" + onClickCancel +
                 ", onClickUrl=" + onClickUrl +
                 "}" + super.toString();
+    }
+
+    public CartAdvertisementItemBindingModel title(String title) {
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel message(String message) {
+        onMutation();
+        this.message = message;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel memberImage(Integer memberImage) {
+        onMutation();
+        this.memberImage = memberImage;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel showNegativeButton(Boolean showNegativeButton) {
+        onMutation();
+        this.showNegativeButton = showNegativeButton;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel buttonText(String buttonText) {
+        onMutation();
+        this.buttonText = buttonText;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel url(String url) {
+        onMutation();
+        this.url = url;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel onClickCancel(View.OnClickListener onClickCancel) {
+        onMutation();
+        this.onClickCancel = onClickCancel;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel onClickUrl(View.OnClickListener onClickUrl) {
+        onMutation();
+        this.onClickUrl = onClickUrl;
+        return this;
+    }
+
+    public CartAdvertisementItemBindingModel onClickShop(View.OnClickListener onClickShop) {
+        onMutation();
+        this.onClickShop = onClickShop;
+        return this;
     }
 }

@@ -6,28 +6,38 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.core.text.builder.ArgsHelper;
+import app.util.ArgsHelper;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Row model for epoxy_layout_cart_advertisement_no_thanks_button. Its only bound value is
  * clickCancel.
  */
-public class CartAdvertisementNoThanksButtonBindingModel extends f.b.a.k implements f.b.a.b0_2, ModelHolderMarker {
-  public f.b.a.q0<CartAdvertisementNoThanksButtonBindingModel, f.b.a.k.a> onBoundListener_epoxyGeneratedModel;
-  public f.b.a.u0<CartAdvertisementNoThanksButtonBindingModel, f.b.a.k.a> onUnboundListener_epoxyGeneratedModel;
-  public f.b.a.w0<CartAdvertisementNoThanksButtonBindingModel, f.b.a.k.a> onVisibilityChangedListener_epoxyGeneratedModel;
-  public f.b.a.v0<CartAdvertisementNoThanksButtonBindingModel, f.b.a.k.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+public class CartAdvertisementNoThanksButtonBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ModelHolderMarker {
+  public OnModelBoundListener<CartAdvertisementNoThanksButtonBindingModel, DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<CartAdvertisementNoThanksButtonBindingModel, DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<CartAdvertisementNoThanksButtonBindingModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<CartAdvertisementNoThanksButtonBindingModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
   public View.OnClickListener clickCancel;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public CartAdvertisementNoThanksButtonBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] spanSizes) {
-    super.G(spanSizes);
+  public CartAdvertisementNoThanksButtonBindingModel id(Number... spanSizes) {
+    super.id(spanSizes);
     return this;
   }
 
@@ -35,66 +45,56 @@ public class CartAdvertisementNoThanksButtonBindingModel extends f.b.a.k impleme
    * Both P overloads cast to f.b.a.k.a without checking, so any other holder type throws
    * ClassCastException.
    */
+
   @Override
-  public void P(Object dataBindingHolder) {
-    ((f.b.a.k.a) dataBindingHolder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
-
-  @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_cart_advertisement_no_thanks_button;
   }
 
   @Override
-  public void g(Object holder,
+  public void handlePostBind(DataBindingHolder holder,
       int position) {
-    Q("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 holder, Object boundObject, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   // Visibility callbacks are intentionally ignored.
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
   }
 
   /**
    * Returns this as ModelHolderMarker, so a chained call after it sees only that interface's
    * members.
    */
-  public ModelHolderMarker withItemId(long id) {
-    super.E(id);
+  public CartAdvertisementNoThanksButtonBindingModel withItemId(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare this variable, or binding throws IllegalStateException.
     if (!binding.setVariable(35, clickCancel)) {
       throw new IllegalStateException("The attribute clickCancel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -102,9 +102,9 @@ public class CartAdvertisementNoThanksButtonBindingModel extends f.b.a.k impleme
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof CartAdvertisementNoThanksButtonBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     CartAdvertisementNoThanksButtonBindingModel that = (CartAdvertisementNoThanksButtonBindingModel) previousModel;
@@ -166,5 +166,11 @@ public class CartAdvertisementNoThanksButtonBindingModel extends f.b.a.k impleme
   public String toString() {
     return ArgsHelper.newBuilder("CartAdvertisementNoThanksButtonBindingModel_{clickCancel=").append(clickCancel).append("}")
         .append(super.toString()).toString();
+  }
+
+  public CartAdvertisementNoThanksButtonBindingModel clickCancel(View.OnClickListener clickCancel) {
+    onMutation();
+    this.clickCancel = clickCancel;
+    return this;
   }
 }

@@ -8,19 +8,29 @@ import app.cart.CartItemCallbacks;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.WrappingPaper;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Carousel item that binds one WrappingPaper and a click listener. Its setters return
  * WrappingPaperCarouselItemBuilder so calls can be chained.
  */
 public class CartWrappingPaperCarouselItemModel
-    extends f.b.a.k implements f.b.a.b0_2,
+    extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>,
         WrappingPaperCarouselItemBuilder {
 
-  public f.b.a.q0<CartWrappingPaperCarouselItemModel, f.b.a.k.a> onBindListener;
-  public f.b.a.u0<CartWrappingPaperCarouselItemModel, f.b.a.k.a> onUnbindListener;
-  public f.b.a.w0<CartWrappingPaperCarouselItemModel, f.b.a.k.a> onVisibilityStateChangedListener;
-  public f.b.a.v0<CartWrappingPaperCarouselItemModel, f.b.a.k.a> onVisibilityChangedListener;
+  public OnModelBoundListener<CartWrappingPaperCarouselItemModel, DataBindingHolder> onBindListener;
+  public OnModelUnboundListener<CartWrappingPaperCarouselItemModel, DataBindingHolder> onUnbindListener;
+  public OnModelVisibilityStateChangedListener<CartWrappingPaperCarouselItemModel, DataBindingHolder> onVisibilityStateChangedListener;
+  public OnModelVisibilityChangedListener<CartWrappingPaperCarouselItemModel, DataBindingHolder> onVisibilityChangedListener;
   public WrappingPaper wrappingPaper_WrappingPaper;
   /**
    * No setter here assigns this field. U never reads it and binds null in its place.
@@ -29,70 +39,62 @@ public class CartWrappingPaperCarouselItemModel
   public View.OnClickListener onClick_OnClickListener;
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_cart_wrapping_paper_carousel_item;
   }
 
-  @Override
-  public void N(int i, Object obj) {
-    f.b.a.k.a holder = (f.b.a.k.a) obj;
-  }
 
   @Override
-  public void N(int i, f.b.a.t_2 holder) {
-    f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
+    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
-  @Override
-  public void M(float f, float f1, int i, int i1, Object obj) {
-    f.b.a.k.a holder = (f.b.a.k.a) obj;
-  }
 
   @Override
-  public void M(float f, float f1, int i, int i1, f.b.a.t_2 holder) {
-    f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
+    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
   /**
    * Stores the value as given, null included. The value is bound on the next full or partial bind.
    */
   public WrappingPaperCarouselItemBuilder wrappingPaper(WrappingPaper wrappingPaper) {
-    J();
+    onMutation();
     this.wrappingPaper_WrappingPaper = wrappingPaper;
     return this;
   }
 
   public WrappingPaperCarouselItemBuilder onClick(View.OnClickListener onClick) {
-    J();
+    onMutation();
     this.onClick_OnClickListener = onClick;
     return this;
   }
 
   public WrappingPaperCarouselItemBuilder withId(CharSequence id) {
-    super.F(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void r(f.b.a.y_2 modelGroup, Object obj, int positionInModelGroup) {
-    f.b.a.k.a holder = (f.b.a.k.a) obj;
-    Q("The model was changed between being added to the controller and being bound.", positionInModelGroup);
+  public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
+    DataBindingHolder holder = (DataBindingHolder) obj;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
   }
 
   @Override
-  public void g(Object obj, int positionInModelGroup) {
-    f.b.a.k.a holder = (f.b.a.k.a) obj;
-    Q("The model was changed during the bind call.", positionInModelGroup);
+  public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
+    DataBindingHolder holder = (DataBindingHolder) obj;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
   }
 
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // Variables are set in the order wrappingPaper, listener, onClick. The first one missing from
     // the layout throws, and the later ones stay unset.
     if (!binding.setVariable(220, wrappingPaper_WrappingPaper)) {
@@ -108,9 +110,9 @@ public class CartWrappingPaperCarouselItemModel
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof CartWrappingPaperCarouselItemModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
 
@@ -132,14 +134,14 @@ public class CartWrappingPaperCarouselItemModel
   }
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public CartWrappingPaperCarouselItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] numbers) {
-    super.G(numbers);
+  public CartWrappingPaperCarouselItemModel id(Number... numbers) {
+    super.id(numbers);
     return this;
   }
 
@@ -207,16 +209,10 @@ public class CartWrappingPaperCarouselItemModel
     return result;
   }
 
-  @Override
-  public void P(Object obj) {
-    f.b.a.k.a holder = (f.b.a.k.a) obj;
-    // Releases the binding held in holder.a when the view is unbound.
-    holder.a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
-    dataBindingHolder.a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+    dataBindingHolder.getDataBinding().unbind();
   }
 }

@@ -6,42 +6,48 @@ import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.AarongCategoryLandingModel;
 
 import java.util.List;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * binds one list of collection banners; rebinds and equality both compare that list with
  * List.equals
  */
-public class CategoryCollectionModel extends f.b.a.k implements f.b.a.b0_2, ReturnItemBuilder {
-  public f.b.a.q0<CategoryCollectionModel, f.b.a.k.a> onBoundListener_epoxyGeneratedModel;
+public class CategoryCollectionModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ReturnItemBuilder {
+  public OnModelBoundListener<CategoryCollectionModel, DataBindingHolder> onBoundListener_epoxyGeneratedModel;
 
-  public f.b.a.u0<CategoryCollectionModel, f.b.a.k.a> onUnboundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<CategoryCollectionModel, DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
 
-  public f.b.a.w0<CategoryCollectionModel, f.b.a.k.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<CategoryCollectionModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public f.b.a.v0<CategoryCollectionModel, f.b.a.k.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<CategoryCollectionModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   public List<AarongCategoryLandingModel.Collection_banner> collectionBanners;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public CategoryCollectionModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] ids) {
-    super.G(ids);
+  public CategoryCollectionModel id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
@@ -49,45 +55,39 @@ public class CategoryCollectionModel extends f.b.a.k implements f.b.a.b0_2, Retu
    * interface and one for this class
    */
   public ReturnItemBuilder withStringId(CharSequence id) {
-    super.F(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_category_collection;
   }
 
+
+
   @Override
-  public void M(float first, float second, int third, int fourth, Object holder) {
+  public void onVisibilityChanged(float first, float second, int third, int fourth, DataBindingHolder holder) {
   }
 
   @Override
-  public void N(int value, Object holder) {
-  }
-
-  @Override
-  public void M(float first, float second, int third, int fourth, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void N(int value, f.b.a.t_2 holder) {
+  public void onVisibilityStateChanged(int value, DataBindingHolder holder) {
   }
 
   /**
@@ -95,7 +95,7 @@ public class CategoryCollectionModel extends f.b.a.k implements f.b.a.b0_2, Retu
    * IllegalStateException on a full bind
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(97, collectionBanners)) {
       throw new IllegalStateException("The attribute list was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -105,9 +105,9 @@ public class CategoryCollectionModel extends f.b.a.k implements f.b.a.b0_2, Retu
    * a previous model of another type gives nothing to diff against, so every variable is set again
    */
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previouslyBoundModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof CategoryCollectionModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     CategoryCollectionModel that = (CategoryCollectionModel) previouslyBoundModel;
@@ -119,7 +119,7 @@ public class CategoryCollectionModel extends f.b.a.k implements f.b.a.b0_2, Retu
   }
 
   public CategoryCollectionModel withStringIdModel(CharSequence id) {
-    super.F(id);
+    super.id(id);
     return this;
   }
 
@@ -170,4 +170,10 @@ public class CategoryCollectionModel extends f.b.a.k implements f.b.a.b0_2, Retu
         + "}"
         + super.toString();
   }
+
+    public CategoryCollectionModel collectionBanners(List<AarongCategoryLandingModel.Collection_banner> collectionBanners) {
+        onMutation();
+        this.collectionBanners = collectionBanners;
+        return this;
+    }
 }

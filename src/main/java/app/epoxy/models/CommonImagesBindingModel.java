@@ -5,18 +5,31 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 /**
  * Holds a title, an image string and one click listener, all pushed into the binding by U.
  */
-public class CommonImagesBindingModel extends f.b.a.k implements f.b.a.b0_2, CommonImagesBindingModelBuilder {
-  public f.b.a.q0<CommonImagesBindingModel, f.b.a.k.a> boundListener;
+public class CommonImagesBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, CommonImagesBindingModelBuilder {
+  public OnModelBoundListener<CommonImagesBindingModel, DataBindingHolder> boundListener;
 
-  public f.b.a.u0<CommonImagesBindingModel, f.b.a.k.a> unboundListener;
+  public OnModelUnboundListener<CommonImagesBindingModel, DataBindingHolder> unboundListener;
 
-  public f.b.a.w0<CommonImagesBindingModel, f.b.a.k.a> visibilityStateListener;
+  public OnModelVisibilityStateChangedListener<CommonImagesBindingModel, DataBindingHolder> visibilityStateListener;
 
-  public f.b.a.v0<CommonImagesBindingModel, f.b.a.k.a> visibilityListener;
+  public OnModelVisibilityChangedListener<CommonImagesBindingModel, DataBindingHolder> visibilityListener;
 
   public String title;
 
@@ -28,32 +41,28 @@ public class CommonImagesBindingModel extends f.b.a.k implements f.b.a.b0_2, Com
   }
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public CommonImagesBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] numbers) {
-    super.G(numbers);
+  public CommonImagesBindingModel id(Number... numbers) {
+    super.id(numbers);
     return this;
   }
 
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
    * Sets the id from a CharSequence and returns the builder type so calls can chain.
    */
   public CommonImagesBindingModelBuilder withId(CharSequence sequence) {
-    super.F(sequence);
+    super.id(sequence);
     return this;
   }
 
@@ -61,56 +70,47 @@ public class CommonImagesBindingModel extends f.b.a.k implements f.b.a.b0_2, Com
    * onClickContent is non-null after this even for a null listener, because a new wrapper is
    * always created. Two calls give distinct wrappers that still compare equal.
    */
-  public CommonImagesBindingModelBuilder withOnClickContent(f.b.a.s0 listener) {
-    J();
+  public CommonImagesBindingModelBuilder withOnClickContent(OnModelClickListener listener) {
+    onMutation();
     // wraps the model click listener into a view click listener
-    onClickContent = new f.b.a.c1<>(listener);
+    onClickContent = new WrappedEpoxyModelClickListener<>(listener);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_common_images;
   }
 
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
+      DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -118,7 +118,7 @@ public class CommonImagesBindingModel extends f.b.a.k implements f.b.a.b0_2, Com
    * throws, and the later variables are not set.
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // 208 title, 71 image, 126 onClickContent
     if(!binding.setVariable(208, title)) {
            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -132,10 +132,10 @@ public class CommonImagesBindingModel extends f.b.a.k implements f.b.a.b0_2, Com
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     // A previous model of another type, or null, gets a full bind through U.
     if (!(previousModel instanceof CommonImagesBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     CommonImagesBindingModel that = (CommonImagesBindingModel) previousModel;
@@ -215,4 +215,14 @@ public class CommonImagesBindingModel extends f.b.a.k implements f.b.a.b0_2, Com
         + "}"
         + super.toString();
   }
+
+    public CommonImagesBindingModelBuilder withStringId(CharSequence key) {
+        return withId(key);
+    }
+
+    public CommonImagesBindingModelBuilder setOnClickContent(View.OnClickListener onClickContent) {
+        onMutation();
+        this.onClickContent = onClickContent;
+        return this;
+    }
 }

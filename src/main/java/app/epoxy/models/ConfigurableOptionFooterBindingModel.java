@@ -6,13 +6,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.Product;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Binds the option footer. The three click listeners affect equality, hashing and rebinding only
  * by whether each is set.
  */
-public class ConfigurableOptionFooterBindingModel extends f.b.a.k
-    implements f.b.a.b0_2, ConfigurableOptionFooterModel {
+public class ConfigurableOptionFooterBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, ConfigurableOptionFooterModel {
   public Product product;
 
   public View.OnClickListener onClickDone;
@@ -21,34 +31,30 @@ public class ConfigurableOptionFooterBindingModel extends f.b.a.k
 
   public View.OnClickListener onClickShare;
 
-  public f.b.a.q0<ConfigurableOptionFooterBindingModel, f.b.a.k.a> onModelBoundListener;
+  public OnModelBoundListener<ConfigurableOptionFooterBindingModel, DataBindingHolder> onModelBoundListener;
 
-  public f.b.a.u0<ConfigurableOptionFooterBindingModel, f.b.a.k.a> onModelUnboundListener;
+  public OnModelUnboundListener<ConfigurableOptionFooterBindingModel, DataBindingHolder> onModelUnboundListener;
 
-  public f.b.a.w0<ConfigurableOptionFooterBindingModel, f.b.a.k.a> onModelVisibilityChangedListener;
+  public OnModelVisibilityStateChangedListener<ConfigurableOptionFooterBindingModel, DataBindingHolder> onModelVisibilityChangedListener;
 
-  public f.b.a.v0<ConfigurableOptionFooterBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener;
+  public OnModelVisibilityChangedListener<ConfigurableOptionFooterBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public ConfigurableOptionFooterBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] ids) {
-    super.G(ids);
+  public ConfigurableOptionFooterBindingModel id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
-  @Override
-  public void P(Object object) {
-    ((f.b.a.k.a) object).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
@@ -56,56 +62,47 @@ public class ConfigurableOptionFooterBindingModel extends f.b.a.k
    * ConfigurableOptionFooterModel.
    */
   public ConfigurableOptionFooterModel setLabel(CharSequence label) {
-    super.F(label);
+    super.id(label);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 controller, Object holder, int position) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * U throws unless this layout declares all four variables it sets.
    */
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_configurable_option_footer;
   }
 
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -113,7 +110,7 @@ public class ConfigurableOptionFooterBindingModel extends f.b.a.k
    * set. The order is product, done, heart, then share.
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(163, null)) {
       throw new IllegalStateException("The attribute product was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -133,9 +130,9 @@ public class ConfigurableOptionFooterBindingModel extends f.b.a.k
    * set again, with the same ids U uses.
    */
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ConfigurableOptionFooterBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ConfigurableOptionFooterBindingModel that = (ConfigurableOptionFooterBindingModel) previousModel;

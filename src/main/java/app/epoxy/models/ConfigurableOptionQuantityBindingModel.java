@@ -5,13 +5,23 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Model for the layout epoxy_layout_configurable_option_quantity
  * <p>
  * epoxy_layout_configurable_option_quantity.xml
  */
-public class ConfigurableOptionQuantityBindingModel extends f.b.a.k implements f.b.a.b0_2, ConfigurableOptionQuantityModelBuilder {
+public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ConfigurableOptionQuantityModelBuilder {
 
     /**
      * quantity is boxed, so null reaches the layout unchanged. equals, hashCode and the rebind
@@ -24,81 +34,69 @@ public class ConfigurableOptionQuantityBindingModel extends f.b.a.k implements f
      */
     public View.OnClickListener onClickPlus;
     public View.OnClickListener onClickMinus;
-    public f.b.a.q0<ConfigurableOptionQuantityBindingModel, f.b.a.k.a> boundListener;
-    public f.b.a.u0<ConfigurableOptionQuantityBindingModel, f.b.a.k.a> unboundListener;
-    public f.b.a.w0<ConfigurableOptionQuantityBindingModel, f.b.a.k.a> visibilityStateChangedListener;
-    public f.b.a.v0<ConfigurableOptionQuantityBindingModel, f.b.a.k.a> visibilityChangedListener;
+    public OnModelBoundListener<ConfigurableOptionQuantityBindingModel, DataBindingHolder> boundListener;
+    public OnModelUnboundListener<ConfigurableOptionQuantityBindingModel, DataBindingHolder> unboundListener;
+    public OnModelVisibilityStateChangedListener<ConfigurableOptionQuantityBindingModel, DataBindingHolder> visibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<ConfigurableOptionQuantityBindingModel, DataBindingHolder> visibilityChangedListener;
 
    
     @Override
-    public f.b.a.v_2 E(long p0) {
-        super.E(p0);
+    public ConfigurableOptionQuantityBindingModel id(long p0) {
+        super.id(p0);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] p0) {
-        super.G(p0);
+    public ConfigurableOptionQuantityBindingModel id(Number... p0) {
+        super.id(p0);
         return this;
     }
 
-    @Override
-    public void P(Object p0) {
-        ((f.b.a.k.a) p0).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 p0) {
-        ((f.b.a.k.a) p0).a.unbind();
+    public void unbind(DataBindingHolder p0) {
+        ((DataBindingHolder) p0).getDataBinding().unbind();
     }
 
     /**
      * Same effect as the G override, but it returns the builder type so calls can be chained.
      */
     public ConfigurableOptionQuantityModelBuilder setSpanCount(Number[] p0) {
-        super.G(p0);
+        super.id(p0);
         return this;
     }
 
     @Override
-    public void g(Object p0, int p1) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p0;
-        Q("The model was changed during the bind call.", p1);
+    public void handlePostBind(DataBindingHolder p0, int p1) {
+        DataBindingHolder bdVH = (DataBindingHolder) p0;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p1);
     }
 
     @Override
-    public void r(f.b.a.y_2 p0, Object p1, int p2) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p1;
-        Q("The model was changed between being added to the controller and being bound.", p2);
+    public void handlePreBind(EpoxyViewHolder p0, DataBindingHolder p1, int p2) {
+        DataBindingHolder bdVH = (DataBindingHolder) p1;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p2);
     }
 
     @Override
-    public void v(f.b.a.q p0) {
-        p0.addInternal(this);
-        w(p0);
+    public void addTo(EpoxyController p0) {
+        super.addTo(p0);
+        addWithDebugValidation(p0);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_configurable_option_quantity;
     }
 
-    @Override
-    public void M(float p1, float p2, int p3, int p4, Object p5) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p5;
-    }
 
-    @Override
-    public void N(int p1, Object p2) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p2;
-    }
 
     /**
      * Full bind of every variable. setVariable returns false when the layout has no such variable,
      * so a renamed or removed layout variable fails here instead of being dropped silently.
      */
     @Override
-    public void U(ViewDataBinding p0) {
+    public void setDataBindingVariables(ViewDataBinding p0) {
         // The id used for each variable must be the same here and in the partial rebind below.
         if (!p0.setVariable(175, quantity)) {
             throw new IllegalStateException("The attribute quantity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -119,9 +117,9 @@ public class ConfigurableOptionQuantityBindingModel extends f.b.a.k implements f
      * full bind in U.
      */
     @Override
-    public void V(ViewDataBinding p0, f.b.a.v_2 p1) {
+    public void setDataBindingVariables(ViewDataBinding p0, EpoxyModel<?> p1) {
         if (!(p1 instanceof ConfigurableOptionQuantityBindingModel)) {
-            U(p0);
+            setDataBindingVariables(p0);
             return;
         }
         ConfigurableOptionQuantityBindingModel comparisonModel = (ConfigurableOptionQuantityBindingModel) p1;
@@ -144,13 +142,13 @@ public class ConfigurableOptionQuantityBindingModel extends f.b.a.k implements f
     }
 
     @Override
-    public void M(float p1, float p2, int p3, int p4, f.b.a.t_2 p5) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p5;
+    public void onVisibilityChanged(float p1, float p2, int p3, int p4, DataBindingHolder p5) {
+        DataBindingHolder bdVH = (DataBindingHolder) p5;
     }
 
     @Override
-    public void N(int p1, f.b.a.t_2 p2) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p2;
+    public void onVisibilityStateChanged(int p1, DataBindingHolder p2) {
+        DataBindingHolder bdVH = (DataBindingHolder) p2;
     }
 
     /**

@@ -91,7 +91,7 @@ public class CustomerServiceItemBindingModel extends DataBindingEpoxyModel imple
   public void addTo(@NonNull EpoxyController controller) {
     // The model is added first so that addWithDebugValidation can record its state for later
     // checks.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 

@@ -6,6 +6,16 @@ import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.TaagaDiscoverModel;
 
 import java.util.List;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 // @formatter:off
 
@@ -13,16 +23,16 @@ import java.util.List;
 /**
  * RecyclerInTheKnowBindingModel_
  */
-public class InTheKnowRecyclerModel extends f.b.a.k implements f.b.a.b0_2, ModelBuilderMarker {
+public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ModelBuilderMarker {
 
     /**
      * The four listener fields are never invoked by this class. equals only checks whether the
      * other model's are null, and the visibility callbacks below are empty.
      */
-    public f.b.a.q0<InTheKnowRecyclerModel, f.b.a.k.a> onBoundListener;
-    public f.b.a.u0<InTheKnowRecyclerModel, f.b.a.k.a> onUnboundListener;
-    public f.b.a.w0<InTheKnowRecyclerModel, f.b.a.k.a> onVisibilityChangedListener;
-    public f.b.a.v0<InTheKnowRecyclerModel, f.b.a.k.a> onVisibilityStateChangedListener;
+    public OnModelBoundListener<InTheKnowRecyclerModel, DataBindingHolder> onBoundListener;
+    public OnModelUnboundListener<InTheKnowRecyclerModel, DataBindingHolder> onUnboundListener;
+    public OnModelVisibilityStateChangedListener<InTheKnowRecyclerModel, DataBindingHolder> onVisibilityChangedListener;
+    public OnModelVisibilityChangedListener<InTheKnowRecyclerModel, DataBindingHolder> onVisibilityStateChangedListener;
     /**
      * equals and V compare the list with List.equals, so element equality decides whether it is
      * bound again.
@@ -33,34 +43,30 @@ public class InTheKnowRecyclerModel extends f.b.a.k implements f.b.a.b0_2, Model
      * Returns this so calls can be chained. G and setTitle do the same.
      */
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public InTheKnowRecyclerModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
 
     @Override
-    public f.b.a.v_2 G(Number[] ids) {
-        super.G(ids);
+    public InTheKnowRecyclerModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
     /**
      * Both overloads cast to f.b.a.k.a; any other holder type throws ClassCastException.
      */
-    @Override
-    public void P(Object object) {
-        ((f.b.a.k.a) object).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        ((f.b.a.k.a) holder).a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     public ModelBuilderMarker setTitle(CharSequence title) {
-        super.F(title);
+        super.id(title);
         return this;
     }
 
@@ -69,14 +75,14 @@ public class InTheKnowRecyclerModel extends f.b.a.k implements f.b.a.b0_2, Model
      * naming when the change happened.
      */
     @Override
-    public void g(Object object, int previousModelPosition) {
-        Q("The model was changed during the bind call.",
+    public void handlePostBind(DataBindingHolder object, int previousModelPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.",
                 previousModelPosition);
     }
 
     @Override
-    public void r(f.b.a.y_2 boundManager, Object object, int position) {
-        Q("The model was changed between being added to the controller and being bound.",
+    public void handlePreBind(EpoxyViewHolder boundManager, DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
                 position);
     }
 
@@ -84,32 +90,26 @@ public class InTheKnowRecyclerModel extends f.b.a.k implements f.b.a.b0_2, Model
      * addInternal runs before w(controller); keep that order.
      */
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_recycler_in_the_know;
     }
 
+
+
     @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, Object object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, DataBindingHolder object) {
     }
 
     @Override
-    public void N(int visibilityState, Object object) {
-    }
-
-    @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, f.b.a.t_2 object) {
-    }
-
-    @Override
-    public void N(int visibilityState, f.b.a.t_2 object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     }
 
 
@@ -119,7 +119,7 @@ public class InTheKnowRecyclerModel extends f.b.a.k implements f.b.a.b0_2, Model
      * exception. The id must stay the one the layout uses for inthelist.
      */
     @Override
-    public void U(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(75, inTheKnowList)) {
             throw new IllegalStateException("The attribute inthelist was defined in your data binding " +
             "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not " +
@@ -132,9 +132,9 @@ public class InTheKnowRecyclerModel extends f.b.a.k implements f.b.a.b0_2, Model
      * it differs, with null and non-null counting as different.
      */
     @Override
-    public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof InTheKnowRecyclerModel)) {
-            U(binding);
+            setDataBindingVariables(binding);
             return;
         }
         InTheKnowRecyclerModel that = (InTheKnowRecyclerModel) previousModel;

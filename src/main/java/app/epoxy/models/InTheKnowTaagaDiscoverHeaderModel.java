@@ -3,29 +3,39 @@ package app.epoxy.models;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * binds a layout with no data variables, so equality rests only on the superclass and the four
  * listener slots
  */
-public class InTheKnowTaagaDiscoverHeaderModel extends f.b.a.k implements f.b.a.b0_2, InTheKnowTaagaDiscoverHeaderModelBuilder {
-  public f.b.a.q0<InTheKnowTaagaDiscoverHeaderModel, f.b.a.k.a> onBoundListener_epoxyGeneratedModel;
+public class InTheKnowTaagaDiscoverHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, InTheKnowTaagaDiscoverHeaderModelBuilder {
+  public OnModelBoundListener<InTheKnowTaagaDiscoverHeaderModel, DataBindingHolder> onBoundListener_epoxyGeneratedModel;
 
-  public f.b.a.u0<InTheKnowTaagaDiscoverHeaderModel, f.b.a.k.a> onUnboundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<InTheKnowTaagaDiscoverHeaderModel, DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
 
-  public f.b.a.w0<InTheKnowTaagaDiscoverHeaderModel, f.b.a.k.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<InTheKnowTaagaDiscoverHeaderModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public f.b.a.v0<InTheKnowTaagaDiscoverHeaderModel, f.b.a.k.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<InTheKnowTaagaDiscoverHeaderModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public InTheKnowTaagaDiscoverHeaderModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] ids) {
-    super.G(ids);
+  public InTheKnowTaagaDiscoverHeaderModel id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -33,70 +43,60 @@ public class InTheKnowTaagaDiscoverHeaderModel extends f.b.a.k implements f.b.a.
    * both overloads cast the holder to f.b.a.k.a, and any other holder type throws
    * ClassCastException
    */
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   public InTheKnowTaagaDiscoverHeaderModelBuilder withStringId(CharSequence id) {
-    super.F(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_in_the_know_taaga_discover_header;
   }
 
   /**
    * empty overrides, so no visibility work happens in this model whatever the arguments
    */
+
+
   @Override
-  public void M(float first, float second, int third, int fourth, Object holder) {
+  public void onVisibilityChanged(float first, float second, int third, int fourth, DataBindingHolder holder) {
   }
 
   @Override
-  public void N(int value, Object holder) {
+  public void onVisibilityStateChanged(int value, DataBindingHolder holder) {
   }
 
   @Override
-  public void M(float first, float second, int third, int fourth, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void N(int value, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   /**
    * no variables exist, so there is nothing to bind, whatever type the previous model has
    */
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previouslyBoundModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof InTheKnowTaagaDiscoverHeaderModel)) {
       return;
     }

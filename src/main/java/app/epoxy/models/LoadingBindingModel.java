@@ -6,59 +6,65 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.AppError;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Binds the loading row. isLoading is compared by value, while error and retryListener count only
  * by whether each is set.
  */
-public class LoadingBindingModel extends f.b.a.k
-    implements f.b.a.b0_2, LoadingModel {
+public class LoadingBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, LoadingModel {
   public Boolean isLoading;
 
   public AppError error;
 
   public View.OnClickListener retryListener;
 
-  public f.b.a.q0<LoadingBindingModel, f.b.a.k.a> onModelBoundListener;
+  public OnModelBoundListener<LoadingBindingModel, DataBindingHolder> onModelBoundListener;
 
-  public f.b.a.u0<LoadingBindingModel, f.b.a.k.a> onModelUnboundListener;
+  public OnModelUnboundListener<LoadingBindingModel, DataBindingHolder> onModelUnboundListener;
 
-  public f.b.a.w0<LoadingBindingModel, f.b.a.k.a> onModelVisibilityChangedListener;
+  public OnModelVisibilityStateChangedListener<LoadingBindingModel, DataBindingHolder> onModelVisibilityChangedListener;
 
-  public f.b.a.v0<LoadingBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener;
+  public OnModelVisibilityChangedListener<LoadingBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public LoadingBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] ids) {
-    super.G(ids);
+  public LoadingBindingModel id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
-  @Override
-  public void P(Object object) {
-    ((f.b.a.k.a) object).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
   public LoadingModel setIds(Number[] ids) {
-    super.G(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -66,72 +72,63 @@ public class LoadingBindingModel extends f.b.a.k
    */
   @Override
   public LoadingModel setError(AppError error) {
-    J();
+    onMutation();
     this.error = error;
     return this;
   }
 
   @Override
   public LoadingModel setClickListener(View.OnClickListener retryListener) {
-    J();
+    onMutation();
     this.retryListener = retryListener;
     return this;
   }
 
   @Override
-  public void r(f.b.a.y_2 controller, Object holder, int position) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public LoadingModel setFlag(Boolean isLoading) {
-    J();
+    onMutation();
     this.isLoading = isLoading;
     return this;
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * U throws unless this layout declares all three variables it sets.
    */
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_loading;
   }
 
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   /**
    * Each missing layout variable raises IllegalStateException. Any earlier variables remain set.
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(84, isLoading)) {
       throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -148,9 +145,9 @@ public class LoadingBindingModel extends f.b.a.k
    * again, using the same ids as U.
    */
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof LoadingBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     LoadingBindingModel that = (LoadingBindingModel) previousModel;
@@ -224,5 +221,33 @@ public class LoadingBindingModel extends f.b.a.k
         ", error=" + error +
         ", retryListener=" + retryListener +
         "}" + super.toString();
+  }
+
+  @Override
+  public LoadingBindingModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  public LoadingBindingModel isLoading(Boolean isLoading) {
+    onMutation();
+    this.isLoading = isLoading;
+    return this;
+  }
+
+  public LoadingBindingModel error(AppError error) {
+    onMutation();
+    this.error = error;
+    return this;
+  }
+
+  public LoadingBindingModel retryListener(View.OnClickListener retryListener) {
+    onMutation();
+    this.retryListener = retryListener;
+    return this;
+  }
+
+  public LoadingBindingModel listener(View.OnClickListener retryListener) {
+    return retryListener(retryListener);
   }
 }

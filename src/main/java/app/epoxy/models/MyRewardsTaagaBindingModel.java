@@ -90,7 +90,7 @@ public class MyRewardsTaagaBindingModel extends DataBindingEpoxyModel implements
   @Override
   public void addTo(@NonNull EpoxyController controller) {
     // The model is added before addWithDebugValidation records its state for the bind checks.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 

@@ -6,94 +6,95 @@ import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.PicksForYourModel;
 
 import java.util.List;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Row model for the native picks-for-you layout. The picks list is its only bound variable.
  */
 public class NativePicksForYouModel
-        extends f.b.a.k
-        implements f.b.a.b0_2, NativePicksForYouModelBuilder {
+        extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder>, NativePicksForYouModelBuilder {
 
-    public f.b.a.q0<NativePicksForYouModel, f.b.a.k.a> boundListener;
-    public f.b.a.u0<NativePicksForYouModel, f.b.a.k.a> unboundListener;
-    public f.b.a.w0<NativePicksForYouModel, f.b.a.k.a> visibilityStateListener;
-    public f.b.a.v0<NativePicksForYouModel, f.b.a.k.a> visibilityChangedListener;
+    public OnModelBoundListener<NativePicksForYouModel, DataBindingHolder> boundListener;
+    public OnModelUnboundListener<NativePicksForYouModel, DataBindingHolder> unboundListener;
+    public OnModelVisibilityStateChangedListener<NativePicksForYouModel, DataBindingHolder> visibilityStateListener;
+    public OnModelVisibilityChangedListener<NativePicksForYouModel, DataBindingHolder> visibilityChangedListener;
     public List<PicksForYourModel.Result> picks;
 
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public NativePicksForYouModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public f.b.a.v_2 G(Number... ids) {
-        super.G(ids);
+    public NativePicksForYouModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
 
     public NativePicksForYouModelBuilder setKey(CharSequence key) {
-        super.F(key);
+        super.id(key);
         return this;
     }
 
 
-    @Override
-    public void P(Object holder) {
-        ((f.b.a.k.a) holder).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        ((f.b.a.k.a) holder).a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
 
     @Override
-    public void g(Object dataBindingHolder, int position) {
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder dataBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
     @Override
-    public void r(f.b.a.y_2 modelAddCallback, Object dataBindingHolder, int i) {
-        Q("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder modelAddCallback, DataBindingHolder dataBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_native_picks_for_you;
     }
 
 
-    @Override
-    public void N(int visibilityState, Object dataBinding) {
-    }
 
     @Override
-    public void N(int visibilityState, f.b.a.t_2 dataBinding) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
     }
 
-    @Override public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object dataBinding) {
-    }
 
-    @Override public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 dataBinding) {
+    @Override public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder dataBinding) {
     }
 
 
     @Override
-    public void U(ViewDataBinding dataBinding) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // The layout must declare a variable with id 159, the same id V uses. If setVariable
         // returns false, the bind throws.
         if (!dataBinding.setVariable(159, this.picks)) {
@@ -103,9 +104,9 @@ public class NativePicksForYouModel
 
 
     @Override
-    public void V(ViewDataBinding dataBinding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof NativePicksForYouModel)) {
-            U(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         NativePicksForYouModel that = (NativePicksForYouModel) previousModel;

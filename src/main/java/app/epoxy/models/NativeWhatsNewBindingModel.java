@@ -62,7 +62,7 @@ public class NativeWhatsNewBindingModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public EpoxyModel<DataBindingHolder> id(Number... ids) {
+    public NativeWhatsNewBindingModel id(Number... ids) {
         super.id(ids);
         return this;
     }
@@ -197,5 +197,23 @@ public class NativeWhatsNewBindingModel extends DataBindingEpoxyModel implements
                 ", productprice=" + productPrice +
                 ", specialprice=" + specialPrice +
                 "}" + super.toString();
+    }
+
+    public NativeWhatsNewBindingModel productImage(String productImage) {
+        onMutation();
+        this.productImage = productImage;
+        return this;
+    }
+
+    public NativeWhatsNewBindingModel productName(String productName) {
+        onMutation();
+        this.productName = productName;
+        return this;
+    }
+
+    public NativeWhatsNewBindingModel productPrice(String productPrice) {
+        onMutation();
+        this.productPrice = productPrice;
+        return this;
     }
 }

@@ -9,6 +9,16 @@ import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel;
 import com.melrorix.magento.model.reponse.BillingAddress;
 import com.melrorix.magento.model.reponse.OrderDetailResponse;
 import com.melrorix.magento.model.reponse.ShippingAddress;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Binds five variables into the order-detail address layout. The three response objects compare by
@@ -16,8 +26,8 @@ import com.melrorix.magento.model.reponse.ShippingAddress;
  * set.
  */
 public class OrderDetailAddressItemBindingModel
-    extends f.b.a.k
-    implements f.b.a.b0_2, OrderDetailAddressItemModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, OrderDetailAddressItemModelBuilder {
 
     /**
      * Any of these may be null; U binds null as given, and two nulls count as equal in V and
@@ -33,27 +43,27 @@ public class OrderDetailAddressItemBindingModel
 
     public OrderDetailViewModel orderDetailViewModel;
 
-    public f.b.a.q0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModelField;
+    public OnModelBoundListener<OrderDetailAddressItemBindingModel, DataBindingHolder> onModelBoundListener_epoxyGeneratedModelField;
 
-    public f.b.a.u0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModelField;
+    public OnModelUnboundListener<OrderDetailAddressItemBindingModel, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModelField;
 
-    public f.b.a.w0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModelField;
+    public OnModelVisibilityStateChangedListener<OrderDetailAddressItemBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModelField;
 
-    public f.b.a.v0<OrderDetailAddressItemBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModelField;
+    public OnModelVisibilityChangedListener<OrderDetailAddressItemBindingModel, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModelField;
 
     public OrderDetailAddressItemBindingModel() {
         super();
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public OrderDetailAddressItemBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] idNumbers) {
-        super.G(idNumbers);
+    public OrderDetailAddressItemBindingModel id(Number... idNumbers) {
+        super.id(idNumbers);
         return this;
     }
 
@@ -61,27 +71,22 @@ public class OrderDetailAddressItemBindingModel
      * Both P overloads cast the holder to f.b.a.k.a; any other type throws ClassCastException.
      */
     @Override
-    public void P(f.b.a.t_2 holder) {
-        ((f.b.a.k.a) holder).a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    @Override
-    public void P(Object object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-        dataBindingHolder.a.unbind();
-    }
 
     /**
      * Returns this typed as OrderDetailAddressItemModelBuilder, which declares no methods, so no
      * setter can follow in the chain.
      */
     public OrderDetailAddressItemModelBuilder setSpanSizes(Number[] other) {
-        super.G(other);
+        super.id(other);
         return this;
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_order_detail_address_item;
     }
 
@@ -89,28 +94,22 @@ public class OrderDetailAddressItemBindingModel
      * addInternal runs before w on the same controller; keep that order.
      */
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
      * All M and N overloads are empty, so no visibility event does anything here.
      */
+
+
     @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     }
 
     @Override
-    public void N(int visibilityState, Object holder) {
-    }
-
-    @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-    }
-
-    @Override
-    public void N(int visibilityState, f.b.a.t_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     }
 
     /**
@@ -118,7 +117,7 @@ public class OrderDetailAddressItemBindingModel
      * IllegalStateException and leaves the rest unset. The ids must match those in V.
      */
     @Override
-    public void U(ViewDataBinding dataBinding) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding) {
         if (!dataBinding.setVariable(148, orderShippingPaymentMethod)) {
             throw new IllegalStateException("The attribute orderShippingPaymentMethod was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -141,9 +140,9 @@ public class OrderDetailAddressItemBindingModel
      * fields are set again, and setVariable results are not checked.
      */
     @Override
-    public void V(ViewDataBinding dataBinding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof OrderDetailAddressItemBindingModel)) {
-            U(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         OrderDetailAddressItemBindingModel that = (OrderDetailAddressItemBindingModel) previousModel;
@@ -169,13 +168,13 @@ public class OrderDetailAddressItemBindingModel
     }
 
     @Override
-    public void g(Object holder, int position) {
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void r(f.b.a.y_2 modelList, Object holder, int position) {
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder modelList, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**

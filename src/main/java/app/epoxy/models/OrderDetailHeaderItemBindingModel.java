@@ -5,93 +5,93 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.OrderDetailResponse;
 
-import app.core.text.builder.ArgsHelper;
+import app.util.ArgsHelper;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Row model for epoxy_layout_order_detail_header_item. It binds one OrderDetailResponse as
  * orderHeader.
  */
-public class OrderDetailHeaderItemBindingModel extends f.b.a.k implements f.b.a.b0_2, OrderDetailHeaderItemModelBuilder {
-  public f.b.a.q0<OrderDetailHeaderItemBindingModel, f.b.a.k.a> onBoundListener_epoxyGeneratedModel;
-  public f.b.a.u0<OrderDetailHeaderItemBindingModel, f.b.a.k.a> onUnboundListener_epoxyGeneratedModel;
-  public f.b.a.w0<OrderDetailHeaderItemBindingModel, f.b.a.k.a> onVisibilityChangedListener_epoxyGeneratedModel;
-  public f.b.a.v0<OrderDetailHeaderItemBindingModel, f.b.a.k.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+public class OrderDetailHeaderItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, OrderDetailHeaderItemModelBuilder {
+  public OnModelBoundListener<OrderDetailHeaderItemBindingModel, DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<OrderDetailHeaderItemBindingModel, DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<OrderDetailHeaderItemBindingModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<OrderDetailHeaderItemBindingModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
   public OrderDetailResponse orderHeader;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public OrderDetailHeaderItemBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] spanSizes) {
-    super.G(spanSizes);
+  public OrderDetailHeaderItemBindingModel id(Number... spanSizes) {
+    super.id(spanSizes);
     return this;
   }
 
   /**
    * Casts to f.b.a.k.a without checking, so another holder type throws ClassCastException.
    */
+
   @Override
-  public void P(Object dataBindingHolder) {
-    ((f.b.a.k.a) dataBindingHolder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
-
-  @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_order_detail_header_item;
   }
 
   @Override
-  public void g(Object holder,
+  public void handlePostBind(DataBindingHolder holder,
       int position) {
-    Q("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 holder, Object boundObject, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   // Visibility callbacks are intentionally ignored.
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
   }
 
   /**
    * Returns the OrderDetailHeaderItemModelBuilder view, so chained calls see only that interface.
    */
   public OrderDetailHeaderItemModelBuilder withSpanSizes(Number[] spanSizes) {
-    super.G(spanSizes);
+    super.id(spanSizes);
     return this;
   }
 
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare this variable, or IllegalStateException is thrown. A null
     // orderHeader is still passed through.
     if (!binding.setVariable(144, orderHeader)) {
@@ -100,10 +100,10 @@ public class OrderDetailHeaderItemBindingModel extends f.b.a.k implements f.b.a.
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     // Null, or another model type, gets the full checked bind from U.
     if (!(previousModel instanceof OrderDetailHeaderItemBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     OrderDetailHeaderItemBindingModel that = (OrderDetailHeaderItemBindingModel) previousModel;

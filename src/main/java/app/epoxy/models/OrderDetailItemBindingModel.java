@@ -2,37 +2,42 @@ package app.epoxy.models;
 
 import android.view.View;
 
-import app.common.text.helpers.ArgsHelper;
+import app.util.ArgsHelper;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.order_detail.OrderDetailViewModel;
 import com.melrorix.magento.model.reponse.OrderItem;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 /**
  * Data-binding model for epoxy_layout_order_detail_item. orderDetailItem compares by equals(). The
  * three click listeners compare by nullness only. orderDetailViewModel is never bound from this
  * field.
  */
-public class OrderDetailItemBindingModel extends f.b.a.k implements f.b.a.b0_2, OrderDetailItemModelBuilder {
+public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, OrderDetailItemModelBuilder {
     public View.OnClickListener onClickReturn;
     public View.OnClickListener onClickReorder;
     public View.OnClickListener onClickProduct;
     public OrderDetailViewModel orderDetailViewModel;
     public OrderItem orderDetailItem;
-    public f.b.a.q0<OrderDetailItemBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModel;
-    public f.b.a.u0<OrderDetailItemBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModel;
-    public f.b.a.w0<OrderDetailItemBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    public f.b.a.v0<OrderDetailItemBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelBoundListener<OrderDetailItemBindingModel, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<OrderDetailItemBindingModel, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<OrderDetailItemBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<OrderDetailItemBindingModel, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
-        return this;
-    }
-
-    @Override
-    public f.b.a.v_2 G(Number... key) {
-        super.G(key);
+    public OrderDetailItemBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -40,71 +45,59 @@ public class OrderDetailItemBindingModel extends f.b.a.k implements f.b.a.b0_2, 
      * Both P overloads cast the holder to f.b.a.k.a and call unbind() on its field a. Any other
      * holder type throws ClassCastException.
      */
-    @Override
-    public void P(Object arg0) {
-        ((f.b.a.k.a) arg0).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 arg0) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) arg0;
-        dataBindingHolder.a.unbind();
+    public void unbind(DataBindingHolder arg0) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) arg0;
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     /**
      * Passes the numeric keys to super.G, the same call the G override makes, but returns the
      * builder type.
      */
-    public OrderDetailItemModelBuilder id(Number... ids) {
-        super.G(ids);
+    public OrderDetailItemBindingModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
     @Override
-    public void g(final Object object, final int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) object;
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(final DataBindingHolder object, final int position) {
+        DataBindingHolder holder = (DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void r(final f.b.a.y_2 holder, final Object object, final int position) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object, final int position) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void v(final f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(final EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_order_detail_item;
     }
 
+
+
     @Override
-    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final Object object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    public void onVisibilityChanged(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final DataBindingHolder object) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
     }
 
     @Override
-    public void N(final int visibilityState, final Object object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
+    public void onVisibilityStateChanged(final int visibilityState, final DataBindingHolder object) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
     }
 
     @Override
-    public void M(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final f.b.a.t_2 object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-    }
-
-    @Override
-    public void N(final int visibilityState, final f.b.a.t_2 object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-    }
-
-    @Override
-    public void U(final androidx.databinding.ViewDataBinding binding) {
+    public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
         // These five variable ids must match those used in V. Any variable missing from the layout
         // makes setVariable return false, and the bind throws.
         if (!binding.setVariable(142, orderDetailItem)) {
@@ -126,11 +119,11 @@ public class OrderDetailItemBindingModel extends f.b.a.k implements f.b.a.b0_2, 
     }
 
     @Override
-    public void V(final androidx.databinding.ViewDataBinding binding, final f.b.a.v_2 previouslyBoundModel) {
+    public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding, final EpoxyModel<?> previouslyBoundModel) {
         // A previous model of another class cannot be diffed, so every variable is bound through
         // U.
         if (!(previouslyBoundModel instanceof OrderDetailItemBindingModel)) {
-            U(binding);
+            setDataBindingVariables(binding);
             return;
         }
         OrderDetailItemBindingModel that = (OrderDetailItemBindingModel) previouslyBoundModel;

@@ -4,48 +4,50 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.OrderDetailResponse;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Data-binding list item that renders one OrderDetailResponse through the
  * epoxy_layout_order_detail_summary_item layout.
  */
-public class OrderDetailSummaryItemModel extends f.b.a.k implements f.b.a.b0_2, BindingModelMarker3 {
+public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, BindingModelMarker3 {
 
-    public f.b.a.q0<OrderDetailSummaryItemModel, f.b.a.k.a> onBindListener;
-    public f.b.a.u0<OrderDetailSummaryItemModel, f.b.a.k.a> onUnbindListener;
-    public f.b.a.w0<OrderDetailSummaryItemModel, f.b.a.k.a> onVisibilityStateChangedListener;
-    public f.b.a.v0<OrderDetailSummaryItemModel, f.b.a.k.a> onVisibilityChangedListener;
+    public OnModelBoundListener<OrderDetailSummaryItemModel, DataBindingHolder> onBindListener;
+    public OnModelUnboundListener<OrderDetailSummaryItemModel, DataBindingHolder> onUnbindListener;
+    public OnModelVisibilityStateChangedListener<OrderDetailSummaryItemModel, DataBindingHolder> onVisibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<OrderDetailSummaryItemModel, DataBindingHolder> onVisibilityChangedListener;
     public OrderDetailResponse orderSummary_OrderDetailResponse;
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_order_detail_summary_item;
     }
 
-    @Override
-    public void N(int i, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void N(int i, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
-    @Override
-    public void M(float f, float f1, int i, int i1, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void M(float f, float f1, int i, int i1, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     /**
@@ -53,24 +55,24 @@ public class OrderDetailSummaryItemModel extends f.b.a.k implements f.b.a.b0_2, 
      * can be chained.
      */
     public BindingModelMarker3 withIds(Number[] numbers) {
-        super.G(numbers);
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public void r(f.b.a.y_2 modelGroup, Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed between being added to the controller and being bound.", positionInModelGroup);
+    public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
     }
 
     @Override
-    public void g(Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed during the bind call.", positionInModelGroup);
+    public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
 
     @Override
-    public void U(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout declares no variable with this id, so a
         // mismatched layout fails on the first full bind.
         if (!binding.setVariable(149, orderSummary_OrderDetailResponse)) {
@@ -79,11 +81,11 @@ public class OrderDetailSummaryItemModel extends f.b.a.k implements f.b.a.b0_2, 
     }
 
     @Override
-    public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
         // A previous model of another class has no fields to compare against, so every variable is
         // bound again through U.
         if (!(previousModel instanceof OrderDetailSummaryItemModel)) {
-            U(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -99,14 +101,14 @@ public class OrderDetailSummaryItemModel extends f.b.a.k implements f.b.a.b0_2, 
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public OrderDetailSummaryItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] numbers) {
-        super.G(numbers);
+    public OrderDetailSummaryItemModel id(Number... numbers) {
+        super.id(numbers);
         return this;
     }
 
@@ -161,17 +163,11 @@ public class OrderDetailSummaryItemModel extends f.b.a.k implements f.b.a.b0_2, 
         return result;
     }
 
-    @Override
-    public void P(Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        // Releases the binding held in holder.a when the view is unbound.
-        holder.a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
-        dataBindingHolder.a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        dataBindingHolder.getDataBinding().unbind();
     }
 
 }

@@ -6,51 +6,53 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.LinkedProduct;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Carousel item that binds a LinkedProduct and a click listener. Its setters return
  * ProductCarouselItemBuilder so calls can be chained.
  */
 public class ProductCarouselItemModel
-        extends f.b.a.k implements f.b.a.b0_2,
+        extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>,
         ProductCarouselItemBuilder {
 
-    public f.b.a.q0<ProductCarouselItemModel, f.b.a.k.a> onBindListener;
-    public f.b.a.u0<ProductCarouselItemModel, f.b.a.k.a> onUnbindListener;
-    public f.b.a.w0<ProductCarouselItemModel, f.b.a.k.a> onVisibilityStateChangedListener;
-    public f.b.a.v0<ProductCarouselItemModel, f.b.a.k.a> onVisibilityChangedListener;
+    public OnModelBoundListener<ProductCarouselItemModel, DataBindingHolder> onBindListener;
+    public OnModelUnboundListener<ProductCarouselItemModel, DataBindingHolder> onUnbindListener;
+    public OnModelVisibilityStateChangedListener<ProductCarouselItemModel, DataBindingHolder> onVisibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<ProductCarouselItemModel, DataBindingHolder> onVisibilityChangedListener;
     public View.OnClickListener clickListener_OnClickListener;
     public LinkedProduct product_LinkedProduct;
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_product_carousol_item;
     }
 
-    @Override
-    public void N(int i, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void N(int i, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
-    @Override
-    public void M(float f, float f1, int i, int i1, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void M(float f, float f1, int i, int i1, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     /**
@@ -58,7 +60,7 @@ public class ProductCarouselItemModel
      * rebinds.
      */
     public ProductCarouselItemBuilder clickListener(View.OnClickListener clickListener) {
-        J();
+        onMutation();
         this.clickListener_OnClickListener = clickListener;
         return this;
     }
@@ -67,30 +69,30 @@ public class ProductCarouselItemModel
      * Passes the id to super.F and returns this typed as the builder interface.
      */
     public ProductCarouselItemBuilder withId(CharSequence id) {
-        super.F(id);
+        super.id(id);
         return this;
     }
 
     public ProductCarouselItemBuilder product(LinkedProduct product) {
-        J();
+        onMutation();
         this.product_LinkedProduct = product;
         return this;
     }
 
     @Override
-    public void r(f.b.a.y_2 modelGroup, Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed between being added to the controller and being bound.", positionInModelGroup);
+    public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
     }
 
     @Override
-    public void g(Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed during the bind call.", positionInModelGroup);
+    public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
 
     @Override
-    public void U(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         // clickListener is set before product. If the layout lacks clickListener, the method
         // throws and product is never bound.
         if (!binding.setVariable(36, clickListener_OnClickListener)) {
@@ -102,10 +104,10 @@ public class ProductCarouselItemModel
     }
 
     @Override
-    public void V(
-            ViewDataBinding binding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(
+            ViewDataBinding binding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof ProductCarouselItemModel)) {
-            U(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -128,14 +130,14 @@ public class ProductCarouselItemModel
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public ProductCarouselItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] numbers) {
-        super.G(numbers);
+    public ProductCarouselItemModel id(Number... numbers) {
+        super.id(numbers);
         return this;
     }
 
@@ -195,17 +197,19 @@ public class ProductCarouselItemModel
         return result;
     }
 
-    @Override
-    public void P(Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        // Unbinds the binding stored in holder.a when the view is released.
-        holder.a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
-        dataBindingHolder.a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        dataBindingHolder.getDataBinding().unbind();
     }
 
+    public ProductCarouselItemModel text(String key) {
+        super.id(key);
+        return this;
+    }
+
+    public LinkedProduct product() {
+        return product_LinkedProduct;
+    }
 }

@@ -8,19 +8,29 @@ import com.portonics.aarong.R;
 import com.melrorix.magento.model.ConfigurableAttribute;
 
 import java.util.List;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * binds title, hint, the attribute list and an item click listener; strings and the list compare
  * by value, the listener only by whether it is set
  */
-public class ProductConfigurableOptionItemModel extends f.b.a.k implements f.b.a.b0_2, ProductConfigurableOptionItemBuilder {
-  public f.b.a.q0<ProductConfigurableOptionItemModel, f.b.a.k.a> onBoundListener_epoxyGeneratedModel;
+public class ProductConfigurableOptionItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ProductConfigurableOptionItemBuilder {
+  public OnModelBoundListener<ProductConfigurableOptionItemModel, DataBindingHolder> onBoundListener_epoxyGeneratedModel;
 
-  public f.b.a.u0<ProductConfigurableOptionItemModel, f.b.a.k.a> onUnboundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<ProductConfigurableOptionItemModel, DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
 
-  public f.b.a.w0<ProductConfigurableOptionItemModel, f.b.a.k.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<ProductConfigurableOptionItemModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public f.b.a.v0<ProductConfigurableOptionItemModel, f.b.a.k.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<ProductConfigurableOptionItemModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   public String title;
 
@@ -31,14 +41,14 @@ public class ProductConfigurableOptionItemModel extends f.b.a.k implements f.b.a
   public AdapterView.OnItemClickListener itemClickListener;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public ProductConfigurableOptionItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] ids) {
-    super.G(ids);
+  public ProductConfigurableOptionItemModel id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -46,14 +56,10 @@ public class ProductConfigurableOptionItemModel extends f.b.a.k implements f.b.a
    * both overloads cast the holder to f.b.a.k.a, and any other holder type throws
    * ClassCastException
    */
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
@@ -61,45 +67,39 @@ public class ProductConfigurableOptionItemModel extends f.b.a.k implements f.b.a
    * unchanged
    */
   public ProductConfigurableOptionItemBuilder withNumberIds(Number[] ids) {
-    super.G(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_product_configurable_option_item;
   }
 
+
+
   @Override
-  public void M(float first, float second, int third, int fourth, Object holder) {
+  public void onVisibilityChanged(float first, float second, int third, int fourth, DataBindingHolder holder) {
   }
 
   @Override
-  public void N(int value, Object holder) {
-  }
-
-  @Override
-  public void M(float first, float second, int third, int fourth, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void N(int value, f.b.a.t_2 holder) {
+  public void onVisibilityStateChanged(int value, DataBindingHolder holder) {
   }
 
   /**
@@ -107,7 +107,7 @@ public class ProductConfigurableOptionItemModel extends f.b.a.k implements f.b.a
    * earlier ones are already set
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(208, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -126,9 +126,9 @@ public class ProductConfigurableOptionItemModel extends f.b.a.k implements f.b.a
    * a different previous type gives nothing to diff against, so all four variables are set again
    */
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previouslyBoundModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof ProductConfigurableOptionItemModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ProductConfigurableOptionItemModel that = (ProductConfigurableOptionItemModel) previouslyBoundModel;

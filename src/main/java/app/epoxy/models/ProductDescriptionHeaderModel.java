@@ -3,21 +3,31 @@ package app.epoxy.models;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Epoxy model to display product description.
  */
 public class ProductDescriptionHeaderModel
-        extends f.b.a.k
-        implements f.b.a.b0_2, ProductGridBuilder {
+        extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder>, ProductGridBuilder {
 
-    public f.b.a.q0<ProductDescriptionHeaderModel, f.b.a.k.a> boundListener;
+    public OnModelBoundListener<ProductDescriptionHeaderModel, DataBindingHolder> boundListener;
 
-    public f.b.a.u0<ProductDescriptionHeaderModel, f.b.a.k.a> unbindListener;
+    public OnModelUnboundListener<ProductDescriptionHeaderModel, DataBindingHolder> unbindListener;
 
-    public f.b.a.w0<ProductDescriptionHeaderModel, f.b.a.k.a> visibilityListener;
+    public OnModelVisibilityStateChangedListener<ProductDescriptionHeaderModel, DataBindingHolder> visibilityListener;
 
-    public f.b.a.v0<ProductDescriptionHeaderModel, f.b.a.k.a> visibilityStateListener;
+    public OnModelVisibilityChangedListener<ProductDescriptionHeaderModel, DataBindingHolder> visibilityStateListener;
 
     public String description;
 
@@ -26,7 +36,7 @@ public class ProductDescriptionHeaderModel
      */
     @Override
     public ProductGridBuilder withIds(Number[] ids) {
-        super.G(ids);
+        super.id(ids);
         return this;
     }
 
@@ -35,85 +45,72 @@ public class ProductDescriptionHeaderModel
      */
     @Override
     public ProductGridBuilder setDescription(String description) {
-        J();
+        onMutation();
         this.description = description;
         return (ProductGridBuilder) this;
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public ProductDescriptionHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public f.b.a.v_2 G(Number[] numbers) {
-        super.G(numbers);
+    public ProductDescriptionHeaderModel id(Number... numbers) {
+        super.id(numbers);
         return this;
     }
 
+
+
     @Override
-    public void P(Object obj) {
-        ((f.b.a.k.a) obj).a.unbind();
+    public void unbind(DataBindingHolder epoxyHolder) {
+        ((DataBindingHolder) epoxyHolder).getDataBinding().unbind();
     }
 
 
     @Override
-    public void P(f.b.a.t_2 epoxyHolder) {
-        ((f.b.a.k.a) epoxyHolder).a.unbind();
-    }
-
-
-    @Override
-    public void g(Object obj, int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void r(f.b.a.y_2 viewHolder, Object obj, int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_product_description_header;
     }
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
-    }
-
-    @Override
-    public void N(int visibilityState, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
-
-    @Override
-    public void M(float percentageVisibleHeight, float percentageVisibleWidth,
-                  int visibleWidth, int height, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
+
+
     @Override
-    public void N(int visibilityState, f.b.a.t_2 epoxyHolder) {
-        f.b.a.k.a holder = (f.b.a.k.a) epoxyHolder;
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder epoxyHolder) {
+        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public void M(float percentageVisibleHeight, float percentageVisibleWidth,
-                  int visibleWidth, int height, f.b.a.t_2 epoxyHolder) {
-        f.b.a.k.a holder = (f.b.a.k.a) epoxyHolder;
+    public void onVisibilityChanged(float percentageVisibleHeight, float percentageVisibleWidth,
+                  int visibleWidth, int height, DataBindingHolder epoxyHolder) {
+        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
 
     @Override
-    public void U(ViewDataBinding viewDataBinding) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The id must equal the one used in V. A layout without this variable makes the first bind
         // throw.
         if (!viewDataBinding
@@ -125,11 +122,11 @@ public class ProductDescriptionHeaderModel
     }
 
     @Override
-    public void V(ViewDataBinding viewDataBinding, f.b.a.v_2 epoxyModel) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
         // Without a previous model of this type there is nothing to compare, so the full bind
         // runs.
         if (!(epoxyModel instanceof ProductDescriptionHeaderModel)) {
-            U(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ProductDescriptionHeaderModel productDescriptionHeaderModel =

@@ -3,18 +3,29 @@ package app.epoxy.models;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 /**
  * Holds a label, a value and a boxed isEven flag, pushed into the binding by U.
  */
-public class ProductDescriptionItemBindingModel extends f.b.a.k implements f.b.a.b0_2, ProductDescriptionItemBindingModelBuilder {
-  public f.b.a.q0<ProductDescriptionItemBindingModel, f.b.a.k.a> boundListener;
+public class ProductDescriptionItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ProductDescriptionItemBindingModelBuilder {
+  public OnModelBoundListener<ProductDescriptionItemBindingModel, DataBindingHolder> boundListener;
 
-  public f.b.a.u0<ProductDescriptionItemBindingModel, f.b.a.k.a> unboundListener;
+  public OnModelUnboundListener<ProductDescriptionItemBindingModel, DataBindingHolder> unboundListener;
 
-  public f.b.a.w0<ProductDescriptionItemBindingModel, f.b.a.k.a> visibilityStateListener;
+  public OnModelVisibilityStateChangedListener<ProductDescriptionItemBindingModel, DataBindingHolder> visibilityStateListener;
 
-  public f.b.a.v0<ProductDescriptionItemBindingModel, f.b.a.k.a> visibilityListener;
+  public OnModelVisibilityChangedListener<ProductDescriptionItemBindingModel, DataBindingHolder> visibilityListener;
 
   public String label;
 
@@ -29,32 +40,28 @@ public class ProductDescriptionItemBindingModel extends f.b.a.k implements f.b.a
   }
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public ProductDescriptionItemBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] numbers) {
-    super.G(numbers);
+  public ProductDescriptionItemBindingModel id(Number... numbers) {
+    super.id(numbers);
     return this;
   }
 
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
    * Sets the id from a CharSequence and returns the builder type so calls can chain.
    */
   public ProductDescriptionItemBindingModelBuilder withId(CharSequence sequence) {
-    super.F(sequence);
+    super.id(sequence);
     return this;
   }
 
@@ -63,66 +70,57 @@ public class ProductDescriptionItemBindingModel extends f.b.a.k implements f.b.a
    * the builder type for chaining.
    */
   public ProductDescriptionItemBindingModelBuilder withIsEven(Boolean isEven) {
-    J();
+    onMutation();
     this.isEven = isEven;
     return this;
   }
 
   public ProductDescriptionItemBindingModelBuilder withLabel(String label) {
-    J();
+    onMutation();
     this.label = label;
     return this;
   }
 
   public ProductDescriptionItemBindingModelBuilder withValue(String value) {
-    J();
+    onMutation();
     this.value = value;
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_product_description_item;
   }
 
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
+      DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -130,7 +128,7 @@ public class ProductDescriptionItemBindingModel extends f.b.a.k implements f.b.a
    * The first failure leaves the later variables unset.
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // 96 label, 212 value, 82 isEven
     if(!binding.setVariable(96, label)) {
            throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -144,10 +142,10 @@ public class ProductDescriptionItemBindingModel extends f.b.a.k implements f.b.a
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     // A previous model of another type, or null, gets a full bind through U.
     if (!(previousModel instanceof ProductDescriptionItemBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ProductDescriptionItemBindingModel that = (ProductDescriptionItemBindingModel) previousModel;
@@ -225,5 +223,17 @@ public class ProductDescriptionItemBindingModel extends f.b.a.k implements f.b.a
         + ", isEven=" + isEven
         + "}"
         + super.toString();
+  }
+
+  public ProductDescriptionItemBindingModelBuilder setIsEven(Boolean isEven) {
+    return withIsEven(isEven);
+  }
+
+  public ProductDescriptionItemBindingModelBuilder setLabel(String label) {
+    return withLabel(label);
+  }
+
+  public ProductDescriptionItemBindingModelBuilder setValue(String value) {
+    return withValue(value);
   }
 }

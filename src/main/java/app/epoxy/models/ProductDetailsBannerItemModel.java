@@ -30,20 +30,20 @@ public class ProductDetailsBannerItemModel extends DataBindingEpoxyModel
     public View.OnClickListener clickListener;
 
     @Override
-    public EpoxyModel id(long id) {
+    public ProductDetailsBannerItemModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyModel id(Number... ids) {
+    public ProductDetailsBannerItemModel id(Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.dataBinding.unbind();
+        holder.getDataBinding().unbind();
     }
 
     public ProductDetailsBannerItemModelBuilder clickListener(View.OnClickListener clickListener) {
@@ -85,7 +85,7 @@ public class ProductDetailsBannerItemModel extends DataBindingEpoxyModel
     public void addTo(EpoxyController controller) {
         // The model is registered with the controller first. The debug validation then records its
         // state for the later bind checks.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -192,5 +192,21 @@ public class ProductDetailsBannerItemModel extends DataBindingEpoxyModel
     public String toString() {
         return new StringBuilder("ProductDetailsBannerItemBindingModel_{image=").append(image).append(", isVideo=").append(isVideo)
                 .append(", clickListener=").append(clickListener).append("}").append(super.toString()).toString();
+    }
+
+    public ProductDetailsBannerItemModelBuilder setImage(String image) {
+        return image(image);
+    }
+
+    public ProductDetailsBannerItemModelBuilder setIsVideo(boolean isVideo) {
+        return isVideo(isVideo);
+    }
+
+    public ProductDetailsBannerItemModelBuilder setClickListener(View.OnClickListener clickListener) {
+        return clickListener(clickListener);
+    }
+
+    public String image() {
+        return image;
     }
 }

@@ -1,7 +1,11 @@
 package app.epoxy.models;
 
 /**
- * declares no methods; implementers only gain the type
+ * The chained setters of the product description header model.
  */
 public interface ProductGridBuilder {
+
+    ProductGridBuilder withIds(Number[] ids);
+
+    ProductGridBuilder setDescription(String description);
 }

@@ -195,4 +195,28 @@ public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel imple
                 ", onClickAddReview=" + onClickAddReview +
                 "}" + super.toString();
     }
+
+    public ProductReviewHeaderBindingModel canAddReview(Boolean canAddReview) {
+        onMutation();
+        this.canAddReview = canAddReview;
+        return this;
+    }
+
+    public ProductReviewHeaderBindingModel ratingCount(String ratingCount) {
+        onMutation();
+        this.ratingCount = ratingCount;
+        return this;
+    }
+
+    public ProductReviewHeaderBindingModel averageRating(Float averageRating) {
+        onMutation();
+        this.averageRating = averageRating;
+        return this;
+    }
+
+    public ProductReviewHeaderBindingModel onClickAddReview(View.OnClickListener onClickAddReview) {
+        onMutation();
+        this.onClickAddReview = onClickAddReview;
+        return this;
+    }
 }

@@ -4,14 +4,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.Review;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Data-binding model with one review variable; the listener fields count in equals and hashCode
  * only by presence.
  */
 public class ProductReviewItemBindingModel
-    extends f.b.a.k
-    implements f.b.a.b0_2, ProductReviewItemModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, ProductReviewItemModelBuilder {
 
     /**
      * May be null; U binds null as given, and V treats two nulls as unchanged. Review's own equals
@@ -19,27 +29,27 @@ public class ProductReviewItemBindingModel
      */
     public Review review;
 
-    public f.b.a.q0<ProductReviewItemBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModelField;
+    public OnModelBoundListener<ProductReviewItemBindingModel, DataBindingHolder> onModelBoundListener_epoxyGeneratedModelField;
 
-    public f.b.a.u0<ProductReviewItemBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModelField;
+    public OnModelUnboundListener<ProductReviewItemBindingModel, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModelField;
 
-    public f.b.a.w0<ProductReviewItemBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModelField;
+    public OnModelVisibilityStateChangedListener<ProductReviewItemBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModelField;
 
-    public f.b.a.v0<ProductReviewItemBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModelField;
+    public OnModelVisibilityChangedListener<ProductReviewItemBindingModel, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModelField;
 
     public ProductReviewItemBindingModel() {
         super();
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public ProductReviewItemBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] idNumbers) {
-        super.G(idNumbers);
+    public ProductReviewItemBindingModel id(Number... idNumbers) {
+        super.id(idNumbers);
         return this;
     }
 
@@ -47,50 +57,39 @@ public class ProductReviewItemBindingModel
      * Both P overloads cast the holder to f.b.a.k.a; any other type throws ClassCastException.
      */
     @Override
-    public void P(f.b.a.t_2 holder) {
-        ((f.b.a.k.a) holder).a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    @Override
-    public void P(Object object) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) object;
-        dataBindingHolder.a.unbind();
-    }
 
     /**
      * Takes a CharSequence id through F, unlike the Number[] path in G, and returns this typed as
      * the builder interface.
      */
-    public ProductReviewItemModelBuilder id(CharSequence sequence) {
-        super.F(sequence);
+    public ProductReviewItemBindingModel id(CharSequence sequence) {
+        super.id(sequence);
         return this;
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_product_review_item;
     }
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     }
 
     @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-    }
-
-    @Override
-    public void N(int visibilityState, Object holder) {
-    }
-
-    @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-    }
-
-    @Override
-    public void N(int visibilityState, f.b.a.t_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     }
 
     /**
@@ -98,16 +97,16 @@ public class ProductReviewItemBindingModel
      * IllegalStateException. V must use the same id.
      */
     @Override
-    public void U(ViewDataBinding dataBinding) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding) {
         if (!dataBinding.setVariable(188, review)) {
             throw new IllegalStateException("The attribute review was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public void V(ViewDataBinding dataBinding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof ProductReviewItemBindingModel)) {
-            U(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ProductReviewItemBindingModel that = (ProductReviewItemBindingModel) previousModel;
@@ -118,13 +117,13 @@ public class ProductReviewItemBindingModel
     }
 
     @Override
-    public void g(Object holder, int position) {
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void r(f.b.a.y_2 modelList, Object holder, int position) {
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder modelList, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -171,5 +170,11 @@ public class ProductReviewItemBindingModel
         return "ProductReviewItemBindingModel_{" +
             "review=" + review +
             "}" + super.toString();
+    }
+
+    public ProductReviewItemBindingModel reviewItem(Review review) {
+        onMutation();
+        this.review = review;
+        return this;
     }
 }

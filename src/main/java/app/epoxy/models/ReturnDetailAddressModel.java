@@ -4,52 +4,53 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Data-binding list item that renders one ReturnDetailResponse through the
  * epoxy_layout_return_detail_address layout.
  */
 public class ReturnDetailAddressModel
-        extends f.b.a.k implements f.b.a.b0_2,
+        extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>,
         EpoxyModelMarker {
 
-    public f.b.a.q0<ReturnDetailAddressModel, f.b.a.k.a> onBindListener;
-    public f.b.a.u0<ReturnDetailAddressModel, f.b.a.k.a> onUnbindListener;
-    public f.b.a.w0<ReturnDetailAddressModel, f.b.a.k.a> onVisibilityStateChangedListener;
-    public f.b.a.v0<ReturnDetailAddressModel, f.b.a.k.a> onVisibilityChangedListener;
+    public OnModelBoundListener<ReturnDetailAddressModel, DataBindingHolder> onBindListener;
+    public OnModelUnboundListener<ReturnDetailAddressModel, DataBindingHolder> onUnbindListener;
+    public OnModelVisibilityStateChangedListener<ReturnDetailAddressModel, DataBindingHolder> onVisibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<ReturnDetailAddressModel, DataBindingHolder> onVisibilityChangedListener;
     public ReturnDetailResponse returnDetailHeader_ReturnDetailResponse;
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_return_detail_address;
     }
 
-    @Override
-    public void N(int i, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void N(int i, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
-    @Override
-    public void M(
-            float f, float f1, int i, int i1, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void M(
-            float f, float f1, int i, int i1, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityChanged(
+            float f, float f1, int i, int i1, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     /**
@@ -57,24 +58,24 @@ public class ReturnDetailAddressModel
      * calls can be chained.
      */
     public EpoxyModelMarker withIds(Number[] numbers) {
-        super.G(numbers);
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public void r(f.b.a.y_2 modelGroup, Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed between being added to the controller and being bound.", positionInModelGroup);
+    public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
     }
 
     @Override
-    public void g(Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed during the bind call.", positionInModelGroup);
+    public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
 
     @Override
-    public void U(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         // A false result means the layout has no variable with this id, and binding stops with
         // IllegalStateException instead of continuing.
         if (!binding.setVariable(183, returnDetailHeader_ReturnDetailResponse)) {
@@ -83,12 +84,12 @@ public class ReturnDetailAddressModel
     }
 
     @Override
-    public void V(
-            ViewDataBinding binding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(
+            ViewDataBinding binding, EpoxyModel<?> previousModel) {
         // A previous model of any other class gives nothing to diff, so U performs a complete
         // bind.
         if (!(previousModel instanceof ReturnDetailAddressModel)) {
-            U(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -106,14 +107,14 @@ public class ReturnDetailAddressModel
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public ReturnDetailAddressModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] numbers) {
-        super.G(numbers);
+    public ReturnDetailAddressModel id(Number... numbers) {
+        super.id(numbers);
         return this;
     }
 
@@ -169,17 +170,11 @@ public class ReturnDetailAddressModel
         return result;
     }
 
-    @Override
-    public void P(Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        // Unbinds the binding stored in holder.a once the view is released.
-        holder.a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
-        dataBindingHolder.a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        dataBindingHolder.getDataBinding().unbind();
     }
 
 

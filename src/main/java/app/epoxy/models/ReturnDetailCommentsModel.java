@@ -4,52 +4,53 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.Comment;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Data-binding list item that renders one Comment through the epoxy_layout_return_detail_comments
  * layout.
  */
 public class ReturnDetailCommentsModel
-        extends f.b.a.k
-        implements f.b.a.b0_2, ReturnDetailCommentsBuilder {
+        extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder>, ReturnDetailCommentsBuilder {
 
-    public f.b.a.q0<ReturnDetailCommentsModel, f.b.a.k.a> onBindListener;
-    public f.b.a.u0<ReturnDetailCommentsModel, f.b.a.k.a> onUnbindListener;
-    public f.b.a.w0<ReturnDetailCommentsModel, f.b.a.k.a> onVisibilityStateChangedListener;
-    public f.b.a.v0<ReturnDetailCommentsModel, f.b.a.k.a> onVisibilityChangedListener;
+    public OnModelBoundListener<ReturnDetailCommentsModel, DataBindingHolder> onBindListener;
+    public OnModelUnboundListener<ReturnDetailCommentsModel, DataBindingHolder> onUnbindListener;
+    public OnModelVisibilityStateChangedListener<ReturnDetailCommentsModel, DataBindingHolder> onVisibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<ReturnDetailCommentsModel, DataBindingHolder> onVisibilityChangedListener;
     public Comment comment_Comment;
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_return_detail_comments;
     }
 
-    @Override
-    public void N(int i, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void N(int i, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
-    @Override
-    public void M(
-            float f, float f1, int i, int i1, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
     @Override
-    public void M(
-            float f, float f1, int i, int i1, f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
+    public void onVisibilityChanged(
+            float f, float f1, int i, int i1, DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     /**
@@ -57,24 +58,24 @@ public class ReturnDetailCommentsModel
      * calls can be chained.
      */
     public ReturnDetailCommentsBuilder withIds(Number[] numbers) {
-        super.G(numbers);
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public void r(f.b.a.y_2 modelGroup, Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed between being added to the controller and being bound.", positionInModelGroup);
+    public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
     }
 
     @Override
-    public void g(Object obj, int positionInModelGroup) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed during the bind call.", positionInModelGroup);
+    public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
 
     @Override
-    public void U(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with this id. The bind then
         // fails with IllegalStateException.
         if (!binding.setVariable(47, comment_Comment)) {
@@ -83,12 +84,12 @@ public class ReturnDetailCommentsModel
     }
 
     @Override
-    public void V(
-            ViewDataBinding binding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(
+            ViewDataBinding binding, EpoxyModel<?> previousModel) {
         // A previous model of another class cannot be diffed, so every variable is bound through
         // U.
         if (!(previousModel instanceof ReturnDetailCommentsModel)) {
-            U(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -106,14 +107,14 @@ public class ReturnDetailCommentsModel
     }
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public ReturnDetailCommentsModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] numbers) {
-        super.G(numbers);
+    public ReturnDetailCommentsModel id(Number... numbers) {
+        super.id(numbers);
         return this;
     }
 
@@ -168,17 +169,11 @@ public class ReturnDetailCommentsModel
         return result;
     }
 
-    @Override
-    public void P(Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        // Releases the binding held in holder.a once the view is unbound.
-        holder.a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        f.b.a.k.a dataBindingHolder = (f.b.a.k.a) holder;
-        dataBindingHolder.a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        dataBindingHolder.getDataBinding().unbind();
     }
 
 

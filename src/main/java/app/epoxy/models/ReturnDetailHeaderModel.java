@@ -4,30 +4,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * binds a single ReturnDetailResponse, and change detection relies on that type's equals
  */
-public class ReturnDetailHeaderModel extends f.b.a.k implements f.b.a.b0_2, ReturnDetailHeaderBuilder {
-  public f.b.a.q0<ReturnDetailHeaderModel, f.b.a.k.a> onBoundListener_epoxyGeneratedModel;
+public class ReturnDetailHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ReturnDetailHeaderBuilder {
+  public OnModelBoundListener<ReturnDetailHeaderModel, DataBindingHolder> onBoundListener_epoxyGeneratedModel;
 
-  public f.b.a.u0<ReturnDetailHeaderModel, f.b.a.k.a> onUnboundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<ReturnDetailHeaderModel, DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
 
-  public f.b.a.w0<ReturnDetailHeaderModel, f.b.a.k.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<ReturnDetailHeaderModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public f.b.a.v0<ReturnDetailHeaderModel, f.b.a.k.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<ReturnDetailHeaderModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   public ReturnDetailResponse returnDetailHeader;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public ReturnDetailHeaderModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] ids) {
-    super.G(ids);
+  public ReturnDetailHeaderModel id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -35,63 +45,53 @@ public class ReturnDetailHeaderModel extends f.b.a.k implements f.b.a.b0_2, Retu
    * both overloads cast the holder to f.b.a.k.a, and any other holder type throws
    * ClassCastException
    */
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
    * returns the builder interface so the id call can be chained
    */
   public ReturnDetailHeaderBuilder withNumberIds(Number[] ids) {
-    super.G(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_return_detail_header;
   }
 
+
+
   @Override
-  public void M(float first, float second, int third, int fourth, Object holder) {
+  public void onVisibilityChanged(float first, float second, int third, int fourth, DataBindingHolder holder) {
   }
 
   @Override
-  public void N(int value, Object holder) {
+  public void onVisibilityStateChanged(int value, DataBindingHolder holder) {
   }
 
   @Override
-  public void M(float first, float second, int third, int fourth, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void N(int value, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // throws if the layout has no matching variable, so the layout and this model must declare it
     // together
     if (!binding.setVariable(183, returnDetailHeader)) {
@@ -100,10 +100,10 @@ public class ReturnDetailHeaderModel extends f.b.a.k implements f.b.a.b0_2, Retu
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previouslyBoundModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
     // an unrelated previous model gives nothing to diff against, so the response is set again
     if (!(previouslyBoundModel instanceof ReturnDetailHeaderModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ReturnDetailHeaderModel that = (ReturnDetailHeaderModel) previouslyBoundModel;

@@ -4,35 +4,45 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Binds one ReturnDetailResponse into the return detail item layout. The whole response is a
  * single layout variable, so any difference in it sets that variable again.
  */
 public class ReturnDetailItemModel
-        extends f.b.a.k
-        implements f.b.a.b0_2, OrderSummaryBuilder {
+        extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder>, OrderSummaryBuilder {
 
-    public f.b.a.q0<ReturnDetailItemModel, f.b.a.k.a> boundListener;
+    public OnModelBoundListener<ReturnDetailItemModel, DataBindingHolder> boundListener;
 
-    public f.b.a.u0<ReturnDetailItemModel, f.b.a.k.a> unbindListener;
+    public OnModelUnboundListener<ReturnDetailItemModel, DataBindingHolder> unbindListener;
 
-    public f.b.a.w0<ReturnDetailItemModel, f.b.a.k.a> visibilityListener;
+    public OnModelVisibilityStateChangedListener<ReturnDetailItemModel, DataBindingHolder> visibilityListener;
 
-    public f.b.a.v0<ReturnDetailItemModel, f.b.a.k.a> visibilityStateListener;
+    public OnModelVisibilityChangedListener<ReturnDetailItemModel, DataBindingHolder> visibilityStateListener;
 
     public ReturnDetailResponse returnDetailHeader;
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public ReturnDetailItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public f.b.a.v_2 G(Number[] numbers) {
-        super.G(numbers);
+    public ReturnDetailItemModel id(Number... numbers) {
+        super.id(numbers);
         return this;
     }
 
@@ -40,72 +50,59 @@ public class ReturnDetailItemModel
      * Does the same as G, typed to OrderSummaryBuilder so calls can chain.
      */
     public OrderSummaryBuilder withIds(Number[] ids) {
-        super.G(ids);
+        super.id(ids);
         return this;
     }
 
+
+
     @Override
-    public void P(Object obj) {
-        ((f.b.a.k.a) obj).a.unbind();
+    public void unbind(DataBindingHolder epoxyHolder) {
+        ((DataBindingHolder) epoxyHolder).getDataBinding().unbind();
     }
 
 
     @Override
-    public void P(f.b.a.t_2 epoxyHolder) {
-        ((f.b.a.k.a) epoxyHolder).a.unbind();
-    }
-
-
-    @Override
-    public void g(Object obj, int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void r(f.b.a.y_2 viewHolder, Object obj, int position) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_return_detail_item;
     }
 
-    @Override
-    public void N(int visibilityState, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
-    @Override
-    public void M(float percentageVisibleHeight, float percentageVisibleWidth,
-                  int visibleWidth, int height, Object obj) {
-        f.b.a.k.a holder = (f.b.a.k.a) obj;
-    }
 
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
-    public void N(int visibilityState, f.b.a.t_2 epoxyHolder) {
-        f.b.a.k.a holder = (f.b.a.k.a) epoxyHolder;
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder epoxyHolder) {
+        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public void M(float percentageVisibleHeight, float percentageVisibleWidth,
-                  int visibleWidth, int height, f.b.a.t_2 epoxyHolder) {
-        f.b.a.k.a holder = (f.b.a.k.a) epoxyHolder;
+    public void onVisibilityChanged(float percentageVisibleHeight, float percentageVisibleWidth,
+                  int visibleWidth, int height, DataBindingHolder epoxyHolder) {
+        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
 
     @Override
-    public void U(ViewDataBinding viewDataBinding) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The id must match the one in V. A layout without this variable throws here on the first
         // bind.
         if (!viewDataBinding.setVariable(183, returnDetailHeader)) {
@@ -116,10 +113,10 @@ public class ReturnDetailItemModel
     }
 
     @Override
-    public void V(ViewDataBinding viewDataBinding, f.b.a.v_2 epoxyModel) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
         // A previous model of another type leaves nothing to diff, so the full bind runs.
         if (!(epoxyModel instanceof ReturnDetailItemModel)) {
-            U(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ReturnDetailItemModel orderSummaryBindingModel = (ReturnDetailItemModel) epoxyModel;

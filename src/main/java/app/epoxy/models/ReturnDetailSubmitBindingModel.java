@@ -8,14 +8,24 @@ import app.binding.TextChangeListener;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Binds the return-detail submit row. Equality, hashing and rebinding look only at whether
  * onClickSubmit and textChangeListener are set. The listener objects themselves are never
  * compared.
  */
-public class ReturnDetailSubmitBindingModel extends f.b.a.k
-    implements f.b.a.b0_2, ReturnDetailSubmitModel {
+public class ReturnDetailSubmitBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, ReturnDetailSubmitModel {
   public ReturnDetailResponse returnDetail;
 
   public ReturnDetailViewModel returnDetailViewModel;
@@ -24,60 +34,56 @@ public class ReturnDetailSubmitBindingModel extends f.b.a.k
 
   public TextChangeListener textChangeListener;
 
-  public f.b.a.q0<ReturnDetailSubmitBindingModel, f.b.a.k.a> onModelBoundListener;
+  public OnModelBoundListener<ReturnDetailSubmitBindingModel, DataBindingHolder> onModelBoundListener;
 
-  public f.b.a.u0<ReturnDetailSubmitBindingModel, f.b.a.k.a> onModelUnboundListener;
+  public OnModelUnboundListener<ReturnDetailSubmitBindingModel, DataBindingHolder> onModelUnboundListener;
 
-  public f.b.a.w0<ReturnDetailSubmitBindingModel, f.b.a.k.a> onModelVisibilityChangedListener;
+  public OnModelVisibilityStateChangedListener<ReturnDetailSubmitBindingModel, DataBindingHolder> onModelVisibilityChangedListener;
 
-  public f.b.a.v0<ReturnDetailSubmitBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener;
+  public OnModelVisibilityChangedListener<ReturnDetailSubmitBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public ReturnDetailSubmitBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] ids) {
-    super.G(ids);
+  public ReturnDetailSubmitBindingModel id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
-  @Override
-  public void P(Object object) {
-    ((f.b.a.k.a) object).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
    * Same effect as G, but returns this typed as ReturnDetailSubmitModel.
    */
   public ReturnDetailSubmitModel setIds(Number[] ids) {
-    super.G(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 controller, Object holder, int position) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -85,30 +91,21 @@ public class ReturnDetailSubmitBindingModel extends f.b.a.k
    * together.
    */
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_return_detail_submit;
   }
 
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
-    f.b.a.k.a castedHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -117,7 +114,7 @@ public class ReturnDetailSubmitBindingModel extends f.b.a.k
    * failing one stay set.
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(183, null)) {
       throw new IllegalStateException("The attribute returnDetailHeader was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -137,9 +134,9 @@ public class ReturnDetailSubmitBindingModel extends f.b.a.k
    * class gets the full U path instead. Each id here must match the one U uses for the same field.
    */
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ReturnDetailSubmitBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ReturnDetailSubmitBindingModel that = (ReturnDetailSubmitBindingModel) previousModel;
@@ -221,5 +218,17 @@ public class ReturnDetailSubmitBindingModel extends f.b.a.k
         ", onClickSubmit=" + onClickSubmit +
         ", textChangeListener=" + textChangeListener +
         "}" + super.toString();
+  }
+
+  public ReturnDetailSubmitBindingModel onClickSubmit(View.OnClickListener onClickSubmit) {
+    onMutation();
+    this.onClickSubmit = onClickSubmit;
+    return this;
+  }
+
+  public ReturnDetailSubmitBindingModel textChangeListener(TextChangeListener textChangeListener) {
+    onMutation();
+    this.textChangeListener = textChangeListener;
+    return this;
   }
 }

@@ -32,20 +32,20 @@ public class ShopByCategoryEpoxyModel extends DataBindingEpoxyModel
     public View.OnClickListener onClickContent;
 
     @Override
-    public EpoxyModel id(long id) {
+    public ShopByCategoryEpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyModel id(Number... ids) {
+    public ShopByCategoryEpoxyModel id(Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.dataBinding.unbind();
+        holder.getDataBinding().unbind();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ShopByCategoryEpoxyModel extends DataBindingEpoxyModel
     public void addTo(EpoxyController controller) {
         // Registration comes before debug validation, which records the state checked at bind
         // time.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -165,5 +165,11 @@ public class ShopByCategoryEpoxyModel extends DataBindingEpoxyModel
     public String toString() {
         return new StringBuilder("ShopByCategoryBindingModel_{model=").append(model).append(", onClickContent=")
                 .append((Object) null).append("}").append(super.toString()).toString();
+    }
+
+    public ShopByCategoryEpoxyModel model(List<ShopByCategoryModel.Result> model) {
+        onMutation();
+        this.model = model;
+        return this;
     }
 }

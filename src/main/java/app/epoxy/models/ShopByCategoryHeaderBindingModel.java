@@ -3,13 +3,23 @@ package app.epoxy.models;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Model for the layout epoxy_layout_shopbycategory_header
  * <p>
  * epoxy_layout_shopbycategory_header.xml
  */
-public class ShopByCategoryHeaderBindingModel extends f.b.a.k implements f.b.a.b0_2, ShopByCategoryHeaderModelBuilder {
+public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ShopByCategoryHeaderModelBuilder {
 
     /**
      * headline is compared with equals, and two nulls count as the same.
@@ -20,78 +30,66 @@ public class ShopByCategoryHeaderBindingModel extends f.b.a.k implements f.b.a.b
      * diff.
      */
     public Boolean isWhite;
-    public f.b.a.q0<ShopByCategoryHeaderBindingModel, f.b.a.k.a> boundListener;
-    public f.b.a.u0<ShopByCategoryHeaderBindingModel, f.b.a.k.a> unboundListener;
-    public f.b.a.w0<ShopByCategoryHeaderBindingModel, f.b.a.k.a> visibilityStateChangedListener;
-    public f.b.a.v0<ShopByCategoryHeaderBindingModel, f.b.a.k.a> visibilityChangedListener;
+    public OnModelBoundListener<ShopByCategoryHeaderBindingModel, DataBindingHolder> boundListener;
+    public OnModelUnboundListener<ShopByCategoryHeaderBindingModel, DataBindingHolder> unboundListener;
+    public OnModelVisibilityStateChangedListener<ShopByCategoryHeaderBindingModel, DataBindingHolder> visibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<ShopByCategoryHeaderBindingModel, DataBindingHolder> visibilityChangedListener;
 
    
     @Override
-    public f.b.a.v_2 E(long p0) {
-        super.E(p0);
+    public ShopByCategoryHeaderBindingModel id(long p0) {
+        super.id(p0);
         return this;
     }
 
     @Override
-    public f.b.a.v_2 G(Number[] p0) {
-        super.G(p0);
+    public ShopByCategoryHeaderBindingModel id(Number... p0) {
+        super.id(p0);
         return this;
     }
 
-    @Override
-    public void P(Object p0) {
-        ((f.b.a.k.a) p0).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 p0) {
-        ((f.b.a.k.a) p0).a.unbind();
+    public void unbind(DataBindingHolder p0) {
+        ((DataBindingHolder) p0).getDataBinding().unbind();
     }
 
     public ShopByCategoryHeaderModelBuilder setText(CharSequence p0) {
-        super.F(p0);
+        super.id(p0);
         return this;
     }
 
     @Override
-    public void g(Object p0, int p1) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p0;
-        Q("The model was changed during the bind call.", p1);
+    public void handlePostBind(DataBindingHolder p0, int p1) {
+        DataBindingHolder bdVH = (DataBindingHolder) p0;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p1);
     }
 
     @Override
-    public void r(f.b.a.y_2 p0, Object p1, int p2) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p1;
-        Q("The model was changed between being added to the controller and being bound.", p2);
+    public void handlePreBind(EpoxyViewHolder p0, DataBindingHolder p1, int p2) {
+        DataBindingHolder bdVH = (DataBindingHolder) p1;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p2);
     }
 
     @Override
-    public void v(f.b.a.q p0) {
-        p0.addInternal(this);
-        w(p0);
+    public void addTo(EpoxyController p0) {
+        super.addTo(p0);
+        addWithDebugValidation(p0);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_shopbycategory_header;
     }
 
-    @Override
-    public void M(float p1, float p2, int p3, int p4, Object p5) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p5;
-    }
 
-    @Override
-    public void N(int p1, Object p2) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p2;
-    }
 
     /**
      * Full bind. A false from setVariable means the layout lacks that variable, and this throws at
      * bind time.
      */
     @Override
-    public void U(ViewDataBinding p0) {
+    public void setDataBindingVariables(ViewDataBinding p0) {
         if (!p0.setVariable(67, headline)) {
             throw new IllegalStateException("The attribute headline was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -106,9 +104,9 @@ public class ShopByCategoryHeaderBindingModel extends f.b.a.k implements f.b.a.b
      * Rebinds only changed variables. Any other model type gets the full bind in U.
      */
     @Override
-    public void V(ViewDataBinding p0, f.b.a.v_2 p1) {
+    public void setDataBindingVariables(ViewDataBinding p0, EpoxyModel<?> p1) {
         if (!(p1 instanceof ShopByCategoryHeaderBindingModel)) {
-            U(p0);
+            setDataBindingVariables(p0);
             return;
         }
         ShopByCategoryHeaderBindingModel comparisonModel = (ShopByCategoryHeaderBindingModel) p1;
@@ -124,13 +122,13 @@ public class ShopByCategoryHeaderBindingModel extends f.b.a.k implements f.b.a.b
     }
 
     @Override
-    public void M(float p1, float p2, int p3, int p4, f.b.a.t_2 p5) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p5;
+    public void onVisibilityChanged(float p1, float p2, int p3, int p4, DataBindingHolder p5) {
+        DataBindingHolder bdVH = (DataBindingHolder) p5;
     }
 
     @Override
-    public void N(int p1, f.b.a.t_2 p2) {
-        f.b.a.k.a bdVH = (f.b.a.k.a) p2;
+    public void onVisibilityStateChanged(int p1, DataBindingHolder p2) {
+        DataBindingHolder bdVH = (DataBindingHolder) p2;
     }
 
     /**
@@ -191,5 +189,17 @@ public class ShopByCategoryHeaderBindingModel extends f.b.a.k implements f.b.a.b
                 "headline=" + headline +
                 ", isWhite=" + isWhite +
                 "}" + super.toString();
+    }
+
+    public ShopByCategoryHeaderBindingModel isWhite(Boolean isWhite) {
+        onMutation();
+        this.isWhite = isWhite;
+        return this;
+    }
+
+    public ShopByCategoryHeaderBindingModel headline(String headline) {
+        onMutation();
+        this.headline = headline;
+        return this;
     }
 }

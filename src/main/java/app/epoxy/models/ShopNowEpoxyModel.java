@@ -22,15 +22,17 @@ public class ShopNowEpoxyModel extends DataBindingEpoxyModel
     public OnModelUnboundListener<ShopNowEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
     public OnModelVisibilityStateChangedListener<ShopNowEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
     public OnModelVisibilityChangedListener<ShopNowEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
+    // Set by the caller; the layout has no variable for it.
+    public String title;
 
     @Override
-    public EpoxyModel id(long id) {
+    public ShopNowEpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyModel id(Number... ids) {
+    public ShopNowEpoxyModel id(Number... ids) {
         super.id(ids);
         return this;
     }
@@ -38,7 +40,7 @@ public class ShopNowEpoxyModel extends DataBindingEpoxyModel
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // Detaches the binding before the holder is reused.
-        holder.dataBinding.unbind();
+        holder.getDataBinding().unbind();
     }
 
     @Override
@@ -54,7 +56,7 @@ public class ShopNowEpoxyModel extends DataBindingEpoxyModel
     @Override
     public void addTo(EpoxyController controller) {
         // Registration must come before debug validation, which records the state checked on bind.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -130,5 +132,11 @@ public class ShopNowEpoxyModel extends DataBindingEpoxyModel
     @Override
     public String toString() {
         return new StringBuilder("ShopNowBindingModel_{}").append(super.toString()).toString();
+    }
+
+    public ShopNowEpoxyModel setTitle(String title) {
+        onMutation();
+        this.title = title;
+        return this;
     }
 }

@@ -4,56 +4,62 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.Store;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Row model for the store item layout. A single Store is its only bound variable.
  */
 public class StoreItemModel
-        extends f.b.a.k
-        implements f.b.a.b0_2, StoreItemModelBuilder {
+        extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder>, StoreItemModelBuilder {
 
-    public f.b.a.q0<StoreItemModel, f.b.a.k.a> boundListener;
-    public f.b.a.u0<StoreItemModel, f.b.a.k.a> unboundListener;
-    public f.b.a.w0<StoreItemModel, f.b.a.k.a> visibilityStateListener;
-    public f.b.a.v0<StoreItemModel, f.b.a.k.a> visibilityChangedListener;
+    public OnModelBoundListener<StoreItemModel, DataBindingHolder> boundListener;
+    public OnModelUnboundListener<StoreItemModel, DataBindingHolder> unboundListener;
+    public OnModelVisibilityStateChangedListener<StoreItemModel, DataBindingHolder> visibilityStateListener;
+    public OnModelVisibilityChangedListener<StoreItemModel, DataBindingHolder> visibilityChangedListener;
     public Store store;
 
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
+    public StoreItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public f.b.a.v_2 G(Number... ids) {
-        super.G(ids);
+    public StoreItemModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
 
     public StoreItemModelBuilder setKey(CharSequence key) {
-        super.F(key);
+        super.id(key);
         return this;
     }
 
 
-    @Override
-    public void P(Object holder) {
-        ((f.b.a.k.a) holder).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        ((f.b.a.k.a) holder).a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
 
     public StoreItemModelBuilder setStore(Store store) {
         // J() runs before store is assigned. No null check is made, so a null store is kept and
         // later bound as is.
-        J();
+        onMutation();
 
         this.store = store;
         return this;
@@ -61,47 +67,42 @@ public class StoreItemModel
 
 
     @Override
-    public void g(Object dataBindingHolder, int position) {
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder dataBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
     @Override
-    public void r(f.b.a.y_2 modelAddCallback, Object dataBindingHolder, int i) {
-        Q("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder modelAddCallback, DataBindingHolder dataBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_store_item;
     }
 
 
-    @Override
-    public void N(int visibilityState, Object dataBinding) {
-    }
 
     @Override
-    public void N(int visibilityState, f.b.a.t_2 dataBinding) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBinding) {
     }
 
-    @Override public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object dataBinding) {
-    }
 
-    @Override public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 dataBinding) {
+    @Override public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder dataBinding) {
     }
 
 
     @Override
-    public void U(ViewDataBinding dataBinding) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Id 202 here and in V must stay the same. A layout without that variable makes the bind
         // throw.
         if (!dataBinding.setVariable(202, this.store)) {
@@ -111,9 +112,9 @@ public class StoreItemModel
 
 
     @Override
-    public void V(ViewDataBinding dataBinding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof StoreItemModel)) {
-            U(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         StoreItemModel that = (StoreItemModel) previousModel;

@@ -3,22 +3,32 @@ package app.epoxy.models;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Data-binding model with a single text variable; the four listener fields affect equals and
  * hashCode only by whether they are set.
  */
 public class SubtitleOneBindingModel
-    extends f.b.a.k
-    implements f.b.a.b0_2, SubtitleOneModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, SubtitleOneModelBuilder {
 
-    public f.b.a.q0<SubtitleOneBindingModel, f.b.a.k.a> onModelBoundListener_epoxyGeneratedModelField;
+    public OnModelBoundListener<SubtitleOneBindingModel, DataBindingHolder> onModelBoundListener_epoxyGeneratedModelField;
 
-    public f.b.a.u0<SubtitleOneBindingModel, f.b.a.k.a> onModelUnboundListener_epoxyGeneratedModelField;
+    public OnModelUnboundListener<SubtitleOneBindingModel, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModelField;
 
-    public f.b.a.w0<SubtitleOneBindingModel, f.b.a.k.a> onModelVisibilityStateChangedListener_epoxyGeneratedModelField;
+    public OnModelVisibilityStateChangedListener<SubtitleOneBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModelField;
 
-    public f.b.a.v0<SubtitleOneBindingModel, f.b.a.k.a> onModelVisibilityChangedListener_epoxyGeneratedModelField;
+    public OnModelVisibilityChangedListener<SubtitleOneBindingModel, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModelField;
 
     /**
      * May be null; U still binds null, and V treats two nulls as unchanged.
@@ -26,14 +36,8 @@ public class SubtitleOneBindingModel
     public String text;
 
     @Override
-    public f.b.a.v_2 E(long id) {
-        super.E(id);
-        return this;
-    }
-
-    @Override
-    public f.b.a.v_2 G(Number[] idNumbers) {
-        super.G(idNumbers);
+    public SubtitleOneBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -41,18 +45,14 @@ public class SubtitleOneBindingModel
      * Both P overloads cast the holder to f.b.a.k.a; any other holder type throws
      * ClassCastException.
      */
-    @Override
-    public void P(Object object) {
-        ((f.b.a.k.a) object).a.unbind();
-    }
 
     @Override
-    public void P(f.b.a.t_2 holder) {
-        ((f.b.a.k.a) holder).a.unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    public SubtitleOneModelBuilder id(Number[] idNumbers) {
-        super.G(idNumbers);
+    public SubtitleOneBindingModel id(Number... idNumbers) {
+        super.id(idNumbers);
         return this;
     }
 
@@ -60,46 +60,40 @@ public class SubtitleOneBindingModel
      * J() is called before text is written, matching the order in the other models' setters.
      */
     public SubtitleOneModelBuilder text(String text) {
-        this.J();
+        this.onMutation();
         this.text = text;
         return this;
     }
 
     @Override
-    public void g(Object holder, int position) {
-        Q("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void r(f.b.a.y_2 modelList, Object holder, int position) {
-        Q("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder modelList, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void v(f.b.a.q controller) {
-        controller.addInternal(this);
-        w(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.epoxy_layout_subtitle_one;
     }
 
+
+
     @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     }
 
     @Override
-    public void N(int visibilityState, Object holder) {
-    }
-
-    @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-    }
-
-    @Override
-    public void N(int visibilityState, f.b.a.t_2 holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     }
 
     /**
@@ -107,7 +101,7 @@ public class SubtitleOneBindingModel
      * IllegalStateException. V must use the same id.
      */
     @Override
-    public void U(ViewDataBinding dataBinding) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding) {
         if (!dataBinding.setVariable(206, text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -118,9 +112,9 @@ public class SubtitleOneBindingModel
      * only when it differs, and null versus non-null counts as a difference.
      */
     @Override
-    public void V(ViewDataBinding dataBinding, f.b.a.v_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof SubtitleOneBindingModel)) {
-            U(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         SubtitleOneBindingModel that = (SubtitleOneBindingModel) previousModel;
@@ -174,5 +168,9 @@ public class SubtitleOneBindingModel
         return "SubtitleOneBindingModel_{" +
             "text=" + text +
             "}" + super.toString();
+    }
+
+    public SubtitleOneModelBuilder setText(String text) {
+        return text(text);
     }
 }

@@ -7,88 +7,88 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.TaagaDiscoverModel;
 
-import app.core.text.builder.ArgsHelper;
+import app.util.ArgsHelper;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Row model for the epoxy_layout_taaga_discover_banner layout. Its equals and hashCode decide
  * whether the row counts as changed.
  */
-public class TaagaDiscoverBannerBindingModel extends f.b.a.k implements f.b.a.b0_2 {
-  public f.b.a.q0<TaagaDiscoverBannerBindingModel, f.b.a.k.a> onBoundListener_epoxyGeneratedModel;
-  public f.b.a.u0<TaagaDiscoverBannerBindingModel, f.b.a.k.a> onUnboundListener_epoxyGeneratedModel;
-  public f.b.a.w0<TaagaDiscoverBannerBindingModel, f.b.a.k.a> onVisibilityChangedListener_epoxyGeneratedModel;
-  public f.b.a.v0<TaagaDiscoverBannerBindingModel, f.b.a.k.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+public class TaagaDiscoverBannerBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
+  public OnModelBoundListener<TaagaDiscoverBannerBindingModel, DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<TaagaDiscoverBannerBindingModel, DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<TaagaDiscoverBannerBindingModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<TaagaDiscoverBannerBindingModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
   public TaagaDiscoverModel.TopBanner model;
   public View.OnClickListener onClickContent;
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public TaagaDiscoverBannerBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] spanSizes) {
-    super.G(spanSizes);
+  public TaagaDiscoverBannerBindingModel id(Number... spanSizes) {
+    super.id(spanSizes);
     return this;
   }
 
+
   @Override
-  public void P(Object dataBindingHolder) {
-    ((f.b.a.k.a) dataBindingHolder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
-
-  @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_taaga_discover_banner;
   }
 
   @Override
-  public void g(Object holder,
+  public void handlePostBind(DataBindingHolder holder,
       int position) {
-    Q("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 holder, Object boundObject, int position) {
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   // Visibility callbacks are intentionally ignored.
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, f.b.a.t_2 holder) {
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
   }
 
   public TaagaDiscoverBannerBindingModel withText(CharSequence text) {
-    super.F(text);
+    super.id(text);
     return this;
   }
 
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare both variables, or IllegalStateException is thrown. If only the
     // second is missing, the first has already been set when it throws.
     if (!binding.setVariable(111, model)) {
@@ -100,10 +100,10 @@ public class TaagaDiscoverBannerBindingModel extends f.b.a.k implements f.b.a.b0
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     // Null, or a previous model of another type, gets the full checked bind through U.
     if (!(previousModel instanceof TaagaDiscoverBannerBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     TaagaDiscoverBannerBindingModel that = (TaagaDiscoverBannerBindingModel) previousModel;

@@ -6,23 +6,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.L3Product;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 /**
  * Holds two products and four click listeners that U pushes into the binding. Equality and
  * rebinding treat each listener only as set or unset.
  */
-public class ThreeCategoryProductBindingModel extends f.b.a.k implements f.b.a.b0_2, ModelMarker {
+public class ThreeCategoryProductBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ModelMarker {
   /**
    * The four listener fields below are read only in equals. There, another instance with any of
    * them set compares unequal.
    */
-  public f.b.a.q0<ThreeCategoryProductBindingModel, f.b.a.k.a> boundListener;
+  public OnModelBoundListener<ThreeCategoryProductBindingModel, DataBindingHolder> boundListener;
 
-  public f.b.a.u0<ThreeCategoryProductBindingModel, f.b.a.k.a> unboundListener;
+  public OnModelUnboundListener<ThreeCategoryProductBindingModel, DataBindingHolder> unboundListener;
 
-  public f.b.a.w0<ThreeCategoryProductBindingModel, f.b.a.k.a> visibilityStateListener;
+  public OnModelVisibilityStateChangedListener<ThreeCategoryProductBindingModel, DataBindingHolder> visibilityStateListener;
 
-  public f.b.a.v0<ThreeCategoryProductBindingModel, f.b.a.k.a> visibilityListener;
+  public OnModelVisibilityChangedListener<ThreeCategoryProductBindingModel, DataBindingHolder> visibilityListener;
 
   public L3Product productOne;
 
@@ -40,78 +51,65 @@ public class ThreeCategoryProductBindingModel extends f.b.a.k implements f.b.a.b
   }
 
   @Override
-  public f.b.a.v_2 E(long id) {
-    super.E(id);
+  public ThreeCategoryProductBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public f.b.a.v_2 G(Number[] numbers) {
-    super.G(numbers);
+  public ThreeCategoryProductBindingModel id(Number... numbers) {
+    super.id(numbers);
     return this;
   }
 
-  @Override
-  public void P(Object holder) {
-    ((f.b.a.k.a) holder).a.unbind();
-  }
 
   @Override
-  public void P(f.b.a.t_2 holder) {
-    ((f.b.a.k.a) holder).a.unbind();
+  public void unbind(DataBindingHolder holder) {
+    ((DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   /**
    * Same as G, but typed as ModelMarker so calls can chain.
    */
   public ModelMarker withIds(Number[] numbers) {
-    super.G(numbers);
+    super.id(numbers);
     return this;
   }
 
   @Override
-  public void g(Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed during the bind call.", position);
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void r(f.b.a.y_2 viewHolder, Object holder, int position) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-    Q("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void v(f.b.a.q controller) {
-    controller.addInternal(this);
-    w(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int B() {
+  public int getDefaultLayout() {
     return R.layout.epoxy_layout_l_three_category_product;
   }
 
+
+
   @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
+      DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public void N(int visibilityState, Object holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void M(float percentVisibleHeight, float percentVisibleWidth, int width, int height,
-      f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
-  }
-
-  @Override
-  public void N(int visibilityState, f.b.a.t_2 holder) {
-    f.b.a.k.a bindingHolder = (f.b.a.k.a) holder;
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -119,7 +117,7 @@ public class ThreeCategoryProductBindingModel extends f.b.a.k implements f.b.a.b
    * IllegalStateException. The first failure stops the remaining variables from being set.
    */
   @Override
-  public void U(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // 167 productOne, 169 productTwo, 37 clickListenerFirst, 40 clickListenerWishListFirst,
     // 38 clickListenerSecond, 41 clickListenerWishListSecond
     if(!binding.setVariable(167, productOne)) {
@@ -143,11 +141,11 @@ public class ThreeCategoryProductBindingModel extends f.b.a.k implements f.b.a.b
   }
 
   @Override
-  public void V(ViewDataBinding binding, f.b.a.v_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     // A previous model of another type, or null, gets a full bind through U. The partial path
     // below ignores what setVariable returns.
     if (!(previousModel instanceof ThreeCategoryProductBindingModel)) {
-      U(binding);
+      setDataBindingVariables(binding);
       return;
     }
     // Only variables that differ from the previous model are set again;

@@ -1,5 +1,7 @@
 package app.home.adapter;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -17,37 +19,37 @@ public final class AreaSelectionListener implements AdapterView.OnItemSelectedLi
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Stored first, so the area value passed on below is the one just picked.
-        this.adapter.areaPosition.k(position);
+        this.adapter.areaPosition.setValue(position);
         PartnerOfferFilterAdapter adapter = this.adapter;
-        z.r.b.r selectionListener = adapter.selectionListener;
+        Function4 selectionListener = adapter.selectionListener;
         // With no listener set, the pick is still kept in areaPosition.
         if (selectionListener != null) {
-            Object area = adapter.areaPosition.d();
+            Object area = adapter.areaPosition.getValue();
             if (area == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(area, "area.value!!");
             // Every holder must have a value. If any is null, the listener is not called.
-            Object industry = this.adapter.industryPosition.d();
+            Object industry = this.adapter.industryPosition.getValue();
             if (industry == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(industry, "industry.value!!");
-            Object membership = this.adapter.membershipPosition.d();
+            Object membership = this.adapter.membershipPosition.getValue();
             if (membership == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(membership, "membership.value!!");
-            Object validity = this.adapter.validityPosition.d();
+            Object validity = this.adapter.validityPosition.getValue();
             if (validity == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(validity, "validity.value!!");
-            z.m result = (z.m) selectionListener.v(area, industry, membership, validity);
+            Unit result = (Unit) selectionListener.invoke(area, industry, membership, validity);
         }
 
     }

@@ -1,5 +1,7 @@
 package app.home.adapter;
 
+import androidx.navigation.Navigation;
+import app.util.ArgsHelper;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,7 +27,7 @@ public final class BannerClickListener implements View.OnClickListener {
         // A null view is ignored, and nothing opens.
         if (view != null) {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
-            NavController navController = t.a.a.a.a.I(view);
+            NavController navController = Navigation.findNavController(view);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
             String title = this.adapter.items.get(this.position).getBanner_name();
             String url = this.adapter.items.get(this.position).getData_href();
@@ -33,7 +35,7 @@ public final class BannerClickListener implements View.OnClickListener {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
             // The url is passed as read and may be null. path, pageId and type are always null
             // here.
-            Bundle bundle = f.c.b.a.a.I("title", title, "url", url);
+            Bundle bundle = ArgsHelper.bundleOf("title", title, "url", url);
             bundle.putString("path", null);
             bundle.putString("pageId", null);
             bundle.putString("type", null);

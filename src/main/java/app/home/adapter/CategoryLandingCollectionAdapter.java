@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryLandingCollectionAdapter extends DataBindingListAdapter<AarongCategoryLandingModel.Collection_banner, ItemCategoryLandingCollectionBinding> {
 
     @Override // app.base.DataBindingListAdapter
-    public ViewDataBinding createBinding(ViewGroup viewGroup) {
+    public ItemCategoryLandingCollectionBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // Inflated with the parent's context and attachToRoot false, because the RecyclerView
         // attaches the item view itself.
@@ -31,7 +31,7 @@ public final class CategoryLandingCollectionAdapter extends DataBindingListAdapt
     }
 
     @Override // app.base.DataBindingListAdapter
-    public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public void bindItem(ItemCategoryLandingCollectionBinding viewDataBinding, AarongCategoryLandingModel.Collection_banner obj, int i) {
         ItemCategoryLandingCollectionBinding itemCategoryLandingCollectionBinding = (ItemCategoryLandingCollectionBinding) viewDataBinding;
         AarongCategoryLandingModel.Collection_banner collection_banner = (AarongCategoryLandingModel.Collection_banner) obj;
         Intrinsics.checkParameterIsNotNull(itemCategoryLandingCollectionBinding, "binding");
@@ -53,7 +53,7 @@ public final class CategoryLandingCollectionAdapter extends DataBindingListAdapt
      */
     public static final class CollectionBannerDiffCallback extends DiffUtil.ItemCallback<AarongCategoryLandingModel.Collection_banner> {
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean a(AarongCategoryLandingModel.Collection_banner collection_banner, AarongCategoryLandingModel.Collection_banner collection_banner2) {
+        public boolean areContentsTheSame(AarongCategoryLandingModel.Collection_banner collection_banner, AarongCategoryLandingModel.Collection_banner collection_banner2) {
             AarongCategoryLandingModel.Collection_banner collection_banner3 = collection_banner;
             AarongCategoryLandingModel.Collection_banner collection_banner4 = collection_banner2;
             Intrinsics.checkParameterIsNotNull(collection_banner3, "oldItem");
@@ -63,7 +63,7 @@ public final class CategoryLandingCollectionAdapter extends DataBindingListAdapt
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean b(AarongCategoryLandingModel.Collection_banner collection_banner, AarongCategoryLandingModel.Collection_banner collection_banner2) {
+        public boolean areItemsTheSame(AarongCategoryLandingModel.Collection_banner collection_banner, AarongCategoryLandingModel.Collection_banner collection_banner2) {
             AarongCategoryLandingModel.Collection_banner collection_banner3 = collection_banner;
             AarongCategoryLandingModel.Collection_banner collection_banner4 = collection_banner2;
             Intrinsics.checkParameterIsNotNull(collection_banner3, "oldItem");

@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import androidx.navigation.Navigation;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public final class CollectionBannerClickListener implements View.OnClickListener
         TextView shopNow = this.$binding.shopNow;
         Intrinsics.checkExpressionValueIsNotNull(shopNow, "binding.shopNow");
         Intrinsics.checkParameterIsNotNull(shopNow, "$this$findNavController");
-        NavController navController = t.a.a.a.a.I(shopNow);
+        NavController navController = Navigation.findNavController(shopNow);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
         AarongCategoryLandingModel.Collection_banner banner = this.$banner;
         // A null banner or field still yields a string: String.valueOf(null) gives "null".

@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import com.smarteist.autoimageslider.SliderViewAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Slider over top banners. The list is kept as given, and the context argument is not stored.
  */
-public final class ImageSliderAdapter extends f.j.a.g {
+public final class ImageSliderAdapter extends SliderViewAdapter {
 
     public final List<HomeBannerModel.TopBanner> banners;
 
@@ -22,12 +23,12 @@ public final class ImageSliderAdapter extends f.j.a.g {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return banners.size();
     }
 
     @Override
-    public f.j.a.g.a q(ViewGroup parent) {
+    public SliderViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Uses the parent's context when a parent is given.
         ItemImageSliderBinding inflate = ItemImageSliderBinding.inflate(LayoutInflater.from(parent != null
                 ? parent.getContext() : null), parent, false);
@@ -35,7 +36,7 @@ public final class ImageSliderAdapter extends f.j.a.g {
     }
 
     @Override
-    public void p(f.j.a.g.a viewHolder, int position) {
+    public void onBindViewHolder(SliderViewAdapter.ViewHolder viewHolder, int position) {
         // In Java, casting null yields null, so the null checks below still apply after the cast.
         ImageSliderViewHolder holder = (ImageSliderViewHolder) viewHolder;
         if (holder != null) {
@@ -45,15 +46,15 @@ public final class ImageSliderAdapter extends f.j.a.g {
             }
         }
         if (holder != null) {
-            View itemView = holder.a;
+            View itemView = holder.itemView;
             if (itemView != null) {
                 // Each slide's listener gets this adapter and the slide's index.
-                itemView.setOnClickListener(new TopBannerClickListener(this, position));
+                itemView.setOnClickListener(new NavListClickListener(this, position));
             }
         }
     }
 
-    public static final class ImageSliderViewHolder extends f.j.a.g.a {
+    public static final class ImageSliderViewHolder extends SliderViewAdapter.ViewHolder {
         public final ItemImageSliderBinding binding;
 
         public ImageSliderViewHolder(ItemImageSliderBinding binding) {

@@ -15,11 +15,13 @@ import java.util.Locale
  */
 class LookbookMenuAdapter(
     private val context: Context,
-    private val items: List<Link>,
+    @JvmField
+    val items: List<Link>,
     private val selectedIndex: Int
 ) :
     RecyclerView.Adapter<LookbookMenuAdapter.ViewHolder>() {
 
+    @JvmField
     var onItemClick: ((Link, Int) -> Unit)? = null
 
     class ViewHolder(val binding: ItemLookbookMenuBinding) :

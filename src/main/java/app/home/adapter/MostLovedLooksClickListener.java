@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.common.ArgsHelper;
+import app.util.ArgsHelper;
 import app.home.HomeToProductDetailsAction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class MostLovedLooksClickListener implements View.OnClickListener {
         // The position is fixed at bind time and must still point at the same product.
         String sku = this.adapter.products.get(this.position).getSku();
         Intrinsics.checkParameterIsNotNull(sku, "skuId");
-        controller.i(new HomeToProductDetailsAction(sku, false));
+        controller.navigate(new HomeToProductDetailsAction(sku, false));
     }
 
     public MostLovedLooksClickListener(MostLovedLooksAdapter mostLovedLooksAdapter, MostLovedLooksAdapter.MostLovedLooksViewHolder mostLovedLooksViewHolder, int i2) {

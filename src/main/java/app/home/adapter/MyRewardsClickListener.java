@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import androidx.navigation.Navigation;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -26,7 +27,7 @@ public final class MyRewardsClickListener implements View.OnClickListener {
         View itemView = this.holder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         Intrinsics.checkParameterIsNotNull(itemView, "$this$findNavController");
-        NavController navController = t.a.a.a.a.I(itemView);
+        NavController navController = Navigation.findNavController(itemView);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
         // The link is read from adapter.rewards on click, using the position fixed at bind time.
         String dataHref = this.adapter.rewards.get(this.position).getData_href();

@@ -21,17 +21,17 @@ class NavItemClickListener(
         // The href is matched ignoring case, so "LookBook" also opens the look book.
         if (adapter.items[position].data_href.lowercase(Locale.ROOT) == "lookbook") {
             val direction = HomeToLookBookAction(
-                brandName = adapter.items[position].lookbook_name,
+                adapter.items[position].lookbook_name,
                 adapter.items[position].lookbook_index.toInt()
             )
             view.findNavController().navigate(direction)
         } else if (adapter.items[position].data_href.lowercase(Locale.getDefault()) == "product") {
-            val direction = HomeToProductDetailsAction(skuId = adapter.items[position].sku)
+            val direction = HomeToProductDetailsAction(adapter.items[position].sku, false)
             view.findNavController().navigate(direction)
         } else if (adapter.items[position].data_href.lowercase(Locale.getDefault()) == "category") {
             val direction = HomeToProductListAction(
-                title = adapter.items[position].category_name,
-                categoryId = adapter.items[position].category_id
+                "", null, adapter.items[position].category_name,
+                adapter.items[position].category_id, false
             )
             view.findNavController().navigate(direction)
         } else if (adapter.items[position].data_href.isNotEmpty() &&
@@ -40,14 +40,14 @@ class NavItemClickListener(
             // Any other non-empty href opens a CMS page, titled by category_name and given the raw
             // href.
             val direction = HomeToCmsPageAction(
-                title = adapter.items[position].category_name,
+                adapter.items[position].category_name,
                 adapter.items[position].data_href
             )
             view.findNavController().navigate(direction)
         } else {
             // An empty href also opens a CMS page, so every tap navigates somewhere.
             val direction = HomeToCmsPageAction(
-                title = adapter.items[position].category_name,
+                adapter.items[position].category_name,
                 adapter.items[position].data_href
             )
             view.findNavController().navigate(direction)

@@ -18,28 +18,28 @@ class NavListClickListener(private val adapter: ImageSliderAdapter, private val 
         // The href comparison ignores case, so "LOOKBOOK" matches here.
         if (adapter.banners[position].data_href.lowercase(Locale.ROOT) == "lookbook") {
             val direction = HomeToLookBookAction(
-                brandName = adapter.banners[position].lookbook_name,
+                adapter.banners[position].lookbook_name,
                 adapter.banners[position].lookbook_index.toInt()
             )
             view.findNavController().navigate(direction)
         } else if (adapter.banners[position].data_href.lowercase(Locale.getDefault())=="product") {
-            val direction = HomeToProductDetailsAction(skuId = adapter.banners[position].sku)
+            val direction = HomeToProductDetailsAction(adapter.banners[position].sku, false)
             view.findNavController().navigate(direction)
         } else if (adapter.banners[position].data_href.lowercase(Locale.getDefault())=="category"){
             val direction = HomeToProductListAction(
-                title = adapter.banners[position].category_name,
-                categoryId = adapter.banners[position].category_id
+                "", null, adapter.banners[position].category_name,
+                adapter.banners[position].category_id, false
             )
             view.findNavController().navigate(direction)
         } else if (adapter.banners[position].data_href.isNotEmpty() &&
             adapter.banners[position].data_href.lowercase(Locale.ROOT)!="lookbook"){
             // Unmatched, non-empty hrefs go to a CMS page that gets the href unchanged.
-            val direction = HomeToCmsPageAction(title = adapter.banners[position].category_name,
+            val direction = HomeToCmsPageAction(adapter.banners[position].category_name,
                 adapter.banners[position].data_href)
             view.findNavController().navigate(direction)
         } else {
             // Empty hrefs land on a CMS page too; no branch leaves the tap unhandled.
-            val direction = HomeToCmsPageAction(title = adapter.banners[position].category_name,
+            val direction = HomeToCmsPageAction(adapter.banners[position].category_name,
                 adapter.banners[position].data_href)
             view.findNavController().navigate(direction)
         }

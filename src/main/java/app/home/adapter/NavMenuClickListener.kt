@@ -18,17 +18,17 @@ class NavMenuClickListener(private val adapter: TopBannerAdapter2, private val p
         // The match ignores case, so "Lookbook" and "lookbook" both open the look book.
         if (adapter.banners[position].data_href.lowercase(Locale.ROOT) == "lookbook") {
             val direction = HomeToLookBookAction(
-                brandName = adapter.banners[position].lookbook_name,
+                adapter.banners[position].lookbook_name,
                 adapter.banners[position].lookbook_index.toInt()
             )
             view.findNavController().navigate(direction)
         } else if (adapter.banners[position].data_href.lowercase(Locale.getDefault()) == "product") {
-            val direction = HomeToProductDetailsAction(skuId = adapter.banners[position].sku)
+            val direction = HomeToProductDetailsAction(adapter.banners[position].sku, false)
             view.findNavController().navigate(direction)
         } else if (adapter.banners[position].data_href.lowercase(Locale.getDefault()) == "category") {
             val direction = HomeToProductListAction(
-                title = adapter.banners[position].category_name,
-                categoryId = adapter.banners[position].category_id
+                "", null, adapter.banners[position].category_name,
+                adapter.banners[position].category_id, false
             )
             view.findNavController().navigate(direction)
         } else if (adapter.banners[position].data_href.isNotEmpty() &&
@@ -37,14 +37,14 @@ class NavMenuClickListener(private val adapter: TopBannerAdapter2, private val p
             // Any non-empty href that is not lookbook, product or category opens a CMS page with
             // that href.
             val direction = HomeToCmsPageAction(
-                title = adapter.banners[position].category_name,
+                adapter.banners[position].category_name,
                 adapter.banners[position].data_href
             )
             view.findNavController().navigate(direction)
         } else {
             // An empty href still opens a CMS page, so a tap always navigates.
             val direction = HomeToCmsPageAction(
-                title = adapter.banners[position].category_name,
+                adapter.banners[position].category_name,
                 adapter.banners[position].data_href
             )
             view.findNavController().navigate(direction)

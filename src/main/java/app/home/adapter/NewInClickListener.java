@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import app.util.ArgsHelper;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -21,7 +22,7 @@ public final class NewInClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        NavController controller = f.c.b.a.a.T(it, "it", it, "$this$findNavController", it,
+        NavController controller = ArgsHelper.findNavController(it, "it", it, "$this$findNavController", it,
                 "Navigation.findNavController(this)");
         // The sku must be present for this position. The list must not have shrunk since binding.
         String taagaSkuId = this.adapter.items.get(this.position).getSku();

@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -34,9 +35,9 @@ public final class NewsOfferAdapter extends DataBindingListAdapter<NewsOffer, It
         binding.btnReadMore.setOnClickListener(new NewsOfferClickListener(binding));
     }
 
-    public static final class NewsOfferDiffCallback extends u.x.d.o.e {
+    public static final class NewsOfferDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             NewsOffer oldOffer = (NewsOffer) oldItem;
             NewsOffer newOffer = (NewsOffer) newItem;
             // True only when the two offers are equal by their equals method.
@@ -44,7 +45,7 @@ public final class NewsOfferAdapter extends DataBindingListAdapter<NewsOffer, It
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             NewsOffer oldOffer = (NewsOffer) oldItem;
             NewsOffer newOffer = (NewsOffer) newItem;
             // Two offers with the same dataHref, or both without one, count as the same entry.

@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -36,9 +37,9 @@ public final class PartnerOfferAdapter extends DataBindingListAdapter<PartnerOff
         binding.getRoot().setOnClickListener(new PartnerOfferClickListener(item));
     }
 
-    public static final class PartnerOfferDiffCallback extends u.x.d.o.e {
+    public static final class PartnerOfferDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             PartnerOfferResult oldResult = (PartnerOfferResult) oldItem;
             PartnerOfferResult newResult = (PartnerOfferResult) newItem;
             // True only when the two results are equal by their equals method.
@@ -46,7 +47,7 @@ public final class PartnerOfferAdapter extends DataBindingListAdapter<PartnerOff
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             PartnerOfferResult oldResult = (PartnerOfferResult) oldItem;
             PartnerOfferResult newResult = (PartnerOfferResult) newItem;
             // Results with the same title, or both without one, count as one entry, so distinct

@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import app.util.ArgsHelper;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class PartnerOfferClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        NavController controller = f.c.b.a.a.T(it, "it", it, "$this$findNavController", it,
+        NavController controller = ArgsHelper.findNavController(it, "it", it, "$this$findNavController", it,
                 "Navigation.findNavController(this)");
         PartnerOfferResult offer = this.partnerOffer;
         String title;

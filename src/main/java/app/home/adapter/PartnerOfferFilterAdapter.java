@@ -1,5 +1,9 @@
 package app.home.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -25,13 +29,13 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
      * Receives the area, industry, membership and validity positions after any spinner pick. It
      * may be null. The pick is then still stored in its holder, but no one is told.
      */
-    public z.r.b.r<? super Integer, ? super Integer, ? super Integer, ? super Integer, z.m> selectionListener;
+    public Function4<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> selectionListener;
     public final Context context;
     public final List<PartnerOfferFilterResult> filters;
-    public u.r.e0<Integer> areaPosition;
-    public u.r.e0<Integer> industryPosition;
-    public u.r.e0<Integer> membershipPosition;
-    public u.r.e0<Integer> validityPosition;
+    public MutableLiveData<Integer> areaPosition;
+    public MutableLiveData<Integer> industryPosition;
+    public MutableLiveData<Integer> membershipPosition;
+    public MutableLiveData<Integer> validityPosition;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
@@ -40,25 +44,25 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
         Iterable areaItems = this.filters.get(position).getArea();
         // Labels are added in source order, so spinner index i is item i of the matching list,
         // e.g. index 2 is the third area.
-        List area = new ArrayList(f.i.c.b0.e.P(areaItems, 10));
+        List area = new ArrayList(CollectionsKt.collectionSizeOrDefault(areaItems, 10));
         for (Area item : (Iterable<Area>) areaItems) {
             area.add(item.getLabel());
         }
 
         Iterable industryItems = this.filters.get(position).getIndustry();
-        List industry = new ArrayList(f.i.c.b0.e.P(industryItems, 10));
+        List industry = new ArrayList(CollectionsKt.collectionSizeOrDefault(industryItems, 10));
         for (Area item : (Iterable<Area>) industryItems) {
             industry.add(item.getLabel());
         }
 
         Iterable membershipItems = this.filters.get(position).getMembership();
-        List membership = new ArrayList(f.i.c.b0.e.P(membershipItems, 10));
+        List membership = new ArrayList(CollectionsKt.collectionSizeOrDefault(membershipItems, 10));
         for (Area item : (Iterable<Area>) membershipItems) {
             membership.add(item.getLabel());
         }
 
         Iterable validityItems = this.filters.get(position).getValidity();
-        List validity = new ArrayList(f.i.c.b0.e.P(validityItems, 10));
+        List validity = new ArrayList(CollectionsKt.collectionSizeOrDefault(validityItems, 10));
         for (Area item : (Iterable<Area>) validityItems) {
             validity.add(item.getLabel());
         }
@@ -79,7 +83,7 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
         spinner.setAdapter(new ArrayAdapter(this.context, android.R.layout.simple_spinner_item, validity));
         // The stored index is applied as is. Binding does not go past a null holder value.
         spinner = holder.binding.spFilterArea;
-        Object value = this.areaPosition.d();
+        Object value = this.areaPosition.getValue();
         if (value == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -88,7 +92,7 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "area.value!!");
         spinner.setSelection(((Number) value).intValue());
         spinner = holder.binding.spFilterIndustry;
-        value = this.industryPosition.d();
+        value = this.industryPosition.getValue();
         if (value == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -97,7 +101,7 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "industry.value!!");
         spinner.setSelection(((Number) value).intValue());
         spinner = holder.binding.spFilterMembership;
-        value = this.membershipPosition.d();
+        value = this.membershipPosition.getValue();
         if (value == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -106,7 +110,7 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "membership.value!!");
         spinner.setSelection(((Number) value).intValue());
         spinner = holder.binding.spFilterValidity;
-        value = this.validityPosition.d();
+        value = this.validityPosition.getValue();
         if (value == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -146,8 +150,8 @@ public final class PartnerOfferFilterAdapter extends RecyclerView.Adapter {
      * All four holders are required and are kept, not copied. Later reads have no default, so each
      * needs a value before use.
      */
-    public PartnerOfferFilterAdapter(Context context, List<PartnerOfferFilterResult> list, u.r.e0<Integer> areaPosition,
-            u.r.e0<Integer> industryPosition, u.r.e0<Integer> membershipPosition, u.r.e0<Integer> validityPosition) {
+    public PartnerOfferFilterAdapter(Context context, List<PartnerOfferFilterResult> list, MutableLiveData<Integer> areaPosition,
+            MutableLiveData<Integer> industryPosition, MutableLiveData<Integer> membershipPosition, MutableLiveData<Integer> validityPosition) {
         super();
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");

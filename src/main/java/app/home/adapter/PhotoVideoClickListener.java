@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.common.ArgsHelper;
+import app.util.ArgsHelper;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.ItemPhotoViewmoreBinding;
@@ -47,7 +47,7 @@ public final class PhotoVideoClickListener implements View.OnClickListener {
         bundle.putString("pageId", null);
         bundle.putString("type", null);
         bundle.putBoolean("apply_shared_transaction", false);
-        controller.f(R.id.action_photoVideoListFragment_to_cmsPageFragment, bundle, null, null);
+        controller.navigate(R.id.action_photoVideoListFragment_to_cmsPageFragment, bundle, null, null);
     }
 
     public PhotoVideoClickListener(ItemPhotoViewmoreBinding itemPhotoViewmoreBinding) {

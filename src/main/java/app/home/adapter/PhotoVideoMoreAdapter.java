@@ -1,11 +1,12 @@
 package app.home.adapter;
 
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 import app.base.DataBindingListAdapter;
-import app.common.ArgsHelper;
+import app.util.ArgsHelper;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.ItemPhotoViewmoreBinding;
@@ -18,12 +19,12 @@ public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVid
      * Diff rules for this list: b matches entries by title alone, while a compares the whole
      * items.
      */
-    public static final class PhotoVideoDiffCallback extends u.x.d.o.e {
+    public static final class PhotoVideoDiffCallback extends DiffUtil.ItemCallback {
         /**
          * The whole item is compared, so a change in any field counts here.
          */
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             PhotoVideoMoreResult oldItem2 = (PhotoVideoMoreResult) oldItem;
             PhotoVideoMoreResult newItem2 = (PhotoVideoMoreResult) newItem;
             Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
@@ -36,7 +37,7 @@ public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVid
          * when their other fields differ.
          */
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             PhotoVideoMoreResult oldItem2 = (PhotoVideoMoreResult) oldItem;
             PhotoVideoMoreResult newItem2 = (PhotoVideoMoreResult) newItem;
             Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
@@ -46,13 +47,13 @@ public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVid
     }
 
     @Override
-    public ViewDataBinding createBinding(ViewGroup viewGroup) {
+    public ItemPhotoViewmoreBinding createBinding(ViewGroup viewGroup) {
         return (ItemPhotoViewmoreBinding) ArgsHelper.inflateBinding(viewGroup, "parent", R.layout.item_photo_viewmore,
                 viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, Object obj, int i) {
+    public void bindItem(ItemPhotoViewmoreBinding binding, PhotoVideoMoreResult obj, int i) {
         ItemPhotoViewmoreBinding itemPhotoViewmoreBinding = (ItemPhotoViewmoreBinding) binding;
         PhotoVideoMoreResult photoVideoMoreResult = (PhotoVideoMoreResult) obj;
         Intrinsics.checkParameterIsNotNull(itemPhotoViewmoreBinding, "binding");

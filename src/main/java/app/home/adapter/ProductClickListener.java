@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import app.util.ArgsHelper;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -25,7 +26,7 @@ public final class ProductClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The controller is found from the holder's item view, not from the clicked view.
         View itemView = this.holder.itemView;
-        NavController controller = f.c.b.a.a.T(itemView, "holder.itemView", itemView, "$this$findNavController",
+        NavController controller = ArgsHelper.findNavController(itemView, "holder.itemView", itemView, "$this$findNavController",
                 itemView, "Navigation.findNavController(this)");
         String taagaSkuId = this.adapter.items.get(this.position).getSku();
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(taagaSkuId, "skuId");

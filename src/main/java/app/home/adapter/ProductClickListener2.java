@@ -33,7 +33,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
         // Any view attached inside the nav host resolves its controller; the title view serves
         // here.
         NavController controller = Navigation.findNavController(tvTitle);
-        String sku = adapter.data.get(position).getSku();
+        String sku = adapter.products.get(position).getSku();
         controller.navigate(new HomeToProductDetailsAction(sku, false));
     }
 }

@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import androidx.navigation.Navigation;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -27,10 +28,10 @@ public final class RewardSkuClickListener implements View.OnClickListener {
         View itemView = this.holder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         Intrinsics.checkParameterIsNotNull(itemView, "$this$findNavController");
-        NavController navController = t.a.a.a.a.I(itemView);
+        NavController navController = Navigation.findNavController(itemView);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
         // The SKU is read from adapter.items on click, using the position fixed at bind time.
-        String sku = this.adapter.items.get(this.position).getSku();
+        String sku = this.adapter.results.get(this.position).getSku();
         Intrinsics.checkParameterIsNotNull(sku, "skuId");
         // The second argument is always false from this listener.
         navController.navigate(new HomeToProductDetailsAction(sku, false));

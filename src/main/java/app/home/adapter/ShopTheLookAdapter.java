@@ -1,11 +1,12 @@
 package app.home.adapter;
 
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 import app.base.DataBindingListAdapter;
-import app.common.ArgsHelper;
+import app.util.ArgsHelper;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.ItemMostLovedLooksTopBinding;
@@ -17,9 +18,9 @@ public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLook
     /**
      * b treats two looks as the same entry when their images match. a compares the whole items.
      */
-    public static final class ShopTheLookDiffCallback extends u.x.d.o.e {
+    public static final class ShopTheLookDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             ShopTheLookProduct oldItem2 = (ShopTheLookProduct) oldItem;
             ShopTheLookProduct newItem2 = (ShopTheLookProduct) newItem;
             Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
@@ -32,7 +33,7 @@ public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLook
          * differ.
          */
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             ShopTheLookProduct oldItem2 = (ShopTheLookProduct) oldItem;
             ShopTheLookProduct newItem2 = (ShopTheLookProduct) newItem;
             Intrinsics.checkParameterIsNotNull(oldItem2, "oldItem");
@@ -43,13 +44,13 @@ public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLook
     }
 
     @Override
-    public ViewDataBinding createBinding(ViewGroup viewGroup) {
+    public ItemMostLovedLooksTopBinding createBinding(ViewGroup viewGroup) {
         return (ItemMostLovedLooksTopBinding) ArgsHelper.inflateBinding(viewGroup, "parent", R.layout.item_most_loved_looks_top,
                 viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
     }
 
     @Override
-    public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public void bindItem(ItemMostLovedLooksTopBinding viewDataBinding, ShopTheLookProduct obj, int i) {
         ItemMostLovedLooksTopBinding binding = (ItemMostLovedLooksTopBinding) viewDataBinding;
         ShopTheLookProduct product = (ShopTheLookProduct) obj;
         Intrinsics.checkParameterIsNotNull(binding, "binding");

@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class StoriesNewsAdapter extends
     DataBindingListAdapter<StoriesNewsModel.Result, ItemStoriesNewsBinding> {
 
   @Override
-  public ViewDataBinding createBinding(ViewGroup parent) {
+  public ItemStoriesNewsBinding createBinding(ViewGroup parent) {
     ItemStoriesNewsBinding dataBinding =
         DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_stories_news, parent,
             false);
@@ -31,7 +32,7 @@ public final class StoriesNewsAdapter extends
   }
 
   @Override
-  public void bindItem(ViewDataBinding viewDataBinding, Object obj, int position) {
+  public void bindItem(ItemStoriesNewsBinding viewDataBinding, StoriesNewsModel.Result obj, int position) {
     ItemStoriesNewsBinding binding = (ItemStoriesNewsBinding) viewDataBinding;
     StoriesNewsModel.Result result = (StoriesNewsModel.Result) obj;
     binding.setModel(result);
@@ -66,10 +67,10 @@ public final class StoriesNewsAdapter extends
    * Both checks compare only titles, with Objects.equals. Two null titles count as equal, and
    * items that differ only in other fields look unchanged.
    */
-  public static final class StoriesNewsDiffCallback extends u.x.d.o.e {
+  public static final class StoriesNewsDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
       StoriesNewsModel.Result result1 = (StoriesNewsModel.Result) oldItem;
       StoriesNewsModel.Result result2 = (StoriesNewsModel.Result) newItem;
       return Objects.equals(result1.getTitle(),
@@ -77,7 +78,7 @@ public final class StoriesNewsAdapter extends
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
       StoriesNewsModel.Result result1 = (StoriesNewsModel.Result) oldItem;
       StoriesNewsModel.Result result2 = (StoriesNewsModel.Result) newItem;
       return Objects.equals(result1.getTitle(),

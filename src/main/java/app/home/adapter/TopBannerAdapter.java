@@ -10,18 +10,18 @@ import com.melrorix.magento.model.reponse.Top_banner;
 
 import java.util.List;
 
-import f.j.a.g;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 /**
  * Shows top banner items. Each click is handled by a NavItemClickListener holding this adapter and
  * the position.
  */
-public final class TopBannerAdapter extends g {
+public final class TopBannerAdapter extends SliderViewAdapter {
 
   public final Context context;
   public final List<Top_banner> items;
 
-  public static final class TopBannerHolder extends g.a {
+  public static final class TopBannerHolder extends SliderViewAdapter.ViewHolder {
 
     public final ItemBelviRixTopBannerBinding binding;
 
@@ -37,14 +37,14 @@ public final class TopBannerAdapter extends g {
   }
 
   @Override
-  public g.a q(ViewGroup parent) {
+  public SliderViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent) {
     ItemBelviRixTopBannerBinding dataBinding = ItemBelviRixTopBannerBinding
         .inflate(LayoutInflater.from(context), parent, false);
     return new TopBannerHolder(dataBinding);
   }
 
   @Override
-  public void p(g.a viewHolder, int position) {
+  public void onBindViewHolder(SliderViewAdapter.ViewHolder viewHolder, int position) {
     TopBannerHolder holder = (TopBannerHolder) viewHolder;
     // A null holder or binding skips binding the model instead of failing.
     if (holder != null) {
@@ -54,7 +54,7 @@ public final class TopBannerAdapter extends g {
       }
     }
     if (holder != null) {
-      View view = holder.a;
+      View view = holder.itemView;
       // The click listener is only set when the holder's view is present.
       if (view != null) {
         view.setOnClickListener(new NavItemClickListener(this, position));
@@ -63,7 +63,7 @@ public final class TopBannerAdapter extends g {
   }
 
   @Override
-  public int c() {
+  public int getCount() {
     return this.items.size();
   }
 

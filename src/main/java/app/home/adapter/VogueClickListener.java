@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import app.util.ArgsHelper;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -26,7 +27,7 @@ public final class VogueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        NavController controller = f.c.b.a.a.T(it, "it", it, "$this$findNavController", it,
+        NavController controller = ArgsHelper.findNavController(it, "it", it, "$this$findNavController", it,
                 "Navigation.findNavController(this)");
         String categoryId = this.adapter.items.get(this.position).getCategory_id();
         String title = this.adapter.items.get(this.position).getVogue_text();
@@ -37,7 +38,7 @@ public final class VogueClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(searchKey, "searchKey");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
-        Bundle bundle = f.c.b.a.a.x("searchKey", searchKey);
+        Bundle bundle = ArgsHelper.bundleOf("searchKey", searchKey);
         // Only one branch runs, chosen by the declared type of SelectedFilter. "filterData" is
         // null either way.
         if (Parcelable.class.isAssignableFrom(SelectedFilter.class)) {

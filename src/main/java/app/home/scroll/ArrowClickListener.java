@@ -35,12 +35,12 @@ public final class ArrowClickListener implements View.OnClickListener {
                 if (((Ref.IntRef) this.pageIndex).element < ((MostLovedLook) ((TaagaResult[]) this.results)[0].getMost_loved_looks().get(0))
                         .getShop_the_look_product().size() - 1) {
                     ((Ref.IntRef) this.pageIndex).element++;
-                    ((TaagaHomeFragment) this.fragment).getBinding().ivMostLovedLooked.q0(((Ref.IntRef) this.pageIndex).element);
+                    ((TaagaHomeFragment) this.fragment).getBinding().ivMostLovedLooked.smoothScrollToPosition(((Ref.IntRef) this.pageIndex).element);
                     ((MostLovedLook) ((TaagaResult[]) this.results)[0].getMost_loved_looks().get(0))
                             .getShop_the_look_product();
                     RecyclerView rvMostLovedLooks = ((TaagaHomeFragment) this.fragment).getBinding().rvMostLovedLooks;
 
-                    Context context = ((TaagaHomeFragment) this.fragment).I1();
+                    Context context = ((TaagaHomeFragment) this.fragment).requireContext();
 
                     List childProducts = ((ShopTheLookProduct) ((MostLovedLook) ((TaagaResult[]) this.results)[0].getMost_loved_looks().get(0))
                             .getShop_the_look_product().get(((Ref.IntRef) this.pageIndex).element))
@@ -60,11 +60,11 @@ public final class ArrowClickListener implements View.OnClickListener {
                 }
 
                 ((Ref.IntRef) this.pageIndex).element--;
-                ((TaagaHomeFragment) this.fragment).getBinding().ivMostLovedLooked.q0(((Ref.IntRef) this.pageIndex).element);
+                ((TaagaHomeFragment) this.fragment).getBinding().ivMostLovedLooked.smoothScrollToPosition(((Ref.IntRef) this.pageIndex).element);
 
                 RecyclerView rvMostLovedLooks2 = ((TaagaHomeFragment) this.fragment).getBinding().rvMostLovedLooks;
 
-                Context context2 = ((TaagaHomeFragment) this.fragment).I1();
+                Context context2 = ((TaagaHomeFragment) this.fragment).requireContext();
 
                 List childProducts2 = ((ShopTheLookProduct) ((MostLovedLook) ((TaagaResult[]) this.results)[0].getMost_loved_looks().get(0))
                         .getShop_the_look_product().get(((Ref.IntRef) this.pageIndex).element)).getChild_products();

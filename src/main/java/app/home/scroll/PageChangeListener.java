@@ -37,7 +37,7 @@ public final class PageChangeListener extends Lambda implements Function1 {
         this.pageIndex.element = position;
         List childProductList = ((ShopTheLookProduct) ((MostLovedLook) this.results[0].getMost_loved_looks().get(0))
                 .getShop_the_look_product().get(this.pageIndex.element)).getChild_products();
-        Context context = this.fragment.I1();
+        Context context = this.fragment.requireContext();
         MostLovedLooksAdapter adapter = (new MostLovedLooksAdapter(context, childProductList));
         this.fragment.getBinding().rvMostLovedLooks.setAdapter(adapter);
     }

@@ -1,6 +1,6 @@
 package app.home.scroll;
 
-import u.n.d.m;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  * Returns the fragment given at construction; TaagaHomeFragment passes itself.
  */
 public final class ParentFragmentProvider extends Lambda implements Function0 {
-    public final m fragment;
+    public final Fragment fragment;
 
     @Override
     public Object invoke() {
         return this.fragment;
     }
 
-    public ParentFragmentProvider(m fragment) {
+    public ParentFragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -3,9 +3,9 @@ package app.home.scroll;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.reponse.PicksForYourModel;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
-public final class PicksForYouObserver<T> implements f0 {
+public final class PicksForYouObserver<T> implements Observer {
    public final TaagaDiscoverFragment fragment;
 
    @Override

@@ -1,5 +1,6 @@
 package app.home.scroll;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -26,7 +27,7 @@ public final class ShopButtonClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.type) {
             case 0: {
-                NavController controller = t.a.a.a.a.J((TaagaHomeFragment) this.fragment);
+                NavController controller = NavHostFragment.findNavController((TaagaHomeFragment) this.fragment);
                 String newInCategoryId = ((TaagaResult[]) this.results)[0].getNew_in().getNew_in_categoryid();
                 Bundle bundle = new Bundle();
                 bundle.putString("searchKey", "");
@@ -40,11 +41,11 @@ public final class ShopButtonClickListener implements View.OnClickListener {
                 bundle.putString("title", "");
                 bundle.putString("categoryId", newInCategoryId);
                 bundle.putBoolean("isFilterApplied", false);
-                controller.f(R.id.action_homeFragment_to_productListFragment, bundle, null, null);
+                controller.navigate(R.id.action_homeFragment_to_productListFragment, bundle, null, null);
                 break;
             }
             case 1: {
-                NavController controller = t.a.a.a.a.J((TaagaHomeFragment) this.fragment);
+                NavController controller = NavHostFragment.findNavController((TaagaHomeFragment) this.fragment);
                 String categoryId = ((TaagaResult[]) this.results)[0].getWhats_hot().getCategory_id();
                 String categoryName = ((TaagaResult[]) this.results)[0].getWhats_hot().getCategory_name();
                 Bundle bundle = new Bundle();
@@ -57,7 +58,7 @@ public final class ShopButtonClickListener implements View.OnClickListener {
                 bundle.putString("title", categoryName);
                 bundle.putString("categoryId", categoryId);
                 bundle.putBoolean("isFilterApplied", false);
-                controller.f(R.id.action_homeFragment_to_productListFragment, bundle, null, null);
+                controller.navigate(R.id.action_homeFragment_to_productListFragment, bundle, null, null);
                 break;
             }
             default:

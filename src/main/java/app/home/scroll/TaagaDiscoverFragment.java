@@ -1,5 +1,6 @@
 package app.home.scroll;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -19,23 +20,21 @@ import com.melrorix.aarong.databinding.FragmentDiscoverLayoutBinding;
 import com.melrorix.aarong.ui.home.HomeViewModel;
 import com.melrorix.aarong.ui.home.taaga.NativeTaagaDiscoverController;
 
-import s.a.q0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import z.r.c.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Its HomeViewModel comes from this fragment's own view model store, through OwnerSupplier and
  * ViewModelStoreSupplier.
  */
 public final class TaagaDiscoverFragment extends HiltBindingFragment {
-    public final z.e viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public boolean isFragmentVisible = false;
 
     @Override
-    public void P1(boolean visible) {
-        if (J != visible) {
-            J = visible;
-        }
+    public void setMenuVisibility(boolean visible) {
+        super.setMenuVisibility(visible);
         Log.d("isfragmentvisible", "" + visible);
 
         this.isFragmentVisible = visible;
@@ -49,7 +48,7 @@ public final class TaagaDiscoverFragment extends HiltBindingFragment {
     public TaagaDiscoverFragment() {
         // OwnerSupplier returns this fragment, so the store supplier reads the store from this
         // fragment.
-        viewModelDelegate = t.a.a.a.a.C(this, u_2.a(HomeViewModel.class), new ViewModelStoreSupplier(new OwnerSupplier(this)), null);
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreSupplier(new OwnerSupplier(this)), null);
     }
 
     public final HomeViewModel getHomeViewModel() {
@@ -75,52 +74,51 @@ public final class TaagaDiscoverFragment extends HiltBindingFragment {
     }
 
     @Override
-    public View h1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The flag is set before the base class creates the view.
         isFragmentVisible = true;
-        return super.h1(inflater, container, savedInstanceState);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     public final void setupController() {
         // Mode 3 is used for the taagaman home page, mode 2 otherwise.
-        if (String.valueOf(getHomeViewModel().sessionManager.getHomePage()).equals(O0(R.string.taagaman))) {
+        if (String.valueOf(getHomeViewModel().sessionManager.getHomePage()).equals(getString(R.string.taagaman))) {
 
-            discoverController = new NativeTaagaDiscoverController(I1(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 3);
+            discoverController = new NativeTaagaDiscoverController(requireContext(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 3);
         } else {
 
-            discoverController = new NativeTaagaDiscoverController(I1(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 2);
+            discoverController = new NativeTaagaDiscoverController(requireContext(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 2);
         }
     }
 
     @Override
-    public void y1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The controller must exist before the observers below run, since both call
         // getDiscoverController() without a null check.
         setupController();
         // Observe the discover content and the picks list.
-        t.a.a.a.a.d0(q0.b_3, 0L, new TaagaDiscoverJob(this.getHomeViewModel(), null), 2).f(this.Q0(), new TaagaDiscoverObserver<>(this));
-        t.a.a.a.a.d0(q0.b_3, 0L, new PicksForYouJob(this.getHomeViewModel(), null), 2).f(this.Q0(), new PicksForYouObserver<>(this));
+        this.getHomeViewModel().getTaagaDiscover().observe(this.getViewLifecycleOwner(), new TaagaDiscoverObserver<>(this));
+        this.getHomeViewModel().getPicksForYou().observe(this.getViewLifecycleOwner(), new PicksForYouObserver<>(this));
         ((FragmentDiscoverLayoutBinding) this.getViewDataBinding()).setOnRetry(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                TaagaDiscoverFragment.viewModelOf(TaagaDiscoverFragment.this).loadingState.l(LoadingState.LoadingMarker.instance);
+                TaagaDiscoverFragment.viewModelOf(TaagaDiscoverFragment.this).loadingState.setValue(LoadingState.LoadingMarker.instance);
                 // Retry shows the loading marker and replaces the controller; the next discover
                 // update fills the new one and sets it on the list.
                 setupController();
             }
         });
-        I1();
         // Orientation 1 is vertical; the list is not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         EpoxyRecyclerView epoxy = ((FragmentDiscoverLayoutBinding) this.getViewDataBinding()).epoxy;
         epoxy.setLayoutManager(layoutManager);
         epoxy.getChildAt(0);
-        ((FragmentDiscoverLayoutBinding) this.getViewDataBinding()).epoxy.h(new HomeRecyclerScrollListener(this, layoutManager));
+        ((FragmentDiscoverLayoutBinding) this.getViewDataBinding()).epoxy.addOnScrollListener(new HomeRecyclerScrollListener(this, layoutManager));
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public NativeTaagaDiscoverController discoverController;

@@ -8,9 +8,9 @@ import com.melrorix.magento.model.reponse.TaagaDiscoverModel;
 import java.util.Collection;
 import java.util.List;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
-public final class TaagaDiscoverObserver<T> implements f0 {
+public final class TaagaDiscoverObserver<T> implements Observer {
    public final TaagaDiscoverFragment fragment;
 
    @Override
@@ -35,7 +35,7 @@ public final class TaagaDiscoverObserver<T> implements f0 {
             this.fragment.getDiscoverController().setInTheKnow(result.get(0).getIn_the_know());
             this.fragment.getDiscoverController().setPartnerOffers(result.get(0).getPartner_offers());
             // Loading goes idle once all sections are set, before the controller is attached.
-            this.fragment.getHomeViewModel().loadingState.l(LoadingState.IdleState.instance);
+            this.fragment.getHomeViewModel().loadingState.setValue(LoadingState.IdleState.instance);
 
 
             // An exception while attaching the controller is printed, not passed on to the caller

@@ -29,10 +29,10 @@ import com.melrorix.magento.model.reponse.TaagaVideo;
 import com.smarteist.autoimageslider.SliderView;
 
 import app.base.BaseViewModel;
-import app.home.HomeDataLoader;
+import app.home.LoginRecentlyViewedLoader;
 import app.home.HomeToNewsOfferAction;
-import app.home.TaagaShopLoader;
-import app.home.WishListLoader;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 import app.home.adapter.InTheKnowAdapter;
 import app.home.adapter.MostLovedLooksAdapter;
 import app.home.adapter.NewInAdapter;
@@ -43,26 +43,26 @@ import app.home.adapter.TopBannerAdapter2;
 import app.home.adapter.WhatsHotAdapter;
 import app.binding.SnapPositionListener;
 import app.decoration.DefaultPageIndicatorDecoration;
-import app.epoxy.models.ViewIds;
-import f.i.a.b.a2.k0;
-import f.i.a.b.b1;
-import f.i.a.b.d1;
-import f.i.a.b.e1;
-import f.i.a.b.p1;
-import f.i.a.b.s0;
-import f.i.c.b0.e;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
+import app.util.UtilsKt;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
 
-import s.a.q0;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import u.r.e0;
-import u.r.f0;
-import u.r.v_2;
-import u.x.d.b0_2;
-import u.x.d.g0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import unnamed.RecentlyViewedObserver;
 
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Reflection;
  * shop, wish-list and home-data loaders, and drives a video view and a paged "most loved looks"
  * section.
  */
-public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
+public final class TaagaHomeFragment extends HiltViewBindingFragment<FragmentNativeTagaHomeBinding, BaseViewModel> implements Player.EventListener {
     public boolean fragmentVisible;
     public ShopTheLookAdapter mAdapter;
 
@@ -95,14 +95,14 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
      * An empty or null value hides the video view; any other value is played as a video path (see
      * the observer in y1).
      */
-    public e0<String> videoUrl;
+    public MutableLiveData<String> videoUrl;
 
     public TaagaHomeFragment() {
         // The owner producer returns this fragment, so the view model comes from this fragment's
         // own store.
         ParentFragmentProvider ownerProducer = new ParentFragmentProvider(this);
-        viewModel$delegate = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(ownerProducer), null);
-        videoUrl = new e0<>();
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(ownerProducer), null);
+        videoUrl = new MutableLiveData<>();
     }
 
     @Override
@@ -132,14 +132,14 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
     }
 
     @Override
-    public View h1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentNativeTagaHomeBinding.inflate(inflater, container, false);
 
-        if (v0() != null) {
-            t.a.a.a.a.d0(q0.b_3, 0L, new TaagaShopLoader(getHomeViewModel(), null), 2).f(Q0(), new TaagaShopObserver<>(this));
+        if (getActivity() != null) {
+            getHomeViewModel().getTaagaShop().observe(getViewLifecycleOwner(), new TaagaShopObserver<>(this));
 
             // String.valueOf turns a null brand into "null", so the comparison never throws.
-            if (String.valueOf(getHomeViewModel().sessionManager.getSelectedBrand()).equals(O0(R.string.taagaman))){
+            if (String.valueOf(getHomeViewModel().sessionManager.getHomePage()).equals(getString(R.string.taagaman))){
                 binding.setIstaagaman(true);
             }
         }
@@ -147,20 +147,20 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
         // Loading stays shown unless a non-empty cached response exists. That cache is bound here,
         // so the screen has content before any loader reports.
         binding.setIsLoading(true);
-        CharSequence cachedResponse = getHomeViewModel().sessionManager.getTaagaHomeData();
+        CharSequence cachedResponse = getHomeViewModel().sessionManager.getTaagaResponse();
         if (cachedResponse != null && cachedResponse.length() != 0) {
             binding.setIsLoading(false);
-            bindHomeData(getHomeViewModel().sessionManager.getTaagaHomeData());
+            bindHomeData(getHomeViewModel().sessionManager.getTaagaResponse());
         }
 
         return binding.getRoot();
     }
 
     @Override
-    public void y1(View view, Bundle savedInstanceState) {
-        t.a.a.a.a.d0(q0.b_3, 0L, new WishListLoader(getHomeViewModel(), null), 2).f(Q0(), new WishListObserver<>(this));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        getHomeViewModel().getWishList().observe(getViewLifecycleOwner(), new WishListObserver<>(this));
         // Null or empty URL hides the player; otherwise it is shown, given the path and started.
-        videoUrl.f(Q0(), new f0() {
+        videoUrl.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 String url = (String) o;
@@ -169,7 +169,7 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
                     exoPlayer.setVisibility(View.VISIBLE);
                     getBinding().exoPlayer.setVideoPath(url);
                     getBinding().exoPlayer.start();
-                    getBinding().exoPlayer.setOnPreparedListener(VideoPreparedListener.INSTANCE);
+                    getBinding().exoPlayer.setOnPreparedListener(MutedLoopPlayerListener.instance);
                 } else {
                     VideoView exoPlayer = getBinding().exoPlayer;
                     exoPlayer.setVisibility(View.GONE);
@@ -178,29 +178,29 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
         });
 
         LiveData data;
-        v_2 owner;
+        LifecycleOwner owner;
         RecentlyViewedObserver observer;
         // A null user token means a guest. Guests load through loadGuestData and observer variant
         // 0; signed-in users load through HomeDataLoader and variant 1.
         if (getHomeViewModel().sessionManager.getUserToken() == null) {
             HomeViewModel viewModel = getHomeViewModel();
-            Context context = I1();
-            data = viewModel.loadGuestData(e.u0(context));
-            owner = Q0();
+            Context context = requireContext();
+            data = viewModel.getGuestRecentlyViewed(UtilsKt.getGuestId(context));
+            owner = getViewLifecycleOwner();
             observer = new RecentlyViewedObserver<>(0, this);
         } else {
             HomeViewModel viewModel = getHomeViewModel();
-            data = t.a.a.a.a.d0(q0.b_3, 0L, new HomeDataLoader(viewModel, null), 2);
-            owner = Q0();
+            data = viewModel.getLoginRecentlyViewed();
+            owner = getViewLifecycleOwner();
             observer = new RecentlyViewedObserver<>(1, this);
         }
-        data.f(owner, observer);
-        binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this, binding));
+        data.observe(owner, observer);
+        binding.scrollView.setOnScrollChangeListener(new TagaScrollListener(this, binding));
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 
@@ -214,7 +214,7 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
         }
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View root = M;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -224,7 +224,6 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
         return view;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -233,8 +232,8 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
     }
 
     @Override
-    public void u1() {
-        super.u1();
+    public void onResume() {
+        super.onResume();
         // Posting runs start() as a later message on the view's thread instead of inside u1.
         binding.exoPlayer.post(new Runnable(){
             @Override
@@ -265,18 +264,18 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
         // An empty array leaves every section as it was.
         if (taagaResults.length > 0) {
             SliderView slTopBanner;
-            if (String.valueOf(getHomeViewModel().sessionManager.getSelectedBrand()).equals(O0(R.string.taagaman))){
+            if (String.valueOf(getHomeViewModel().sessionManager.getHomePage()).equals(getString(R.string.taagaman))){
                 binding.setIsLoading(false);
                 slTopBanner = binding.slTopBanner;
-                Context context = I1();
+                Context context = requireContext();
                 // Both brands use the same banner data; the adapters differ only in their last
                 // argument.
-                TopBannerAdapter2 adapter = new TopBannerAdapter2(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getSelectedBrand()), 3);
+                TopBannerAdapter2 adapter = new TopBannerAdapter2(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 3);
                 slTopBanner.setSliderAdapter(adapter);
             }else{
                 slTopBanner = binding.slTopBanner;
-                Context context = I1();
-                TopBannerAdapter2 adapter = new TopBannerAdapter2(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getSelectedBrand()), 2);
+                Context context = requireContext();
+                TopBannerAdapter2 adapter = new TopBannerAdapter2(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 2);
                 slTopBanner.setSliderAdapter(adapter);
             }
 
@@ -286,7 +285,7 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
                 try {
                     RecyclerView rvShop = binding.rvShop;
 
-                    Context context = I1();
+                    Context context = requireContext();
                     List shop = taagaResults[0].getShop();
 
                     ShopListAdapter shopListAdapter = new ShopListAdapter(context, shop);
@@ -294,10 +293,10 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
 
                     // The snap helper targets the list found through the view cache by
                     // ViewIds.rvShop.
-                    g0 snapHelper = new b0_2();
-                    snapHelper.a((RecyclerView) _$_findCachedViewById(ViewIds.rvShop));
+                    SnapHelper snapHelper = new PagerSnapHelper();
+                    snapHelper.attachToRecyclerView((RecyclerView) _$_findCachedViewById(R.id.rvShop));
 
-                    binding.rvShop.g(new DefaultPageIndicatorDecoration(0, 0, 3));
+                    binding.rvShop.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
 
                     // The video URL is only set when the shop list is non-empty and nothing above
                     // has thrown. Otherwise videoUrl keeps its previous value and the player keeps
@@ -306,9 +305,9 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
 
                     if (list == null || list.isEmpty()) {
                         // An empty string makes the observer hide the player.
-                        videoUrl.l("");
+                        videoUrl.setValue("");
                     } else {
-                        this.videoUrl.l(((TaagaVideo) taagaResults[0].getVideo().get(0)).getVideourl());
+                        this.videoUrl.setValue(((TaagaVideo) taagaResults[0].getVideo().get(0)).getVideourl());
                     }
 
                 } catch (Exception e) {
@@ -318,13 +317,13 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
 
             List list2 = taagaResults[0].getRound_category();
             if (list2 != null && !list2.isEmpty()) {
-                Context context = I1();
+                Context context = requireContext();
                 // Round categories are laid out three per row.
                 GridLayoutManager linearLayoutManager = new GridLayoutManager(context, 3);
                 binding.rvCategory.setLayoutManager(linearLayoutManager);
 
                 RecyclerView rvCategory = binding.rvCategory;
-                Context context2 = I1();
+                Context context2 = requireContext();
                 List<RoundCategory> roundCategories = taagaResults[0].getRound_category();
 
                 TaagaCategoryAdapter adapter = new TaagaCategoryAdapter(context2, roundCategories);
@@ -333,38 +332,38 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
 
             list2 = taagaResults[0].getIn_the_know();
             if (list2 != null && !list2.isEmpty()) {
-                binding.setInTheKnowTitle(O0(R.string.in_the_know));
+                binding.setInTheKnowTitle(getString(R.string.in_the_know));
                 RecyclerView rvInTheKnow = binding.rvInTheKnow;
-                Context context3 = I1();
+                Context context3 = requireContext();
                 List<InTheKnow> inTheKnows = taagaResults[0].getIn_the_know();
                 InTheKnowAdapter inTheKnowAdapter = new InTheKnowAdapter(context3, inTheKnows);
                 rvInTheKnow.setAdapter(inTheKnowAdapter);
 
-                binding.rvInTheKnow.g(new DefaultPageIndicatorDecoration(0, 0, 3));
+                binding.rvInTheKnow.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
                 try {
-                    g0 snapHelper2 = new b0_2();
-                    snapHelper2.a((RecyclerView) _$_findCachedViewById(ViewIds.rvInTheKnow));
+                    SnapHelper snapHelper2 = new PagerSnapHelper();
+                    snapHelper2.attachToRecyclerView((RecyclerView) _$_findCachedViewById(R.id.rvInTheKnow));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
             if (taagaResults[0].getNew_in() != null) {
-                binding.tvExplore.setText(O0(R.string.explore_all_new_in));
+                binding.tvExplore.setText(getString(R.string.explore_all_new_in));
 
                 RecyclerView rvNewIn1 = binding.rvNewIn;
-                Context context5 = I1();
+                Context context5 = requireContext();
                 List<NewProduct> newProducts = taagaResults[0].getNew_in().getNew_products();
                 NewInAdapter adapter1 = new NewInAdapter(context5, newProducts);
                 rvNewIn1.setAdapter(adapter1);
                 try {
-                    g0 snapHelper3 = new b0_2();
-                    snapHelper3.a((RecyclerView) _$_findCachedViewById(ViewIds.rvNewIn));
+                    SnapHelper snapHelper3 = new PagerSnapHelper();
+                    snapHelper3.attachToRecyclerView((RecyclerView) _$_findCachedViewById(R.id.rvNewIn));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                binding.rvNewIn.g(new DefaultPageIndicatorDecoration(0, 0, 3));
+                binding.rvNewIn.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
                 // Type 0 opens the product list for the new-in category.
                 binding.tvExplore.setOnClickListener(new ShopButtonClickListener(0, taagaResults, this));
             }
@@ -372,22 +371,22 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
             if (taagaResults[0].getWhats_hot() != null) {
                 binding.lyWhatsHot.setWhatHotImage(taagaResults[0].getWhats_hot().getWhats_img());
                 binding.lyWhatsHot.setTitle(taagaResults[0].getWhats_hot().getCategory_name());
-                boolean isTaagaMan = String.valueOf(getHomeViewModel().sessionManager.getSelectedBrand()).equals(O0(R.string.taagaman));
+                boolean isTaagaMan = String.valueOf(getHomeViewModel().sessionManager.getHomePage()).equals(getString(R.string.taagaman));
                 RecyclerView rvWhatsHot = binding.lyWhatsHot.rvWhatsHot;
-                Context context6 = I1();
+                Context context6 = requireContext();
                 List<Products> products = taagaResults[0].getWhats_hot().getProducts();
                 WhatsHotAdapter adapter2 = new WhatsHotAdapter(context6, products, isTaagaMan);
                 rvWhatsHot.setAdapter(adapter2);
                 // V0(1) is only called with two or more products, so index 1 exists.
                 if (taagaResults[0].getWhats_hot().getProducts().size() > 1) {
-                    RecyclerView.m layoutManager = binding.lyWhatsHot.rvWhatsHot.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = binding.lyWhatsHot.rvWhatsHot.getLayoutManager();
                     if (layoutManager != null) {
-                        layoutManager.V0(1);
+                        layoutManager.scrollToPosition(1);
                     }
                 }
                 try {
-                    g0 snapHelper4 = new b0_2();
-                    snapHelper4.a(binding.lyWhatsHot.rvWhatsHot);
+                    SnapHelper snapHelper4 = new PagerSnapHelper();
+                    snapHelper4.attachToRecyclerView(binding.lyWhatsHot.rvWhatsHot);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -407,10 +406,10 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
                     try {
                         RecyclerView recyclerView = binding.ivMostLovedLooked;
                         recyclerView.setAdapter(mAdapter);
-                        mAdapter.w(((MostLovedLook) taagaResults[0].getMost_loved_looks().get(0)).getShop_the_look_product());
+                        mAdapter.submitList(((MostLovedLook) taagaResults[0].getMost_loved_looks().get(0)).getShop_the_look_product());
 
                         RecyclerView rvMostLovedLooks1 = binding.rvMostLovedLooks;
-                        Context context7 = I1();
+                        Context context7 = requireContext();
                         // The lower list starts with the child products of page 0.
                         List<ChildProduct> childProducts = ((ShopTheLookProduct) ((MostLovedLook) taagaResults[0].getMost_loved_looks().get(0))
                                 .getShop_the_look_product().get(hotLookPageCount.element)).getChild_products();
@@ -433,33 +432,33 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
                         @Override
                         public final void onClick(View view) {
                             String postCategory;
-                            if (String.valueOf(accessHomeViewModel(TaagaHomeFragment.this).sessionManager.getSelectedBrand())
-                                    .equals(TaagaHomeFragment.this.O0(R.string.taagaman))) {
+                            if (String.valueOf(accessHomeViewModel(TaagaHomeFragment.this).sessionManager.getHomePage())
+                                    .equals(TaagaHomeFragment.this.getString(R.string.taagaman))) {
                                 postCategory = "in the know taaga man";
                             } else {
                                 postCategory = "in the know";
                             }
                             String title;
-                            if (String.valueOf(getHomeViewModel().sessionManager.getSelectedBrand()).equals("taagaman")) {
+                            if (String.valueOf(getHomeViewModel().sessionManager.getHomePage()).equals("taagaman")) {
                                 title = "In The Know Taaga Man";
                             } else {
                                 title = "In The Know";
                             }
-                            NavController controller = t.a.a.a.a.J(TaagaHomeFragment.this);
-                            controller.i(new HomeToNewsOfferAction(false, title, postCategory));
+                            NavController controller = NavHostFragment.findNavController(TaagaHomeFragment.this);
+                            controller.navigate(new HomeToNewsOfferAction(false, title, postCategory));
                         }
                     });
 
                     try {
-                        g0 snapHelper = new b0_2();
-                        snapHelper.a(binding.ivMostLovedLooked);
+                        SnapHelper snapHelper = new PagerSnapHelper();
+                        snapHelper.attachToRecyclerView(binding.ivMostLovedLooked);
                         RecyclerView ivMostLovedLooked = binding.ivMostLovedLooked;
 
                         // Receives a position from the snap listener and stores it as the shared
                         // page index, so swiping and the arrows stay in step.
                         Function1 pageListener = new PageChangeListener(hotLookPageCount, taagaResults, this);
 
-                        ivMostLovedLooked.h(new SnapPositionListener(snapHelper, 0, pageListener));
+                        ivMostLovedLooked.addOnScrollListener(new SnapPositionListener(snapHelper, 0, pageListener));
                     } catch (Exception e) {
                         // without the snap listener the looks list still works
                     }
@@ -469,11 +468,9 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
     }
 
     @Override
-    public void P1(boolean isFragmentVisible) {
-        // J only changes when the flag differs; fragmentVisible is always overwritten.
-        if (this.J != isFragmentVisible) {
-            this.J = isFragmentVisible;
-        }
+    public void setMenuVisibility(boolean isFragmentVisible) {
+        // fragmentVisible is always overwritten.
+        super.setMenuVisibility(isFragmentVisible);
         Log.d("isfragmentvisible", "" + isFragmentVisible);
         this.fragmentVisible = isFragmentVisible;
     }
@@ -482,96 +479,95 @@ public final class TaagaHomeFragment extends BaseHomeFragment implements e1.a {
      * Every player callback from here down only forwards to d1, passing this first.
      */
     @Override
-    public void I(p1 timeline, int reason) {
-        d1.p(this, timeline, reason);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
     @Deprecated
-    public void c() {
-        d1.n(this);
+    public void onSeekProcessed() {
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
     @Deprecated
-    public void h(boolean isLoading) {
-        d1.d(this, isLoading);
+    public void onLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Override
-    public void j0(boolean shuffleModeEnabled) {
-        d1.a(this, shuffleModeEnabled);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
-    public void l(int repeatMode) {
-        d1.l(this, repeatMode);
+    public void onPlaybackSuppressionReasonChanged(int repeatMode) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(repeatMode);
     }
 
     @Override
-    public void O(int playbackState) {
-        d1.h(this, playbackState);
+    public void onRepeatModeChanged(int playbackState) {
+        Player.EventListener.super.onRepeatModeChanged(playbackState);
     }
 
     @Override
-    public void f(int state) {
-        d1.i(this, state);
-    }
-
-    @Override
-    @Deprecated
-    public void g(boolean playWhenReady, int playbackState) {
-        d1.k(this, playWhenReady, playbackState);
-    }
-
-    @Override
-    public void q0(boolean isPlaying) {
-        d1.c(this, isPlaying);
-    }
-
-    @Override
-    public void y(boolean isPlaying) {
-        d1.b(this, isPlaying);
-    }
-
-    @Override
-    public void b0(b1 error) {
-        d1.g(this, error);
-    }
-
-    @Override
-    public void P(boolean playWhenReady, int playbackState) {
-        d1.f(this, playWhenReady, playbackState);
-    }
-
-    @Override
-    public void u(int reason) {
-        d1.m(this, reason);
-    }
-
-    @Override
-    public void Y(boolean isLoading) {
-        d1.o(this, isLoading);
+    public void onPlaybackStateChanged(int state) {
+        Player.EventListener.super.onPlaybackStateChanged(state);
     }
 
     @Override
     @Deprecated
-    public void s(p1 timeline, Object manifest, int reason) {
-        d1.q(this, timeline, manifest, reason);
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        Player.EventListener.super.onPlayerStateChanged(playWhenReady, playbackState);
+    }
+
+    public void onExperimentalOffloadSchedulingEnabledChanged(boolean isPlaying) {
+
     }
 
     @Override
-    public void U(k0 trackGroups, f.i.a.b.c2.k trackSelections) {
-        d1.r(this, trackGroups, trackSelections);
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void x(f.i.a.b.k0 params) {
-        d1.j(this, params);
+    public void onPlaybackParametersChanged(PlaybackParameters error) {
+        Player.EventListener.super.onPlaybackParametersChanged(error);
     }
 
     @Override
-    public void z(s0 mediaItem, int reason) {
-        d1.e(this, mediaItem, reason);
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {
+        Player.EventListener.super.onPlayWhenReadyChanged(playWhenReady, playbackState);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int reason) {
+        Player.EventListener.super.onPositionDiscontinuity(reason);
+    }
+
+    @Override
+    public void onIsLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onIsLoadingChanged(isLoading);
+    }
+
+    @Override
+    @Deprecated
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
+    }
+
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
+    }
+
+    @Override
+    public void onPlayerError(ExoPlaybackException params) {
+        Player.EventListener.super.onPlayerError(params);
+    }
+
+    @Override
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        Player.EventListener.super.onMediaItemTransition(mediaItem, reason);
     }
 }

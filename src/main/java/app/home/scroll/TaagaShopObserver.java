@@ -9,9 +9,9 @@ import java.util.List;
 
 import app.session.SessionManager;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
-public final class TaagaShopObserver<T> implements f0 {
+public final class TaagaShopObserver<T> implements Observer {
    public final TaagaHomeFragment fragment;
 
    @Override
@@ -20,7 +20,7 @@ public final class TaagaShopObserver<T> implements f0 {
       if (it != null) {
          List<TaagaResult> result = it.getResult();
          if (result != null) {
-            SessionManager sessionManager = TaagaHomeFragment.viewModelOf(this.fragment).sessionManager;
+            SessionManager sessionManager = TaagaHomeFragment.accessHomeViewModel(this.fragment).sessionManager;
             // The result list is stored as JSON in the session, then the same JSON binds the home
             // data. A missing value or list changes nothing.
             String json = (new Gson()).toJson(result);

@@ -1,20 +1,22 @@
 package app.home.scroll;
 
-import u.r.s0;
-import u.r.t0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Supplies the view model store of the owner given by the producer. */
-public final class ViewModelStoreSupplier extends z.r.c.k implements z.r.b.a {
-   public final z.r.b.a ownerProducer;
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+   public final Function0 ownerProducer;
 
    @Override
-   public Object b() {
+   public Object invoke() {
       // The owner is fetched on each call; the producer must return a t0, or the cast throws.
-      s0 viewModelStore = ((t0)this.ownerProducer.b()).g0();
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
       return viewModelStore;
    }
 
-   public ViewModelStoreSupplier(z.r.b.a ownerProducer) {
+   public ViewModelStoreSupplier(Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
    }

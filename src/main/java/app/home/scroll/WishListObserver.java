@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.reponse.WishListModel;
 
-import app.epoxy.models.ViewIds;
+import com.portonics.aarong.R;
 import app.home.adapter.WishListAdapter;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
-public final class WishListObserver<T> implements f0 {
+public final class WishListObserver<T> implements Observer {
    public final TaagaHomeFragment fragment;
 
    @Override
@@ -29,8 +29,8 @@ public final class WishListObserver<T> implements f0 {
          tvWishlist.setVisibility(View.VISIBLE);
          // The cached view must exist and be a RecyclerView; each update sets a new adapter built
          // from the product info.
-         RecyclerView rvWishlist = (RecyclerView)this.fragment.findCachedView(ViewIds.rvWishlist);
-         Context context = this.fragment.I1();
+         RecyclerView rvWishlist = (RecyclerView)this.fragment._$_findCachedViewById(R.id.rvWishlist);
+         Context context = this.fragment.requireContext();
          rvWishlist.setAdapter(new WishListAdapter(context, wishlist.getProduct_info()));
       }
 

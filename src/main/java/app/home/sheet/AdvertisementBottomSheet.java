@@ -1,5 +1,6 @@
 package app.home.sheet;
 
+import com.rubensousa.decorator.LinearDividerDecoration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,9 +56,9 @@ public final class AdvertisementBottomSheet extends BottomSheetDialogFragment {
         // they were added.
         sheetBinding.recyclerView.addItemDecoration(new UniformSpacingDecoration(requireContext(), R.dimen.grid_1));
         // Divider between the advertisement cards
-        sheetBinding.recyclerView.addItemDecoration(x.a.a.c.a.a(x.a.a.c.k,
+        sheetBinding.recyclerView.addItemDecoration(LinearDividerDecoration.create(
                 ContextCompat.getColor(requireContext(), R.color.color_on_surface_divider),
-                getResources().getDimensionPixelSize(R.dimen.divider_height), 0, 0, 0, 0, 0, false, null, 508));
+                getResources().getDimensionPixelSize(R.dimen.divider_height), 0, 0, 0, 0, 1, false, null));
 
         // True only when both brand entries exist. It turns on each card's negative button and
         // adds the "no thanks" row. It is computed once for each view creation.

@@ -1,5 +1,6 @@
 package app.home.sheet;
 
+import app.binding.BindingAdapters;
 import com.airbnb.epoxy.EpoxyController;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.AdvertisementData;
@@ -46,7 +47,7 @@ public final class AdvertisementItemsBuilder extends Lambda implements Function1
 
             // The title fills the brand's title string with the shopMore amount, formatted with
             // the session currency.
-            aarongModel.title(aarongSheet.getString(R.string.marc_advertisement_title, new Object[]{f.i.c.b0.e.r1(aarong.getShopMore(), aarongCurrency)}));
+            aarongModel.title(aarongSheet.getString(R.string.marc_advertisement_title, new Object[]{BindingAdapters.formatPrice(aarong.getShopMore(), aarongCurrency)}));
             aarongModel.message(this.sheet.getString(R.string.marc_advertisement_message));
 
    // The negative button appears only when both cards are shown.
@@ -71,7 +72,7 @@ public final class AdvertisementItemsBuilder extends Lambda implements Function1
             if (taagaCurrency == null) {
                 Intrinsics.throwNpe();
             }
-            taagaModel.title(taagaSheet.getString(R.string.taaga_advertisement_title, new Object[]{f.i.c.b0.e.r1(taaga.getShopMore(), taagaCurrency)}));
+            taagaModel.title(taagaSheet.getString(R.string.taaga_advertisement_title, new Object[]{BindingAdapters.formatPrice(taaga.getShopMore(), taagaCurrency)}));
             taagaModel.message(this.sheet.getString(R.string.taaga_advertisement_message));
             taagaModel.memberImage(R.drawable.ic_taaga_galaxy)
                     .showNegativeButton(this.bothBrands)

@@ -8,12 +8,12 @@ import app.carousel.CarouselPageSnapModelGroup;
 import app.carousel.CarouselPageSnapModel_;
 import app.epoxy.models.ThreeCategoryProductBindingModel_;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 /**
  * Fills one snap carousel for a category. Each page shows up to two consecutive products.
  */
-public final class CategoryCarouselBuilder extends z.r.c.k implements z.r.b.l {
+public final class CategoryCarouselBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final L3Category category;
     public final MenuLThreeCategoryFragment fragment;
 
@@ -29,55 +29,48 @@ public final class CategoryCarouselBuilder extends z.r.c.k implements z.r.b.l {
         carouselPageSnapModel.paddingRes = 0;
         carouselPageSnapModel.assignedAttributes.clear(5);
         carouselPageSnapModel.padding = null;
-        carouselPageSnapModel.J();
         carouselPageSnapModel.paddingDp = 0;
         String name = this.category.getName();
         // The category name is the carousel's key, so each carousel on the screen needs a distinct
         // name.
         carouselPageSnapModelGroup.carouselPageSnapModel.setKey(name);
         // Each page holds two products: the one at the index and the one after it.
-        z.t.c range = z.t.f_2.e(new z.t.e(0, this.category.getProducts().size() - 1), 2);
+        kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(0, this.category.getProducts().size() - 1), 2);
         // Example: with 5 products the range 0..4 step 2 yields pages starting at 0, 2 and 4. The
         // last page then holds one product.
-        int index = range.g;
-        int last = range.h;
-        int step = range.i;
+        int index = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep();
         // An empty product list gives the range 0..-1, so the method returns before adding any
         // page.
         if (step >= 0) {
             if (index > last) {
-                return z.m.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else if (index < last) {
-            return z.m.a;
+            return kotlin.Unit.INSTANCE;
         }
         while (true) {
             ThreeCategoryProductBindingModel_ threeCategoryProductBindingModel_ = new ThreeCategoryProductBindingModel_();
             // The page's first index is its id, which is unique within this carousel.
             threeCategoryProductBindingModel_.withIds(new Number[]{index});
             L3Product firstProduct = (L3Product) this.category.getProducts().get(index);
-            threeCategoryProductBindingModel_.J();
             threeCategoryProductBindingModel_.productOne = firstProduct;
             ThreeCategoryProductBindingModel_ threeCategoryProductBindingModel_2 = threeCategoryProductBindingModel_;
             CurrentProductViewListener currentProductViewListener = new CurrentProductViewListener(firstProduct, this, index);
-            threeCategoryProductBindingModel_2.J();
             threeCategoryProductBindingModel_2.clickListenerFirst = currentProductViewListener;
             CurrentProductCartListener currentProductCartListener = new CurrentProductCartListener(firstProduct, this, index);
-            threeCategoryProductBindingModel_2.J();
             threeCategoryProductBindingModel_2.clickListenerWishListFirst = currentProductCartListener;
             int nextIndex = index + 1;
             // With an odd product count the last page gets no second product and no second-slot
             // listeners.
             if (nextIndex < this.category.getProducts().size()) {
                 L3Product secondProduct = (L3Product) this.category.getProducts().get(nextIndex);
-                threeCategoryProductBindingModel_2.J();
                 threeCategoryProductBindingModel_2.productTwo = secondProduct;
                 ThreeCategoryProductBindingModel_ threeCategoryProductBindingModel_3 = threeCategoryProductBindingModel_2;
                 NextProductViewListener nextProductViewListener = new NextProductViewListener(secondProduct, this, index);
-                threeCategoryProductBindingModel_3.J();
                 threeCategoryProductBindingModel_3.clickListenerSecond = nextProductViewListener;
                 NextProductCartListener nextProductCartListener = new NextProductCartListener(secondProduct, this, index);
-                threeCategoryProductBindingModel_3.J();
                 threeCategoryProductBindingModel_3.clickListenerWishListSecond = nextProductCartListener;
             }
             ThreeCategoryProductBindingModel_ threeCategoryProductBindingModel_4 = threeCategoryProductBindingModel_2;
@@ -88,10 +81,10 @@ public final class CategoryCarouselBuilder extends z.r.c.k implements z.r.b.l {
             }
             index += step;
         }
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CategoryCarouselBuilder(L3Category category, MenuLThreeCategoryFragment menuLThreeCategoryFragment, q epoxyController) {
+    public CategoryCarouselBuilder(L3Category category, MenuLThreeCategoryFragment menuLThreeCategoryFragment, EpoxyController epoxyController) {
         super(1);
         this.category = category;
         this.fragment = menuLThreeCategoryFragment;

@@ -11,7 +11,7 @@ import com.melrorix.aarong.ui.menu.categoryLThree.MenuLThreeCategoryFragment;
 import com.melrorix.magento.model.L3Category;
 import com.melrorix.magento.model.reponse.SelectedFilter;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NavController navController = t.a.a.a.a.J(fragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         String id = category.getId();
         String name = category.getName();
 
@@ -37,7 +37,8 @@ public final class CategoryClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "categoryId");
         // searchKey is empty, filterData is null and isFilterApplied is false, so the list opens
         // unfiltered and only categoryId narrows it.
-        Bundle arguments = f.c.b.a.a.x("searchKey", "");
+        Bundle arguments = new Bundle();
+        arguments.putString("searchKey", "");
         // The type check only picks putParcelable or putSerializable; the value is null either
         // way. If SelectedFilter were neither, "filterData" would be absent.
         if (Parcelable.class.isAssignableFrom(SelectedFilter.class)) {
@@ -48,10 +49,10 @@ public final class CategoryClickListener implements View.OnClickListener {
         arguments.putString("title", name);
         arguments.putString("categoryId", id);
         arguments.putBoolean("isFilterApplied", false);
-        navController.f(R.id.action_menuLThreeCategoryFragment_to_productListFragment, arguments, null, null);
+        navController.navigate(R.id.action_menuLThreeCategoryFragment_to_productListFragment, arguments, null, null);
     }
 
-    public CategoryClickListener(L3Category category, MenuLThreeCategoryFragment menuLThreeCategoryFragment, q epoxyController) {
+    public CategoryClickListener(L3Category category, MenuLThreeCategoryFragment menuLThreeCategoryFragment, EpoxyController epoxyController) {
         this.category = category;
         this.fragment = menuLThreeCategoryFragment;
     }

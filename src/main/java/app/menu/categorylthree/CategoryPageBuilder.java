@@ -10,7 +10,7 @@ import com.melrorix.magento.model.L3Category;
 import app.carousel.CarouselPageSnapModelGroup;
 import app.epoxy.models.LThreeCategoryHeaderModel_;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,14 +20,14 @@ import java.util.List;
  * Builds the screen's models from the list of categories: a header and a carousel for each
  * category that has products.
  */
-public final class CategoryPageBuilder extends z.r.c.k implements z.r.b.l {
+public final class CategoryPageBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MenuLThreeCategoryFragment fragment;
     public final List products;
     public final MenuLThreeCategoryViewModel.UiModel viewModelListener;
 
     @Override
     public Object invoke(Object obj) {
-        q epoxyController = (q) obj;
+        EpoxyController epoxyController = (EpoxyController) obj;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(epoxyController, "$receiver");
         // A null list shows the loading model. An empty list, or one for which hasProducts is
         // false, hides the filter and shows the empty state instead.
@@ -86,7 +86,7 @@ public final class CategoryPageBuilder extends z.r.c.k implements z.r.b.l {
         } else {
             MenuLThreeCategoryFragment.addLoadingModel(this.fragment, epoxyController, this.viewModelListener);
         }
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CategoryPageBuilder(MenuLThreeCategoryFragment menuLThreeCategoryFragment, List list, MenuLThreeCategoryViewModel.UiModel uiModel) {

@@ -13,7 +13,7 @@ public final class FilterLoadingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MenuLThreeCategoryFragment.getViewModelOf(this.fragment).refreshTrigger.l(Boolean.TRUE);
+        MenuLThreeCategoryFragment.getViewModelOf(this.fragment).refreshTrigger.postValue(Boolean.TRUE);
     }
 
     public FilterLoadingClickListener(MenuLThreeCategoryFragment menuLThreeCategoryFragment, MenuLThreeCategoryViewModel.UiModel uiModel) {

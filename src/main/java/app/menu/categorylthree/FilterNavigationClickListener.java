@@ -12,22 +12,25 @@ public final class FilterNavigationClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        this.fragment.u0().i = new f.i.a.f.r0.o(2, true);
+        this.fragment.setExitTransition(new com.google.android.material.transition.MaterialSharedAxis(2, true));
 
-        this.fragment.u0().j = new f.i.a.f.r0.o(2, false);
+        this.fragment.setReenterTransition(new com.google.android.material.transition.MaterialSharedAxis(2, false));
 
-        NavController navController = t.a.a.a.a.J(this.fragment);
+        // The filter screen's view model reads the category from the session.
+        this.fragment.getSystemViewModel().sessionManager.setCategoryId(MenuLThreeCategoryFragment.getNavArgsOf(this.fragment).categoryId);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+
         // Opens the filter screen for this category with no preset filter and an empty search.
         // isLevelThreeFilter marks it as opened from this screen.
-        z.g[] pairArr = new z.g[4];
+        kotlin.Pair[] pairArr = new kotlin.Pair[4];
         String filterKey = "filterData";
-        pairArr[0] = new z.g<>(filterKey, null);
-        pairArr[1] = new z.g<>("searchKey", "");
+        pairArr[0] = new kotlin.Pair<>(filterKey, null);
+        pairArr[1] = new kotlin.Pair<>("searchKey", "");
         // The key here is "categoryID", not "categoryId" as in the product-list bundle; Bundle
         // keys are case-sensitive.
-        pairArr[2] = new z.g<>("categoryID", MenuLThreeCategoryFragment.getNavArgsOf(this.fragment).categoryId);
-        pairArr[3] = new z.g<>("isLevelThreeFilter", Boolean.TRUE);
-        navController.f(R.id.action_menuLThreeCategoryFragment_to_filterFragment, t.a.a.a.a.g(pairArr), null, null);
+        pairArr[2] = new kotlin.Pair<>("categoryID", MenuLThreeCategoryFragment.getNavArgsOf(this.fragment).categoryId);
+        pairArr[3] = new kotlin.Pair<>("isLevelThreeFilter", Boolean.TRUE);
+        navController.navigate(R.id.action_menuLThreeCategoryFragment_to_filterFragment, androidx.core.os.BundleKt.bundleOf(pairArr), null, null);
     }
 
     public FilterNavigationClickListener(MenuLThreeCategoryFragment menuLThreeCategoryFragment) {

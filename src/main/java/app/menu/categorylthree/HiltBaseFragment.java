@@ -1,5 +1,11 @@
 package app.menu.categorylthree;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,14 +19,14 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.menu.categoryLThree.MenuLThreeCategoryFragment;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for {@link MenuLThreeCategoryFragment}: wraps the context and injects the fragment
  * when it is attached.
  */
 public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseFragment<T, V> implements w.a.b.b {
+        extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
 
     /**
      * Null until the first attach; injectIfNeeded uses null as its "not yet injected" flag, and y0
@@ -32,35 +38,35 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
      * Volatile so that a thread reading componentManager outside the lock sees a fully constructed
      * object.
      */
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return componentContext;
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A second attach passes only if componentContext is still null or maps back to this same
         // activity; the fragment must not be retained across activities.
-        f.i.c.b0.e.L(
-                componentContext == null || w.a.a.c.c.e.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
     // Wraps the base context and injects this fragment, only on the first attach.
@@ -68,35 +74,35 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
         // b1 and a1 both call this, so the null check keeps wrapping and injection to the first
         // attach only.
         if (componentContext == null) {
-            Context context = super.y0();
-            componentContext = new w.a.a.c.c.f_2(context, this);
+            Context context = super.getContext();
+            componentContext = new FragmentContextWrapper(context, this);
             // q() must return an object implementing FragmentInjector, or this cast throws
             // ClassCastException.
-            FragmentInjector injector = (FragmentInjector) q();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             injector.attachFragment((MenuLThreeCategoryFragment) this);
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking: componentManager is created at most once, even if q() is called
         // from several threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public r0.b z0() {
-        r0.b defaultFactory = f.i.c.b0.e.w0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
         if (defaultFactory != null) {
             return defaultFactory;
         }
-        return super.z0();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments for the category screen. Both categoryId and title are required and
  * non-null.
  */
-public final class MenuLThreeCategoryFragmentArgs implements u.v.d {
+public final class MenuLThreeCategoryFragmentArgs implements androidx.navigation.NavArgs {
     public final String categoryId;
     public final String title;
 
@@ -23,7 +23,8 @@ public final class MenuLThreeCategoryFragmentArgs implements u.v.d {
      */
     public static final MenuLThreeCategoryFragmentArgs fromBundle(Bundle bundle) {
         String categoryIdKey = "categoryId";
-        if (f.c.b.a.a.R(bundle, "bundle", MenuLThreeCategoryFragmentArgs.class, categoryIdKey)) {
+        bundle.setClassLoader(MenuLThreeCategoryFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey(categoryIdKey)) {
             String categoryId = bundle.getString(categoryIdKey);
             if (categoryId != null) {
                 String titleKey = "title";
@@ -74,8 +75,8 @@ public final class MenuLThreeCategoryFragmentArgs implements u.v.d {
     @Override
     public String toString() {
         // Produces e.g. "MenuLThreeCategoryFragmentArgs(categoryId=12, title=Shoes)".
-        StringBuilder builder = f.c.b.a.a.B("MenuLThreeCategoryFragmentArgs(categoryId=");
+        StringBuilder builder = new StringBuilder("MenuLThreeCategoryFragmentArgs(categoryId=");
         builder.append(this.categoryId).append(", title=");
-        return f.c.b.a.a.u(builder, this.title, ")");
+        return builder.append(this.title).append(")").toString();
     }
 }

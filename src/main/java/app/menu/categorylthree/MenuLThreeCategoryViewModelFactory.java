@@ -7,28 +7,30 @@ import app.remote.api.ProductApi;
 
 import com.melrorix.aarong.ui.menu.categoryLThree.MenuLThreeCategoryViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Creates MenuLThreeCategoryViewModel with its saved state and three injected dependencies.
  */
-public final class MenuLThreeCategoryViewModelFactory implements u.o.a.b {
+public final class MenuLThreeCategoryViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
-    public final y.a.a<Context> contextProvider;
-    public final y.a.a<CategoryApi> repositoryProvider;
-    public final y.a.a<ProductApi> dataProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<CategoryApi> repositoryProvider;
+    public final Provider<ProductApi> dataProvider;
 
-    public MenuLThreeCategoryViewModelFactory(y.a.a<Context> contextProvider,
-                                              y.a.a<CategoryApi> repositoryProvider,
-                                              y.a.a<ProductApi> dataProvider) {
+    public MenuLThreeCategoryViewModelFactory(Provider<Context> contextProvider,
+                                              Provider<CategoryApi> repositoryProvider,
+                                              Provider<ProductApi> dataProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.dataProvider = dataProvider;
     }
 
     @Override
-    public p0 a(k0 savedState) {
+    public ViewModel create(SavedStateHandle savedState) {
+
         // Each call builds a new view model, reading all three providers at that moment and
         // passing savedState first.
         return new MenuLThreeCategoryViewModel(savedState, contextProvider.get(), repositoryProvider.get(), dataProvider.get());

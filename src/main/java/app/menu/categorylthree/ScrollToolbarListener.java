@@ -11,7 +11,7 @@ public final class ScrollToolbarListener implements View.OnScrollChangeListener 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The host activity must be a MainActivity, or this cast throws.
-        MainActivity activity = (MainActivity) this.fragment.H1();
+        MainActivity activity = (MainActivity) this.fragment.requireActivity();
         // oldScrollY of 0 leaves the bottom navigation unchanged. A positive value shows it and a
         // negative one hides it.
         if (oldScrollY != 0) {

@@ -1,5 +1,8 @@
 package app.menu.categorytwo;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -46,7 +49,7 @@ public abstract class MenuLTwoCategoryBaseFragment<T extends ViewDataBinding, V 
         ContextWrapper contextWrapper = this.contextWrapper;
         // The check passes only on the first attach, or when the fragment is re-attached to the
         // same activity that the existing wrapper belongs to.
-        f.i.c.b0.e.L(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
     }
 
@@ -89,7 +92,7 @@ public abstract class MenuLTwoCategoryBaseFragment<T extends ViewDataBinding, V 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // The base factory is used only when no factory comes back.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

@@ -58,14 +58,27 @@ public final class MenuLTwoCategoryFragmentArgs implements NavArgs {
     public final String title;
 
 
+    public final Bundle toBundle() {
+        Bundle result = new Bundle();
+        if (Parcelable.class.isAssignableFrom(CategoryL1.class)) {
+            result.putParcelable("category", (Parcelable) (Object) this.category);
+        } else {
+            result.putSerializable("category", (Serializable) this.category);
+        }
+        result.putString("title", this.title);
+        return result;
+    }
+
     public static final MenuLTwoCategoryFragmentArgs fromBundle(Bundle bundle) {
-        if (!f.c.b.a.a.R(bundle, "bundle", MenuLTwoCategoryFragmentArgs.class, "category")) {
+        bundle.setClassLoader(MenuLTwoCategoryFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("category")) {
             throw new IllegalArgumentException("Required argument \"category\" is missing and does not have an android:defaultValue");
         }
         // CategoryL1 must be Parcelable or Serializable to be read back from a Bundle. If it is
         // neither, this fails before the read.
         if (!Parcelable.class.isAssignableFrom(CategoryL1.class) && !Serializable.class.isAssignableFrom(CategoryL1.class)) {
-            throw new UnsupportedOperationException(f.c.b.a.a.g(CategoryL1.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(CategoryL1.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+
         }
         // The cast assumes the stored object is a CategoryL1.
         CategoryL1 category = (CategoryL1) bundle.get("category");

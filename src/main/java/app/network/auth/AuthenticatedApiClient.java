@@ -6,14 +6,15 @@ import app.network.HeaderInterceptor;
 import app.network.SessionExpiryAuthenticator;
 
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class AuthenticatedApiClient extends ApiClient {
-    public final b0.q0.a loggingInterceptor;
+    public final HttpLoggingInterceptor loggingInterceptor;
     public final HeaderInterceptor headerInterceptor;
     public final ConnectivityInterceptor tokenInterceptor;
     public final SessionExpiryAuthenticator authenticator;
 
-    public AuthenticatedApiClient(b0.q0.a loggingInterceptor,
+    public AuthenticatedApiClient(HttpLoggingInterceptor loggingInterceptor,
                                   HeaderInterceptor headerInterceptor,
                                   ConnectivityInterceptor tokenInterceptor,
                                   SessionExpiryAuthenticator authenticator, String baseUrl) {
@@ -32,10 +33,10 @@ public final class AuthenticatedApiClient extends ApiClient {
         super.configureBuilder(builder);
         // Added in this order: logging, then header, then tokenInterceptor; reordering changes
         // which one sees the request first.
-        builder.a(this.loggingInterceptor);
-        builder.a(this.headerInterceptor);
-        builder.a(this.tokenInterceptor);
-        // Plain assignment, so it replaces any value super set on g.
-        builder.g = this.authenticator;
+        builder.addInterceptor(this.loggingInterceptor);
+        builder.addInterceptor(this.headerInterceptor);
+        builder.addInterceptor(this.tokenInterceptor);
+        // Replaces any authenticator super set.
+        builder.authenticator(this.authenticator);
     }
 }

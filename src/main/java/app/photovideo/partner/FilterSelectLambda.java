@@ -29,13 +29,13 @@ public final class FilterSelectLambda extends Lambda implements Function4 {
         // Mapping: area to brandName, industry to filter, membership to category, validity to
         // sortOrder.
         PartnerOfferFragment.viewModelOf(fragment).brandName
-                .k(fragment.getViewModel().getFilterResults().get(0).getArea().get(intValue).getValue());
-        fragment.getViewModel().filter.k(
+                .setValue(fragment.getViewModel().getFilterResults().get(0).getArea().get(intValue).getValue());
+        fragment.getViewModel().filter.setValue(
                 fragment.getViewModel().getFilterResults().get(0).getIndustry().get(intValue2).getValue());
-        fragment.getViewModel().category.k(
+        fragment.getViewModel().category.setValue(
                 fragment.getViewModel().getFilterResults().get(0).getMembership().get(intValue3).getValue());
-        fragment.getViewModel().sortOrder.k(
+        fragment.getViewModel().sortOrder.setValue(
                 fragment.getViewModel().getFilterResults().get(0).getValidity().get(intValue4).getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.photovideo.partner;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,38 +18,38 @@ import com.melrorix.aarong.ui.home.photovideo.PhotoVideoBrandListFragment;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltPhotoVideoBrandListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements w.a.b.b {
-    public volatile w.a.a.c.c.e componentManager;
+public abstract class HiltPhotoVideoBrandListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(final Activity activity) {
-        K = true;
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
         final ContextWrapper contextWrapper = hiltContext;
         // The first attach passes since hiltContext is still null; a later attach must resolve to
         // the same activity, otherwise it fails with this message.
-        f.i.c.b0.e.L(contextWrapper == null || w.a.a.c.c.e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         injectIfNeeded();
     }
 
     @Override
-    public r0.b z0() {
-        final r0.b factory = f.i.c.b0.e.w0(this);
-        return factory != null ? factory : super.z0();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return hiltContext;
     }
 
@@ -54,30 +59,30 @@ public abstract class HiltPhotoVideoBrandListFragment<T extends ViewDataBinding,
      */
     public final void injectIfNeeded() {
         if (hiltContext == null) {
-            final Context superContext = super.y0();
-            hiltContext = new w.a.a.c.c.f_2(superContext, this);
-            ((PhotoVideoBrandListInjector) q()).inject((PhotoVideoBrandListFragment) this);
+            final Context superContext = super.getContext();
+            hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            ((PhotoVideoBrandListInjector) generatedComponent()).inject((PhotoVideoBrandListFragment) this);
         }
     }
 
     @Override
-    public LayoutInflater l1(final Bundle savedInstanceState) {
-        final LayoutInflater superLayoutInflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(superLayoutInflater, this));
+    public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        final LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked creation: volatile publishes the built manager to other threads, and the
         // lock is only taken until it exists.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
 }

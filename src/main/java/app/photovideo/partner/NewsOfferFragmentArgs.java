@@ -1,10 +1,11 @@
 package app.photovideo.partner;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsOfferFragmentArgs implements u.v.d {
+public final class NewsOfferFragmentArgs implements NavArgs {
     public final boolean isStory;
 
     public final String postCategory;
@@ -101,7 +102,7 @@ public final class NewsOfferFragmentArgs implements u.v.d {
 
     @Override
     public String toString() {
-        StringBuilder builder = f.c.b.a.a.B("NewsOfferFragmentArgs(isStory=");
+        StringBuilder builder = new StringBuilder("NewsOfferFragmentArgs(isStory=");
         builder.append(this.isStory);
         builder.append(", title=");
         builder.append(this.title);

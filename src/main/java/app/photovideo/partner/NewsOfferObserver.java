@@ -1,5 +1,6 @@
 package app.photovideo.partner;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.data.model.LoadingState;
@@ -12,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.adapter.NewsOfferAdapter;
 
-import u.r.f0;
-import u.x.d.u_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsOfferObserver<T> implements f0 {
+public final class NewsOfferObserver<T> implements Observer {
     public final NewsOfferFragment fragment;
 
     public NewsOfferObserver(NewsOfferFragment newsOfferFragment) {
@@ -30,12 +31,12 @@ public final class NewsOfferObserver<T> implements f0 {
         // Progress is shown on every change and dismissed only when an error or a value is
         // present; a state with neither keeps it showing.
         this.fragment.showProgress(true);
-        AppError errorIfExists = f.i.c.b0.e.g2(loadState.getErrorIfExists());
+        AppError errorIfExists = AppErrorsKt.toAppError(loadState.getErrorIfExists());
         // Not exclusive with the value branch below: there is no return, so a state carrying both
         // runs both.
         if (errorIfExists != null) {
             this.fragment.dismissProgress();
-            NewsOfferFragment.viewModelOf(this.fragment).loadingState.l(new LoadingState.ErrorState(errorIfExists));
+            NewsOfferFragment.viewModelOf(this.fragment).loadingState.setValue(new LoadingState.ErrorState(errorIfExists));
             ((SystemViewModel) this.fragment.systemViewModel.getValue()).postError(errorIfExists);
         }
         NewsOfferResponse newsOfferResponse = (NewsOfferResponse) loadState.getValueOrNull();
@@ -48,9 +49,9 @@ public final class NewsOfferObserver<T> implements f0 {
             NewsOfferAdapter adapter = this.fragment.mAdapter;
             if (adapter != null) {
                 recyclerView.setAdapter(adapter);
-                u_2 listAdapter = this.fragment.mAdapter;
+                ListAdapter listAdapter = this.fragment.mAdapter;
                 if (listAdapter != null) {
-                    listAdapter.w(newsOfferResponse.getResult());
+                    listAdapter.submitList(newsOfferResponse.getResult());
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");

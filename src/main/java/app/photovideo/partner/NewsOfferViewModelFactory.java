@@ -1,21 +1,23 @@
 package app.photovideo.partner;
 
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import com.melrorix.aarong.ui.home.photovideo.NewsOfferViewModel;
 
 import app.remote.api.OffersApi;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class NewsOfferViewModelFactory implements u.o.a.b {
-    public final y.a.a<OffersApi> repositoryProvider;
+public final class NewsOfferViewModelFactory implements ViewModelAssistedFactory {
+    public final Provider<OffersApi> repositoryProvider;
 
-    public NewsOfferViewModelFactory(y.a.a<OffersApi> provider) {
+    public NewsOfferViewModelFactory(Provider<OffersApi> provider) {
         this.repositoryProvider = provider;
     }
 
     @Override // u.o.a.b
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         // Asks the provider on every call; the handle is not passed to the view model.
         return new NewsOfferViewModel(this.repositoryProvider.get());
     }

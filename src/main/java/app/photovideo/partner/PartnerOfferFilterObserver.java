@@ -8,11 +8,11 @@ import com.melrorix.magento.model.reponse.PartnerOfferFilterResult;
 
 import java.util.List;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartnerOfferFilterObserver<T> implements f0 {
+public final class PartnerOfferFilterObserver<T> implements Observer {
     public final PartnerOfferFragment fragment;
 
     public PartnerOfferFilterObserver(PartnerOfferFragment partnerOfferFragment) {
@@ -32,14 +32,14 @@ public final class PartnerOfferFilterObserver<T> implements f0 {
                 // Paging and price values go back to 0, then each filter takes the value of the
                 // first entry of its list in the first result; any of those lists being empty
                 // throws.
-                this.fragment.getPartnerOfferViewModel().minPrice.k(0);
-                this.fragment.getPartnerOfferViewModel().maxPrice.k(0);
-                this.fragment.getPartnerOfferViewModel().page.k(0);
-                this.fragment.getPartnerOfferViewModel().pageSize.k(0);
-                this.fragment.getPartnerOfferViewModel().brandName.k(partnerOfferFilterResponse.getResult().get(0).getArea().get(0).getValue());
-                this.fragment.getPartnerOfferViewModel().category.k(partnerOfferFilterResponse.getResult().get(0).getMembership().get(0).getValue());
-                this.fragment.getPartnerOfferViewModel().filter.k(partnerOfferFilterResponse.getResult().get(0).getIndustry().get(0).getValue());
-                this.fragment.getPartnerOfferViewModel().sortOrder.k(partnerOfferFilterResponse.getResult().get(0).getValidity().get(0).getValue());
+                this.fragment.getPartnerOfferViewModel().minPrice.setValue(0);
+                this.fragment.getPartnerOfferViewModel().maxPrice.setValue(0);
+                this.fragment.getPartnerOfferViewModel().page.setValue(0);
+                this.fragment.getPartnerOfferViewModel().pageSize.setValue(0);
+                this.fragment.getPartnerOfferViewModel().brandName.setValue(partnerOfferFilterResponse.getResult().get(0).getArea().get(0).getValue());
+                this.fragment.getPartnerOfferViewModel().category.setValue(partnerOfferFilterResponse.getResult().get(0).getMembership().get(0).getValue());
+                this.fragment.getPartnerOfferViewModel().filter.setValue(partnerOfferFilterResponse.getResult().get(0).getIndustry().get(0).getValue());
+                this.fragment.getPartnerOfferViewModel().sortOrder.setValue(partnerOfferFilterResponse.getResult().get(0).getValidity().get(0).getValue());
                 // Runs last so the request sees the stored list and every value set above.
                 PartnerOfferFragment.requestOffers(this.fragment);
                 return;

@@ -1,5 +1,6 @@
 package app.photovideo.partner;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrorix.aarong.data.model.AppError;
@@ -25,10 +26,10 @@ public final class PartnerOfferObserver<T> implements Observer<LoadState<Partner
         // a state with neither leaves it showing.
         fragment.showProgress(true);
         // Error and value are checked separately, so a state carrying both runs both branches.
-        AppError error = f.i.c.b0.e.g2(loadState2.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadState2.getErrorIfExists());
         if (error != null) {
             fragment.hideProgress();
-            PartnerOfferFragment.viewModelOf(fragment).loadingState.l(new LoadingState.ErrorState(error));
+            PartnerOfferFragment.viewModelOf(fragment).loadingState.setValue(new LoadingState.ErrorState(error));
             fragment.systemViewModel.getValue().handleError(error);
         }
 
@@ -40,7 +41,7 @@ public final class PartnerOfferObserver<T> implements Observer<LoadState<Partner
             // Only a non-null, non-empty offer list reaches the adapter; anything else sets
             // isListEmpty to TRUE.
             if (offers!=null && !offers.isEmpty()) {
-                PartnerOfferFragment.viewModelOf(fragment).isListEmpty.k(Boolean.FALSE);
+                PartnerOfferFragment.viewModelOf(fragment).isListEmpty.setValue(Boolean.FALSE);
                 RecyclerView recyclerView = fragment.getViewDataBinding().recycleView;
                 Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().recycleView");
                 PartnerOfferAdapter adapter = fragment.adapter;
@@ -61,7 +62,7 @@ public final class PartnerOfferObserver<T> implements Observer<LoadState<Partner
                     throw null;
                 }
             } else {
-                PartnerOfferFragment.viewModelOf(fragment).isListEmpty.k(Boolean.TRUE);
+                PartnerOfferFragment.viewModelOf(fragment).isListEmpty.setValue(Boolean.TRUE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.photovideo.partner;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrorix.aarong.data.model.AppError;
@@ -22,10 +23,10 @@ public final class PhotoVideoBrandListObserver<T> implements Observer<LoadState<
         // Progress is shown on every emission and hidden only once an error or a value arrives.
         fragment.showProgress(true);
         // Error and value are checked separately, so a state with both runs both branches.
-        AppError error = f.i.c.b0.e.g2(loadState2.getErrorIfExists());
+        AppError error = AppErrorsKt.toAppError(loadState2.getErrorIfExists());
         if (error != null) {
             fragment.hideProgress();
-            PhotoVideoBrandListFragment.viewModelOf(fragment).loadingState.l(new LoadingState.ErrorState(error));
+            PhotoVideoBrandListFragment.viewModelOf(fragment).loadingState.setValue(new LoadingState.ErrorState(error));
             fragment.systemViewModel.getValue().handleError(error);
         }
 

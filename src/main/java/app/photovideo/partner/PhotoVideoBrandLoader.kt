@@ -1,5 +1,7 @@
 package app.photovideo.partner
 
+import com.melrorix.magento.model.reponse.PhotoVideoResponse
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.melrorix.aarong.data.model.LoadState
@@ -8,11 +10,11 @@ import com.melrorix.magento.model.reponse.PhotoVideoRequest
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-fun PhotoVideoBrandViewModel.getPhotoVideoBrand(): LiveData<LoadState> = liveData {
+fun PhotoVideoBrandViewModel.getPhotoVideoBrand(): LiveData<LoadState<PhotoVideoResponse>> = liveData {
         // The brand is fixed, so every call sends the same request.
         val request = PhotoVideoRequest("aarong")
         val newResult = homeRepository.getPhotoVideo(request)
-        newResult.distinctUntilChanged().collect {
+        newResult.toLoadingState().distinctUntilChanged().collect {
             emit(it)
         }
 

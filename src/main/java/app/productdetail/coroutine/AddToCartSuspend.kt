@@ -2,15 +2,16 @@ package app.productdetail.coroutine
 
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.ui.productDetail.ProductDetailsViewModel
-import com.melrorix.aarong.util.prepareFlow
-import com.melrorix.aarong.util.toAppError
+import com.melrorix.aarong.utils.ext.toLoadingState as prepareFlow
+import com.melrorix.aarong.data.model.toAppError
 import com.melrorix.magento.model.reponse.AddToCartResponse
+import com.melrorix.magento.model.request.ConfigurableItemOption
 
 internal suspend fun ProductDetailsViewModel.addToCartSuspend(
 	collector: LiveDataScope<AddToCartResponse>,
 	productId: Int,
 	sku: String,
-	options: Map<String, String>,
+	options: Map<Int, ConfigurableItemOption>?,
 ) {
 	// Every emitted state posts its loading flag, then any error, then any value, so one state can
 	// drive all three.

@@ -6,35 +6,35 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Bottom-sheet base that sets up Hilt itself. injectIfNecessary casts this to
  * ConfigurableOptionsFragment, so that must be the subclass.
  */
-public abstract class BaseBottomSheetFragment extends f.i.a.f.s.e implements w.a.b.b {
+public abstract class BaseBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Context wrapper handed out to Hilt, created on first attach.
      */
     public ContextWrapper hiltContext;
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     /**
      * Lock guarding the lazy creation of the component manager.
      */
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean sameActivity;
         // Reattaching is allowed only to the activity the existing wrapper was built on.
-        if (hiltContext == null || w.a.a.c.c.e.b(hiltContext) == activity) {
+        if (hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
         }
 
-        f.i.c.b0.e.L(sameActivity,
+        dagger.hilt.internal.Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
     }
@@ -42,47 +42,47 @@ public abstract class BaseBottomSheetFragment extends f.i.a.f.s.e implements w.a
     public final void injectIfNecessary() {
         // Runs once. Later calls from a1 or b1 find the wrapper already set and skip injection.
         if (hiltContext == null) {
-            Context context = super.y0();
-            hiltContext = new w.a.a.c.c.f_2(context, this);
-            ((ConfigurableOptionsInjector) q()).injectFragment(((ConfigurableOptionsFragment) this));
+            Context context = super.getContext();
+            hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            ((ConfigurableOptionsInjector) generatedComponent()).injectFragment(((ConfigurableOptionsFragment) this));
         }
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater returned by super.l1, so the parent's inflater setup is kept.
-        LayoutInflater layoutinflater = super.l1(bundle);
-        return LayoutInflater.from(new w.a.a.c.c.f_2(layoutinflater, this));
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutinflater, this));
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so only one manager is created even under
         // concurrent calls.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNecessary();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return hiltContext;
     }
 
     @Override
-    public r0.b z0() {
-        r0.b result = f.i.c.b0.e.w0(this);
-        return result != null ? result : super.z0();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory result = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+        return result != null ? result : super.getDefaultViewModelProviderFactory();
     }
 }

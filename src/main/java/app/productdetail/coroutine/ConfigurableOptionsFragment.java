@@ -36,7 +36,7 @@ import java.util.Map;
      public final Map<Integer, ConfigurableItemOption> selectedOptions;
      public int quantity;
      public final Product product;
-     public static final z.u.g[] delegatedProperties;
+     public static final kotlin.reflect.KProperty[] delegatedProperties;
 
      public ConfigurableOptionsFragment(int quantity, Product product, ConfigurableOptionsListener listener) {
          kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(product, "product");
@@ -51,11 +51,11 @@ import java.util.Map;
      }
 
      @Override
-     public View h1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
          kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
          FragmentConfigurableOptionsBinding binding = (FragmentConfigurableOptionsBinding)
                  DataBindingUtil.inflate(inflater, R.layout.fragment_configurable_options, container, false);
-         Dialog dialog = this.p0;
+         Dialog dialog = getDialog();
          Window window;
          if (dialog != null && (window = dialog.getWindow()) != null) {
              // ColorDrawable(0) is fully transparent, so only the sheet layout is drawn.
@@ -66,8 +66,8 @@ import java.util.Map;
          // Must be set before the getBinding calls below.
          this.binding$delegate.setValue(this, delegatedProperties[0], binding);
          EpoxyRecyclerView recyclerView = this.getBinding().recyclerView;
-         recyclerView.g(new UniformSpacingDecoration(recyclerView.getContext(), R.dimen.grid_1));
-         this.getBinding().recyclerView.G0(new OptionsModelBuilder(this));
+         recyclerView.addItemDecoration(new UniformSpacingDecoration(recyclerView.getContext(), R.dimen.grid_1));
+         this.getBinding().recyclerView.withModels(new OptionsModelBuilder(this));
          kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026= it\n        init()\n    }");
          return binding.getRoot();
      }
@@ -77,23 +77,23 @@ import java.util.Map;
      }
 
      @Override
-     public void j1() {
-         super.j1();
+     public void onDestroyView() {
+         super.onDestroyView();
      }
 
      @Override
-     public void k1() {
-         super.k1();
+     public void onDetach() {
+         super.onDetach();
          // The listener is null after k1, so every use must null-check it.
          this.listener = null;
      }
 
      static {
          // One-entry table. Index 0 describes the binding property used by the delegate.
-         z.u.g[] properties = new z.u.g[1];
-         z.r.c.m bindingProperty = new z.r.c.m(z.r.c.u_2.a(ConfigurableOptionsFragment.class), "binding",
+         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+         kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigurableOptionsFragment.class), "binding",
                  "getBinding()Lcom/melrorix/aarong/databinding/FragmentConfigurableOptionsBinding;");
-         z.r.c.u_2.c(bindingProperty);
+         kotlin.jvm.internal.Reflection.property1(bindingProperty);
          properties[0] = bindingProperty;
          delegatedProperties = properties;
      }

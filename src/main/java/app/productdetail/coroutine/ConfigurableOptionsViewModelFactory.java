@@ -2,13 +2,13 @@ package app.productdetail.coroutine;
 
 import com.melrorix.aarong.ui.productDetail.ConfigurableOptionsViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class ConfigurableOptionsViewModelFactory implements u.o.a.b {
+public final class ConfigurableOptionsViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
     @Override
-    public p0 a(k0 extras) {
+    public ViewModel create(SavedStateHandle extras) {
         // Ignores extras. Every call builds a new ConfigurableOptionsViewModel with no
         // dependencies.
         return new ConfigurableOptionsViewModel();

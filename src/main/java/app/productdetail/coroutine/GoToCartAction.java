@@ -5,16 +5,16 @@ import android.os.Bundle;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.productDetail.ProductDetailsFragment;
 
- public final class GoToCartAction extends z.r.c.k implements z.r.b.a {
+ public final class GoToCartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
      public final ProductDetailsFragment.ActionHandler event;
 
      @Override
-     public Object b() {
+     public Object invoke() {
          // Always passes a new empty Bundle, so the cart destination receives no arguments from
          // here.
-         t.a.a.a.a.J(event.this$0).f(R.id.action_productDetailsFragment_to_cartFragment,
+         androidx.navigation.fragment.NavHostFragment.findNavController(event.this$0).navigate(R.id.action_productDetailsFragment_to_cartFragment,
                  new Bundle(), null, null);
-         return z.m.a;
+         return kotlin.Unit.INSTANCE;
      }
 
      public GoToCartAction(ProductDetailsFragment.ActionHandler event) {

@@ -13,7 +13,7 @@ public final class LinkedProductClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
             // Taps do nothing when no listener is registered.
-            ProductDetailsEventListener listener = this.parent.this$0.mListener;
+            ProductDetailsEventListener listener = this.parent.controller.mListener;
             if (listener != null) {
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "view");
                 // Falls back to the product's own SKU when no linked SKU is set. The fallback may

@@ -1,14 +1,14 @@
 package app.productdetail.coroutine;
 
- public final class NoOpAction extends z.r.c.k implements z.r.b.a {
+ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
      /**
       * Shared instance. b() does nothing and returns z.m.a.
       */
      public static final NoOpAction INSTANCE = new NoOpAction();
 
      @Override
-     public Object b() {
-         return z.m.a;
+     public Object invoke() {
+         return kotlin.Unit.INSTANCE;
      }
 
      public NoOpAction() {

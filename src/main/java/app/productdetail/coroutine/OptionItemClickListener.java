@@ -35,7 +35,7 @@ public final class OptionItemClickListener implements AdapterView.OnItemClickLis
         selectedOptions.put(optionId, new ConfigurableItemOption(attributeId, code));
     }
 
-    public OptionItemClickListener(List attributes, ProductConfigurableOptionItemBuilder itemBuilder, ConfigurableProductOption option, OptionsModelBuilder parentBuilder, f.b.a.q controller) {
+    public OptionItemClickListener(List attributes, ProductConfigurableOptionItemBuilder itemBuilder, ConfigurableProductOption option, OptionsModelBuilder parentBuilder, com.airbnb.epoxy.EpoxyController controller) {
         this.attributes = attributes;
         this.option = option;
         this.parentBuilder = parentBuilder;

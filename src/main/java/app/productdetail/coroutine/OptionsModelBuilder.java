@@ -17,12 +17,12 @@ import unnamed.ConstantTwoProvider;
 /**
  * Adds rows in a fixed order: one per configurable option, then the quantity row, then the footer.
  */
-public final class OptionsModelBuilder extends z.r.c.k implements z.r.b.l {
+public final class OptionsModelBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ConfigurableOptionsFragment fragment;
 
     @Override
     public Object invoke(Object receiver) {
-        f.b.a.q controller = (f.b.a.q) receiver;
+        com.airbnb.epoxy.EpoxyController controller = (com.airbnb.epoxy.EpoxyController) receiver;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(controller, "$receiver");
         ExtensionAttributes extensionAttributes = fragment.product.getExtensionAttributes();
         // With no extension attributes or no options, only the quantity and footer rows are added.
@@ -31,12 +31,10 @@ public final class OptionsModelBuilder extends z.r.c.k implements z.r.b.l {
             if (options != null) {
                 for (ConfigurableProductOption option : (Iterable<ConfigurableProductOption>) options) {
                     ProductConfigurableOptionItemModel optionModel = new ProductConfigurableOptionItemModel();
-                    optionModel.W(new Number[]{option.getId()});
+                    optionModel.id(new Number[]{option.getId()});
                     String label = option.getLabel();
-                    optionModel.J();
                     optionModel.title = label;
-                    String hint = fragment.P0(R.string.select, option.getLabel());
-                    optionModel.J();
+                    String hint = fragment.getString(R.string.select, option.getLabel());
                     optionModel.hint = hint;
                     // Attributes are read again for each option. Once any option exists they must
                     // be non-null, because a null list reaches throw null, which raises
@@ -63,12 +61,10 @@ public final class OptionsModelBuilder extends z.r.c.k implements z.r.b.l {
                         }
                     }
 
-                    optionModel.J();
                     optionModel.configurableAttributes = matchingAttributes;
                     // The listener gets the same filtered list as the row, so a click position
                     // maps to the entry shown.
                     OptionItemClickListener clickListener = new OptionItemClickListener(matchingAttributes, optionModel, option, this, controller);
-                    optionModel.J();
                     optionModel.itemClickListener = clickListener;
                     controller.add(optionModel);
                 }
@@ -76,36 +72,30 @@ public final class OptionsModelBuilder extends z.r.c.k implements z.r.b.l {
         }
 
         ConfigurableOptionQuantityBindingModel quantityModel = new ConfigurableOptionQuantityBindingModel();
-        quantityModel.W(new Number[]{R.id.textQuantity});
-        quantityModel.h = ConstantTwoProvider.ZERO;
+        quantityModel.id(new Number[]{R.id.textQuantity});
+        quantityModel.spanSizeOverride(ConstantTwoProvider.ZERO);
         // The quantity is read when the rows are built. A later change shows only after the rows
         // are built again.
         Integer quantity = fragment.quantity;
-        quantityModel.J();
         quantityModel.quantity = quantity;
         // The first argument selects the action: 3 is minus, 4 is plus, 0 is done, 1 is heart and
         // 2 is share.
         CartActionListener onClickMinus = new CartActionListener(3, this);
-        quantityModel.J();
         quantityModel.onClickMinus = onClickMinus;
         CartActionListener onClickPlus = new CartActionListener(4, this);
-        quantityModel.J();
         quantityModel.onClickPlus = onClickPlus;
         controller.add(quantityModel);
         ConfigurableOptionFooterBindingModel footerModel = new ConfigurableOptionFooterBindingModel();
-        footerModel.W("FOOTER");
-        footerModel.h = ConstantTwoProvider.ONE;
+        footerModel.id("FOOTER");
+        footerModel.spanSizeOverride(ConstantTwoProvider.ONE);
         CartActionListener onClickDone = new CartActionListener(0, this);
-        footerModel.J();
         footerModel.onClickDone = onClickDone;
         CartActionListener onClickHeart = new CartActionListener(1, this);
-        footerModel.J();
         footerModel.onClickHeart = onClickHeart;
         CartActionListener onClickShare = new CartActionListener(2, this);
-        footerModel.J();
         footerModel.onClickShare = onClickShare;
         controller.add(footerModel);
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OptionsModelBuilder(ConfigurableOptionsFragment fragment) {

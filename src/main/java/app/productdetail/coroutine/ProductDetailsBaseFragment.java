@@ -13,85 +13,85 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.productDetail.ProductDetailsFragment;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Product-details base that sets up Hilt itself. injectIfNecessary casts this to
  * ProductDetailsFragment, so any other subclass fails with ClassCastException.
  */
 public abstract class ProductDetailsBaseFragment<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseFragment<T, V> implements w.a.b.b {
+        extends BaseFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Context wrapper handed out to Hilt, created on first attach.
      */
     public ContextWrapper hiltContext;
-    public volatile w.a.a.c.c.e componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     /**
      * Lock guarding the lazy creation of the component manager.
      */
     public final Object componentLock = new Object();
 
     @Override
-    public void a1(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean sameActivity;
         // A repeated a1 passes only if the existing wrapper was built on the activity passed in.
         // The first call always passes.
-        if (hiltContext == null || w.a.a.c.c.e.b(hiltContext) == activity) {
+        if (hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
         }
 
-        f.i.c.b0.e.L(sameActivity,
+        dagger.hilt.internal.Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater layoutinflater = F0();
-        return LayoutInflater.from(new w.a.a.c.c.f_2(layoutinflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutinflater, this));
     }
 
     public final void injectIfNecessary() {
         // Guarded by hiltContext, so inject runs once however often a1 and b1 call this.
         if (hiltContext == null) {
-            Context context = super.y0();
-            hiltContext = new w.a.a.c.c.f_2(context, this);
-            ((ProductDetailsFragmentInjector) q()).inject(((ProductDetailsFragment) this));
+            Context context = super.getContext();
+            hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            ((ProductDetailsFragmentInjector) generatedComponent()).inject(((ProductDetailsFragment) this));
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the unlocked check see a fully
         // constructed manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new w.a.a.c.c.e(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public void b1(Context context) {
-        super.b1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNecessary();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until injectIfNecessary has run for the first time.
         return hiltContext;
     }
 
     @Override
-    public r0.b z0() {
-        r0.b result = f.i.c.b0.e.w0(this);
-        return result != null ? result : super.z0();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory result = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+        return result != null ? result : super.getDefaultViewModelProviderFactory();
     }
 }

@@ -10,17 +10,17 @@ import com.melrorix.magento.model.VideoContent;
  * Product it concerns.
  */
 public interface ProductDetailsEventListener {
-    void onAddToWishlist(View view, Product product);
+    void onReviewsClick(View view, Product product);
 
-    void onBuyNow(View view, Product product);
+    void onSizeGuideClick(View view, Product product);
 
     void onClose();
 
-    void onImageSelected(int position, Product product);
+    void onAddToCart(int quantity, Product product);
 
     void onLinkClicked(View view, String link);
 
-    void onProductClick(View view, Product product);
+    void onProductCodeClick(View view, Product product);
 
     void onProductLoaded(Product product);
 
@@ -28,7 +28,7 @@ public interface ProductDetailsEventListener {
 
     void onRetry();
 
-    void onShareProduct(View view, Product product);
+    void onProductDescriptionClick(View view, Product product);
 
     void onVideoSelected(VideoContent videoContent);
 

@@ -11,7 +11,7 @@ public final class ToolbarBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Ignores the tapped view and always acts on the stored toolbar.
-        t.a.a.a.a.L(this.toolbar).j();
+        androidx.navigation.Navigation.findNavController(this.toolbar).navigateUp();
     }
 
     public ToolbarBackListener(MaterialToolbar toolbar) {

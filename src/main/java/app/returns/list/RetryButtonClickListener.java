@@ -20,7 +20,7 @@ public final class RetryButtonClickListener implements View.OnClickListener {
         // Acts only when the clicked view is btnRetry, so clicks on any other view that shares
         // this listener are ignored.
         if (view.getId() == R.id.btnRetry) {
-            this.fragment.getReturnListAdapter().y();
+            this.fragment.getReturnListAdapter().refresh();
         }
     }
 }

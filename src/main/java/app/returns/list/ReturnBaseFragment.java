@@ -18,7 +18,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.util.BindingAdapters;
 
 /**
  * Hilt fragment base class for the return list. It wraps the context and injects once per
@@ -31,11 +30,11 @@ public abstract class ReturnBaseFragment<T extends ViewDataBinding, V extends Ba
 
     @Override
     public void onAttach(Activity activity) {
-        this.K = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must be to the same activity. Reattaching elsewhere fails, because the
         // wrapper would still point at the old activity.
-        BindingAdapters.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
@@ -43,7 +42,7 @@ public abstract class ReturnBaseFragment<T extends ViewDataBinding, V extends Ba
         // The wrapper doubles as the "already injected" flag, so calling this from both onAttach
         // overloads injects only once.
         if (this.contextWrapper == null) {
-            Context context = super.y0();
+            Context context = super.getContext();
             // Must be set before injecting because y0 returns this wrapper.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             ((ReturnListInjector) generatedComponent()).inject((ReturnListFragment) this);
@@ -65,8 +64,8 @@ public abstract class ReturnBaseFragment<T extends ViewDataBinding, V extends Ba
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment for view-level injection.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -78,13 +77,13 @@ public abstract class ReturnBaseFragment<T extends ViewDataBinding, V extends Ba
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         return this.contextWrapper;
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = BindingAdapters.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }

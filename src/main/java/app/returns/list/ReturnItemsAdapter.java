@@ -22,7 +22,7 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
     // a: same content when the items are equal; b: same item when the return ids match
     public static final DiffUtil.ItemCallback<ReturnItems> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             ReturnItems oldItem = (ReturnItems) oldObject;
             ReturnItems newItem = (ReturnItems) newObject;
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -31,7 +31,7 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             ReturnItems oldItem = (ReturnItems) oldObject;
             ReturnItems newItem = (ReturnItems) newObject;
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -42,7 +42,7 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
     public SessionManager sessionManager;
 
     public ReturnItemsAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ReturnItemsAdapter extends PagingDataAdapter<ReturnItems, Rec
         ReturnItemViewHolder viewHolder = (ReturnItemViewHolder) holder;
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         // A null item leaves the holder unbound, with no text or click listener set.
-        ReturnItems returnItems = (ReturnItems) x(position);
+        ReturnItems returnItems = (ReturnItems) getItem(position);
         if (returnItems != null) {
             viewHolder.binding.setReturnListItem(returnItems);
             String amount = returnItems.getReturnAmount();

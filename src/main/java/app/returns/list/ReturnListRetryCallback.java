@@ -20,7 +20,7 @@ public final class ReturnListRetryCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.fragment.getReturnListAdapter().z();
+        this.fragment.getReturnListAdapter().retry();
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.sizeguide.epoxy;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import f.b.a.f1.j;
-import f.b.a.v_2;
+import com.airbnb.epoxy.preload.ViewData;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,15 +22,15 @@ public final class BitmapRequestBuilderFunction extends Lambda implements Functi
     }
 
     public final PreloadAction preloader;
-    public final v_2 model;
-    public final j viewData;
+    public final EpoxyModel model;
+    public final ViewData viewData;
 
 
     /**
      * Captures one model and its view data, so the request can later be built from only a request
      * manager.
      */
-    public BitmapRequestBuilderFunction(PreloadAction preloader, v_2 model, j viewData) {
+    public BitmapRequestBuilderFunction(PreloadAction preloader, EpoxyModel model, ViewData viewData) {
         super(1);
         this.preloader = preloader;
         this.model = model;

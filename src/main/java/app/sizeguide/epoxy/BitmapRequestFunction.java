@@ -1,12 +1,12 @@
 package app.sizeguide.epoxy;
 
 import app.epoxy.models.ProductDetailsBannerItemModel;
-import app.util.glide.ImageRequestOptions;
+import app.ui.binding.ImageBindingKt;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import f.b.a.f1.j;
+import com.airbnb.epoxy.preload.ViewData;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class BitmapRequestFunction extends Lambda implements Function3 {
         // fail.
         RequestManager requestManager = (RequestManager) manager;
         ProductDetailsBannerItemModel epoxyModel = (ProductDetailsBannerItemModel) model;
-        j viewData = (j) data;
-        RequestBuilder builder = requestManager.asBitmap().apply(ImageRequestOptions.BITMAP_OPTIONS);
+        ViewData viewData = (ViewData) data;
+        RequestBuilder builder = requestManager.asBitmap().apply(ImageBindingKt.requestOptions);
         // The image value is appended as is after the base path. This line adds no separator, so
         // the value needs its own leading slash.
-        builder.load(f.c.b.a.a.B("https://www.shop.example/media/catalog/product").append(epoxyModel.image()).toString());
+        builder.load(new StringBuilder("https://www.shop.example/media/catalog/product").append(epoxyModel.image()).toString());
         return builder;
     }
 

@@ -4,7 +4,7 @@ import com.melrorix.magento.enumeration.MediaType;
 import com.melrorix.magento.model.MediaGalleryEntry;
 
 import app.epoxy.models.ProductDetailsBannerItemModel;
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.Iterator;
 
@@ -21,7 +21,7 @@ public final class GalleryModelBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        q controller = (q) receiver;
+        EpoxyController controller = (EpoxyController) receiver;
         // sortedWith returns a new list, so the product's own entry list keeps its order.
         Iterator iterator = CollectionsKt.sortedWith(banner.product.getMediaGalleryEntries(), new PositionComparator<Object>()).iterator();
         MediaGalleryEntry item;
@@ -31,14 +31,14 @@ public final class GalleryModelBuilder extends Lambda implements Function1 {
         while (iterator.hasNext()) {
             item = (MediaGalleryEntry) iterator.next();
             if (index < 0) {
-                f.i.c.b0.e.e2();
+                CollectionsKt.throwIndexOverflow();
             }
 
             MediaGalleryEntry entry = item;
 
             ProductDetailsBannerItemModel itemModel = new ProductDetailsBannerItemModel();
 
-            itemModel.X(new Number[]{entry.getId()});
+            itemModel.id(new Number[]{entry.getId()});
 
             itemModel.setImage(entry.getFile());
 

@@ -6,7 +6,7 @@ import com.melrorix.magento.enumeration.MediaType;
 import com.melrorix.magento.model.MediaGalleryEntry;
 
 import app.productdetail.coroutine.ProductDetailsEventListener;
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 public final class MediaClickListener implements View.OnClickListener {
 
@@ -34,7 +34,7 @@ public final class MediaClickListener implements View.OnClickListener {
      * Position is the entry's index in the sorted gallery, counted from zero, not its stored
      * position.
      */
-    public MediaClickListener(MediaGalleryEntry entry, int position, GalleryModelBuilder owner, q controller) {
+    public MediaClickListener(MediaGalleryEntry entry, int position, GalleryModelBuilder owner, EpoxyController controller) {
         this.entry = entry;
         this.position = position;
         this.owner = owner;

@@ -13,6 +13,6 @@ public final class PositionComparator<T> implements Comparator<T> {
         MediaGalleryEntry first = (MediaGalleryEntry) t1;
         MediaGalleryEntry second = (MediaGalleryEntry) t2;
         // Both arguments must be MediaGalleryEntry. Only the stored position decides the order.
-        return f.i.c.b0.e.R(first.getPosition(), second.getPosition());
+        return kotlin.comparisons.ComparisonsKt.compareValues(first.getPosition(), second.getPosition());
     }
 }

@@ -1,8 +1,8 @@
 package app.sizeguide.epoxy;
 
-import f.b.a.f0;
-import f.b.a.f1.j;
-import f.b.a.v_2;
+import com.airbnb.epoxy.GlidePreloadRequestHolder;
+import com.airbnb.epoxy.preload.ViewData;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,11 +19,11 @@ public final class PreloadAction extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object model, Object target, Object viewData) {
-        v_2 epoxyModel = (v_2) model;
-        f0 preloadTarget = (f0) target;
-        j data = (j) viewData;
+        EpoxyModel epoxyModel = (EpoxyModel) model;
+        GlidePreloadRequestHolder preloadTarget = (GlidePreloadRequestHolder) target;
+        ViewData data = (ViewData) viewData;
         // A new builder function is made on each call, binding this model and view data.
-        preloadTarget.l(data, new BitmapRequestBuilderFunction(this, epoxyModel, data));
+        preloadTarget.startRequest(data, new BitmapRequestBuilderFunction(this, epoxyModel, data));
         return Unit.INSTANCE;
     }
 

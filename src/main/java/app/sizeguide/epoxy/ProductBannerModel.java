@@ -2,6 +2,8 @@ package app.sizeguide.epoxy;
 
 import android.view.View;
 
+import com.airbnb.epoxy.GlidePreloadExtensionsKt;
+import com.airbnb.epoxy.preload.EpoxyModelPreloader;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.portonics.aarong.R;
@@ -36,7 +38,7 @@ public final class ProductBannerModel extends ViewBindingModel<EpoxyLayoutProduc
     public final Function0<Unit> addToCart;
 
     @Override
-    public void M(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object visibilityView) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View visibilityView) {
         ProductDetailsEventListener eventListener = this.listener;
         if (eventListener != null) {
             eventListener.onZoomChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (View) visibilityView);
@@ -95,24 +97,30 @@ public final class ProductBannerModel extends ViewBindingModel<EpoxyLayoutProduc
         RequestManager requestManager = Glide.with(binding.bannerCarousel);
         int preloadableViewIds = R.id.imageview;
         // The same single-id list is passed for both view-id parameters of the config below.
-        List preloadableViewIdsArray = f.i.c.b0.e.i1(preloadableViewIds);
+        List preloadableViewIdsArray = kotlin.collections.CollectionsKt.listOf(preloadableViewIds);
         Function3 glideRequest = BitmapRequestFunction.INSTANCE;
         Function1 viewSignature = NoOpCallback.INSTANCE;
         Function1 viewMetadata = ViewHolderExtractor.INSTANCE;
         Function3 doPreload = new PreloadAction(glideRequest);
         List offscreenPreloadableViewIds = preloadableViewIdsArray;
-        f.b.a.f1.a config = new f.b.a.f1.a(viewMetadata, viewSignature, doPreload, ProductDetailsBannerItemModel.class, preloadableViewIdsArray, ProductDetailsBannerItemModel.class, offscreenPreloadableViewIds);
-        u.a0.t_2.d(carousel, requestManager, 1, null, config, 4);
+        EpoxyModelPreloader config = EpoxyModelPreloader.Companion.with(offscreenPreloadableViewIds, ProductDetailsBannerItemModel.class, viewMetadata, viewSignature, doPreload);
+        GlidePreloadExtensionsKt.addGlidePreloader(carousel, requestManager, 1, (context, error) -> {
+            // The library's default handler: errors are thrown only when the app is not debuggable.
+            if (!GlidePreloadExtensionsKt.isDebuggable(context)) {
+                throw error;
+            }
+            return Unit.INSTANCE;
+        }, config);
 
         // Gallery models are rebuilt from this product on every bind.
-        binding.bannerCarousel.G0(new GalleryModelBuilder(this));
+        binding.bannerCarousel.withModels(new GalleryModelBuilder(this));
 
         // Applies the variables set above right away instead of on the next frame.
         binding.executePendingBindings();
     }
 
     @Override
-    public boolean O() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 

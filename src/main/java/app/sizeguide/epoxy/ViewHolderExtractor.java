@@ -15,7 +15,7 @@ public final class ViewHolderExtractor extends Lambda implements Function1 {
     public Object invoke(Object item) {
         // The argument must be a View. Any other type fails this cast.
         View it = (View) item;
-        return f.b.a.f1.k.a_5.a(it);
+        return com.airbnb.epoxy.preload.ViewMetadata.Companion.getDefault(it);
     }
 
     public ViewHolderExtractor() {

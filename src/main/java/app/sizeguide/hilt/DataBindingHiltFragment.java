@@ -38,7 +38,7 @@ public abstract class DataBindingHiltFragment<T extends ViewDataBinding, V exten
         super.onAttach(activity);
         // The condition holds on the first attach, or when a later attach brings the same activity
         // the wrapped context was made from.
-        f.i.c.b0.e.L(componentContext == null
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -47,7 +47,7 @@ public abstract class DataBindingHiltFragment<T extends ViewDataBinding, V exten
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views inflated by this fragment get a context tied to it.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -90,10 +90,27 @@ public abstract class DataBindingHiltFragment<T extends ViewDataBinding, V exten
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A non-null factory from this call wins. Null falls back to the base default.
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
         return super.getDefaultViewModelProviderFactory();
+    }
+
+    public abstract int getLayoutResId();
+
+    /**
+     * The binding variable id of the view model.
+     */
+    public abstract int getTitleResId();
+
+    @Override
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return getTitleResId();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.startup.contract.AppInitializer;
 
-import f.h.i0.m;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * Hands the Application to m.a and does nothing else.
@@ -13,7 +13,7 @@ public final class LibraryInitializer implements AppInitializer {
     @Override
     public void initialize(Application application) {
         // Initialize the third-party SDK with the application
-        m.a(application);
+        AppEventsLogger.activateApp(application);
 
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.startup.contract.AppInitializer;
 
-import u.b.k.l;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Add all the initialization of Night Mode
@@ -13,6 +13,6 @@ public final class NightModeInitializer implements AppInitializer {
     @Override
     public void initialize(Application application) {
         // Takes nothing from the application; the argument is fixed.
-        l.p(1);
+        AppCompatDelegate.setDefaultNightMode(1);
     }
 }

@@ -1,6 +1,6 @@
 package app.system.tasks;
 
-public final class AlwaysFalseFunction extends z.r.c.k implements z.r.b.a {
+public final class AlwaysFalseFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared instance. b() reads no state and always returns Boolean.FALSE.
@@ -8,7 +8,7 @@ public final class AlwaysFalseFunction extends z.r.c.k implements z.r.b.a {
     public static final AlwaysFalseFunction instance = new AlwaysFalseFunction();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 

@@ -7,9 +7,9 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.MainActivity;
 import com.melrorix.magento.model.reponse.AppUpdateResult;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
-public final class AppUpdateObserver<T> implements f0 {
+public final class AppUpdateObserver implements Observer<Object> {
 
     public final MainActivity activity;
 
@@ -25,7 +25,7 @@ public final class AppUpdateObserver<T> implements f0 {
             // Maintenance mode takes precedence: it navigates to the maintenance screen and skips
             // the version check entirely.
             if (response.getMaintenance().getMaintenanceMode()) {
-                MainActivity.navControllerOf(activity).f(
+                MainActivity.navControllerOf(activity).navigate(
                         R.id.action_splashFragment_to_maintenanceFragment,
                         null, null, null);
             } else {

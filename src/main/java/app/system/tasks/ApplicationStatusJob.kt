@@ -6,27 +6,28 @@ import com.melrorix.aarong.ui.SystemViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
+import com.melrorix.aarong.utils.ext.toLoadingState
 
 // Checks the application update status and emits every load state into the LiveData scope.
 class ApplicationStatusJob(private val viewModel: SystemViewModel) {
 
-    suspend operator fun invoke(producerScope: LiveDataScope<LoadState>) {
+    suspend operator fun invoke(producerScope: LiveDataScope<LoadState<*>>) {
         // flowOn moves only the update request upstream to IO; emits into the scope stay in the
         // collecting coroutine.
-        f.i.c.b0.e.m2(
+        (
             viewModel.configurationRepository
                 .getAppUpdate()
-        )
+        ).toLoadingState()
             .flowOn(Dispatchers.IO)
             .collect(ApplicationStatusCollector(producerScope))
     }
 
-    class ApplicationStatusCollector(private val scope: LiveDataScope<LoadState>) :
-        FlowCollector<LoadState> {
+    class ApplicationStatusCollector(private val scope: LiveDataScope<LoadState<*>>) :
+        FlowCollector<LoadState<*>> {
         /**
          * Passes each state through without filtering.
          */
-        override suspend fun emit(value: LoadState) {
+        override suspend fun emit(value: LoadState<*>) {
             scope.emit(value)
         }
 

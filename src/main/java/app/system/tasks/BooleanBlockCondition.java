@@ -1,18 +1,18 @@
 package app.system.tasks;
 
-import u.v.a0.b;
+import androidx.navigation.ui.AppBarConfiguration;
 
-public final class BooleanBlockCondition implements b.b_2 {
+public final class BooleanBlockCondition implements AppBarConfiguration.OnNavigateUpListener {
 
-    public final z.r.b.a block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public BooleanBlockCondition(z.r.b.a block) {
+    public BooleanBlockCondition(kotlin.jvm.functions.Function0 block) {
         this.block = block;
     }
 
     @Override
-    public final boolean a() {
-        Object result = this.block.b();
+    public final boolean onNavigateUp() {
+        Object result = this.block.invoke();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "invoke(...)");
         // A null or non-Boolean result from the block throws here.
         return (Boolean) result;

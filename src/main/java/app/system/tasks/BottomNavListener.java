@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melrorix.aarong.ui.MainActivity;
 
-public final class BottomNavListener implements BottomNavigationView.b {
+public final class BottomNavListener implements BottomNavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public BottomNavListener(MainActivity activity) {
@@ -13,7 +13,7 @@ public final class BottomNavListener implements BottomNavigationView.b {
     }
 
     @Override
-    public final boolean a(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(menuItem, "item");
         // The result of navigateToMenuItem goes back unchanged to the navigation view.
         return MainActivity.navigateToMenuItem(activity, menuItem);

@@ -4,13 +4,13 @@ import com.melrorix.aarong.ui.MainActivity;
 
 import app.session.SessionManager;
 
-public final class ForceLogoutAction extends z.r.c.k implements z.r.b.a {
+public final class ForceLogoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
 
     public final String token;
 
 
-    public final Object b() {
+    public final Object invoke() {
 
         // When an update is required, the activity finishes and the process exits. The throw below
         // runs only if System.exit returns.
@@ -30,7 +30,7 @@ public final class ForceLogoutAction extends z.r.c.k implements z.r.b.a {
         // Otherwise the token is recorded; a null sessionManager ends in a NullPointerException
         // from throw null.
         sessionManager.setUpdateAppVersion(token);
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

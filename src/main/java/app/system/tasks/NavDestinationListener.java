@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import com.melrorix.aarong.ui.MainActivity;
 
-public final class NavDestinationListener implements NavController.b {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
 
     public final SetUpNavigationCoroutine coroutine;
 
@@ -15,7 +15,7 @@ public final class NavDestinationListener implements NavController.b {
     }
 
     @Override
-    public final void a(NavController controller, u.v.m destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController controller, androidx.navigation.NavDestination destination, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(controller, "<anonymous parameter 0>");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(destination, "destination");
         // Only the destination is used; the controller and bundle arguments are ignored.

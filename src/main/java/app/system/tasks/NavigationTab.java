@@ -96,7 +96,7 @@ public enum NavigationTab {
     public static final class Companion
     {
 
-        public Companion(z.r.c.f_2 marker)
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
         {
         }
     }

@@ -7,14 +7,14 @@ import com.melrorix.aarong.ui.MainActivity;
 
 import app.session.SessionManager;
 
-public final class OpenStoreAction extends z.r.c.k implements z.r.b.a {
+public final class OpenStoreAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
 
     public final String token;
 
     public final String storeLink;
 
-    public final Object b() {
+    public final Object invoke() {
 
         // The token is stored only when isUpdateRequiredFor is false. A null sessionManager then
         // ends in a NullPointerException from throw null.
@@ -37,7 +37,7 @@ public final class OpenStoreAction extends z.r.c.k implements z.r.b.a {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
         activity.startActivity(intent);
 
-        return z.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenStoreAction(MainActivity mainActivity, String token, String storeLink) {

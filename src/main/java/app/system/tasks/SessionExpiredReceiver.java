@@ -22,19 +22,19 @@ public final class SessionExpiredReceiver extends BroadcastReceiver {
             final InfoDialog dialog = new InfoDialog(mainActivity, mainActivity.getString(R.string.title_alert),
                     owner.this$0.getString(R.string.session_expired_message), false);
 
-            class OkAction extends z.r.c.k implements z.r.b.a {
+            class OkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
                 @Override
-                public Object b() {
-                    u.v.s_2 options = new u.v.s_2(true, R.id.homeFragment, false, -1, -1, -1, -1);
+                public Object invoke() {
+                    androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(R.id.homeFragment, false).build();
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(options, "builder.build()");
                     // Navigates to login using the options built just above.
                     MainActivity.navControllerOf(SessionExpiredReceiver.this.owner.this$0)
-                            .f(R.id.loginFragment, null, options, null);
+                            .navigate(R.id.loginFragment, null, options, null);
                     // Clearing the flag after navigating lets a later expiry show the dialog
                     // again.
                     SessionExpiredReceiver.this.owner.this$0.initialized = false;
-                    return z.m.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 OkAction() {

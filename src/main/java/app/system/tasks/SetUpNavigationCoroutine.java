@@ -2,47 +2,47 @@ package app.system.tasks;
 
 import com.melrorix.aarong.ui.MainActivity;
 
-import s.a.e0;
+import kotlinx.coroutines.CoroutineScope;
 
-@z.p.k.a.e(c = "com.melrorix.aarong.ui.MainActivity$setUpNavigation$3", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class SetUpNavigationCoroutine extends z.p.k.a.h implements z.r.b.p {
-    public e0 scope;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melrorix.aarong.ui.MainActivity$setUpNavigation$3", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class SetUpNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public CoroutineScope scope;
 
     public final MainActivity activity;
 
-    public SetUpNavigationCoroutine(MainActivity activity, z.p.d completion) {
+    public SetUpNavigationCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     // Builds a new instance bound to the given scope; this instance is left unchanged.
     @Override
-    public final z.p.d<z.m> c(Object value, z.p.d<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completion, "completion");
         SetUpNavigationCoroutine coroutine = new SetUpNavigationCoroutine(activity, completion);
-        coroutine.scope = (e0) value;
-        return (z.p.d<z.m>) (z.p.d) coroutine;
+        coroutine.scope = (CoroutineScope) value;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
-    public final Object j(Object value, Object completionObject) {
-        z.p.d completion = (z.p.d) completionObject;
+    public final Object invoke(Object value, Object completionObject) {
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionObject;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completion, "completion");
         // Does what g does, but on a new instance, passing another NavDestinationListener to the
         // controller's a().
         SetUpNavigationCoroutine coroutine = new SetUpNavigationCoroutine(activity, completion);
-        coroutine.scope = (e0) value;
-        f.i.c.b0.e.f2(z.m.a);
-        MainActivity.navControllerOf(coroutine.activity).a(new NavDestinationListener(coroutine));
-        return z.m.a;
+        coroutine.scope = (CoroutineScope) value;
+        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
+        MainActivity.navControllerOf(coroutine.activity).addOnDestinationChangedListener(new NavDestinationListener(coroutine));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object result) {
-        f.i.c.b0.e.f2(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Every run hands a new listener to the controller, and nothing here removes an earlier
         // one.
-        MainActivity.navControllerOf(activity).a(new NavDestinationListener(this));
-        return z.m.a;
+        MainActivity.navControllerOf(activity).addOnDestinationChangedListener(new NavDestinationListener(this));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,24 +6,24 @@ import com.melrorix.aarong.ui.SplashActivity;
 
 import app.base.BaseActivity;
 
-import u.r.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The component manager is built on the first q() call and reused afterwards.
  */
-public abstract class SplashActivityHiltBase extends BaseActivity implements w.a.b.b {
+public abstract class SplashActivityHiltBase extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Lazily created component manager
-  public volatile w.a.a.c.c.a componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   @Override
-  public r0.b l() {
-    r0.b viewModelFactory = f.i.c.b0.e.v0(f.i.c.b0.e.r0(this, w.a.a.c.b.a.class).a());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory viewModelFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
 
     // Falls back to the superclass factory when the lookup yields null.
     return viewModelFactory != null
-        ? viewModelFactory : super.l();
+        ? viewModelFactory : super.getDefaultViewModelProviderFactory();
 
   }
 
@@ -33,21 +33,21 @@ public abstract class SplashActivityHiltBase extends BaseActivity implements w.a
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    ((SplashActivityAware) q()).attachSplashActivity((SplashActivity) SplashActivityHiltBase.this);
+    ((SplashActivityAware) generatedComponent()).attachSplashActivity((SplashActivity) SplashActivityHiltBase.this);
 
     super.onCreate(savedInstanceState);
   }
 
   @Override
-  public final Object q() {
+  public final Object generatedComponent() {
     // Double-checked locking on the volatile field means at most one manager is ever created.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new w.a.a.c.c.a(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.q();
+    return componentManager.generatedComponent();
   }
 }

@@ -10,17 +10,17 @@ import com.melrorix.aarong.ui.SystemViewModel;
 
 import javax.inject.Provider;
 
-import u.o.a.b;
-import u.r.k0;
-import u.r.p0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hands out SystemViewModel instances, asking each of the five providers once per call to a.
  */
-public final class SystemViewModelFactory implements b {
+public final class SystemViewModelFactory implements ViewModelAssistedFactory {
 
 	@Override
-	public p0 a(k0 extras) {
+	public ViewModel create(SavedStateHandle extras) {
 		// Argument order follows the SystemViewModel constructor by type: ContentApi, CartApi,
 		// ProductApi, SessionManager, CategoryApi. The field names do not match these types, so go
 		// by the type when reordering.

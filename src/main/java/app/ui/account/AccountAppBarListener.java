@@ -10,25 +10,24 @@ import com.melrorix.aarong.databinding.FragmentAccountBinding;
 import com.melrorix.aarong.ui.account.AccountFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.q;
-import z.r.c.r;
+import kotlin.jvm.internal.Ref;
 
 /**
  * offsetRef and hiddenRef are holders shared with the caller, so the cached range and the toolbar
  * state persist across callbacks.
  */
-public final class AccountAppBarListener implements AppBarLayout.c {
+public final class AccountAppBarListener implements AppBarLayout.OnOffsetChangedListener {
     public final AccountFragment accountFragment;
-    public final r offsetRef;
-    public final q hiddenRef;
+    public final Ref.IntRef offsetRef;
+    public final Ref.BooleanRef hiddenRef;
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The range is read only while offsetRef holds -1, then reused unchanged on every later
         // callback.
-        if (this.offsetRef.g == -1) {
+        if (this.offsetRef.element == -1) {
             Integer totalScrollRange = appBarLayout.getTotalScrollRange();
             if (totalScrollRange != null) {
-                this.offsetRef.g = totalScrollRange.intValue();
+                this.offsetRef.element = totalScrollRange.intValue();
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -36,18 +35,18 @@ public final class AccountAppBarListener implements AppBarLayout.c {
         }
         // verticalOffset is zero or negative, so a sum of zero means fully collapsed. For example,
         // a range of 300 and an offset of -300 give 0.
-        if (this.offsetRef.g + verticalOffset == 0) {
+        if (this.offsetRef.element + verticalOffset == 0) {
             Toolbar toolbar = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
             Intrinsics.checkExpressionValueIsNotNull(toolbar, "getViewDataBinding().toolbar");
             toolbar.setVisibility(0);
             Toolbar toolbar2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
             Intrinsics.checkExpressionValueIsNotNull(toolbar2, "getViewDataBinding().toolbar");
-            toolbar2.setTitle(this.accountFragment.O0(R.string.my_account));
+            toolbar2.setTitle(this.accountFragment.getString(R.string.my_account));
             ImageView imageView = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "getViewDataBinding().ivBack");
             imageView.setVisibility(4);
-            this.hiddenRef.g = true;
-        } else if (this.hiddenRef.g) {
+            this.hiddenRef.element = true;
+        } else if (this.hiddenRef.element) {
             Toolbar toolbar3 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
             Intrinsics.checkExpressionValueIsNotNull(toolbar3, "getViewDataBinding().toolbar");
             toolbar3.setVisibility(8);
@@ -57,11 +56,11 @@ public final class AccountAppBarListener implements AppBarLayout.c {
             ImageView imageView2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
             Intrinsics.checkExpressionValueIsNotNull(imageView2, "getViewDataBinding().ivBack");
             imageView2.setVisibility(0);
-            this.hiddenRef.g = false;
+            this.hiddenRef.element = false;
         }
     }
 
-    public AccountAppBarListener(AccountFragment appBarListener, r offsetRef2, q hiddenRef2) {
+    public AccountAppBarListener(AccountFragment appBarListener, Ref.IntRef offsetRef2, Ref.BooleanRef hiddenRef2) {
         this.accountFragment = appBarListener;
         this.offsetRef = offsetRef2;
         this.hiddenRef = hiddenRef2;

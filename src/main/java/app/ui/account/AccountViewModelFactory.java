@@ -1,24 +1,27 @@
 package app.ui.account;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
+
 import app.session.SessionManager;
 
 import com.melrorix.aarong.ui.account.AccountViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Each call takes a SessionManager from the provider.
  */
-public final class AccountViewModelFactory implements u.o.a.b {
-  public final y.a.a<SessionManager> repositoryProvider;
+public final class AccountViewModelFactory implements ViewModelAssistedFactory {
+  public final Provider<SessionManager> repositoryProvider;
 
-  public AccountViewModelFactory(y.a.a<SessionManager> repositoryProvider) {
+  public AccountViewModelFactory(Provider<SessionManager> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
-  public p0 a(k0 extras) {
+  public ViewModel create(SavedStateHandle extras) {
     // extras are not used.
     return new AccountViewModel(repositoryProvider.get());
   }

@@ -7,7 +7,13 @@ import androidx.databinding.BindingAdapter;
 
 import com.portonics.aarong.R;
 
-import f.f.a.m.w.c.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +22,12 @@ public final class ImageBindingKt {
      * ProductImageRequestFactory also applies these options, so preloaded and bound product images
      * are requested with the same settings.
      */
-    public static final f.f.a.q.e requestOptions;
+    public static final RequestOptions requestOptions;
 
     static {
-        f.f.a.q.a options = new f.f.a.q.e().e(f.f.a.m.u.k.a_5);
+        BaseRequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         Intrinsics.checkExpressionValueIsNotNull(options, "RequestOptions().diskCac\u2026gy(DiskCacheStrategy.ALL)");
-        requestOptions = (f.f.a.q.e) options;
+        requestOptions = (RequestOptions) options;
     }
 
     /**
@@ -31,20 +37,20 @@ public final class ImageBindingKt {
     @BindingAdapter(requireAll = false, value = {"giftWrapImage", "placeholder", "errorImage"})
     public static final void loadGiftWrapImage(ImageView giftWrapImage, String str, Drawable placeholder, Drawable errorImage) {
         Intrinsics.checkParameterIsNotNull(giftWrapImage, "$this$giftWrapImage");
-        f.f.a.h request = (f.f.a.h) ((f.f.a.h) ((f.f.a.h) f.f.a.b.d(giftWrapImage.getContext())
-                .n("https://www.shop.example/media/wrapping/" + str).y(l.c, new f.f.a.m.w.c.i()))
-                .o(placeholder == null ? u.i.e.a.e(giftWrapImage.getContext(), R.drawable.placeholder) : placeholder))
-                .i(errorImage == null ? u.i.e.a.e(giftWrapImage.getContext(), R.drawable.placeholder) : errorImage);
-        request.b(requestOptions).H(giftWrapImage);
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(giftWrapImage.getContext())
+                .load("https://www.shop.example/media/wrapping/" + str).centerCrop())
+                .placeholder(placeholder == null ? ContextCompat.getDrawable(giftWrapImage.getContext(), R.drawable.placeholder) : placeholder))
+                .error(errorImage == null ? ContextCompat.getDrawable(giftWrapImage.getContext(), R.drawable.placeholder) : errorImage);
+        request.apply(requestOptions).into(giftWrapImage);
     }
 
     @BindingAdapter({"imageUrl"})
     public static final void loadImageUrl(ImageView imageView, String str) {
         Intrinsics.checkParameterIsNotNull(imageView, "$this$imageUrl");
         // The URL is used exactly as given, with no base prefix, unlike the other adapters here.
-        f.f.a.h request = f.f.a.b.d(imageView.getContext()).n(str);
-        request.K(0.5f);
-        ((f.f.a.h) ((f.f.a.h) request.n(R.drawable.placeholder_500)).f(R.drawable.placeholder_500)).b(requestOptions).H(imageView);
+        RequestBuilder request = Glide.with(imageView.getContext()).load(str);
+        request.thumbnail(0.5f);
+        ((RequestBuilder) ((RequestBuilder) request.placeholder(R.drawable.placeholder_500)).error(R.drawable.placeholder_500)).apply(requestOptions).into(imageView);
     }
 
     @BindingAdapter({"advertisementPopUpImage"})
@@ -55,7 +61,7 @@ public final class ImageBindingKt {
 
     public static final void loadImage(ImageView imageView, String str) {
         Intrinsics.checkParameterIsNotNull(imageView, "imageView");
-        ((f.f.a.h) ((f.f.a.h) f.f.a.b.d(imageView.getContext()).n(str).n(R.drawable.placeholder)).f(R.drawable.placeholder)).b(requestOptions).H(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(str).placeholder(R.drawable.placeholder)).error(R.drawable.placeholder)).apply(requestOptions).into(imageView);
     }
 
     @BindingAdapter({"productImage"})
@@ -69,6 +75,6 @@ public final class ImageBindingKt {
     @BindingAdapter({"sizeGuide"})
     public static final void loadSizeGuideImage(ImageView imageView, String str) {
         Intrinsics.checkParameterIsNotNull(imageView, "$this$sizeGuide");
-        ((f.f.a.h) ((f.f.a.h) f.f.a.b.d(imageView.getContext()).n("https://www.shop.example/media/catalog/category/" + str).n(R.drawable.placeholder)).f(R.drawable.placeholder)).b(requestOptions).H(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load("https://www.shop.example/media/catalog/category/" + str).placeholder(R.drawable.placeholder)).error(R.drawable.placeholder)).apply(requestOptions).into(imageView);
     }
 }

@@ -3,23 +3,23 @@ package app.ui.binding;
 import android.view.View;
 import android.view.WindowInsets;
 
-import z.m;
-import z.r.b.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the system window insets to the initial padding on each flagged side. Sides that are not
  * flagged keep their initial padding unchanged.
  */
-public final class InsetsPaddingApplier extends k implements r {
+public final class InsetsPaddingApplier extends Lambda implements Function4 {
     public final boolean applyBottom;
     public final boolean applyLeft;
     public final boolean applyRight;
     public final boolean applyTop;
 
     @Override
-    public Object v(Object viewArg, Object insetsArg, Object paddingArg, Object extraArg) {
+    public Object invoke(Object viewArg, Object insetsArg, Object paddingArg, Object extraArg) {
         View view = (View) viewArg;
         WindowInsets insets = (WindowInsets) insetsArg;
         Padding initialPadding = (Padding) paddingArg;
@@ -36,7 +36,7 @@ public final class InsetsPaddingApplier extends k implements r {
         // repeated inset passes don't pile up. For example, initial top 8 plus inset 24 gives 32
         // every time.
         view.setPadding(initialPadding.left + left, initialPadding.top + top, initialPadding.right + right, initialPadding.bottom + bottom);
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     public InsetsPaddingApplier(boolean left, boolean top, boolean right, boolean bottom) {

@@ -2,11 +2,11 @@ package app.ui.binding;
 
 import com.melrorix.aarong.data.model.Option;
 
-import z.r.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionLabelFormatter extends k implements l {
+public final class OptionLabelFormatter extends Lambda implements Function1 {
     public static final OptionLabelFormatter instance = new OptionLabelFormatter();
 
     public OptionLabelFormatter() {

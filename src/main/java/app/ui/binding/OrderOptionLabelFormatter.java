@@ -2,11 +2,11 @@ package app.ui.binding;
 
 import com.melrorix.magento.model.reponse.OrderOption;
 
-import z.r.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderOptionLabelFormatter extends k implements l {
+public final class OrderOptionLabelFormatter extends Lambda implements Function1 {
     public static final OrderOptionLabelFormatter instance = new OrderOptionLabelFormatter();
 
     public OrderOptionLabelFormatter() {

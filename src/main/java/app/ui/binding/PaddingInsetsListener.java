@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.view.WindowInsets;
 
-import z.r.b.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * this listener was built.
  */
 public final class PaddingInsetsListener implements View.OnApplyWindowInsetsListener {
-    public final r action;
+    public final Function4 action;
     public final AddressBookItemModel extraSpec;
     public final Padding padding;
 
-    public PaddingInsetsListener(r action, Padding padding, AddressBookItemModel extraSpec) {
+    public PaddingInsetsListener(Function4 action, Padding padding, AddressBookItemModel extraSpec) {
         this.action = action;
         this.padding = padding;
         this.extraSpec = extraSpec;
@@ -25,7 +25,7 @@ public final class PaddingInsetsListener implements View.OnApplyWindowInsetsList
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         Intrinsics.checkExpressionValueIsNotNull(view, "v");
         Intrinsics.checkExpressionValueIsNotNull(insets, "insets");
-        this.action.v(view, insets, this.padding, this.extraSpec);
+        this.action.invoke(view, insets, this.padding, this.extraSpec);
         // The insets are returned unchanged so they still reach child views.
         return insets;
     }

@@ -9,13 +9,13 @@ import com.melrorix.magento.model.reponse.AarongCategoryLandingModel;
 
 import app.home.adapter.CategoryLandingCollectionAdapter;
 
-import u.r.f0;
-import u.x.d.b0_2;
-import u.x.d.u_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryLandingObserver<T> implements f0 {
+public final class CategoryLandingObserver<T> implements Observer {
     public final CategoryLandingFragment fragment;
 
     public CategoryLandingObserver(CategoryLandingFragment categoryLandingFragment) {
@@ -36,7 +36,7 @@ public final class CategoryLandingObserver<T> implements f0 {
                 ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).setModel((AarongCategoryLandingModel.Top_banner) aarongCategoryLandingModel.getResult().get(0).getTop_banner().get(0));
                 // Own try so a failure here still lets the adapter be set and filled.
                 try {
-                    new b0_2().a(((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).rvCategoryLandingCollection);
+                    new PagerSnapHelper().attachToRecyclerView(((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).rvCategoryLandingCollection);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -50,12 +50,12 @@ public final class CategoryLandingObserver<T> implements f0 {
                 // The fragment's shared adapter is reattached, then given the first result's
                 // collection banner.
                 recyclerView.setAdapter(adapter);
-                u_2 listAdapter = this.fragment.mAdapter;
+                ListAdapter listAdapter = this.fragment.mAdapter;
                 if (listAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
-                listAdapter.w(aarongCategoryLandingModel.getResult().get(0).getCollection_banner());
+                listAdapter.submitList(aarongCategoryLandingModel.getResult().get(0).getCollection_banner());
             } catch (Exception e) {
                 // Incomplete landing data leaves the collection section unchanged
             }

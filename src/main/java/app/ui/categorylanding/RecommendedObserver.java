@@ -13,14 +13,14 @@ import com.melrorix.aarong.ui.home.controller.NativeCategoryLandingController;
 import com.melrorix.aarong.ui.home.nativehomeoptions.CategoryLandingFragment;
 import com.melrorix.magento.model.reponse.RecommendedModel;
 
-import app.epoxy.models.ViewIds;
+import com.portonics.aarong.R;
 import app.home.adapter.RecentlyViewedAdapter2;
 
-import u.r.f0;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecommendedObserver<T> implements f0 {
+public final class RecommendedObserver<T> implements Observer {
     public final CategoryLandingFragment fragment;
 
     public RecommendedObserver(CategoryLandingFragment categoryLandingFragment) {
@@ -35,7 +35,7 @@ public final class RecommendedObserver<T> implements f0 {
         if (recommendedModel != null) {
             // Set to idle before any view work, so the state is already idle if a later step
             // throws.
-            CategoryLandingFragment.getViewModelOf(this.fragment).loadingState.l(LoadingState.IdleState.INSTANCE);
+            CategoryLandingFragment.getViewModelOf(this.fragment).loadingState.setValue(LoadingState.IdleState.instance);
             // The first result's name alone decides both whether the controller gets the list and
             // whether the title is shown.
             if (recommendedModel.getResult().get(0).getName() != null) {
@@ -47,12 +47,11 @@ public final class RecommendedObserver<T> implements f0 {
                     throw null;
                 }
             }
-            RecyclerView recyclerView = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
+            RecyclerView recyclerView = (RecyclerView) this.fragment.findCachedView(R.id.recycler_recommended);
             recyclerView.setHasFixedSize(true);
-            RecyclerView recyclerView2 = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
+            RecyclerView recyclerView2 = (RecyclerView) this.fragment.findCachedView(R.id.recycler_recommended);
             Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "recycler_recommended");
-            this.fragment.I1();
-            recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), 0, false));
             String name = recommendedModel.getResult().get(0).getName();
             // A null or empty first name hides the title and leaves the adapter unset; an empty
             // but non-null name has still reached the controller above.
@@ -63,10 +62,10 @@ public final class RecommendedObserver<T> implements f0 {
                 textView.setVisibility(8);
                 return;
             }
-            RecyclerView recyclerView3 = (RecyclerView) this.fragment.findCachedView(ViewIds.recycler_recommended);
+            RecyclerView recyclerView3 = (RecyclerView) this.fragment.findCachedView(R.id.recycler_recommended);
             Intrinsics.checkExpressionValueIsNotNull(recyclerView3, "recycler_recommended");
             CategoryLandingFragment categoryLandingFragment = this.fragment;
-            Context context = categoryLandingFragment.I1();
+            Context context = categoryLandingFragment.requireContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             recyclerView3.setAdapter(new RecentlyViewedAdapter2(context, recommendedModel.getResult()));
         }

@@ -12,12 +12,12 @@ import com.melrorix.magento.model.reponse.ShopByCategoryModel;
 import app.decoration.PageIndicatorDecoration;
 import app.home.adapter.ShopByCategoryAdapter;
 
-import u.r.f0;
-import u.x.d.b0_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShopByCategoryObserver<T> implements f0 {
+public final class ShopByCategoryObserver<T> implements Observer {
     public final CategoryLandingFragment fragment;
 
     public ShopByCategoryObserver(CategoryLandingFragment categoryLandingFragment) {
@@ -32,14 +32,14 @@ public final class ShopByCategoryObserver<T> implements f0 {
             RecyclerView recyclerView = ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "getViewDataBinding().recyclershopbycategory");
             CategoryLandingFragment categoryLandingFragment = this.fragment;
-            Context context = categoryLandingFragment.I1();
+            Context context = categoryLandingFragment.requireContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             // A new adapter is built on every emission with the full result list.
             recyclerView.setAdapter(new ShopByCategoryAdapter(context, shopByCategoryModel.getResult()));
-            ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory.g(new PageIndicatorDecoration(-16777216, -3355444));
+            ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory.addItemDecoration(new PageIndicatorDecoration(-16777216, -3355444));
             // Wrapped so a failure here is only printed; the adapter set above stays in place.
             try {
-                new b0_2().a(((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory);
+                new PagerSnapHelper().attachToRecyclerView(((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory);
             } catch (Exception e) {
                 e.printStackTrace();
             }

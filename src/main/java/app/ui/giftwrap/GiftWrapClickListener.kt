@@ -6,15 +6,14 @@ import com.melrorix.magento.model.WrappingPaper
 
 class GiftWrapClickListener(val paper: WrappingPaper, val host: GiftWrapListBuilder): View.OnClickListener {
     override fun onClick(v: View) {
-        host.fragment.selectedWrappingPaper = paper
+        host.owner.selectedWrappingPaper = paper
 
-        GiftWrapFragment.bindCarousel(
-            host.fragment,
+        host.owner.bindCarousel(
             host.paperList.map {
                 // Clearing every copy's flag first leaves only items whose wrappingId matches the
                 // clicked paper marked selected.
-                val item = it.copy(selected = false)
-                if (item.wrappingId == paper.wrappingId) item.copy(selected = true) else item
+                val item = (it as WrappingPaper).copy(isSelected = false)
+                if (item.wrappingId == paper.wrappingId) item.copy(isSelected = true) else item
             }
         )
     }

@@ -22,8 +22,8 @@ public final class GiftWrapFragmentArgs implements NavArgs {
 
     public static final GiftWrapFragmentArgs fromBundle(Bundle bundle) {
         GiftWrapDetails giftWrapDetails;
-        if (!f.c.b.a.a.R(bundle, "bundle", GiftWrapFragmentArgs.class,
-                "quoteId")) {
+        bundle.setClassLoader(GiftWrapFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("quoteId")) {
             throw new IllegalArgumentException(
                     "Required argument \"quoteId\" is missing and does not have an android:defaultValue");
         }
@@ -45,8 +45,7 @@ public final class GiftWrapFragmentArgs implements NavArgs {
                     // Unchecked cast; a stored value of another type throws ClassCastException.
                     giftWrapDetails = (GiftWrapDetails) bundle.get("wrappingDetail");
                 } else {
-                    throw new UnsupportedOperationException(f.c.b.a.a.g(GiftWrapDetails.class, new StringBuilder(),
-                            " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(GiftWrapDetails.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
                 giftWrapDetails = null;
@@ -96,7 +95,7 @@ public final class GiftWrapFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = f.c.b.a.a.B("GiftWrapFragmentArgs(quoteId=");
+        StringBuilder builder = new StringBuilder("GiftWrapFragmentArgs(quoteId=");
         builder.append(this.quoteId);
         builder.append(", itemId=");
         builder.append(this.itemId);

@@ -36,18 +36,18 @@ public abstract class GiftWrapFragmentBase<T extends ViewDataBinding, V extends 
 
     @Override
     public void onAttach(Activity activity) {
-        K = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity;
         // True when nothing is wrapped yet, or when FragmentComponentManager.b of the existing
         // wrapper returns this same activity.
-        if (contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
         }
 
-        f.i.c.b0.e.L(sameActivity,
+        dagger.hilt.internal.Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads call this; the null check inside makes every call after the
         // first do nothing.
@@ -55,23 +55,23 @@ public abstract class GiftWrapFragmentBase<T extends ViewDataBinding, V extends 
     }
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater
-                .from(new w.a.a.c.c.f_2(inflater, this));
+                .from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void injectFragment() {
         // The wrapper is set before injecting, so a later call cannot inject a second time.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new w.a.a.c.c.f_2(super.y0(), this);
-            ((GiftWrapFragmentInjector) q())
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((GiftWrapFragmentInjector) generatedComponent())
                     .injectGiftWrapFragment((GiftWrapFragment) this);
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class GiftWrapFragmentBase<T extends ViewDataBinding, V extends 
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class GiftWrapFragmentBase<T extends ViewDataBinding, V extends 
      * Returns null before the first attach.
      */
     @Override
-    public Context y0() {
+    public Context getContext() {
         return contextWrapper;
     }
 
@@ -100,8 +100,8 @@ public abstract class GiftWrapFragmentBase<T extends ViewDataBinding, V extends 
      * Uses the superclass factory when w0 returns null.
      */
     @Override
-    public ViewModelProvider.Factory z0() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
-        return factory != null ? factory : super.z0();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

@@ -33,11 +33,11 @@ public final class GiftWrapListBuilder extends Lambda implements Function1 {
                 // Wrapping ids become Epoxy model ids, so they must be unique across the list.
                 cartWrappingPaperCarouselItemModel.id(wrappingPaper.getWrappingId());
                 cartWrappingPaperCarouselItemModel.wrappingPaper(wrappingPaper);
-                cartWrappingPaperCarouselItemModel.clickListener(new GiftWrapClickListener(wrappingPaper, this, epoxyController));
-                epoxyController.add(cartWrappingPaperCarouselItemModel);
+                cartWrappingPaperCarouselItemModel.onClick(new GiftWrapClickListener(wrappingPaper, this));
+                cartWrappingPaperCarouselItemModel.addTo(epoxyController);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GiftWrapListBuilder(GiftWrapFragment giftWrapFragment, List list) {

@@ -15,7 +15,7 @@ public final class GiftWrapObserver<T> implements Observer {
     @Override
     public void onChanged(Object obj) {
         Boolean value = (Boolean) obj;
-        t.a.a.a.a.J(this.fragment).j();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 
     public GiftWrapObserver(GiftWrapFragment giftWrapFragment) {

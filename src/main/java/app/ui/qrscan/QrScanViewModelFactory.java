@@ -2,15 +2,15 @@ package app.ui.qrscan;
 
 import com.melrorix.aarong.ui.qrscan.QrScanViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds a new QrScanViewModel on every call, and extras are not used.
  */
-public final class QrScanViewModelFactory implements u.o.a.b {
+public final class QrScanViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
   @Override
-  public p0 a(k0 extras) {
+  public ViewModel create(SavedStateHandle extras) {
     return new QrScanViewModel();
   }
 }

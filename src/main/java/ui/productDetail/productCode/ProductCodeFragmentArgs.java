@@ -5,13 +5,13 @@ import android.os.Bundle;
 /**
  * Navigation arguments for the product code screen. skuId is required and must be non-null.
  */
-public final class ProductCodeFragmentArgs implements u.v.d {
+public final class ProductCodeFragmentArgs implements androidx.navigation.NavArgs {
     public final String skuId;
 
     public static final ProductCodeFragmentArgs fromBundle(Bundle bundle) {
         // A missing skuId and a null skuId both throw IllegalArgumentException, since there is no
         // default.
-        if (!f.c.b.a.a.R(bundle, "bundle", ProductCodeFragmentArgs.class, "skuId")) {
+        if (!app.util.ArgsHelper.hasArgument(bundle, "bundle", ProductCodeFragmentArgs.class, "skuId")) {
             throw new IllegalArgumentException(
                     "Required argument \"skuId\" is missing and does not have an android:defaultValue");
         } else {

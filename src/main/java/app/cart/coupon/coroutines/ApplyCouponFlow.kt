@@ -1,5 +1,6 @@
 package app.cart.coupon.coroutines
 
+import com.melrorix.magento.model.CouponDetails
 import com.portonics.aarong.R
 import com.melrorix.aarong.ui.cart.coupon.CouponViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +14,7 @@ internal class ApplyCouponFlow(
      * The Boolean is never read; any upstream value posts the coupon success message and reloads
      * details.
      */
-    suspend operator fun invoke(FlowCollector: FlowCollector<Any?>, it: Boolean) {
+    suspend operator fun invoke(FlowCollector: FlowCollector<CouponDetails>, it: Boolean) {
         viewModel.postMessage(viewModel.appContext.getString(R.string.coupon_success_message, couponCode))
         FlowCollector.emitAll(viewModel.cartRepository.getCouponDetails())
     }

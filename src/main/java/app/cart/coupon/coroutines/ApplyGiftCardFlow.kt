@@ -1,5 +1,6 @@
 package app.cart.coupon.coroutines
 
+import com.melrorix.magento.model.CouponDetails
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.ui.cart.coupon.CouponViewModel
 import com.melrorix.magento.model.reponse.RewardResult
@@ -14,7 +15,7 @@ internal class ApplyGiftCardFlow(
      * The message and success flag go out before reloading, and emitAll suspends until the coupon
      * details flow completes.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, rewardResult: RewardResult) {
+    suspend operator fun invoke(collector: FlowCollector<CouponDetails>, rewardResult: RewardResult) {
         viewModel.postMessage(rewardResult.message)
         // Signals success to the live data observers, not to the flow.
         scope.emit(true)

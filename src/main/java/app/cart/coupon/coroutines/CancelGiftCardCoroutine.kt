@@ -1,5 +1,7 @@
 package app.cart.coupon.coroutines
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import com.melrorix.aarong.ui.cart.coupon.CouponViewModel
 import com.melrorix.magento.model.reponse.RewardResult
 import kotlinx.coroutines.flow.flatMapLatest
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Returns the Job from launch, so a caller can cancel the whole chain.
  */
-fun CouponViewModel.cancelGiftCardCoroutine(giftCardCode: String) = launch {
+fun CouponViewModel.cancelGiftCardCoroutine(giftCardCode: String) = viewModelScope.launch(Dispatchers.IO) {
     // Coroutine start here!
     cartRepository.applyCoupon(giftCardCode)
         .flatMapLatest { data: RewardResult ->

@@ -1,5 +1,7 @@
 package app.cart.coupon.coroutines
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import com.melrorix.aarong.ui.cart.coupon.CouponViewModel
 import com.melrorix.magento.model.reponse.RewardResult
 import kotlinx.coroutines.flow.flatMapLatest
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
  * If getCartSummary emits again, flatMapLatest cancels the pending details flow before posting the
  * new message.
  */
-fun CouponViewModel.cancelMarcPointsCoroutine() = launch {
+fun CouponViewModel.cancelMarcPointsCoroutine() = viewModelScope.launch(Dispatchers.IO) {
     // Coroutine start here!
     cartRepository.getCartSummary()
         .flatMapLatest { data: RewardResult ->

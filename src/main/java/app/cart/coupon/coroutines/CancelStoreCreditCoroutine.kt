@@ -1,5 +1,7 @@
 package app.cart.coupon.coroutines
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import com.melrorix.aarong.ui.cart.coupon.CouponViewModel
 import com.melrorix.magento.model.reponse.RewardResult
 import kotlinx.coroutines.flow.flatMapLatest
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Each getRewardBalance emission posts its message before coupon details are requested again.
  */
-fun CouponViewModel.cancelStoreCreditCoroutine() = launch {
+fun CouponViewModel.cancelStoreCreditCoroutine() = viewModelScope.launch(Dispatchers.IO) {
     // Coroutine start here!
     cartRepository.getRewardBalance()
         .flatMapLatest { data: RewardResult ->

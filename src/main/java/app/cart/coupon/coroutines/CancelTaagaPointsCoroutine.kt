@@ -1,5 +1,7 @@
 package app.cart.coupon.coroutines
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import com.melrorix.aarong.ui.cart.coupon.CouponViewModel
 import com.melrorix.magento.model.reponse.RewardResult
 import kotlinx.coroutines.flow.flatMapLatest
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
  * This follows the same sequence as the other cancel coroutines, but the first step is
  * getRewardPoints.
  */
-fun CouponViewModel.cancelTaagaPointsCoroutine() = launch {
+fun CouponViewModel.cancelTaagaPointsCoroutine() = viewModelScope.launch(Dispatchers.IO) {
     // Coroutine start here!
     cartRepository.getRewardPoints()
         .flatMapLatest { data: RewardResult ->

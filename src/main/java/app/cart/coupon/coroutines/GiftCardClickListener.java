@@ -32,14 +32,14 @@ public final class GiftCardClickListener implements View.OnClickListener {
             throw null;
         }
         Intrinsics.checkParameterIsNotNull(card, "card");
-        f.i.c.b0.e.M0(fragment);
-        CouponViewModel viewModel = fragment.getViewModel();
+        util.extensions.ExtensionsKt.hideKeyboard(fragment);
+        CouponViewModel viewModel = (CouponViewModel) fragment.getViewModel();
         String usedCardId = card.getUsedCardId();
         if (viewModel == null) {
             throw null;
         }
         Intrinsics.checkParameterIsNotNull(usedCardId, "cardNumber");
-        f.i.c.b0.e.g1(t.a.a.a.a.a0(viewModel), Dispatchers.b_3, null, new CancelGiftCardCoroutine(viewModel, usedCardId, null), 2, null);
+        CancelGiftCardCoroutineKt.cancelGiftCardCoroutine(viewModel, usedCardId);
     }
 
     /**

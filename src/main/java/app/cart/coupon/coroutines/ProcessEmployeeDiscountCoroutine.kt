@@ -1,5 +1,7 @@
 package app.cart.coupon.coroutines
 
+import com.melrorix.aarong.data.model.toAppError as asAppError
+import com.melrorix.aarong.utils.ext.toLoadingState
 import androidx.lifecycle.LiveDataScope
 import com.melrorix.aarong.ui.cart.coupon.CouponViewModel
 import com.melrorix.magento.model.reponse.EmpResult
@@ -17,7 +19,7 @@ class ProcessEmployeeDiscountCoroutine(
         // distinctUntilChanged drops repeated equal states, so loading, errors and messages are
         // not posted twice; flowOn(IO) moves only the upstream repository work off the caller's
         // dispatcher.
-        viewModel.cartRepository.getEmpCredit(couponCode).distinctUntilChanged().flowOn(Dispatchers.IO).collect { state ->
+        viewModel.cartRepository.getEmpCredit(couponCode).toLoadingState().distinctUntilChanged().flowOn(Dispatchers.IO).collect { state ->
             viewModel.postLoading(state.isLoading)
             state.errorIfExists.asAppError()?.let { viewModel.postError(it) }
             state.valueOrNull?.let {

@@ -12,7 +12,7 @@ class VerifyEmployeeOtpCoroutine(
     suspend fun run(outer: LiveDataScope<Boolean>) {
         // empResult must already be set by a successful ProcessEmployeeDiscountCoroutine;
         // otherwise the !! throws NullPointerException.
-        val flow = viewModel.cartRepository.updateEmpCredit(otpCode = otp, empResult = viewModel.empResult!!).flatMapLatest { result ->
+        val flow = viewModel.cartRepository.updateEmpCredit(otp, viewModel.empResult!!).flatMapLatest { result ->
             VerifyEmployeeOtpFlatMapCollector(viewModel, outer).transform(result)
         }
         viewModel.collectCouponDetails(flow)

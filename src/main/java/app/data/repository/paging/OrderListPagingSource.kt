@@ -3,6 +3,7 @@ package app.data.repository.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import app.api2.OrderReturnApi
 import app.session.SessionManager
 import com.melrorix.magento.enumeration.ConditionType
@@ -34,4 +35,7 @@ class OrderListPagingSource(private val service: OrderReturnApi, private val ses
             LoadResult.Error(exception)
         }
     }
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, OrderItems>): Int? = null
 }

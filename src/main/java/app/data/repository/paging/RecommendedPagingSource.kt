@@ -3,6 +3,7 @@ package app.data.repository.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import app.api2.ProductService
 import com.melrorix.magento.model.reponse.Item
 
@@ -25,4 +26,6 @@ class RecommendedPagingSource(
         }
     }
 
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, Item>): Int? = null
 }

@@ -3,6 +3,7 @@ package app.data.repository.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import app.api2.OrderReturnApi
 import app.session.SessionManager
 import com.melrorix.magento.model.reponse.ReturnItems
@@ -28,4 +29,7 @@ class ReturnListPagingSource(private val service: OrderReturnApi, sessionManager
             LoadResult.Error(exception)
         }
     }
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, ReturnItems>): Int? = null
 }

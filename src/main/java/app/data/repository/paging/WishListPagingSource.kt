@@ -3,6 +3,7 @@ package app.data.repository.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import app.api2.ProductService
 import com.melrorix.magento.model.WishListProduct
 
@@ -22,4 +23,7 @@ class WishListPagingSource(private val productService: ProductService, private v
             LoadResult.Error(e)
         }
     }
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, WishListProduct>): Int? = null
 }

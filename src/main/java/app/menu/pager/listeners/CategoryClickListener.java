@@ -11,7 +11,10 @@ import com.melrorix.aarong.ui.menu.categoryLOne.MenuPagerFragment;
 import com.melrorix.magento.model.CategoryL1;
 import com.melrorix.magento.model.reponse.SelectedFilter;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -28,7 +31,7 @@ public final class CategoryClickListener implements View.OnClickListener {
     public final CategoryL1 category;
     public final MenuPagerFragment fragment;
 
-    public CategoryClickListener(CategoryL1 categoryL1, MenuPagerFragment menuPagerFragment, q epoxyController2) {
+    public CategoryClickListener(CategoryL1 categoryL1, MenuPagerFragment menuPagerFragment, EpoxyController epoxyController2) {
         this.category = categoryL1;
         this.fragment = menuPagerFragment;
     }
@@ -41,12 +44,12 @@ public final class CategoryClickListener implements View.OnClickListener {
             // Categories with sub-categories open the level-two screen with a shared element transition.
             Pair[] sharedElements = new Pair[1];
             // Shared element transitions need the destination to use this same transition name.
-            sharedElements[0] = new Pair<>(view, this.fragment.K0().getString(R.string.menu_l_two_category_transaction_name));
-            u.v.z.a.b extras = t.a.a.a.a.a(sharedElements);
+            sharedElements[0] = new Pair<>(view, this.fragment.getResources().getString(R.string.menu_l_two_category_transaction_name));
+            FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(sharedElements);
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             // The activity must contain nav_host_fragment for the controller lookup.
-            NavController navController = t.a.a.a.a.K(activity, R.id.nav_host_fragment);
+            NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
             Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this, viewId)");
             CategoryL1 categoryL1 = this.category;
             String name = categoryL1.getName();
@@ -62,7 +65,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             } else if (Serializable.class.isAssignableFrom(CategoryL1.class)) {
                 ret.putSerializable("category", categoryL1);
             } else {
-                throw new UnsupportedOperationException(f.c.b.a.a.g(CategoryL1.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(CategoryL1.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
             ret.putString("title", name);
             // No NavOptions are passed. The extras carry only the shared element.
@@ -71,7 +74,7 @@ public final class CategoryClickListener implements View.OnClickListener {
         }
         FragmentActivity activity2 = this.fragment.requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity2, "requireActivity()");
-        NavController navController2 = t.a.a.a.a.K(activity2, R.id.nav_host_fragment);
+        NavController navController2 = Navigation.findNavController(activity2, R.id.nav_host_fragment);
         Intrinsics.checkExpressionValueIsNotNull(navController2, "Navigation.findNavController(this, viewId)");
         String categoryId = this.category.getCategoryId();
         Intrinsics.checkParameterIsNotNull("", "searchKey");
@@ -82,7 +85,9 @@ public final class CategoryClickListener implements View.OnClickListener {
         Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
         // The product list opens with an empty search key and title, the category id, and
         // isFilterApplied false.
-        Bundle ret2 = f.c.b.a.a.x("searchKey", "");
+        Bundle ret2 = new Bundle();
+        ret2.putString("searchKey", "");
+
         // filterData is stored as null. If SelectedFilter is neither Parcelable nor Serializable,
         // the key is simply left out instead of throwing.
         if (Parcelable.class.isAssignableFrom(SelectedFilter.class)) {

@@ -1,9 +1,9 @@
 package app.menu.pager.listeners;
 
-import app.epoxy.models.MenuLevelOneCategoryModel;
+import app.epoxy.models.MenuLevelOneCategoryModel_;
 import app.ui.binding.ImageBindingKt;
 
-import f.b.a.f1.j;
+import com.airbnb.epoxy.preload.ViewData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
@@ -25,16 +25,17 @@ public final class CategoryImageLoader extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         RequestManager requestManager = (RequestManager) p1;
-        MenuLevelOneCategoryModel epoxyModel = (MenuLevelOneCategoryModel) p2;
-        j viewData = (j) p3;
+        MenuLevelOneCategoryModel_ epoxyModel = (MenuLevelOneCategoryModel_) p2;
+        ViewData viewData = (ViewData) p3;
         Intrinsics.checkParameterIsNotNull(requestManager, "requestManager");
         Intrinsics.checkParameterIsNotNull(epoxyModel, "epoxyModel");
         Intrinsics.checkParameterIsNotNull(viewData, "viewData");
         // The shared ImageBindingKt.requestOptions applies to every category image.
-        RequestBuilder requestBuilder = requestManager.l().b(ImageBindingKt.requestOptions);
+        RequestBuilder requestBuilder = requestManager.asBitmap().apply(ImageBindingKt.requestOptions);
         // The URL comes from categoryL1, so a model without one throws a NullPointerException
         // here.
-        requestBuilder.I(epoxyModel.categoryL1.getImageUrl());
+        requestBuilder.load(epoxyModel.categoryL1.getImageUrl());
+
         Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestManager\n         …el.categoryL1().imageUrl)");
         return requestBuilder;
     }

@@ -5,7 +5,7 @@ import com.melrorix.aarong.ui.menu.MenuViewModel;
 import com.melrorix.aarong.ui.menu.categoryLOne.MenuPagerFragment;
 import com.melrorix.magento.model.reponse.CategoryL1AndL2;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class CategorySelectionLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        q $receiver = (q) p1;
+        EpoxyController $receiver = (EpoxyController) p1;
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // With no category data yet, only the loading state is added.
         if (this.categoryAndL2 != null) {
@@ -52,6 +52,7 @@ public final class CategorySelectionLambda extends Lambda implements Function1 {
         } else {
             MenuPagerFragment.addLoadingState(this.fragment, $receiver, this.pagerData);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
+
     }
 }

@@ -1,6 +1,6 @@
 package app.menu.pager.listeners;
 
-import f.b.a.v_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,8 @@ public final class DiscardResultLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // An argument that is not a v_2 fails the cast before null is returned.
-        Intrinsics.checkNotNullParameter((v_2) p1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((EpoxyModel) p1
+, "<anonymous parameter 0>");
         return null;
     }
 }

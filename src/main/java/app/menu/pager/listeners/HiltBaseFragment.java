@@ -1,5 +1,8 @@
 package app.menu.pager.listeners;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,18 +40,18 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding,V extends BaseV
 
     @Override
     public void onAttach(Activity activity) {
-        this.K = true;
+        super.onAttach(activity);
 
         // A repeat attach is accepted only before wrapping or for the same activity, because the
         // injected state belongs to that activity.
-        f.i.c.b0.e.L(this.contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = F0();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment.
         return LayoutInflater.from(new FragmentContextWrapper(inflater,this));
     }
@@ -94,7 +97,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding,V extends BaseV
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // When no factory is found, the framework default is used.
         if (factory != null) {
             return factory;

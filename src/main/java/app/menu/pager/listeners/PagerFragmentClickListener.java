@@ -17,8 +17,9 @@ public final class PagerFragmentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MenuViewModel menuViewModel = MenuPagerFragment.fetchMenuViewModel(this.fragment);
+        MenuViewModel menuViewModel = this.fragment.getMenuViewModel();
         // A click only posts TRUE to retryEvent. Observers decide what to reload.
-        menuViewModel.retryEvent.l(Boolean.TRUE);
+        menuViewModel.retryEvent.postValue(Boolean.TRUE);
+
     }
 }

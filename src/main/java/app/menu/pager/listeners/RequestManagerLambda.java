@@ -1,7 +1,7 @@
 package app.menu.pager.listeners;
 
-import f.b.a.f1.j;
-import f.b.a.v_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.preload.ViewData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
@@ -14,11 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * the loader's function.
  */
 public final class RequestManagerLambda extends Lambda implements Function1 {
-    public final v_2 model;
-    public final j viewData;
+    public final EpoxyModel model;
+    public final ViewData viewData;
     public final TargetLoadLambda loader;
 
-    public RequestManagerLambda(TargetLoadLambda loader, v_2 menuModel, j jVar) {
+    public RequestManagerLambda(TargetLoadLambda loader, EpoxyModel menuModel, ViewData jVar) {
+
         super(1);
         this.loader = loader;
         this.model = menuModel;

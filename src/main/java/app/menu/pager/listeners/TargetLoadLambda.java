@@ -1,8 +1,8 @@
 package app.menu.pager.listeners;
 
-import f.b.a.f0;
-import f.b.a.f1.j;
-import f.b.a.v_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GlidePreloadRequestHolder;
+import com.airbnb.epoxy.preload.ViewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,15 +22,16 @@ public final class TargetLoadLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        v_2 model = (v_2) p1;
-        f0 target = (f0) p2;
-        j jVar = (j) p3;
+        EpoxyModel model = (EpoxyModel) p1;
+        GlidePreloadRequestHolder target = (GlidePreloadRequestHolder) p2;
+        ViewData jVar = (ViewData) p3;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(jVar, "viewData");
         // target.l receives a lambda that later passes its RequestManager to function with this
         // model and jVar.
-        target.l(jVar, new RequestManagerLambda(this,model,jVar));
-        return Unit.a;
+        target.startRequest(jVar, new RequestManagerLambda(this,model,jVar));
+        return Unit.INSTANCE;
+
     }
 }

@@ -1,15 +1,16 @@
 package app.menu.pager.listeners;
 
-import f.b.a.v_2;
+import com.airbnb.epoxy.EpoxyModel;
 
-public final class TwoSpanProviderAlt implements v_2.b {
+public final class TwoSpanProviderAlt implements EpoxyModel.SpanSizeOverrideCallback {
     public static final TwoSpanProviderAlt INSTANCE = new TwoSpanProviderAlt();
 
     public TwoSpanProviderAlt() {
     }
 
     @Override
-    public final int a(int totalSpanCount, int position, int itemCount) {
+    public final int getSpanSize(int totalSpanCount
+, int position, int itemCount) {
         return 2;
     }
 }

@@ -20,6 +20,7 @@ public final class ViewHolderLambda extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         View it = (View) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        return f.b.a.f1.k.a_5.a(it);
+        return com.airbnb.epoxy.preload.ViewMetadata.Companion.getDefault(it);
+
     }
 }

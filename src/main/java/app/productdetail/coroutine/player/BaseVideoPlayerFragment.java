@@ -14,74 +14,74 @@ import app.base.BaseViewModel;
 
 import com.melrorix.aarong.ui.productDetail.player.VideoPlayerFragment;
 
-import w.a.a.c.c.e;
-import w.a.a.c.c.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base fragment that injects dependencies once per instance. A non-null componentContext marks
  * that injection has already happened.
  */
-public abstract class BaseVideoPlayerFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements w.a.b.b {
+public abstract class BaseVideoPlayerFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public LayoutInflater l1(Bundle bundle) {
-        LayoutInflater inflater = F0();
-        return LayoutInflater.from(new f_2(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public void a1(Activity activity) {
-        this.K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // Passes on the first call, when componentContext is null, or when e.b(componentContext)
+        // Passes on the first call, when componentContext is null, or when FragmentComponentManager.findActivity(componentContext)
         // is this same activity. Otherwise it fails with the given message.
-        f.i.c.b0.e.L(contextWrapper == null || e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
     @Override
-    public void b1(Context context) {
+    public void onAttach(Context context) {
         // Runs super first, then injects. Injection happens only once, even though both attach
         // paths call it.
-        super.b1(context);
+        super.onAttach(context);
         injectIfNeeded();
     }
 
     @Override
-    public Context y0() {
+    public Context getContext() {
         // Null until injectIfNeeded has run.
         return this.componentContext;
     }
 
     @Override
-    public ViewModelProvider.Factory z0() {
-        ViewModelProvider.Factory factory = f.i.c.b0.e.w0(this);
-        return factory != null ? factory : super.z0();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
     public final void injectIfNeeded() {
         // Assigned before inject() so that a second call does nothing. The cast below fails unless
         // this instance is a VideoPlayerFragment.
         if (this.componentContext == null) {
-            this.componentContext = new f_2(super.y0(), this);
-            ((VideoPlayerFragmentInjector) q()).inject((VideoPlayerFragment) this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((VideoPlayerFragmentInjector) generatedComponent()).inject((VideoPlayerFragment) this);
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes sure other threads see a fully
         // constructed e, and only one is ever created per fragment.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -10,3 +10,8 @@ internal suspend fun LiveDataScope<LoadState<String>>.emitUnknownError() {
 	// Emits one error state instead of throwing, so observers see it like any other failure.
 	emit(LoadState.ErrorState(error))
 }
+
+/** The loader that VideoPlayerViewModel uses for a url that is neither YouTube nor Vimeo. */
+class UnknownErrorEmitSuspend : suspend (LiveDataScope<LoadState<String>>) -> Unit {
+	override suspend fun invoke(scope: LiveDataScope<LoadState<String>>) = scope.emitUnknownError()
+}

@@ -5,13 +5,13 @@ import android.widget.ProgressBar;
 import com.melrorix.aarong.databinding.FragmentVideoPlayerBinding;
 import com.melrorix.aarong.ui.productDetail.player.VideoPlayerFragment;
 
-import f.i.a.b.a2.k0;
-import f.i.a.b.b1;
-import f.i.a.b.c2.k;
-import f.i.a.b.d1;
-import f.i.a.b.e1;
-import f.i.a.b.p1;
-import f.i.a.b.s0;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only g() has its own behaviour. Every other callback just passes its arguments on to the
  * matching d1 helper along with this listener.
  */
-public final class VideoPlayerEventListener implements e1.a {
+public final class VideoPlayerEventListener implements Player.EventListener {
     public final VideoPlayerFragment fragment;
 
     public VideoPlayerEventListener(VideoPlayerFragment videoPlayerFragment) {
@@ -27,44 +27,44 @@ public final class VideoPlayerEventListener implements e1.a {
     }
 
     @Override // f.i.a.b.e1.a
-    public void I(p1 p, int value) {
-        d1.p(this, p, value);
+    public void onTimelineChanged(Timeline p, int value) {
+        Player.EventListener.super.onTimelineChanged(p, value);
     }
 
     @Override // f.i.a.b.e1.a
-    public void O(int value) {
-        d1.h(this, value);
+    public void onRepeatModeChanged(int value) {
+        Player.EventListener.super.onRepeatModeChanged(value);
     }
 
     @Override // f.i.a.b.e1.a
-    public void P(boolean flag, int value) {
-        d1.f(this, flag, value);
+    public void onPlayWhenReadyChanged(boolean flag, int value) {
+        Player.EventListener.super.onPlayWhenReadyChanged(flag, value);
     }
 
     @Override // f.i.a.b.e1.a
-    public void U(k0 first, k second) {
-        d1.r(this, first, second);
+    public void onTracksChanged(TrackGroupArray first, TrackSelectionArray second) {
+        Player.EventListener.super.onTracksChanged(first, second);
     }
 
     @Override // f.i.a.b.e1.a
-    public void Y(boolean flag) {
-        d1.o(this, flag);
+    public void onIsLoadingChanged(boolean flag) {
+        Player.EventListener.super.onIsLoadingChanged(flag);
     }
 
     @Override // f.i.a.b.e1.a
-    public void b0(b1 b) {
-        d1.g(this, b);
+    public void onPlaybackParametersChanged(PlaybackParameters b) {
+        Player.EventListener.super.onPlaybackParametersChanged(b);
     }
 
     @Override // f.i.a.b.e1.a
     @Deprecated
-    public void c() {
-        d1.n(this);
+    public void onSeekProcessed() {
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override // f.i.a.b.e1.a
-    public void f(int value) {
-        d1.i(this, value);
+    public void onPlaybackStateChanged(int value) {
+        Player.EventListener.super.onPlaybackStateChanged(value);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class VideoPlayerEventListener implements e1.a {
      * which keeps its layout space. Any other state leaves it unchanged.
      */
     @Override // f.i.a.b.e1.a
-    public void g(boolean flag, int state) {
+    public void onPlayerStateChanged(boolean flag, int state) {
         ProgressBar progressBar;
         int visibility;
         if (state != 2) {
@@ -95,48 +95,43 @@ public final class VideoPlayerEventListener implements e1.a {
 
     @Override // f.i.a.b.e1.a
     @Deprecated
-    public void h(boolean flag) {
-        d1.d(this, flag);
+    public void onLoadingChanged(boolean flag) {
+        Player.EventListener.super.onLoadingChanged(flag);
     }
 
     @Override // f.i.a.b.e1.a
-    public void j0(boolean flag) {
-        d1.a(this, flag);
+    public void onShuffleModeEnabledChanged(boolean flag) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(flag);
     }
 
     @Override // f.i.a.b.e1.a
-    public void l(int value) {
-        d1.l(this, value);
-    }
-
-    @Override // f.i.a.b.e1.a
-    public void q0(boolean flag) {
-        d1.c(this, flag);
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
     @Override // f.i.a.b.e1.a
     @Deprecated
-    public void s(p1 p, Object obj, int value) {
-        d1.q(this, p, obj, value);
+    public void onTimelineChanged(Timeline p, Object obj, int value) {
+        Player.EventListener.super.onTimelineChanged(p, obj, value);
     }
 
     @Override // f.i.a.b.e1.a
-    public void u(int value) {
-        d1.m(this, value);
+    public void onPositionDiscontinuity(int value) {
+        Player.EventListener.super.onPositionDiscontinuity(value);
     }
 
     @Override // f.i.a.b.e1.a
-    public void x(f.i.a.b.k0 k) {
-        d1.j(this, k);
+    public void onPlayerError(ExoPlaybackException k) {
+        Player.EventListener.super.onPlayerError(k);
     }
 
     @Override // f.i.a.b.e1.a
-    public void y(boolean flag) {
-        d1.b(this, flag);
+    public void onIsPlayingChanged(boolean flag) {
+        Player.EventListener.super.onIsPlayingChanged(flag);
     }
 
     @Override // f.i.a.b.e1.a
-    public void z(s0 s, int value) {
-        d1.e(this, s, value);
+    public void onMediaItemTransition(MediaItem s, int value) {
+        Player.EventListener.super.onMediaItemTransition(s, value);
     }
 }

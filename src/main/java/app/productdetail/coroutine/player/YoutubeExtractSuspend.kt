@@ -14,8 +14,8 @@ internal suspend fun LiveDataScope<LoadState<String>>.extractYoutube(
 	model: VideoPlayerViewModel,
 	youtubeUrl: String,
 ) {
-	emit(LoadState.LoadingMarker)
-	var videoUrl: LoadState<String> = LoadState.LoadingMarker
+	emit(LoadState.LoadingMarker.instance as LoadState<String>)
+	var videoUrl: LoadState<String> = LoadState.LoadingMarker.instance as LoadState<String>
 	// Suspends until the extractor callback resumes it. If the callback never fires, this
 	// coroutine stays suspended.
 	suspendCoroutine<Unit> { continuation ->
@@ -30,7 +30,7 @@ internal suspend fun LiveDataScope<LoadState<String>>.extractYoutube(
 				if (url.isNullOrEmpty()) {
 					videoUrl = LoadState.ErrorState(Throwable("Empty url"))
 				} else {
-					videoUrl = LoadState.Success(url)
+					videoUrl = LoadState.ValueState(url)
 				}
 				continuation.resume(Unit)
 			}
@@ -39,4 +39,12 @@ internal suspend fun LiveDataScope<LoadState<String>>.extractYoutube(
 	// emit is a suspend call and cannot run inside the callback, so the result is emitted after
 	// resuming.
 	emit(videoUrl)
+}
+
+/** The loader that VideoPlayerViewModel uses for a YouTube url. */
+class YoutubeExtractSuspend(
+	private val model: VideoPlayerViewModel,
+	private val youtubeUrl: String,
+) : suspend (LiveDataScope<LoadState<String>>) -> Unit {
+	override suspend fun invoke(scope: LiveDataScope<LoadState<String>>) = scope.extractYoutube(model, youtubeUrl)
 }

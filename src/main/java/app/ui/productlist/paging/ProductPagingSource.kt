@@ -3,6 +3,7 @@ package app.ui.productlist.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import app.api2.ProductService
 import app.session.SessionManager
 import app.util.bodyOrThrow
@@ -62,7 +63,7 @@ class ProductPagingSource(
                 if(products.isNotEmpty())
                         // Only the last item of a page carries the total count. An empty page
                         // leaves it unset.
-                        products.last().setTotalCount(response.totalCount)
+                        products.last().totalCount = response.totalCount
 
                 LoadResult.Page(
                         data = products,
@@ -90,6 +91,9 @@ class ProductPagingSource(
                 LoadResult.Error(exception)
         }
     }
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, Item>): Int? = null
 
     private suspend fun getProductListAndFilter(w: Int): ProductListResponse {
         if(filterString.isEmpty()) {

@@ -15,7 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.SystemViewModel;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds only insets and system UI flags. The view model is stored but never read by
@@ -115,7 +115,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
 
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.bindInsetPadding(this.anchorView, false, false, false, this.mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.anchorView, false, false, false, this.mOldBooleanTrue, false, false, false, true);
             View coordinator = this.coordinator;
             boolean mOldBooleanTrue = this.mOldBooleanTrue;
             // This is false only on the first pass after construction, so the system UI flags are
@@ -124,7 +124,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 // LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN
                 coordinator.setSystemUiVisibility(1792);
             }
-            BindingAdapters.bindInsetPadding(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
         }
         // Recorded after the adapters ran, so later passes hand them true where the first pass
         // gave false.

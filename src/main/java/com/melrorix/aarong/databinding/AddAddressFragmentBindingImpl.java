@@ -21,7 +21,7 @@ import com.melrorix.magento.model.Address;
 import com.melrorix.magento.model.Country;
 
 import app.ui.binding2.ClickListener;
-import app.shared.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import java.util.List;
 
@@ -984,7 +984,7 @@ public class AddAddressFragmentBindingImpl extends AddAddressFragmentBinding imp
                 addressViewModelCountriesValueOrNull = addressViewModelCountriesValue.getValueOrNull();
             }
 
-            addressViewModelCountriesError = BindingAdapters.toAppError(addressViewModelCountriesLoadStateError);
+            addressViewModelCountriesError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(addressViewModelCountriesLoadStateError);
             // Only a null list hides the form group. An empty list still counts as present and
             // shows it.
             addressViewModelCountriesValueNotNull = addressViewModelCountriesValueOrNull != null;

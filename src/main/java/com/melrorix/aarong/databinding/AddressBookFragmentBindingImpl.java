@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.address.AddressViewModel;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Applies inset margins to the root and the toolbar. The view model is stored but never read here.
@@ -112,8 +112,8 @@ public class AddressBookFragmentBindingImpl extends AddressBookFragmentBinding  
             // This is false only on the first pass after construction. The root's margin call
             // receives it in three positions.
             boolean mOldBooleanTrue = this.mOldBooleanTrue;
-            BindingAdapters.bindInsetMargin(mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
-            BindingAdapters.bindInsetMargin(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsetsToMargin(mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsetsToMargin(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
         }
         // Set after the adapters ran, so later passes pass true where the first pass passed false.
         if ((dirtyFlags & 0x2L) != 0) {

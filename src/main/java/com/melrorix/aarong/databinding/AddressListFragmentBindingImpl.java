@@ -101,8 +101,8 @@ public class AddressListFragmentBindingImpl extends AddressListFragmentBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // On the first pass mOldBooleanTrue is still false, because it is set to true only in
             // the block after these two calls.
-            app.common.view.binding.BindingAdapters.applyBooleanFlags(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
-            app.common.view.binding.BindingAdapters.applyBooleanFlags(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
+            app.binding.BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            app.binding.BindingAdapters.applySystemWindowInsets(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mOldBooleanTrue = true;

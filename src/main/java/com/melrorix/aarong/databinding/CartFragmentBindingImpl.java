@@ -213,14 +213,14 @@ public class CartFragmentBindingImpl extends CartFragmentBinding {
 
       this.footerGroup.setVisibility(cartItemsVisibility);
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(mboundView1BackgroundColor));
-      shared.ui.common.binding.BindingAdapters.setGrandTotalText(this.textView2, uiModelCartDetailGrandTotal, null);
+      app.binding.BindingAdapters.setPrice(this.textView2, uiModelCartDetailGrandTotal, null);
     }
     // Runs only on construction or invalidateAll, not when the view model or uiModel changes.
     if ((dirtyFlags & 0x4L) != 0) {
 
       // mOldBooleanTrue is false on the first full pass and true on every later one, because it is
       // set only after this call.
-      shared.ui.common.binding.BindingAdapters.setSwipeRefreshFlags(this.swipeRefreshLayout, false, false, false, mOldBooleanTrue, false, false, false, true);
+      app.binding.BindingAdapters.applySystemWindowInsets(this.swipeRefreshLayout, false, false, false, mOldBooleanTrue, false, false, false, true);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrorix.magento.model.reponse.DiscoverModel;
 
-import app.common.utils.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds a DiscoverModel.About_us to a card that holds an image, a body text and the tvAboutUs

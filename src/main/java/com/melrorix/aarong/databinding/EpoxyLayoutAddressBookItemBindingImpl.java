@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.Address;
 
-import app.common.utils.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Fills an address book row from an Address, a title and a change-address listener.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.shared.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty flags start at all ones, so hasPendingBindings is true until the first executeBindings

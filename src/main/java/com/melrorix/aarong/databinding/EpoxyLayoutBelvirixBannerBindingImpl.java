@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.shared.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty flags start at all ones, so a binding is pending until the first executeBindings.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.shared.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class EpoxyLayoutBelvirixContentBindingImpl extends EpoxyLayoutBelvirixContentBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.lib.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds nine variables into the cart advertisement layout. Each setter sets one dirty bit, and

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.lib.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.ImageBindingKt;
 import app.ui.binding2.ClickListener;
 import app.cart.CartItemCallbacks;

@@ -15,7 +15,7 @@ import com.melrorix.aarong.data.model.CartItem;
 import com.melrorix.aarong.data.model.GiftWrapDetails;
 import com.melrorix.aarong.data.model.Option;
 
-import app.common.view.extensions.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.ImageBindingKt;
 import app.ui.binding.OptionLabelFormatter;
 import app.ui.binding2.ClickListener;
@@ -350,24 +350,24 @@ public class EpoxyLayoutCartItemBindingImpl extends EpoxyLayoutCartItemBinding i
             hasEarnPoints = false;
         }
         if (cartItemDirtyFlags != 0) {
-            BindingAdapters.setVisibleIf(this.btnGiftWrap, wrappable);
-            BindingAdapters.setVisibleIf(this.groupGiftWrap, hasGiftWrapDetails);
+            BindingAdapters.setVisible(this.btnGiftWrap, wrappable);
+            BindingAdapters.setVisible(this.groupGiftWrap, hasGiftWrapDetails);
             BindingAdapters.setGoneIf(this.groupInStock, outOfStock);
             ImageBindingKt.loadGiftWrapImage(this.imageGiftWrap, giftWrapImage, null, null);
             ImageBindingKt.loadProductImage(this.itemImage, cartItemImage);
             TextViewBindingAdapter.setText(this.itemName, cartItemName);
-            BindingAdapters.setVisibleIf(this.mboundView11, wrappable);
+            BindingAdapters.setVisible(this.mboundView11, wrappable);
             BindingAdapters.setQuantity(this.mboundView5, qty);
-            BindingAdapters.setVisibleIf(this.mboundView8, outOfStock);
+            BindingAdapters.setVisible(this.mboundView8, outOfStock);
             TextView optionsView = this.options;
             Intrinsics.checkParameterIsNotNull(optionsView, "$this$options");
             // A null options list leaves the existing text of the view in place.
             if (cartItemOptions != null) {
-                optionsView.setText(z.n.f_2.k(cartItemOptions, null, null, null, 0, null, OptionLabelFormatter.INSTANCE, 31));
+                optionsView.setText(kotlin.collections.CollectionsKt.joinToString(cartItemOptions, ", ", "", "", -1, "...", OptionLabelFormatter.instance));
             }
             // This visibility can be overridden just below. A points value of zero or less hides
             // the view even though it is non-null.
-            BindingAdapters.setVisibleIf(this.textMessage, hasEarnPoints);
+            BindingAdapters.setVisible(this.textMessage, hasEarnPoints);
             TextView earnPointsView = this.textMessage;
             Intrinsics.checkParameterIsNotNull(earnPointsView, "$this$earnPoints");
             if (earnPoints != null) {
@@ -380,14 +380,14 @@ public class EpoxyLayoutCartItemBindingImpl extends EpoxyLayoutCartItemBinding i
                     Intrinsics.checkExpressionValueIsNotNull(earnPointsText, "context.getString(R.stri\u2026chasing_this_product, it)");
                     SpannableString earnPointsSpannable = new SpannableString(earnPointsText);
                     // bold from the points value up to the word "by"
-                    earnPointsSpannable.setSpan(new StyleSpan(1), z.w.e.k(earnPointsText, earnPoints, 0, false, 6),
-                            z.w.e.k(earnPointsText, "by", 0, false, 6), 33);
+                    earnPointsSpannable.setSpan(new StyleSpan(1), kotlin.text.StringsKt.indexOf(earnPointsText, earnPoints, 0, false),
+                            kotlin.text.StringsKt.indexOf(earnPointsText, "by", 0, false), 33);
                     earnPointsView.setText(earnPointsSpannable);
                 } else {
                     earnPointsView.setVisibility(View.GONE);
                 }
             }
-            BindingAdapters.setPriceText(this.textPrice, rowTotal, null);
+            BindingAdapters.setPrice(this.textPrice, rowTotal, null);
             // setTransitionName exists only from API 21, so older devices skip the shared-element
             // name.
             if (getBuildSdkInt() >= 21) {
@@ -407,7 +407,7 @@ public class EpoxyLayoutCartItemBindingImpl extends EpoxyLayoutCartItemBinding i
             this.itemImage.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            BindingAdapters.setVisibleIf(this.btnSaveForLater, safeUnboxIsCustomer);
+            BindingAdapters.setVisible(this.btnSaveForLater, safeUnboxIsCustomer);
             this.mboundView13.setVisibility(customerOnlyVisibility);
         }
     }

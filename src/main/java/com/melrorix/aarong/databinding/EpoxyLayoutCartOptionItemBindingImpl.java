@@ -109,7 +109,7 @@ public class EpoxyLayoutCartOptionItemBindingImpl extends EpoxyLayoutCartOptionI
 
 
                 // read ArgsHelper.join(ArgsHelper.join(option.label, ": "), option.value)
-                callbackOptionLabel = app.util.text.concat.ArgsHelper.join(app.util.text.concat.ArgsHelper.join(callbackOptionLabel, ": "), callbackOptionValue);
+                callbackOptionLabel = app.util.ArgsHelper.concat(app.util.ArgsHelper.concat(callbackOptionLabel, ": "), callbackOptionValue);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

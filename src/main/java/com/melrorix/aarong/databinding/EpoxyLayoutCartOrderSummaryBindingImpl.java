@@ -184,8 +184,8 @@ public class EpoxyLayoutCartOrderSummaryBindingImpl extends EpoxyLayoutCartOrder
 
             if ((dirtyFlags & 0xaL) != 0) {
 
-                app.common.view.binding.BindingAdapters.setSegments(this.clSegment, cartDetailTotalSegment);
-                app.common.view.binding.BindingAdapters.setEstimatedTotal(this.textEstimatedTotal, (double) cartDetailGrandTotal, (java.lang.String) null);
+                app.binding.BindingAdapters.setSegments(this.clSegment, cartDetailTotalSegment);
+                app.binding.BindingAdapters.setPrice(this.textEstimatedTotal, (double) cartDetailGrandTotal, (java.lang.Double) null);
                 // setTransitionName exists only from API 21, so older builds skip it. A null
                 // cartDetail clears the name.
                 if(getBuildSdkInt() >= 21) {

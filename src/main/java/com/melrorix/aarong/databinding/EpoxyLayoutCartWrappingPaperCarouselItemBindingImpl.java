@@ -166,7 +166,7 @@ public class EpoxyLayoutCartWrappingPaperCarouselItemBindingImpl extends EpoxyLa
             // left from an earlier selected state.
             this.paperImage.setForeground(isSelected1PaperImageGetContextGetDrawableR2rdrawableDrawableOutlineBlack);
             app.ui.binding.ImageBindingKt.loadGiftWrapImage(this.paperImage, wrappingPaperGetImage, null, null);
-            app.util.view.binding.BindingAdapters.setPriceText(this.textPrice, textPriceGetWrappingPaperBasePriceMDoubleValueDouble, null);
+            app.binding.BindingAdapters.setPrice(this.textPrice, textPriceGetWrappingPaperBasePriceMDoubleValueDouble, null);
         }
         // 0xa is onClick (0x2) plus invalidate-all (0x8), so the listener is reattached only when
         // it changes or on a full rebind.

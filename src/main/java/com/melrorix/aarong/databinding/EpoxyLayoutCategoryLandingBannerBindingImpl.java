@@ -124,7 +124,7 @@ public class EpoxyLayoutCategoryLandingBannerBindingImpl extends EpoxyLayoutCate
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.util.view.binding.BindingAdapters.setImageUrl(this.mboundView1, modelBanner_img);
+            app.binding.BindingAdapters.setImageUrl(this.mboundView1, modelBanner_img);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, modelBanner_imgJavaLangStringModelBannerNameJavaLangString);
         }
     }

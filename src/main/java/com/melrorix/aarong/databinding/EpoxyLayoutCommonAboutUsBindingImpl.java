@@ -168,7 +168,7 @@ public class EpoxyLayoutCommonAboutUsBindingImpl extends EpoxyLayoutCommonAboutU
         // 0x20. Setting only dataTxt (0x1) reaches just the 0x21 block.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            app.util.view.binding.BindingAdapters.setImageUrl(this.mboundView1, ivAbout);
+            app.binding.BindingAdapters.setImageUrl(this.mboundView1, ivAbout);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

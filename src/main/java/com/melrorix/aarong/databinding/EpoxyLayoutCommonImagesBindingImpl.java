@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 image, 0x2 title, 0x4 click listener, 0x8 full invalidate. Every mask in

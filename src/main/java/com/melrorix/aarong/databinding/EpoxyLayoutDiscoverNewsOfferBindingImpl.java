@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melrorix.magento.model.reponse.StoriesNewsModel;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class EpoxyLayoutDiscoverNewsOfferBindingImpl extends EpoxyLayoutDiscoverNewsOfferBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melrorix.magento.model.reponse.HomeBannerModel;
 import com.smarteist.autoimageslider.SliderView;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.melrorix.aarong.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty bits 0x1 to 0x40 track the seven variables. 0x80 is the full-refresh bit, and every mask

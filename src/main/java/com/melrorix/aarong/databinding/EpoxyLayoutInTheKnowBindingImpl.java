@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds eight view slots. Only dataTxt, isViewMore, isWhite and bannerImg reach any view, and each
@@ -235,7 +235,7 @@ public class EpoxyLayoutInTheKnowBindingImpl extends EpoxyLayoutInTheKnowBinding
             }
             // The banner loads again only when bannerImg is set or on a full rebind.
             if ((dirtyFlags & 0x120L) != 0) {
-                BindingAdapters.loadBannerImage(this.ivMainImage, bannerImg);
+                BindingAdapters.loadImage(this.ivMainImage, bannerImg);
             }
             if ((dirtyFlags & 0x110L) != 0) {
                 // The colour int is wrapped in a drawable before it becomes the root background.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Root LinearLayout at slot 0 and a RecyclerView at slot 1. The list reaches the RecyclerView
@@ -99,7 +99,7 @@ public class EpoxyLayoutItemInVogueBindingImpl extends EpoxyLayoutItemInVogueBin
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs for a newly set list or on a full rebind. A null image is passed through
             // unchanged.
-            BindingAdapters.setVogueProducts(this.mboundView1, image);
+            BindingAdapters.setItems(this.mboundView1, image);
         }
     }
     // dirty flag

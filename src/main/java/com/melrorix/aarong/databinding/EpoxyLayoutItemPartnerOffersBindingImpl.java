@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.util.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Concrete partner offer binding. Setters record changes as bits in mDirtyFlags, and

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Concrete header binding. Bit 0 is the listener, bit 1 is the name, and bit 2 is a full refresh.
@@ -128,7 +128,7 @@ public class EpoxyLayoutLThreeCategoryHeaderBindingImpl extends EpoxyLayoutLThre
         // The button style is applied only on a full refresh, never for a setter change alone.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapters.applyButtonStyle(this.btnViewAll, true);
+            BindingAdapters.setUnderlined(this.btnViewAll, true);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.portonics.aarong.R;
 
-import app.util.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Concrete row binding. Bits 0 to 5 are the six variables and 0x40 is a full refresh. Each child

@@ -17,7 +17,7 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.utils.view.SpinView;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty bits: 1 is the retry listener, 2 the loading flag, 4 the error and 8 invalidate-all. Each
@@ -169,17 +169,17 @@ public class EpoxyLayoutLoadingBindingImpl extends EpoxyLayoutLoadingBinding {
         // One flag, error != null, shows or hides the retry button, message, logo and title
         // together.
         if ((dirtyFlags & 12) != 0) {
-            BindingAdapters.setVisibility(this.btnRetry, hasError);
-            BindingAdapters.setVisibility(this.labelError, hasError);
+            BindingAdapters.setVisible(this.btnRetry, hasError);
+            BindingAdapters.setVisible(this.labelError, hasError);
             BindingAdapters.setErrorMessage(this.labelError, error);
             // With a null error the logo and title keep their last image and text, but they are
             // hidden.
-            BindingAdapters.setVisibility(this.logo, hasError);
+            BindingAdapters.setVisible(this.logo, hasError);
             // Connection errors get their own image and title
             if (error != null) {
                 this.logo.setImageResource(error instanceof AppError.Network.NoConnection ? R.drawable.img_antenna : R.drawable.ic_error);
             }
-            BindingAdapters.setVisibility(this.title, hasError);
+            BindingAdapters.setVisible(this.title, hasError);
             if (error != null) {
                 this.title.setText(error instanceof AppError.Network.NoConnection ? R.string.oh_no : R.string.something_went_wrong_error);
             }
@@ -189,7 +189,7 @@ public class EpoxyLayoutLoadingBindingImpl extends EpoxyLayoutLoadingBinding {
             this.btnRetry.setOnClickListener(retryListener);
         }
         if (dirtyFlags_loading != 0) {
-            BindingAdapters.setVisibility(this.progressBar, loading);
+            BindingAdapters.setVisible(this.progressBar, loading);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import common.ui.binding.adapter.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the image value into the card's image view at slot 1. Slot 0 is the root card and slot 2

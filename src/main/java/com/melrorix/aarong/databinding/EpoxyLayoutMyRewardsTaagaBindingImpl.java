@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import common.ui.binding.adapter.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Loads bannerImage into the card's image view and binds the dataBtn text and the click listener

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrorix.magento.model.reponse.DiscoverModel;
 
-import common.ui.binding.adapter.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds one Top_banner to the text, button text, image and name views. The listener goes on the

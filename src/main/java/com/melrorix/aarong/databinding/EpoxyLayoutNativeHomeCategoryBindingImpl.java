@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.ui.binding.adapter.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the upper-cased category name to tvTitle and the image value to imageView. One listener

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.util.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import com.melrorix.magento.model.reponse.HomeBannerModel;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Sets the slider's images through BindingAdapters.setSliderImages, and only when the list changed

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.ImageBindingKt;
 
 /**
@@ -190,7 +190,7 @@ public class EpoxyLayoutNativeWhatsNewBindingImpl extends EpoxyLayoutNativeWhats
         if ((dirtyFlags & 0x15L) != 0) {
             // Receives the parsed price as a primitive and the special price as a Double that may
             // be null.
-            BindingAdapters.setPriceWithSpecial(this.mboundView3, specialprice1, specialprice);
+            BindingAdapters.setPrice(this.mboundView3, specialprice1, specialprice);
         }
     }
     // dirty flag

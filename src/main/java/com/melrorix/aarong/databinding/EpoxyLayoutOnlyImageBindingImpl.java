@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.shared.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Concrete binding. Slot 0 of the bindings array is the root ConstraintLayout and slot 1 is the
@@ -113,7 +113,7 @@ public class EpoxyLayoutOnlyImageBindingImpl extends EpoxyLayoutOnlyImageBinding
         // adapter unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setImage(this.mboundView1, image);
+            BindingAdapters.loadImage(this.mboundView1, image);
         }
     }
     // dirty flag

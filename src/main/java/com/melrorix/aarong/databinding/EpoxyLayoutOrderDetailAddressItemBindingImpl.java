@@ -13,7 +13,7 @@ import com.melrorix.magento.model.reponse.BillingAddress;
 import com.melrorix.magento.model.reponse.OrderDetailResponse;
 import com.melrorix.magento.model.reponse.ShippingAddress;
 
-import app.shared.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Bindings-array layout: slot 0 is the root CardView, slots 1–4 are the views with expressions,

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.core.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds an OrderDetailResponse to the header card: order number, date and amount. Bit 0x1 marks a

@@ -9,9 +9,9 @@ import com.portonics.aarong.R;
 
 import app.ui.binding.ImageBindingKt;
 import app.ui.binding.OrderOptionLabelFormatter;
-import app.core.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
-import z.n.f_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds one OrderItem row and three click listeners. The bits are 0x2 reorder, 0x4 product, 0x8
@@ -251,7 +251,7 @@ public class EpoxyLayoutOrderDetailItemBindingImpl extends EpoxyLayoutOrderDetai
             // options are shown as one joined line, hidden while the list is empty
             if (orderDetailItemOptions != null) {
                 this.itemDescription.setVisibility(!orderDetailItemOptions.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
-                this.itemDescription.setText(f_2.k(orderDetailItemOptions, null, null, null, 0, null, OrderOptionLabelFormatter.INSTANCE, 31));
+                this.itemDescription.setText(kotlin.collections.CollectionsKt.joinToString(orderDetailItemOptions, ", ", "", "", -1, "...", OrderOptionLabelFormatter.instance));
             }
             this.itemDescription.setVisibility(orderDetailItemOptionsInt0booleanOrderDetailItemOptionsGetBoolean);
             ImageBindingKt.loadProductImage(this.itemImage, orderDetailItemProductImage);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.core.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds an OrderDetailResponse to the summary card: total segments into clSegment, and the order
@@ -132,7 +132,7 @@ public class EpoxyLayoutOrderDetailSummaryItemBindingImpl extends EpoxyLayoutOrd
         // ever set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setTotalSegments(this.clSegment, orderSummaryTotalSegment);
+            BindingAdapters.setSegments(this.clSegment, orderSummaryTotalSegment);
             BindingAdapters.setPrice(this.tvNetPayableValue, orderSummaryOrderAmount, null);
         }
     }

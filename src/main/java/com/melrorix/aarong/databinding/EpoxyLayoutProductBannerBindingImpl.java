@@ -9,7 +9,7 @@ import com.portonics.aarong.R;
 
 import app.productdetail.coroutine.ProductDetailsEventListener;
 import app.ui.binding2.ClickListener;
-import app.shared.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Bits of mDirtyFlags: 0x1 onClickAddToCart, 0x2 product, 0x4 productPrice, 0x8 clickListener,

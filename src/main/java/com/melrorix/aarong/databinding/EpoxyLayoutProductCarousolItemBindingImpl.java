@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.ImageBindingKt;
-import app.shared.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Bits of mDirtyFlags: 0x1 clickListener, 0x2 product, 0x4 full invalidate. During a pass, 0x8 and

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.ConfigurableAttribute;
 
-import app.common.util.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.ui.binding.AttributeDropdownAdapter;
 
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public class EpoxyLayoutProductConfigurableOptionItemBindingImpl extends EpoxyLa
     // still rebuilds the adapter.
     if ((dirtyFlags & 0x16L) != 0) {
       // Fill the dropdown with the option values and forward item clicks
-      ArrayList values = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(configurableAttributes, 10));
+      ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configurableAttributes, 10));
       Iterator<ConfigurableAttribute> iterator = configurableAttributes.iterator();
       while (iterator.hasNext()) {
         values.add(iterator.next().getValue());

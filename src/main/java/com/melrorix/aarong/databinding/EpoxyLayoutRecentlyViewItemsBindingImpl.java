@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.ImageBindingKt;
-import app.util.extensions.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds four views by slot: 0 is the card root, 1 the product image, 2 the name text and 3 the
@@ -203,7 +203,7 @@ public class EpoxyLayoutRecentlyViewItemsBindingImpl extends EpoxyLayoutRecently
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setPriceText(this.mboundView3, productpriceJavaLangObjectNullDoubleParseDoubleProductprice, specialprice);
+            BindingAdapters.setPrice(this.mboundView3, productpriceJavaLangObjectNullDoubleParseDoubleProductprice, specialprice);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Fills seven value texts from one ReturnDetailResponse: product name, SKU, condition, resolution,

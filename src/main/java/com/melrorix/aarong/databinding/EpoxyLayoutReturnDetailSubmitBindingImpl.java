@@ -243,7 +243,7 @@ public class EpoxyLayoutReturnDetailSubmitBindingImpl extends EpoxyLayoutReturnD
 
 
 
-                    returnDetailViewModelComment.k(((java.lang.String) (txt)));
+                    returnDetailViewModelComment.setValue(((java.lang.String) (txt)));
                 }
             }
         }

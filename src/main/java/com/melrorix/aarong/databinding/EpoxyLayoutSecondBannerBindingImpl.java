@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Loads bannerimage into imageView3. Bit 0x1 tracks bannerimage and 0x2 marks a full invalidate.

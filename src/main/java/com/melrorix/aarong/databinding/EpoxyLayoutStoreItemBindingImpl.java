@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
-import com.melrorix.aarong.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.melrorix.magento.model.Store;
 
 public class EpoxyLayoutStoreItemBindingImpl extends EpoxyLayoutStoreItemBinding {

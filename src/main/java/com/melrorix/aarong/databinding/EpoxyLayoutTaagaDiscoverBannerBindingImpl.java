@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.melrorix.aarong.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.melrorix.magento.model.reponse.TaagaDiscoverModel;
 
 /**

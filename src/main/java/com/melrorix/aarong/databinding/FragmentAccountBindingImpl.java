@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
 
@@ -308,8 +308,8 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
         // end.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.applyAppBarStyle(this.appBar, false, mOldBooleanTrue, false, false, false, true, false, false);
-            BindingAdapters.applyCollapsingStyle(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.appBar, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         // 0x60 is the click listener flag or a full pass. A null listener is set as is on every
         // view.

@@ -9,9 +9,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.accountinformation.AccountInformationViewModel;
 
-import f.i.c.b0.e;
+import app.binding.BindingAdapters;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the account-information layout to AccountInformationViewModel; each editable text field
@@ -68,9 +68,9 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
             String text = TextViewBindingAdapter.getTextString(textDateOfBirth);
             AccountInformationViewModel viewModel = mAccountInformationViewModel;
             if (viewModel != null) {
-                e0<String> dob = viewModel.dob;
+                MutableLiveData<String> dob = viewModel.dob;
                 if (dob != null) {
-                    dob.k(text);
+                    dob.setValue(text);
                 }
             }
         }
@@ -84,9 +84,9 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
             String text = TextViewBindingAdapter.getTextString(textFirstName);
             AccountInformationViewModel viewModel = mAccountInformationViewModel;
             if (viewModel != null) {
-                e0<String> firstName = viewModel.firstName;
+                MutableLiveData<String> firstName = viewModel.firstName;
                 if (firstName != null) {
-                    firstName.k(text);
+                    firstName.setValue(text);
                 }
             }
         }
@@ -99,9 +99,9 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
             String text = TextViewBindingAdapter.getTextString(textGender);
             AccountInformationViewModel viewModel = mAccountInformationViewModel;
             if (viewModel != null) {
-                e0<String> genderLabel = viewModel.genderLabel;
+                MutableLiveData<String> genderLabel = viewModel.genderLabel;
                 if (genderLabel != null) {
-                    genderLabel.k(text);
+                    genderLabel.setValue(text);
                 }
             }
         }
@@ -115,9 +115,9 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
             String text = TextViewBindingAdapter.getTextString(textLastName);
             AccountInformationViewModel viewModel = mAccountInformationViewModel;
             if (viewModel != null) {
-                e0<String> lastName = viewModel.lastName;
+                MutableLiveData<String> lastName = viewModel.lastName;
                 if (lastName != null) {
-                    lastName.k(text);
+                    lastName.setValue(text);
                 }
             }
         }
@@ -255,22 +255,22 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAccountInformationViewModelDob(((e0<java.lang.String>) object), fieldId);
+                return onChangeAccountInformationViewModelDob(((MutableLiveData<java.lang.String>) object), fieldId);
             case 1:
-                return onChangeAccountInformationViewModelFirstName(((e0<java.lang.String>) object), fieldId);
+                return onChangeAccountInformationViewModelFirstName(((MutableLiveData<java.lang.String>) object), fieldId);
             case 2:
-                return onChangeAccountInformationViewModelEmailAddress(((e0<java.lang.String>) object), fieldId);
+                return onChangeAccountInformationViewModelEmailAddress(((MutableLiveData<java.lang.String>) object), fieldId);
             case 3:
-                return onChangeAccountInformationViewModelMobileNumber(((e0<java.lang.String>) object), fieldId);
+                return onChangeAccountInformationViewModelMobileNumber(((MutableLiveData<java.lang.String>) object), fieldId);
             case 4:
-                return onChangeAccountInformationViewModelLastName(((e0<java.lang.String>) object), fieldId);
+                return onChangeAccountInformationViewModelLastName(((MutableLiveData<java.lang.String>) object), fieldId);
             case 5:
-                return onChangeAccountInformationViewModelGender(((e0<java.lang.String>) object), fieldId);
+                return onChangeAccountInformationViewModelGender(((MutableLiveData<java.lang.String>) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAccountInformationViewModelDob(e0<java.lang.String> AccountInformationViewModelDob, int fieldId) {
+    private boolean onChangeAccountInformationViewModelDob(MutableLiveData<java.lang.String> AccountInformationViewModelDob, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -281,7 +281,7 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
         return false;
     }
 
-    private boolean onChangeAccountInformationViewModelFirstName(e0<java.lang.String> AccountInformationViewModelFirstName, int fieldId) {
+    private boolean onChangeAccountInformationViewModelFirstName(MutableLiveData<java.lang.String> AccountInformationViewModelFirstName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -291,7 +291,7 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
         return false;
     }
 
-    private boolean onChangeAccountInformationViewModelEmailAddress(e0<java.lang.String> AccountInformationViewModelEmailAddress, int fieldId) {
+    private boolean onChangeAccountInformationViewModelEmailAddress(MutableLiveData<java.lang.String> AccountInformationViewModelEmailAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -301,7 +301,7 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
         return false;
     }
 
-    private boolean onChangeAccountInformationViewModelMobileNumber(e0<java.lang.String> AccountInformationViewModelMobileNumber, int fieldId) {
+    private boolean onChangeAccountInformationViewModelMobileNumber(MutableLiveData<java.lang.String> AccountInformationViewModelMobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -311,7 +311,7 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
         return false;
     }
 
-    private boolean onChangeAccountInformationViewModelLastName(e0<java.lang.String> AccountInformationViewModelLastName, int fieldId) {
+    private boolean onChangeAccountInformationViewModelLastName(MutableLiveData<java.lang.String> AccountInformationViewModelLastName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -321,7 +321,7 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
         return false;
     }
 
-    private boolean onChangeAccountInformationViewModelGender(e0<java.lang.String> AccountInformationViewModelGender, int fieldId) {
+    private boolean onChangeAccountInformationViewModelGender(MutableLiveData<java.lang.String> AccountInformationViewModelGender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -345,15 +345,15 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
         java.lang.String accountInformationViewModelFirstNameGetValue = null;
         java.lang.String accountInformationViewModelEmailAddressGetValue = null;
         com.melrorix.aarong.ui.accountinformation.AccountInformationViewModel accountInformationViewModel = mAccountInformationViewModel;
-        e0<java.lang.String> accountInformationViewModelMobileNumber = null;
+        MutableLiveData<java.lang.String> accountInformationViewModelMobileNumber = null;
         java.lang.String accountInformationViewModelLastNameGetValue = null;
-        e0<java.lang.String> accountInformationViewModelFirstName = null;
-        e0<java.lang.String> accountInformationViewModelEmailAddress = null;
+        MutableLiveData<java.lang.String> accountInformationViewModelFirstName = null;
+        MutableLiveData<java.lang.String> accountInformationViewModelEmailAddress = null;
         java.lang.String accountInformationViewModelGenderGetValue = null;
         java.lang.String accountInformationViewModelMobileNumberGetValue = null;
-        e0<java.lang.String> accountInformationViewModelLastName = null;
-        e0<java.lang.String> accountInformationViewModelDob = null;
-        e0<java.lang.String> accountInformationViewModelGender = null;
+        MutableLiveData<java.lang.String> accountInformationViewModelLastName = null;
+        MutableLiveData<java.lang.String> accountInformationViewModelDob = null;
+        MutableLiveData<java.lang.String> accountInformationViewModelGender = null;
 
         // 0x1bf is 0x100, 0x80 and the six field bits; a change to only the click listener (0x40)
         // skips all view-model reads.
@@ -451,7 +451,7 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
         if ((dirtyFlags & 0x100) != 0) {
             // mOldBooleanTrue is read here before it is set further down, so the first full rebind
             // passes false in those positions and later full rebinds pass true.
-            e.n(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
             // Text watchers are attached only on a full rebind; they feed the inverse listeners
             // above.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textDateOfBirth, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, textDateOfBirthandroidTextAttrChanged);

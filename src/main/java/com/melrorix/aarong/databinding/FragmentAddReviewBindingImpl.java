@@ -8,9 +8,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.portonics.aarong.R;
 
-import shared.ui.insets.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the add-review screen. Dirty bits: 0x1 review, 0x2 summary, 0x4 productName, 0x8
@@ -67,9 +67,9 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
 
             if (productViewModel != null) {
-                e0<String> productViewModelNickName = productViewModel.nickName;
+                MutableLiveData<String> productViewModelNickName = productViewModel.nickName;
                 if (productViewModelNickName != null) {
-                    productViewModelNickName.k(callbackArg0);
+                    productViewModelNickName.setValue(callbackArg0);
                 }
             }
         }
@@ -87,9 +87,9 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
 
             if (productViewModel != null) {
-                e0<String> productViewModelSummary = productViewModel.summary;
+                MutableLiveData<String> productViewModelSummary = productViewModel.summary;
                 if (productViewModelSummary != null) {
-                    productViewModelSummary.k(callbackArg0);
+                    productViewModelSummary.setValue(callbackArg0);
                 }
             }
         }
@@ -107,9 +107,9 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
 
             if (productViewModel != null) {
-                e0<String> productViewModelReview = productViewModel.review;
+                MutableLiveData<String> productViewModelReview = productViewModel.review;
                 if (productViewModelReview != null) {
-                    productViewModelReview.k(callbackArg0);
+                    productViewModelReview.setValue(callbackArg0);
                 }
             }
         }
@@ -211,17 +211,17 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
         // productName, 3 nickName.
         switch (localFieldId) {
             case 0 :
-                return onChangeReviewViewModelReview((e0<String>) object, fieldId);
+                return onChangeReviewViewModelReview((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeReviewViewModelSummary((e0<String>) object, fieldId);
+                return onChangeReviewViewModelSummary((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeReviewViewModelProductName((e0<String>) object, fieldId);
+                return onChangeReviewViewModelProductName((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeReviewViewModelNickName((e0<String>) object, fieldId);
+                return onChangeReviewViewModelNickName((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeReviewViewModelReview(e0<String> ReviewViewModelReview, int fieldId) {
+    private boolean onChangeReviewViewModelReview(MutableLiveData<String> ReviewViewModelReview, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and causes no rebind.
         switch (fieldId) {
             case 0: {
@@ -233,7 +233,7 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
         }
         return false;
     }
-    private boolean onChangeReviewViewModelSummary(e0<String> ReviewViewModelSummary, int fieldId) {
+    private boolean onChangeReviewViewModelSummary(MutableLiveData<String> ReviewViewModelSummary, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -244,7 +244,7 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
         }
         return false;
     }
-    private boolean onChangeReviewViewModelProductName(e0<String> ReviewViewModelProductName, int fieldId) {
+    private boolean onChangeReviewViewModelProductName(MutableLiveData<String> ReviewViewModelProductName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -255,7 +255,7 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
         }
         return false;
     }
-    private boolean onChangeReviewViewModelNickName(e0<String> ReviewViewModelNickName, int fieldId) {
+    private boolean onChangeReviewViewModelNickName(MutableLiveData<String> ReviewViewModelNickName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -277,14 +277,14 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
             mDirtyFlags = 0;
         }
         java.lang.String reviewViewModelReviewGetValue = null;
-        e0<String> reviewViewModelNickName = null;
-        e0<String> reviewViewModelReview = null;
+        MutableLiveData<String> reviewViewModelNickName = null;
+        MutableLiveData<String> reviewViewModelReview = null;
         java.lang.String reviewViewModelNickNameGetValue = null;
         java.lang.String reviewViewModelSummaryGetValue = null;
         com.melrorix.aarong.ui.productDetail.review.ProductReviewsViewModel reviewViewModel = mReviewViewModel;
-        e0<String> reviewViewModelSummary = null;
+        MutableLiveData<String> reviewViewModelSummary = null;
         java.lang.String reviewViewModelProductNameGetValue = null;
-        e0<String> reviewViewModelProductName = null;
+        MutableLiveData<String> reviewViewModelProductName = null;
 
         // 0x3f is every bit, so nothing below runs on an empty snapshot.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -364,11 +364,11 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
         // Later full refreshes pass true. The watchers are attached before the text is set below.
         if ((dirtyFlags & 0x20L) != 0) {
             boolean oldBooleanTrue = this.mOldBooleanTrue;
-            BindingAdapters.applyContainerInsets(this.mboundView0, oldBooleanTrue, false, oldBooleanTrue, oldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, oldBooleanTrue, false, oldBooleanTrue, oldBooleanTrue, true, false, true, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            BindingAdapters.applyToolbarInsets(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
         }
         // With a null view model or field, the value stays null and the field's text is set to
         // null.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import shared.ui.insets.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binding for the app settings screen. Dirty bits: 0x1 clickListener, 0x4 full refresh.
@@ -128,7 +128,7 @@ public class FragmentAppSettingsBindingImpl extends FragmentAppSettingsBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // This is false on the first pass and true on every later full refresh.
             boolean oldBooleanTrue = this.mOldBooleanTrue;
-            BindingAdapters.applyContainerInsets(this.mboundView0, oldBooleanTrue, false, oldBooleanTrue, oldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, oldBooleanTrue, false, oldBooleanTrue, oldBooleanTrue, true, false, true, true);
             // remember the constant values for the next rebind
             this.mOldBooleanTrue = true;
             this.mOldBooleanTrue = true;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melrorix.aarong.data.model.AppError;
 
 import app.ui.binding2.ClickListener;
-import app.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the brand category screen to BrandCategoryViewModel. It implements ClickCallback so the
@@ -215,7 +215,7 @@ public class FragmentBrandCategoryBindingImpl extends FragmentBrandCategoryBindi
 
 
             // read BindingAdapters.asAppError(brandCategoryViewModel.uiModel.getValue().error)
-            dataError = BindingAdapters.asAppError(dataError);
+            dataError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(dataError);
             // read brandCategoryViewModel.uiModel.getValue().categories != null
             hasCategories = (dataCategoryList) != (null);
         }
@@ -233,7 +233,7 @@ public class FragmentBrandCategoryBindingImpl extends FragmentBrandCategoryBindi
             this.loading.setRetryListener(mCallback42);
             // The previous mOldBooleanTrue is passed as the old value and true as the new one,
             // e.g. false then true on the first pass and true then true later.
-            BindingAdapters.configurePager(this.viewPager, false, false, false, this.mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.viewPager, false, false, false, this.mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mOldBooleanTrue = true;
@@ -259,7 +259,7 @@ public class FragmentBrandCategoryBindingImpl extends FragmentBrandCategoryBindi
 
 
 
-            brandCategoryViewModel.retryRequested.l(Boolean.TRUE);
+            brandCategoryViewModel.retryRequested.postValue(Boolean.TRUE);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melrorix.aarong.data.model.AppError;
 
-import app.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the pager page's loading state to the loading include and the web view.
@@ -203,7 +203,7 @@ public class FragmentBrandCategoryPagerBindingImpl extends FragmentBrandCategory
 
 
             // read BindingAdapters.asAppError(brandCategoryPagerViewModel.loadState.getValue().getErrorIfExists())
-            dataError = BindingAdapters.asAppError(brandCategoryPagerViewModelLoadStateErrorIfExists);
+            dataError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(brandCategoryPagerViewModelLoadStateErrorIfExists);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

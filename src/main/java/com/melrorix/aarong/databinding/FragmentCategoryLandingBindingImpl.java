@@ -253,7 +253,7 @@ public class FragmentCategoryLandingBindingImpl extends FragmentCategoryLandingB
 
 
             // read BindingAdapters.toAppError(homeViewModel.loadState.getValue().errorIfExists)
-            loadingError = shared.ui.common.binding.BindingAdapters.toAppError(viewModelLoadStateErrorIfExists);
+            loadingError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(viewModelLoadStateErrorIfExists);
         }
         // Error and loading state are always pushed together, so the include never shows one
         // without the other.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.portonics.aarong.R;
 
 import app.ui.binding2.TextChangedListener;
-import app.view.util.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the change-password form to a ChangePasswordViewModel. Dirty bits: 0x1 currentPassword,
@@ -77,7 +77,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
                 if (ChangePassViewModelConfirmPasswordJavaLangObjectNull) {
 
 
-                    ChangePassViewModelConfirmPassword.k(((java.lang.String) (callbackArg_0)));
+                    ChangePassViewModelConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -109,7 +109,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
                 if (ChangePassViewModelCurrentPasswordJavaLangObjectNull) {
 
 
-                    ChangePassViewModelCurrentPassword.k(((java.lang.String) (callbackArg_0)));
+                    ChangePassViewModelCurrentPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -141,7 +141,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
                 if (ChangePassViewModelNewPasswordJavaLangObjectNull) {
 
 
-                    ChangePassViewModelNewPassword.k(((java.lang.String) (callbackArg_0)));
+                    ChangePassViewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -272,7 +272,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
                 if (ChangePassViewModelCurrentPassword != null) {
                     // read ChangePassViewModel.currentPassword.getValue()
-                    ChangePassViewModelCurrentPassword1 = ChangePassViewModelCurrentPassword.d();
+                    ChangePassViewModelCurrentPassword1 = ChangePassViewModelCurrentPassword.getValue();
                 }
             }
             if ((dirtyFlags & 0x142L) != 0) {
@@ -286,7 +286,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
                 if (ChangePassViewModelCurrentPasswordError != null) {
                     // read ChangePassViewModel.currentPasswordError.getValue()
-                    ChangePassViewModelCurrentPasswordError1 = ChangePassViewModelCurrentPasswordError.d();
+                    ChangePassViewModelCurrentPasswordError1 = ChangePassViewModelCurrentPasswordError.getValue();
                 }
 
 
@@ -325,7 +325,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
                 if (ChangePassViewModelConfirmPasswordError != null) {
                     // read ChangePassViewModel.confirmPasswordError.getValue()
-                    ChangePassViewModelConfirmPasswordError1 = ChangePassViewModelConfirmPasswordError.d();
+                    ChangePassViewModelConfirmPasswordError1 = ChangePassViewModelConfirmPasswordError.getValue();
                 }
 
 
@@ -362,7 +362,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
                 if (ChangePassViewModelConfirmPassword != null) {
                     // read ChangePassViewModel.confirmPassword.getValue()
-                    ChangePassViewModelConfirmPassword1 = ChangePassViewModelConfirmPassword.d();
+                    ChangePassViewModelConfirmPassword1 = ChangePassViewModelConfirmPassword.getValue();
                 }
             }
             if ((dirtyFlags & 0x150L) != 0) {
@@ -376,7 +376,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
                 if (ChangePassViewModelNewPassword != null) {
                     // read ChangePassViewModel.newPassword.getValue()
-                    ChangePassViewModelNewPassword1 = ChangePassViewModelNewPassword.d();
+                    ChangePassViewModelNewPassword1 = ChangePassViewModelNewPassword.getValue();
                 }
             }
             if ((dirtyFlags & 0x160L) != 0) {
@@ -390,7 +390,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
                 if (ChangePassViewModelNewPasswordError != null) {
                     // read ChangePassViewModel.newPasswordError.getValue()
-                    ChangePassViewModelNewPasswordError1 = ChangePassViewModelNewPasswordError.d();
+                    ChangePassViewModelNewPasswordError1 = ChangePassViewModelNewPasswordError.getValue();
                 }
 
 
@@ -428,7 +428,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         if ((dirtyFlags & 0x100L) != 0) {
 
             // old values come first, then the new ones
-            BindingAdapters.applyViewFlags(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textConfirmPassword,
                     (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, mCallback27,
                     (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, textConfirmPasswordandroidTextAttrChanged);
@@ -651,7 +651,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
 
                     // set ChangePassViewModel.confirmPasswordError to ""
-                    ChangePassViewModel.confirmPasswordError.k("");
+                    ChangePassViewModel.confirmPasswordError.setValue("");
                 }
                 break;
             }
@@ -668,7 +668,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
 
                     // set ChangePassViewModel.currentPasswordError to ""
-                    ChangePassViewModel.currentPasswordError.k("");
+                    ChangePassViewModel.currentPasswordError.setValue("");
                 }
                 break;
             }
@@ -685,7 +685,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
 
                     // set ChangePassViewModel.newPasswordError to ""
-                    ChangePassViewModel.newPasswordError.k("");
+                    ChangePassViewModel.newPasswordError.setValue("");
                 }
                 break;
             }

@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.checkout.CheckOutViewModel;
 
-import app.common.util.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the checkout step icons and pager to a CheckOutViewModel. Each of the four LiveData fields
@@ -351,7 +351,7 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // the previously bound values are passed before the new ones
-            BindingAdapters.applyInsetsAsPadding(this.vpCheckOut, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.vpCheckOut, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The value is stored after the adapter call, so only the first call receives false as

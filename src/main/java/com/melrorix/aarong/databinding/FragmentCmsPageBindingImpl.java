@@ -19,7 +19,7 @@ import com.melrorix.aarong.data.model.LoadingState;
 import com.melrorix.aarong.ui.cmsPage.CmsPageViewModel;
 import com.melrorix.aarong.utils.view.NestedWebView;
 
-import app.common.util.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * The web view is shown only while loadState carries no error. The included loading layout
@@ -211,7 +211,7 @@ public class FragmentCmsPageBindingImpl extends FragmentCmsPageBinding  {
                 // read cmsPageViewModel.loadState.getValue().errorIfExists == null
                 cmsPageViewModelLoadState = (cmsPageViewModelLoadStateErrorIfExists) == (null);
                 // converts the error for the loading layout
-                loadingError = BindingAdapters.toAppError(cmsPageViewModelLoadStateErrorIfExists);
+                loadingError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(cmsPageViewModelLoadStateErrorIfExists);
 
 
                 // read cmsPageViewModel.loadState.getValue().errorIfExists == null ? true : false
@@ -222,7 +222,7 @@ public class FragmentCmsPageBindingImpl extends FragmentCmsPageBinding  {
 
             this.loading.setError(loadingError);
             this.loading.setIsLoading(cmsPageViewModelLoadStateIsLoading1);
-            BindingAdapters.setVisibleIf(this.webView, cmsPageViewModelLoadStateIsErrorIfExistsNull);
+            BindingAdapters.setVisible(this.webView, cmsPageViewModelLoadStateIsErrorIfExistsNull);
         }
         // 0x14 reruns on onRetry (0x4) or a full invalidate (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
@@ -233,10 +233,10 @@ public class FragmentCmsPageBindingImpl extends FragmentCmsPageBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
             // the previously bound values are passed before the new ones
-            BindingAdapters.applyInsetsAsPadding(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
             // Both adapters share mOldBooleanTrue, so each sees false as the old value only on the
             // first pass.
-            BindingAdapters.applyInsetsAsMargin(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsetsToMargin(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mOldBooleanTrue = true;

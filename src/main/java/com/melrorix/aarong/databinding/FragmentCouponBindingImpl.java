@@ -22,10 +22,10 @@ import com.melrorix.magento.model.CouponDetails;
 
 import app.session.SessionManager;
 import app.ui.binding2.ClickListener;
-import app.core.main.ui.cart.coupon.FragmentCoupon;
-import app.view.common.binding.BindingAdapters;
+import app.cart.coupon.coroutines.CouponActions;
+import app.binding.BindingAdapters;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentCouponBindingImpl extends FragmentCouponBinding implements ClickListener.ClickCallback {
 
@@ -231,7 +231,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
         // These ids must match those passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException, and an unknown id returns false.
         if (98 == variableId) {
-            setListener((FragmentCoupon) variable);
+            setListener((CouponActions) variable);
         } else if (53 == variableId) {
             setCouponViewModel((com.melrorix.aarong.ui.cart.coupon.CouponViewModel) variable);
         } else if (52 == variableId) {
@@ -243,7 +243,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable FragmentCoupon Listener) {
+    public void setListener(@Nullable CouponActions Listener) {
         this.mListener = Listener;
         synchronized (this) {
             // No branch of executeBindings tests 0x4, because the listener is read only when a
@@ -388,7 +388,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
                     // read couponViewModel.couponDetails.getValue().isLoading
                     loadingIsLoading = couponViewModelCouponDetailsValue.isLoading();
                 }
-                loadingError = BindingAdapters.toAppError(couponViewModelCouponDetailsErrorIfExists);
+                loadingError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(couponViewModelCouponDetailsErrorIfExists);
 
                 // 0x28 leaves out the LiveData bit, so a LoadState emission does not re-read the
                 // session. The user token is checked again only when the view model is set or
@@ -521,7 +521,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
         if (initialBindFlag != 0) {
             // Only this initial bind sets availableClubTaagaPoints visibility. The 0x30 block
             // below updates its text but never shows it.
-            BindingAdapters.setViewVisible(availableClubTaagaPoints, false);
+            BindingAdapters.setVisible(availableClubTaagaPoints, false);
             // Click listeners are attached only here. They read mListener, mCouponDetails and
             // mCouponViewModel when a click arrives, not at bind time.
             buttonApply.setOnClickListener(mCallback28);
@@ -534,9 +534,9 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
             // mOldBooleanTrue holds the previous value of the constant true arguments. It is false
             // on the very first bind and true on later full rebinds, so these adapters see an old
             // value of false only once.
-            BindingAdapters.applyLayoutFlags(mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
             resendOtp.setOnClickListener(mCallback32);
-            BindingAdapters.applyToolbarFlags(toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
             verifyEmployeeOtp.setOnClickListener(mCallback31);
             verifyGiftPin.setOnClickListener(mCallback36);
         }
@@ -544,17 +544,17 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
             TextViewBindingAdapter.setText(availableClubTaagaPoints, availableClubTaagaPointsText);
             TextViewBindingAdapter.setText(availableCreditNotePoints, availableCreditNotePointsText);
             TextViewBindingAdapter.setText(availableMyAarongPoints, availableMyAarongPointsText);
-            BindingAdapters.setViewVisible(bracCouponGroup, couponDetailsIsBracMember);
+            BindingAdapters.setVisible(bracCouponGroup, couponDetailsIsBracMember);
             TextViewBindingAdapter.setText(buttonApply, buttonApplyText);
             TextViewBindingAdapter.setText(buttonClubTaaga, buttonClubTaagaText);
             TextViewBindingAdapter.setText(buttonCreditNotePoint, buttonCreditNotePointText);
             TextViewBindingAdapter.setText(buttonEmployeeDiscount, buttonEmployeeDiscountText);
             TextViewBindingAdapter.setText(buttonPromotionalCoupon, buttonPromotionalCouponText);
-            BindingAdapters.setViewVisible(markCouponGroup, couponDetailsIsMarcMember);
+            BindingAdapters.setVisible(markCouponGroup, couponDetailsIsMarcMember);
             // The scroll view holding all coupon sections is shown only once couponDetails is
             // non-null.
-            BindingAdapters.setViewVisible(mboundView2, couponDetailsNotNull);
-            BindingAdapters.setViewVisible(taagaCouponGroup, couponDetailsIsTaagaMember);
+            BindingAdapters.setVisible(mboundView2, couponDetailsNotNull);
+            BindingAdapters.setVisible(taagaCouponGroup, couponDetailsIsTaagaMember);
             textClubTaagaPoint.setEnabled(couponDetailsTaagaRedeemedPointsNull);
             TextViewBindingAdapter.setText(textClubTaagaPoint, couponDetailsTaagaRedeemedPoints);
             textCreditNotePoint.setEnabled(couponDetailsStoreCreditAppliedNull);
@@ -567,7 +567,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
             TextViewBindingAdapter.setText(textPromotionalCoupon, couponDetailsCouponCode);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            BindingAdapters.setViewVisible(customerCouponGroup, couponViewModelSessionManagerUserTokenNotNull);
+            BindingAdapters.setVisible(customerCouponGroup, couponViewModelSessionManagerUserTokenNotNull);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             this.loading.setError(loadingError);
@@ -591,7 +591,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A null listener makes every click except the retry do nothing. For ids 1, 2, 3, 6 and 7,
         // a null couponDetails also makes the click do nothing.
-        FragmentCoupon listener = mListener;
+        CouponActions listener = mListener;
         com.melrorix.magento.model.CouponDetails couponDetails = mCouponDetails;
         CouponViewModel couponViewModel = mCouponViewModel;
 
@@ -738,10 +738,10 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
                 // Id 10 is the loading layout's retry. It needs only the view model and does
                 // nothing when none is set.
                 if (couponViewModel != null) {
-                    couponViewModel.event.k(CouponViewModel.Event.RETRY);
+                    couponViewModel.event.setValue(CouponViewModel.Event.RETRY);
                     // re-emit the current value to trigger a reload
-                    e0 refreshTrigger = couponViewModel.refreshTrigger;
-                    refreshTrigger.l(refreshTrigger.d());
+                    MutableLiveData refreshTrigger = couponViewModel.refreshTrigger;
+                    refreshTrigger.postValue(refreshTrigger.getValue());
                 }
                 break;
             }

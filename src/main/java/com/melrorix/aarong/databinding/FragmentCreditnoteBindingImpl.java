@@ -13,7 +13,7 @@ import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadingState;
 import com.melrorix.aarong.ui.creditnote.CreditNoteViewModel;
 
-import app.util.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentCreditnoteBindingImpl extends FragmentCreditnoteBinding {
 
@@ -321,7 +321,7 @@ public class FragmentCreditnoteBindingImpl extends FragmentCreditnoteBinding {
                 } else {
                     isLoading = false;
                 }
-                appError = BindingAdapters.toAppError(loadStateError);
+                appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadStateError);
             } else {
                 appError = null;
                 isLoading = false;
@@ -390,7 +390,7 @@ public class FragmentCreditnoteBindingImpl extends FragmentCreditnoteBinding {
         long insetFlags = dirtyFlags & 0x40L;
         if (insetFlags != 0) {
             // previous values first, then the new ones
-            BindingAdapters.applyWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0x52L) != 0) {
             this.mboundView2.setVisibility(groupVisibility);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 
 import app.customerservice.CustomerServiceViewModel;
-import app.util.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentCustomerServiceBindingImpl extends FragmentCustomerServiceBinding {
 
@@ -111,7 +111,7 @@ public class FragmentCustomerServiceBindingImpl extends FragmentCustomerServiceB
       if (((dirtyFlags & 0x2L) != 0)) {
         // previous values first, then the new ones
         BindingAdapters
-            .applyWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue,
+            .applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue,
                 mOldBooleanTrue, true, false, true, true);
       }
     }

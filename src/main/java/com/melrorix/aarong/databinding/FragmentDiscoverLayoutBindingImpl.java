@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.portonics.aarong.R;
 
-import app.core.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the discover layout: a root ConstraintLayout, an EpoxyRecyclerView and an included loading
@@ -194,7 +194,7 @@ public class FragmentDiscoverLayoutBindingImpl extends FragmentDiscoverLayoutBin
                     loadingIsLoadinId0 = homeViewModelLoadStateGetValue.isLoading();
                 }
                 // read BindingAdapters.toAppError(homeViewModel.loadState.getValue().getErrorIfExists())
-                aarongErrorToAppError = BindingAdapters.toAppError(loadingErrorIfExists);
+                aarongErrorToAppError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(loadingErrorIfExists);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // loading.error = aarongErrorToAppError

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.portonics.aarong.R;
 
-import app.core.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds fragment_filter: click listeners, view visibilities and the included loading layout,
@@ -361,7 +361,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
         if ((dirtyFlags & 0x100L) != 0) {
 
             // previous four values, then the four new values (all true)
-            BindingAdapters.setLayoutFlags(this.mboundView0, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
         }
         if ((dirtyFlags & 0x122L) != 0) {
             // tvNoRecord.visibility = filterViewModel.noFilter.getValue() ? View.VISIBLE : View.GONE

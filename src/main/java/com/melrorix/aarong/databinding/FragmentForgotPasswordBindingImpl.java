@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.ui.core.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding2.TextChangedListener;
 
 /**

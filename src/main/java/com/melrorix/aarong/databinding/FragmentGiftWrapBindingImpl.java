@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.lib.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentGiftWrapBindingImpl extends FragmentGiftWrapBinding  {
 
@@ -254,7 +254,7 @@ public class FragmentGiftWrapBindingImpl extends FragmentGiftWrapBinding  {
             // This runs only on a full rebind. The adapter gets four previous values and then four
             // new ones. On the first pass the stored previous values are still false, the field
             // default.
-            BindingAdapters.setStyle(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Stores the new true values as the previous ones for the next full rebind.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.home.HomeViewModel;
 
-import lib.view.binding.adapter.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds fragment_home. Only the view pager has a binding expression; the other id'd views come in
@@ -112,7 +112,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // mOldBooleanTrue is false on the first call and true afterwards; the adapter receives
             // it as the previous value.
-            BindingAdapters.applyFlags(this.vpHomePager, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.vpHomePager, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mOldBooleanTrue = true;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.homesetting.HomePageSettingViewModel;
 
-import lib.view.binding.adapter.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds fragment_home_page_setting: four tiles whose backgrounds follow four Boolean LiveData of
@@ -396,7 +396,7 @@ public class FragmentHomePageSettingBindingImpl extends FragmentHomePageSettingB
         if ((dirtyFlags & 0x40L) != 0) {
             // Runs only on full invalidation. mOldBooleanTrue is passed as the previous value:
             // false on the first call, true afterwards.
-            BindingAdapters.applyFlags(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             // Each background is set under the same mask that computed its drawable. Outside that

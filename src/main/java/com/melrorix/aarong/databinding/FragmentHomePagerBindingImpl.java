@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.common.util.error.ErrorConversions;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 
 /**
  * Binds the home pager layout: the root is slot 0, the included loading layout is slot 1 and
@@ -182,7 +182,7 @@ public class FragmentHomePagerBindingImpl extends FragmentHomePagerBinding {
                 // read loadState.getValue().isLoading()
                 homeViewModelLoadStateGetValueIsLoading = (homeViewModelLoadStateGetValue != null) ? homeViewModelLoadStateGetValue.isLoading() : false;
                 // read ErrorConversions.toAppError(loadState.getValue().getErrorIfExists())
-                loadStateValueGetErrorIfExists = ErrorConversions.toAppError(homeViewModelLoadStateGetValueGetErrorIfExists);
+                loadStateValueGetErrorIfExists = AppErrorsKt.toAppError(homeViewModelLoadStateGetValueGetErrorIfExists);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.main.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding2.TextChangedListener;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Pushes the seven variables and the view model's loadState into the views. One bit of mDirtyFlags
@@ -290,7 +290,7 @@ public class FragmentLookbookBindingImpl extends FragmentLookbookBinding {
 
 
                 // read BindingAdapters.toAppError((homeViewModel.loadState.getValue()).getErrorIfExists())
-                homeViewModelLoadingAppError = BindingAdapters.toAppError(homeViewModelLoadingErrorIfExists);
+                homeViewModelLoadingAppError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(homeViewModelLoadingErrorIfExists);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
@@ -308,7 +308,7 @@ public class FragmentLookbookBindingImpl extends FragmentLookbookBinding {
         if ((dirtyFlags & 0x200L) != 0) {
 
             // The fourth argument is false on the first full pass and true on later ones.
-            BindingAdapters.applyInsets(this.scrollView, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.scrollView, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 

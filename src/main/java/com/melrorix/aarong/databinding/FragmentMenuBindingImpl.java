@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * The only binding work is applying insets to the pager on a full rebind.
@@ -100,7 +100,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Arguments 1, 3 and 4 are false on the first full pass and true on every later one.
-            BindingAdapters.applyInsets(this.menuPager, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.menuPager, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             mOldBooleanTrue = true;

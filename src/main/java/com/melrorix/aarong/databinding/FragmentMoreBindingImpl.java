@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.other.common.databinding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Puts one click listener on 14 views and pushes a fixed set of flags to the inner
@@ -208,7 +208,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
             // On the first pass, false (the field's default) goes in the fourth position and true
             // in the last. The field is true from then on, so a later invalidateAll passes true in
             // both.
-            BindingAdapters.setBoundFlags(this.mboundView1, false, false, false, oldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView1, false, false, false, oldBooleanTrue, false, false, false, true);
             mOldBooleanTrue = true;
         }
     }

@@ -15,7 +15,7 @@ import com.melrorix.aarong.ui.home.HomeViewModel;
 import com.melrorix.magento.model.reponse.DiscoverModel;
 import com.melrorix.magento.model.reponse.PicksForYourModel;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the discover fragment's views to nine variables. Each pending change is one bit in
@@ -206,7 +206,7 @@ public class FragmentNativeDiscoverBindingImpl extends FragmentNativeDiscoverBin
             case 1:
                 return onChangeCraftLayout((com.melrorix.aarong.databinding.EpoxyLayoutCommonImagesBinding) object, fieldId);
             case 2:
-                return onChangeHomeViewModelLoadState((u.r.e0<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
+                return onChangeHomeViewModelLoadState((androidx.lifecycle.MutableLiveData<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
             case 3:
                 return onChangePartnerOfferViewAll((com.melrorix.aarong.databinding.EpoxyLayoutBottomNewsOfferBinding) object, fieldId);
             case 4:
@@ -245,7 +245,7 @@ public class FragmentNativeDiscoverBindingImpl extends FragmentNativeDiscoverBin
      * The bit set here, 0x4, is part of mask 0x14004, so a new loadState value rereads loading and
      * error.
      */
-    private boolean onChangeHomeViewModelLoadState(e0<LoadingState> HomeViewModelLoadState, int fieldId) {
+    private boolean onChangeHomeViewModelLoadState(MutableLiveData<LoadingState> HomeViewModelLoadState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -440,7 +440,7 @@ public class FragmentNativeDiscoverBindingImpl extends FragmentNativeDiscoverBin
 
 
                 // read BindingAdapters.toAppError(homeViewModel.loadState.value.errorIfExists)
-                appError = com.melrorix.aarong.util.binding.BindingAdapters.toAppError(serError);
+                appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(serError);
                 // read homeViewModel.loadState.value.loading ? View.GONE : View.VISIBLE
                 mHomeViewModelLoadStateVisibilityVISIBLEViewGONE = (loadingLoading) ? (8) : (0);
         }

@@ -11,7 +11,7 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.LoadingState;
 import com.melrorix.aarong.ui.home.HomeViewModel;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the loading include of fragment_native_home to the home view model's load state and to a
@@ -112,7 +112,7 @@ public class FragmentNativeHomeBindingImpl extends FragmentNativeHomeBinding {
             case 0:
                 return onChangeLoading((com.melrorix.aarong.databinding.EpoxyLayoutLoadingBinding) object, fieldId);
             case 1:
-                return onChangeHomeViewModelLoadState((u.r.e0<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
+                return onChangeHomeViewModelLoadState((androidx.lifecycle.MutableLiveData<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class FragmentNativeHomeBindingImpl extends FragmentNativeHomeBinding {
         return false;
     }
 
-    private boolean onChangeHomeViewModelLoadState(e0<LoadingState> HomeViewModelLoadState, int fieldId) {
+    private boolean onChangeHomeViewModelLoadState(MutableLiveData<LoadingState> HomeViewModelLoadState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class FragmentNativeHomeBindingImpl extends FragmentNativeHomeBinding {
                 loadingLoading = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxHomeViewModelLoadStateLoading);
 
                 // read BindingAdapters.toAppError(homeViewModel.loadState.value.errorIfExists)
-                appError = com.melrorix.aarong.util.binding.BindingAdapters.toAppError(serError);
+                appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(serError);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.common.util.extensions.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the layout that holds one included loading layout and a RecyclerView. The loading state
@@ -199,7 +199,7 @@ public class FragmentNativeStoryBindingImpl extends FragmentNativeStoryBinding {
                     }
                 // With a null view model or null load state, the throwable stays null and
                 // isLoading stays false before both are passed on.
-                homeViewModelLoadStateAppError =             BindingAdapters.toAppError(homeViewModelLoadStateErrorIfExists);
+                homeViewModelLoadStateAppError =             com.melrorix.aarong.data.model.AppErrorsKt.toAppError(homeViewModelLoadStateErrorIfExists);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.common.util.extensions.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the taaga home layout. Loading state, retry listener, header title and the taaga flag go
@@ -327,7 +327,7 @@ public class FragmentNativeTagaHomeBindingImpl extends FragmentNativeTagaHomeBin
                         homeViewModelLoadStateErrorIfExists = homeViewModelLoadState.getErrorIfExists();
                     }
                 // With a null view model or null load state, toAppError receives a null throwable.
-                homeViewModelLoadStateAppError =             BindingAdapters.toAppError(homeViewModelLoadStateErrorIfExists);
+                homeViewModelLoadStateAppError =             com.melrorix.aarong.data.model.AppErrorsKt.toAppError(homeViewModelLoadStateErrorIfExists);
         }
         // 0x420 means isLoading (0x20) or invalidate all changed. safeUnbox turns a null Boolean
         // into false, so true gives GONE, while false or null gives VISIBLE.

@@ -19,7 +19,7 @@ import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadingState;
 import com.melrorix.aarong.ui.home.photovideo.NewsOfferViewModel;
 
-import common.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentNewsOfferBindingImpl extends FragmentNewsOfferBinding {
 
@@ -203,7 +203,7 @@ public class FragmentNewsOfferBindingImpl extends FragmentNewsOfferBinding {
 
 
             // read BindingAdapters.toAppError(newsOfferViewModel.loadingState.getValue().errorIfExists)
-            appError = BindingAdapters.toAppError(LoadingStateErrorIfExists);
+            appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(LoadingStateErrorIfExists);
 
 
             // A null view model, LiveData or value also yields no error, so refreshing is set to
@@ -214,7 +214,7 @@ public class FragmentNewsOfferBindingImpl extends FragmentNewsOfferBinding {
 
             this.layoutLoading.setError(appError);
             this.layoutLoading.setIsLoading(loadingStateIsLoading);
-            BindingAdapters.setRefreshing(this.swipeRefreshLayout, errorExistsToRefreshIsNull);
+            BindingAdapters.setVisible(this.swipeRefreshLayout, errorExistsToRefreshIsNull);
         }
         // 0x28 is the retry listener or a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -225,7 +225,7 @@ public class FragmentNewsOfferBindingImpl extends FragmentNewsOfferBinding {
 
             // mOldBooleanTrue is false on the first full pass and true afterwards, because it is
             // set only after this call.
-            BindingAdapters.bindRootFlags(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

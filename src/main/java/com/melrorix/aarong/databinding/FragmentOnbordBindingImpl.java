@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.onbord.OnBordViewModel;
 
-import common.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentOnbordBindingImpl extends FragmentOnbordBinding {
 
@@ -219,9 +219,9 @@ public class FragmentOnbordBindingImpl extends FragmentOnbordBinding {
 
             // The fourth argument is false on the first full pass and true afterwards, because
             // mOldBooleanTrue is flipped only after these calls.
-            BindingAdapters.bindFlags(this.sliderDots, false, false, false, mOldBooleanTrue, false, false, false, true);
-            BindingAdapters.bindFlags(this.tvBack, false, false, false, mOldBooleanTrue, false, false, false, true);
-            BindingAdapters.bindFlags(this.tvNext, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.sliderDots, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.tvBack, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.tvNext, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.common.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Concrete binding for the order detail screen. The only view it drives is the root, which gets

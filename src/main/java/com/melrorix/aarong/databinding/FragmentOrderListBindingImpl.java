@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.portonics.aarong.R;
 
-import app.common.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
 

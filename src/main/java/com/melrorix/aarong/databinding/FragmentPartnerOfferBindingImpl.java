@@ -10,7 +10,7 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadingState;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Drives the included loading layout from loadingState. It switches between recycleView and
@@ -264,7 +264,7 @@ public class FragmentPartnerOfferBindingImpl extends FragmentPartnerOfferBinding
         if ((dirtyFlags & 0x62L) != 0) {
 
                 // read partnerOfferViewModel.loadingState.getValue().getErrorIfExists() as an AppError
-            partnerOfferViewModelLoadingStateAppError = BindingAdapters.toAppError(partnerOfferViewModelLoadingStateGetErrorIfExists);
+            partnerOfferViewModelLoadingStateAppError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(partnerOfferViewModelLoadingStateGetErrorIfExists);
 
             this.layoutLoading.setError(partnerOfferViewModelLoadingStateAppError);
             this.layoutLoading.setIsLoading(partnerOfferViewModelLoadingStateIsLoading);
@@ -277,7 +277,7 @@ public class FragmentPartnerOfferBindingImpl extends FragmentPartnerOfferBinding
 
             // The fourth argument is the previous value, false on the first call and true
             // afterwards.
-            BindingAdapters.setViewState(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
 
 

@@ -128,7 +128,7 @@ public class FragmentPartnerOfferFilterBindingImpl
         if ((dirtyFlags & 0x8L) != 0) {
             // The first four flags are the previous values and the last four are the new ones. On
             // the first pass the previous values are still false.
-            app.utils.binding.adapters.BindingAdapters.applyWindowInsets(this.mboundView0, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
+            app.binding.BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The new values are recorded so that later passes give applyWindowInsets true as both

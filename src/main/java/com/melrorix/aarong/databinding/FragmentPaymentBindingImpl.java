@@ -197,12 +197,12 @@ public class FragmentPaymentBindingImpl
         if ((dirtyFlags & 0x15L) != 0) {
             // A null view model, LiveData or value unboxes to false, which hides both views
             // together.
-            app.utils.binding.adapters.BindingAdapters.setVisible(this.textView2, paymentViewModelShowPlaceOrderGetValue);
-            app.utils.binding.adapters.BindingAdapters.setVisible(this.tvPlaceOrder, paymentViewModelShowPlaceOrderGetValue);
+            app.binding.BindingAdapters.setVisible(this.textView2, paymentViewModelShowPlaceOrderGetValue);
+            app.binding.BindingAdapters.setVisible(this.tvPlaceOrder, paymentViewModelShowPlaceOrderGetValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // With no value the price given is 0.0, because safeUnbox maps null to zero.
-            app.utils.binding.adapters.BindingAdapters.setPrice(this.textView2, paymentViewModelGrandTotalGetValue, null);
+            app.binding.BindingAdapters.setPrice(this.textView2, paymentViewModelGrandTotalGetValue, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // 0x18 = click listener (0x8) | full rebind (0x10). A null listener clears the click

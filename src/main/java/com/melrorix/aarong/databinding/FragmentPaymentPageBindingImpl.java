@@ -118,7 +118,7 @@ public class FragmentPaymentPageBindingImpl
         if ((dirtyFlags & 0x4L) != 0) {
             // The previous values come first and the new values last. The previous ones stay false
             // until the first pass finishes.
-            app.utils.binding.adapters.BindingAdapters.applyWindowInsets(this.mboundView0, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
+            app.binding.BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Recorded so later passes give true as the previous value as well.

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.LoadingState;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds fragment_photo_video. The loading and empty-screen includes, and the root view's flags,
@@ -222,7 +222,7 @@ public class FragmentPhotoVideoBindingImpl extends FragmentPhotoVideoBinding  {
 
 
                 // read BindingAdapters.toAppError(photoVideoViewModelLoadingState.getValue().getErrorIfExists())
-                errorAppError = BindingAdapters.toAppError(photoVideoViewModelLoadingStateErrorIfExists);
+                errorAppError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(photoVideoViewModelLoadingStateErrorIfExists);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -237,7 +237,7 @@ public class FragmentPhotoVideoBindingImpl extends FragmentPhotoVideoBinding  {
 
             // Runs only on a full invalidation. The fourth argument is the previous value: false
             // on the first pass and true after that.
-            BindingAdapters.applyFlags(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Set after the call, so the first applyFlags sees false as the old value.

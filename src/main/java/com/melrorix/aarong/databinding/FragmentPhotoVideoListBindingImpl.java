@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.LoadingState;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Works like the photo/video binding, plus a SwipeRefreshLayout whose refreshing state follows the
@@ -219,7 +219,7 @@ public class FragmentPhotoVideoListBindingImpl extends FragmentPhotoVideoListBin
 
 
                 // read BindingAdapters.toAppError(photoVideoListViewModelLoadingState.getValue().getErrorIfExists())
-                errorAppError = BindingAdapters.toAppError(photoVideoListViewModelLoadingStateErrorIfExists);
+                errorAppError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(photoVideoListViewModelLoadingStateErrorIfExists);
             // read photoVideoListViewModelLoadingState.getValue().getErrorIfExists() == null
             convertIsNotNull = (photoVideoListViewModelLoadingStateErrorIfExists) == (null);
         }
@@ -230,7 +230,7 @@ public class FragmentPhotoVideoListBindingImpl extends FragmentPhotoVideoListBin
             // Gets true whenever the error is null, including when the view model or its state is
             // null. For example, a state with no error passes true, and a state with an error
             // passes false.
-            BindingAdapters.setRefreshing(this.swipeRefreshLayout, convertIsNotNull);
+            BindingAdapters.setVisible(this.swipeRefreshLayout, convertIsNotNull);
         }
         // 0x28 = 0x8 (retry listener) | 0x20 (full invalidate).
         if ((dirtyFlags & 0x28L) != 0) {
@@ -241,7 +241,7 @@ public class FragmentPhotoVideoListBindingImpl extends FragmentPhotoVideoListBin
 
             // Runs only on a full invalidation. The fourth argument is the previous value, false
             // on the first pass.
-            BindingAdapters.applyFlags(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Set after the call so that the first applyFlags sees false.

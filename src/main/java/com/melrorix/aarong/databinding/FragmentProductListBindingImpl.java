@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the product list views to a ProductListViewModel and to click and retry listeners. The
@@ -175,21 +175,21 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         // updateRegistration in executeBindings. Returning true means a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onChangeProductListViewModelIsFilter((e0<java.lang.Boolean>) object, fieldId);
+                return onChangeProductListViewModelIsFilter((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeProductListViewModelLoadingState((e0<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
+                return onChangeProductListViewModelLoadingState((MutableLiveData<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
             case 2 :
                 return onChangeProductListViewModelItemCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeProductListViewModelNoRecordAvailable((e0<java.lang.Boolean>) object, fieldId);
+                return onChangeProductListViewModelNoRecordAvailable((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeLayoutLoading((com.melrorix.aarong.databinding.EpoxyLayoutLoadingBinding) object, fieldId);
             case 5 :
-                return onChangeProductListViewModelProductAvailable((e0<java.lang.Boolean>) object, fieldId);
+                return onChangeProductListViewModelProductAvailable((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProductListViewModelIsFilter(e0<java.lang.Boolean> ProductListViewModelIsFilter, int fieldId) {
+    private boolean onChangeProductListViewModelIsFilter(MutableLiveData<java.lang.Boolean> ProductListViewModelIsFilter, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, sets the flag; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -199,7 +199,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         }
         return false;
     }
-    private boolean onChangeProductListViewModelLoadingState(e0<com.melrorix.aarong.data.model.LoadingState> ProductListViewModelLoadingState, int fieldId) {
+    private boolean onChangeProductListViewModelLoadingState(MutableLiveData<com.melrorix.aarong.data.model.LoadingState> ProductListViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         }
         return false;
     }
-    private boolean onChangeProductListViewModelNoRecordAvailable(e0<java.lang.Boolean> ProductListViewModelNoRecordAvailable, int fieldId) {
+    private boolean onChangeProductListViewModelNoRecordAvailable(MutableLiveData<java.lang.Boolean> ProductListViewModelNoRecordAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         }
         return false;
     }
-    private boolean onChangeProductListViewModelProductAvailable(e0<java.lang.Boolean> ProductListViewModelProductAvailable, int fieldId) {
+    private boolean onChangeProductListViewModelProductAvailable(MutableLiveData<java.lang.Boolean> ProductListViewModelProductAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -339,7 +339,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
                 }
 
                 // read BindingAdapters.toAppError(productListViewModel.loadingState.getValue().getErrorIfExists())
-                layoutLoadingError = BindingAdapters.toAppError(productListViewModelLoadingStateErrorIfExists);
+                layoutLoadingError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(productListViewModelLoadingStateErrorIfExists);
 
 
                 // read (productListViewModel.loadingState.getValue().getErrorIfExists()) == (null)
@@ -534,7 +534,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
             this.layoutLoading.setIsLoading(layoutLoadingIsLoadingGetValue);
             // The swipe-refresh layout receives true when there is no error, including when no
             // LoadingState has been set.
-            BindingAdapters.bindVisibility(this.swipeRefreshLayout, errorIfExistsEqualsNull);
+            BindingAdapters.setVisible(this.swipeRefreshLayout, errorIfExistsEqualsNull);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
@@ -554,7 +554,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
             // mOldBooleanTrue is false on the first full pass and true afterwards. The first call
             // therefore passes false as the first, third and fourth arguments, and later full
             // invalidations pass true there.
-            BindingAdapters.applyInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 

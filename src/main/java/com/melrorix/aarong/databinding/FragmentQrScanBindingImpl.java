@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class FragmentQrScanBindingImpl extends FragmentQrScanBinding  {
 
@@ -100,7 +100,7 @@ public class FragmentQrScanBindingImpl extends FragmentQrScanBinding  {
         // The first pass passes false as the second argument. Once mOldBooleanTrue is set, later
         // full invalidations pass true.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.applyInsets(this.mboundView0, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         if((dirtyFlags & 0x2L) != 0) {
                 mOldBooleanTrue = true;

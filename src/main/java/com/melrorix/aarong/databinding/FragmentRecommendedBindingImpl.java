@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.core.util.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the recommended-list layout. The swipe layout and the included loading layout follow the
@@ -232,7 +232,7 @@ public class FragmentRecommendedBindingImpl extends FragmentRecommendedBinding  
 
 
                 // read BindingAdapters.toAppError(recommendedViewModel.loadingState.getValue().getErrorIfExists())
-                recommendedViewModelLoadingState_getValueGetErrorIfExistsEmptyScreenError = BindingAdapters.toAppError(recommendedViewModelLoadingState_getValueGetErrorIfExists);
+                recommendedViewModelLoadingState_getValueGetErrorIfExistsEmptyScreenError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(recommendedViewModelLoadingState_getValueGetErrorIfExists);
                 // read recommendedViewModel.loadingState.getValue().getErrorIfExists() == null
                 errorNotNull1 = (recommendedViewModelLoadingState_getValueGetErrorIfExists) == (null);
             recommendedViewModelLoadingState_isLoading1 = recommendedViewModelLoadingState_isLoading;
@@ -251,13 +251,13 @@ public class FragmentRecommendedBindingImpl extends FragmentRecommendedBinding  
 
                 this.layoutLoading.setError(error1);
                 this.layoutLoading.setIsLoading(recommendedViewModelLoadingState_isLoading1);
-                BindingAdapters.bindSwipeRefresh(this.swipeRefreshLayout, isLoading1);
+                BindingAdapters.setRefreshing(this.swipeRefreshLayout, isLoading1);
         }
         // Runs only on a full rebind. mOldBooleanTrue passes the previous value, false the first
         // time and true after, alongside the new one.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                BindingAdapters.applyWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+                BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
             mOldBooleanTrue = true;
         }
         // Included layouts bind after the values above are set, within the same pass.

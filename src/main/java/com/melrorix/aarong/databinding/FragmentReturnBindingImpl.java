@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.return_order.ReturnOrderViewModel;
 
-import shared.ui.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds ReturnOrderViewModel LiveData fields to the return form, both ways for the four text

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import shared.ui.util.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binding for the return detail layout. Only the root and the EpoxyRecyclerView are mapped; the

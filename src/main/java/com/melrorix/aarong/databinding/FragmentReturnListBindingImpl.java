@@ -294,11 +294,11 @@ public class FragmentReturnListBindingImpl extends FragmentReturnListBinding {
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            shared.ui.util.binding.BindingAdapters.setImageResource(this.logo, returnListViewModelLogoGet);
+            app.binding.BindingAdapters.setImageResource(this.logo, returnListViewModelLogoGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            shared.ui.util.binding.BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            app.binding.BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 

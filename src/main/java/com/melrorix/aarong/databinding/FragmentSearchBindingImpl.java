@@ -18,9 +18,9 @@ import androidx.lifecycle.LiveData;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.search_product.SearchViewModel;
 
-import app.shared.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the search screen. Dirty bits: 0x1 secondTrending, 0x2 thirdTrending, 0x4
@@ -158,19 +158,19 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         // not firstTrending.
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchViewModelSecondTrending((e0<String>) object, fieldId);
+                return onChangeSearchViewModelSecondTrending((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeSearchViewModelThirdTrending((e0<String>) object, fieldId);
+                return onChangeSearchViewModelThirdTrending((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeSearchViewModelFirstTrending((e0<String>) object, fieldId);
+                return onChangeSearchViewModelFirstTrending((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeSearchViewModelShowTrending((e0<Boolean>) object, fieldId);
+                return onChangeSearchViewModelShowTrending((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeSearchViewModelShowClear((e0<Boolean>) object, fieldId);
+                return onChangeSearchViewModelShowClear((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchViewModelSecondTrending(e0<String> SearchViewModelSecondTrending, int fieldId) {
+    private boolean onChangeSearchViewModelSecondTrending(MutableLiveData<String> SearchViewModelSecondTrending, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id returns false and leaves the binding
         // clean.
         if (fieldId == 0) {
@@ -181,7 +181,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         return false;
     }
-    private boolean onChangeSearchViewModelThirdTrending(e0<String> SearchViewModelThirdTrending, int fieldId) {
+    private boolean onChangeSearchViewModelThirdTrending(MutableLiveData<String> SearchViewModelThirdTrending, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         return false;
     }
-    private boolean onChangeSearchViewModelFirstTrending(e0<String> SearchViewModelFirstTrending, int fieldId) {
+    private boolean onChangeSearchViewModelFirstTrending(MutableLiveData<String> SearchViewModelFirstTrending, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         return false;
     }
-    private boolean onChangeSearchViewModelShowTrending(e0<Boolean> SearchViewModelShowTrending, int fieldId) {
+    private boolean onChangeSearchViewModelShowTrending(MutableLiveData<Boolean> SearchViewModelShowTrending, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -208,7 +208,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         return false;
     }
-    private boolean onChangeSearchViewModelShowClear(e0<Boolean> SearchViewModelShowClear, int fieldId) {
+    private boolean onChangeSearchViewModelShowClear(MutableLiveData<Boolean> SearchViewModelShowClear, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -365,7 +365,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            BindingAdapters.setViewState(this.mboundView0, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0xb8L) != 0) {
 

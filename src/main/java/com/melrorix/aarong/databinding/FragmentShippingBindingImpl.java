@@ -17,10 +17,10 @@ import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.ui.checkout.ShippingViewModel;
 import com.melrorix.magento.model.Address;
 
-import common.support.text.strings.ArgsHelper;
-import common.ui.binding.adapters.BindingAdapters;
+import app.util.ArgsHelper;
+import app.binding.BindingAdapters;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the shipping checkout screen. It covers the billing and shipping address text, the step
@@ -305,35 +305,35 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         // return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeShippingViewModelShippingMethodAvailable((e0) object, fieldId);
+                return onChangeShippingViewModelShippingMethodAvailable((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeShippingViewModelGuestShippingMethodAvailable((e0) object, fieldId);
+                return onChangeShippingViewModelGuestShippingMethodAvailable((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeLayoutBillingAddress((com.melrorix.aarong.databinding.LayoutCheckoutBillingAddressBinding) object, fieldId);
             case 3 :
-                return onChangeShippingViewModelIsCustomerAddressAvailable((e0) object, fieldId);
+                return onChangeShippingViewModelIsCustomerAddressAvailable((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeLayoutNoAddress((com.melrorix.aarong.databinding.LayoutNoAddressScreenCheckoutBinding) object, fieldId);
             case 5 :
-                return onChangeShippingViewModelIsAddShipping((e0) object, fieldId);
+                return onChangeShippingViewModelIsAddShipping((MutableLiveData) object, fieldId);
             case 6 :
                 return onChangeLayoutShippingAddress((com.melrorix.aarong.databinding.LayoutCheckoutShippingAddressBinding) object, fieldId);
             case 7 :
                 return onChangeLayoutLoading((com.melrorix.aarong.databinding.EpoxyLayoutLoadingBinding) object, fieldId);
             case 8 :
-                return onChangeShippingViewModelError((e0) object, fieldId);
+                return onChangeShippingViewModelError((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeShippingViewModelIsGuestUser((e0) object, fieldId);
+                return onChangeShippingViewModelIsGuestUser((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeShippingViewModelIsLoading((e0) object, fieldId);
+                return onChangeShippingViewModelIsLoading((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeShippingViewModelGrandTotal((e0) object, fieldId);
+                return onChangeShippingViewModelGrandTotal((MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeShippingViewModelShowGoToAddress((e0) object, fieldId);
+                return onChangeShippingViewModelShowGoToAddress((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShippingViewModelShippingMethodAvailable(e0<java.lang.Boolean> ShippingViewModelShippingMethodAvailable, int fieldId) {
+    private boolean onChangeShippingViewModelShippingMethodAvailable(MutableLiveData<java.lang.Boolean> ShippingViewModelShippingMethodAvailable, int fieldId) {
         // Only field id 0, a change to the whole value, marks the bit. Any other id is ignored and
         // reports no change.
         if (fieldId == 0) {
@@ -344,7 +344,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelGuestShippingMethodAvailable(e0<java.lang.Boolean> ShippingViewModelGuestShippingMethodAvailable, int fieldId) {
+    private boolean onChangeShippingViewModelGuestShippingMethodAvailable(MutableLiveData<java.lang.Boolean> ShippingViewModelGuestShippingMethodAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -364,7 +364,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelIsCustomerAddressAvailable(e0<java.lang.Boolean> ShippingViewModelIsCustomerAddressAvailable, int fieldId) {
+    private boolean onChangeShippingViewModelIsCustomerAddressAvailable(MutableLiveData<java.lang.Boolean> ShippingViewModelIsCustomerAddressAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -382,7 +382,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelIsAddShipping(e0<java.lang.Boolean> ShippingViewModelIsAddShipping, int fieldId) {
+    private boolean onChangeShippingViewModelIsAddShipping(MutableLiveData<java.lang.Boolean> ShippingViewModelIsAddShipping, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -409,7 +409,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelError(e0<AppError> ShippingViewModelError, int fieldId) {
+    private boolean onChangeShippingViewModelError(MutableLiveData<AppError> ShippingViewModelError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -418,7 +418,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelIsGuestUser(e0<java.lang.Boolean> ShippingViewModelIsGuestUser, int fieldId) {
+    private boolean onChangeShippingViewModelIsGuestUser(MutableLiveData<java.lang.Boolean> ShippingViewModelIsGuestUser, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -427,7 +427,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelIsLoading(e0<java.lang.Boolean> ShippingViewModelIsLoading, int fieldId) {
+    private boolean onChangeShippingViewModelIsLoading(MutableLiveData<java.lang.Boolean> ShippingViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -436,7 +436,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelGrandTotal(e0<java.lang.Double> ShippingViewModelGrandTotal, int fieldId) {
+    private boolean onChangeShippingViewModelGrandTotal(MutableLiveData<java.lang.Double> ShippingViewModelGrandTotal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -445,7 +445,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         }
         return false;
     }
-    private boolean onChangeShippingViewModelShowGoToAddress(e0<java.lang.Boolean> ShippingViewModelShowGoToAddress, int fieldId) {
+    private boolean onChangeShippingViewModelShowGoToAddress(MutableLiveData<java.lang.Boolean> ShippingViewModelShowGoToAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -732,7 +732,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
             TextViewBindingAdapter.setText(this.tvName, billingNameText);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
-            BindingAdapters.renderPrice(this.tvAmount, grandTotal, null);
+            BindingAdapters.setPrice(this.tvAmount, grandTotal, null);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
             TextViewBindingAdapter.setText(this.tvShippingAddress, shippingAddressCheckoutAddressFormat);

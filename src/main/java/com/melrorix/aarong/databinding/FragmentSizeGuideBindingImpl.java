@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.portonics.aarong.R;
 
 import app.ui.binding.ImageBindingKt;
-import app.shared.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Observes the uiModel LiveData of the view model. From it, it pushes the image url, the image
@@ -227,12 +227,12 @@ public class FragmentSizeGuideBindingImpl extends FragmentSizeGuideBinding  {
 
             // Runs only after invalidateAll. mOldBooleanTrue is false on the first pass and true
             // on later ones.
-            BindingAdapters.setLayoutFlags(this.clRoot, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
-            BindingAdapters.setToolbarFlags(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.clRoot, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setVisibleOrGone(this.image, booleanVisibilityImage);
+            BindingAdapters.setVisible(this.image, booleanVisibilityImage);
             ImageBindingKt.loadSizeGuideImage(this.image, sizeGuideImage);
             this.loading.setError(appError);
             this.loading.setIsLoading(sizeGuideViewModelUiModelIsLoading);

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.portonics.aarong.R;
 
 import app.ui.binding2.ClickListener;
-import app.shared.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Observes videoUrl, a LiveData of LoadState<String>. It maps that state to the loading view and
@@ -200,7 +200,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
                 }
                 // This runs even when errorIfExists stayed null, and its result goes to the
                 // loading view as is.
-                appError = BindingAdapters.toAppError(videoPlayerViewModelVideoUrlErrorIfExists);
+                appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(videoPlayerViewModelVideoUrlErrorIfExists);
 
                 // read videoPlayerViewModel.videoUrl.getValue().valueOrNull != null
                 booleanVisibilityPlayerView = (videoPlayerViewModelVideoUrlValueOrNull) != (null);
@@ -209,7 +209,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
 
             this.loading.setError(appError);
             this.loading.setIsLoading(videoPlayerViewModelVideoUrlIsLoading);
-            BindingAdapters.setVisibleOrGone(this.playerView, booleanVisibilityPlayerView);
+            BindingAdapters.setVisible(this.playerView, booleanVisibilityPlayerView);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -217,8 +217,8 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
             // invalidateAll.
             this.loading.setRetryListener(mCallback24);
             // mOldBooleanTrue is false on the first pass and true on later ones.
-            BindingAdapters.setLayoutFlags(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
-            BindingAdapters.setToolbarFlags(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         // Set after the adapters above have read mOldBooleanTrue.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.wishlist.WishListViewModel;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each input change is tracked as a bit in mDirtyFlags (see the flag mapping below), and
@@ -142,7 +142,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
             case 0 :
                 return onChangeLayoutEmpty((com.melrorix.aarong.databinding.EpoxyLayoutEmptyScreenBinding) object, fieldId);
             case 1 :
-                return onChangeWishListViewModelLoadingState((e0<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
+                return onChangeWishListViewModelLoadingState((MutableLiveData<com.melrorix.aarong.data.model.LoadingState>) object, fieldId);
             case 2 :
                 return onChangeLayoutLoading((com.melrorix.aarong.databinding.EpoxyLayoutLoadingBinding) object, fieldId);
         }
@@ -158,7 +158,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
         }
         return false;
     }
-    private boolean onChangeWishListViewModelLoadingState(e0<com.melrorix.aarong.data.model.LoadingState> WishListViewModelLoadingState, int fieldId) {
+    private boolean onChangeWishListViewModelLoadingState(MutableLiveData<com.melrorix.aarong.data.model.LoadingState> WishListViewModelLoadingState, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the binding dirty. Returning true
         // asks for a rebind.
         if (fieldId == 0) {
@@ -227,7 +227,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
 
 
                 // read BindingAdapters.toAppError(wishListViewModel.loadingState.value.getErrorIfExists())
-                wishListViewModelLoadingStateErrorIfExistsAppError = BindingAdapters.toAppError(wishListViewModelLoadingStateGetErrorIfExists);
+                wishListViewModelLoadingStateErrorIfExistsAppError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(wishListViewModelLoadingStateGetErrorIfExists);
 
 
                 // read wishListViewModel.loadingState.value.getErrorIfExists() != null
@@ -242,7 +242,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
             this.layoutLoading.setIsLoading(wishListViewModelLoadingStateIsLoading);
             // The flag is true only when getErrorIfExists() gave null, so the list container shows
             // only when there is no error.
-            BindingAdapters.isVisible(this.swipeRefreshLayout, wishListViewModelLoadingStateErrorIfExistsNull);
+            BindingAdapters.setVisible(this.swipeRefreshLayout, wishListViewModelLoadingStateErrorIfExistsNull);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -254,7 +254,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
 
             // Passes the flag's previous value: false on the first full bind, true on every later
             // invalidateAll.
-            BindingAdapters.setCommonViewProperties(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             mOldBooleanTrue=true;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.imageView.ImagePreviewViewModel;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Only the toolbar is bound. The view model is stored but feeds no view.
@@ -97,7 +97,7 @@ public class ImagePreviewFragmentBindingImpl extends ImagePreviewFragmentBinding
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Passes the flag's previous value: false on the first bind, true after that.
-            BindingAdapters.setToolbarProperties(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             mOldBooleanTrue=true;

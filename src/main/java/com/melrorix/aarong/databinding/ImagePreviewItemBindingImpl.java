@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.MediaGalleryEntry;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.ImageBindingKt;
 import app.ui.binding2.ClickListener;
 import app.imagepreview.ImagePreviewAdapter;
@@ -158,12 +158,12 @@ public class ImagePreviewItemBindingImpl extends ImagePreviewItemBinding impleme
             // a previous entry.
             this.imageView.setForeground(imageViewAndroidDrawableImageForgroundLayer);
             ImageBindingKt.loadProductImage(this.imageView, mediaGalleryEntryFile);
-            BindingAdapters.isVisible(this.mboundView2, mboundView2MediaGalleryEntryIsVideo);
+            BindingAdapters.setVisible(this.mboundView2, mboundView2MediaGalleryEntryIsVideo);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Passes the flag's previous value: false on the first bind, true after that.
-            BindingAdapters.setCommonViewProperties(this.imageView, false, mOldBooleanTrue, false, (mOldBooleanTrue), false, true, false, true);
+            BindingAdapters.applySystemWindowInsets(this.imageView, false, mOldBooleanTrue, false, (mOldBooleanTrue), false, true, false, true);
             // Attached only on a full invalidate. The listener behind it is looked up at click
             // time.
             this.mboundView2.setOnClickListener(mCallback10);

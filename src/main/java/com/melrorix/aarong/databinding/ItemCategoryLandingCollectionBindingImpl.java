@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.melrorix.magento.model.reponse.AarongCategoryLandingModel;
 
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class ItemCategoryLandingCollectionBindingImpl extends ItemCategoryLandingCollectionBinding {
 

@@ -167,7 +167,7 @@ public class ItemInTheKnowBindingImpl extends ItemInTheKnowBinding {
         // 0x108 is the bannerImg bit 0x8 plus the rebind-all bit 0x100. A null bannerImg is still
         // passed to the adapter.
         if ((dirtyFlags & 0x108L) != 0) {
-            app.binding.adapters.common.BindingAdapters.loadBannerImage(this.ivMainImage, bannerImg);
+            app.binding.BindingAdapters.loadImage(this.ivMainImage, bannerImg);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.myDataBtn, dataTxt);

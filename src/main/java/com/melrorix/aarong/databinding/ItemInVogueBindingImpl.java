@@ -105,7 +105,7 @@ public class ItemInVogueBindingImpl extends ItemInVogueBinding {
                 }
 
 
-                app.binding.adapters.common.BindingAdapters.loadVogueProductImage(this.ivProduct, InvogueimageProductImg);
+                app.binding.BindingAdapters.loadImage(this.ivProduct, InvogueimageProductImg);
         }
     }
     // dirty flag: 0x1 invogueimage, 0x2 rebind all

@@ -145,7 +145,7 @@ public class ItemMostLovedLooksBindingImpl extends ItemMostLovedLooksBinding {
             app.ui.binding.ImageBindingKt.loadProductImage(this.ivTopImage, image);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            app.common.binding.adapters.BindingAdapters.setPriceText(this.tvPrice, priceUnboxed, null);
+            app.binding.BindingAdapters.setPrice(this.tvPrice, priceUnboxed, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);

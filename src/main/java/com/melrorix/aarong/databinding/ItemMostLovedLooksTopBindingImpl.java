@@ -102,7 +102,7 @@ public class ItemMostLovedLooksTopBindingImpl extends ItemMostLovedLooksTopBindi
         // 0x3 means bannerimage changed or a full refresh. A null bannerimage is still handed to
         // setImageUrl.
         if ((dirtyFlags & 0x3L) != 0) {
-            app.common.binding.adapters.BindingAdapters.setImageUrl(this.ivMostLovedLooked, bannerimage);
+            app.binding.BindingAdapters.setImageUrl(this.ivMostLovedLooked, bannerimage);
         }
     }
     /* flag mapping

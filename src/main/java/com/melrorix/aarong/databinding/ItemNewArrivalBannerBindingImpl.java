@@ -115,7 +115,7 @@ public class ItemNewArrivalBannerBindingImpl extends ItemNewArrivalBannerBinding
         }
         // Both views update together because both read from the one model bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            app.common.binding.adapters.BindingAdapters.setImageUrl(this.ivBanner, modelArrivalImg);
+            app.binding.BindingAdapters.setImageUrl(this.ivBanner, modelArrivalImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopNow, modelButton_text);
         }
     }

@@ -156,7 +156,7 @@ public class ItemNewsOfferBindingImpl extends ItemNewsOfferBinding {
         // Visibility is applied before the heading text, but both come from the same pass, so a
         // heading that becomes "" is hidden and cleared together.
         if ((dirtyFlags & 0x3L) != 0) {
-            app.common.binding.adapters.BindingAdapters.setImageUrl(this.ivNews, newsOfferImage);
+            app.binding.BindingAdapters.setImageUrl(this.ivNews, newsOfferImage);
             this.tvHeading.setVisibility(newsOfferHeadingVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading, newsOfferHeading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsDate, newsOfferPublishDate);

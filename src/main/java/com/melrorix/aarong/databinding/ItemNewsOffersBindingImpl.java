@@ -146,7 +146,7 @@ public class ItemNewsOffersBindingImpl extends ItemNewsOffersBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.melrorix.aarong.util.business.widget.bindingadapter.BindingAdapters.loadImage(this.mboundView1, modelImage);
+            app.binding.BindingAdapters.loadImage(this.mboundView1, modelImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelHeading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTitle);
         }

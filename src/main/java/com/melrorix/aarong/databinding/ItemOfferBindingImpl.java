@@ -162,10 +162,10 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
         java.lang.String javaLangStringZeroModelDataTag = null;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.melrorix.aarong.util.business.widget.bindingadapter.BindingAdapters.loadImage(this.ivBanner, modelImage);
+            app.binding.BindingAdapters.loadImage(this.ivBanner, modelImage);
             // bindTag receives the raw data_tag, which may be null. Only the text set below swaps
             // null for "".
-            com.melrorix.aarong.util.business.widget.bindingadapter.BindingAdapters.bindTag(this.mboundView2, modelDataTag);
+            app.binding.BindingAdapters.bindTag(this.mboundView2, modelDataTag);
         }
         // Example: a null data_tag gives "", and a data_tag of "New" gives "New".
         if ((dirtyFlags & 0x3L) != 0) {

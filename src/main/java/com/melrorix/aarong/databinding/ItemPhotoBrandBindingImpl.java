@@ -137,12 +137,12 @@ public class ItemPhotoBrandBindingImpl extends ItemPhotoBrandBinding {
         // 0x2, which passes here but fails 0xc and 0x9, so only ivBanner reloads.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.melrorix.aarong.util.business.widget.bindingadapter.BindingAdapters.loadImage(this.ivBanner, bannerImage);
+            app.binding.BindingAdapters.loadImage(this.ivBanner, bannerImage);
         }
         // 0xc is brandLogo 0x4 plus invalidate 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.melrorix.aarong.util.business.widget.bindingadapter.BindingAdapters.loadImage(this.ivBrand, brandLogo);
+            app.binding.BindingAdapters.loadImage(this.ivBrand, brandLogo);
         }
         // 0x9 is title 0x1 plus invalidate 0x8.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class ItemPhotoVideoBindingImpl extends ItemPhotoVideoBinding {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.main.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class ItemPhotoViewmoreBindingImpl extends ItemPhotoViewmoreBinding {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.ImageBindingKt;
 
 public class ItemPicksForYouBindingImpl extends ItemPicksForYouBinding {
@@ -153,7 +153,7 @@ public class ItemPicksForYouBindingImpl extends ItemPicksForYouBinding {
 
             // A null price is shown as 0. For example, a null price with special 900.0 calls
             // setPriceText(view, 0, 900.0).
-            BindingAdapters.setPriceText(this.textPrice, ((modelPriceNotNull) ? modelPriceValue : 0), specialprice);
+            BindingAdapters.setPrice(this.textPrice, ((modelPriceNotNull) ? modelPriceValue : 0), specialprice);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds one ShippingMethodResponse to a row with a radio button, a carrier title, a method title

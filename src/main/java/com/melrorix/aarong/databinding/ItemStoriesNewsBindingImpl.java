@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds one StoriesNewsModel.Result to an image and five text views. Bit 0x1 means the model

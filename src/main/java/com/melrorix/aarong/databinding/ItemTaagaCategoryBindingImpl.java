@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 is image, 0x2 is title and 0x4 is a full rebind.

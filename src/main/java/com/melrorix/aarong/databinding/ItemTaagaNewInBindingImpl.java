@@ -153,7 +153,7 @@ public class ItemTaagaNewInBindingImpl extends ItemTaagaNewInBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // tvViewMore is the view that shows the formatted price.
-            app.core.util.binding.BindingAdapters.setPriceText(this.tvViewMore, priceValue, null);
+            app.binding.BindingAdapters.setPrice(this.tvViewMore, priceValue, null);
         }
     }
     // dirty flag

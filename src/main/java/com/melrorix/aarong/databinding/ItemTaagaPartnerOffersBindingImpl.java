@@ -136,10 +136,10 @@ public class ItemTaagaPartnerOffersBindingImpl extends ItemTaagaPartnerOffersBin
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bannerName, modelBannerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dataTxt, modelDataText);
-            app.core.util.binding.BindingAdapters.setImageUrl(this.ivTopImage, modelBannerImg);
+            app.binding.BindingAdapters.setImageUrl(this.ivTopImage, modelBannerImg);
             // Both adapters receive the same data_tag. setText runs second and is the call that
             // writes the view's text.
-            app.core.util.binding.BindingAdapters.setTextValue(this.mboundView1, modelDataTag);
+            app.binding.BindingAdapters.bindTag(this.mboundView1, modelDataTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelDataTag);
         }
     }

@@ -111,7 +111,7 @@ public class ItemTaagaShopBannerBindingImpl extends ItemTaagaShopBannerBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.core.util.binding.BindingAdapters.setImageUrl(this.ivBanner, modelShopImg);
+            app.binding.BindingAdapters.setImageUrl(this.ivBanner, modelShopImg);
             // The title shows the shop's button_text, not a separate title field.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelButtonText);
         }

@@ -106,7 +106,7 @@ public class ItemTaagaTopBannerBindingImpl extends ItemTaagaTopBannerBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.core.util.binding.BindingAdapters.setImageUrl(this.ivBanner, modelBannerImg);
+            app.binding.BindingAdapters.setImageUrl(this.ivBanner, modelBannerImg);
         }
     }
     // dirty flag

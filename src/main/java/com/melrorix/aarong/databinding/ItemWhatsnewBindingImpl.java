@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melrorix.magento.model.reponse.WhatsNewModel;
 
 import app.ui.binding.ImageBindingKt;
-import app.util.format.price.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Shows a product's image, name and price in a card. Every view is located by its binding tag.

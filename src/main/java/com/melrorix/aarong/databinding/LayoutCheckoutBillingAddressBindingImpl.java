@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.portonics.aarong.R;
 
-import lifecycle.data.EditableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds one ShippingViewModel to the billing address form. Ten text fields are two-way: model
@@ -189,25 +189,25 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShippingModelMobileNumber((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelMobileNumber((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeShippingModelAddressLine1((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelAddressLine1((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeShippingModelCountry((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelCountry((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeShippingModelPostalCode((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelPostalCode((MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeShippingModelEmailAddress((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelEmailAddress((MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeShippingModelLastName((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelLastName((MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeShippingModelCity((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelCity((MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeShippingModelAddressLine2((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelAddressLine2((MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeShippingModelRegion((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelRegion((MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeShippingModelFirstName((EditableLiveData<java.lang.String>) object, fieldId);
+                return onChangeShippingModelFirstName((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -216,7 +216,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
      * leaves the flags unchanged. The nine handlers below follow the same pattern, each with its
      * own bit.
      */
-    private boolean onChangeShippingModelMobileNumber(EditableLiveData<java.lang.String> ShippingModelMobileNumber, int fieldId) {
+    private boolean onChangeShippingModelMobileNumber(MutableLiveData<java.lang.String> ShippingModelMobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -225,7 +225,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelAddressLine1(EditableLiveData<java.lang.String> ShippingModelAddressLine1, int fieldId) {
+    private boolean onChangeShippingModelAddressLine1(MutableLiveData<java.lang.String> ShippingModelAddressLine1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelCountry(EditableLiveData<java.lang.String> ShippingModelCountry, int fieldId) {
+    private boolean onChangeShippingModelCountry(MutableLiveData<java.lang.String> ShippingModelCountry, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelPostalCode(EditableLiveData<java.lang.String> ShippingModelPostalCode, int fieldId) {
+    private boolean onChangeShippingModelPostalCode(MutableLiveData<java.lang.String> ShippingModelPostalCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelEmailAddress(EditableLiveData<java.lang.String> ShippingModelEmailAddress, int fieldId) {
+    private boolean onChangeShippingModelEmailAddress(MutableLiveData<java.lang.String> ShippingModelEmailAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -261,7 +261,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelLastName(EditableLiveData<java.lang.String> ShippingModelLastName, int fieldId) {
+    private boolean onChangeShippingModelLastName(MutableLiveData<java.lang.String> ShippingModelLastName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -270,7 +270,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelCity(EditableLiveData<java.lang.String> ShippingModelCity, int fieldId) {
+    private boolean onChangeShippingModelCity(MutableLiveData<java.lang.String> ShippingModelCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -279,7 +279,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelAddressLine2(EditableLiveData<java.lang.String> ShippingModelAddressLine2, int fieldId) {
+    private boolean onChangeShippingModelAddressLine2(MutableLiveData<java.lang.String> ShippingModelAddressLine2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -291,7 +291,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
     /**
      * Region feeds the district/state field, not a field named region.
      */
-    private boolean onChangeShippingModelRegion(EditableLiveData<java.lang.String> ShippingModelRegion, int fieldId) {
+    private boolean onChangeShippingModelRegion(MutableLiveData<java.lang.String> ShippingModelRegion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -300,7 +300,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         }
         return false;
     }
-    private boolean onChangeShippingModelFirstName(EditableLiveData<java.lang.String> ShippingModelFirstName, int fieldId) {
+    private boolean onChangeShippingModelFirstName(MutableLiveData<java.lang.String> ShippingModelFirstName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -573,7 +573,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.addressLine1
-            EditableLiveData<java.lang.String> shippingModelAddressLine1 = null;
+            MutableLiveData<java.lang.String> shippingModelAddressLine1 = null;
             // shippingModel.addressLine1 != null
             boolean shippingModelAddressLine1JavaLangObjectNull = false;
 
@@ -612,7 +612,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.addressLine2
-            EditableLiveData<java.lang.String> shippingModelAddressLine2 = null;
+            MutableLiveData<java.lang.String> shippingModelAddressLine2 = null;
             // shippingModel.addressLine2 != null
             boolean shippingModelAddressLine2JavaLangObjectNull = false;
 
@@ -647,7 +647,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.city
-            EditableLiveData<java.lang.String> shippingModelCity = null;
+            MutableLiveData<java.lang.String> shippingModelCity = null;
             // shippingModel.city != null
             boolean shippingModelCityJavaLangObjectNull = false;
 
@@ -682,7 +682,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.country
-            EditableLiveData<java.lang.String> shippingModelCountry = null;
+            MutableLiveData<java.lang.String> shippingModelCountry = null;
             // shippingModel.country != null
             boolean shippingModelCountryJavaLangObjectNull = false;
 
@@ -717,7 +717,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.region
-            EditableLiveData<java.lang.String> shippingModelRegion = null;
+            MutableLiveData<java.lang.String> shippingModelRegion = null;
             // shippingModel.region != null
             boolean shippingModelRegionJavaLangObjectNull = false;
 
@@ -753,7 +753,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.emailAddress
-            EditableLiveData<java.lang.String> shippingModelEmailAddress = null;
+            MutableLiveData<java.lang.String> shippingModelEmailAddress = null;
             // shippingModel.emailAddress != null
             boolean shippingModelEmailAddressJavaLangObjectNull = false;
 
@@ -788,7 +788,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.firstName
-            EditableLiveData<java.lang.String> shippingModelFirstName = null;
+            MutableLiveData<java.lang.String> shippingModelFirstName = null;
             // shippingModel.firstName != null
             boolean shippingModelFirstNameJavaLangObjectNull = false;
 
@@ -823,7 +823,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.lastName
-            EditableLiveData<java.lang.String> shippingModelLastName = null;
+            MutableLiveData<java.lang.String> shippingModelLastName = null;
             // shippingModel.lastName != null
             boolean shippingModelLastNameJavaLangObjectNull = false;
 
@@ -858,7 +858,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.mobileNumber
-            EditableLiveData<java.lang.String> shippingModelMobileNumber = null;
+            MutableLiveData<java.lang.String> shippingModelMobileNumber = null;
             // shippingModel.mobileNumber != null
             boolean shippingModelMobileNumberJavaLangObjectNull = false;
 
@@ -891,7 +891,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
             //         is shippingModel.postalCode.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textPostalCode);
             // shippingModel.postalCode
-            EditableLiveData<java.lang.String> shippingModelPostalCode = null;
+            MutableLiveData<java.lang.String> shippingModelPostalCode = null;
             // shippingModel.postalCode != null
             boolean shippingModelPostalCodeJavaLangObjectNull = false;
             // shippingModel != null

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.checkout.ShippingViewModel;
 
-import u.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the ten input fields of the checkout shipping address layout to a ShippingViewModel in
@@ -193,29 +193,29 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         // nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeShippingModelShippingMobileNumber((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingMobileNumber((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeShippingModelShippingFirstName((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingFirstName((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeShippingModelShippingCity((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingCity((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeShippingModelShippingRegion((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingRegion((MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeShippingModelShippingLastName((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingLastName((MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeShippingModelShippingAddressLine1((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingAddressLine1((MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeShippingModelShippingAddressLine2((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingAddressLine2((MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeShippingModelShippingCountry((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingCountry((MutableLiveData<String>) object, fieldId);
             case 8 :
-                return onChangeShippingModelShippingPostalCode((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingPostalCode((MutableLiveData<String>) object, fieldId);
             case 9 :
-                return onChangeShippingModelShippingEmailAddress((e0<String>) object, fieldId);
+                return onChangeShippingModelShippingEmailAddress((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingMobileNumber(e0<String> ShippingModelShippingMobileNumber, int fieldId) {
+    private boolean onChangeShippingModelShippingMobileNumber(MutableLiveData<String> ShippingModelShippingMobileNumber, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
         // unchanged, and returning true asks the base class to schedule a rebind. The nine
         // handlers below follow the same rule.
@@ -227,7 +227,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingFirstName(e0<String> ShippingModelShippingFirstName, int fieldId) {
+    private boolean onChangeShippingModelShippingFirstName(MutableLiveData<String> ShippingModelShippingFirstName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -236,7 +236,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingCity(e0<String> ShippingModelShippingCity, int fieldId) {
+    private boolean onChangeShippingModelShippingCity(MutableLiveData<String> ShippingModelShippingCity, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -245,7 +245,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingRegion(e0<String> ShippingModelShippingRegion, int fieldId) {
+    private boolean onChangeShippingModelShippingRegion(MutableLiveData<String> ShippingModelShippingRegion, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -254,7 +254,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingLastName(e0<String> ShippingModelShippingLastName, int fieldId) {
+    private boolean onChangeShippingModelShippingLastName(MutableLiveData<String> ShippingModelShippingLastName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -263,7 +263,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingAddressLine1(e0<String> ShippingModelShippingAddressLine1, int fieldId) {
+    private boolean onChangeShippingModelShippingAddressLine1(MutableLiveData<String> ShippingModelShippingAddressLine1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -272,7 +272,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingAddressLine2(e0<String> ShippingModelShippingAddressLine2, int fieldId) {
+    private boolean onChangeShippingModelShippingAddressLine2(MutableLiveData<String> ShippingModelShippingAddressLine2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -281,7 +281,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingCountry(e0<String> ShippingModelShippingCountry, int fieldId) {
+    private boolean onChangeShippingModelShippingCountry(MutableLiveData<String> ShippingModelShippingCountry, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -290,7 +290,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingPostalCode(e0<String> ShippingModelShippingPostalCode, int fieldId) {
+    private boolean onChangeShippingModelShippingPostalCode(MutableLiveData<String> ShippingModelShippingPostalCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -299,7 +299,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         }
         return false;
     }
-    private boolean onChangeShippingModelShippingEmailAddress(e0<String> ShippingModelShippingEmailAddress, int fieldId) {
+    private boolean onChangeShippingModelShippingEmailAddress(MutableLiveData<String> ShippingModelShippingEmailAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -323,24 +323,24 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         // runs during the pass, its 0x400 bit schedules a separate pass for the new model.
         ShippingViewModel shippingModel = mShippingModel;
         java.lang.String shippingModelShippingMobileNumberGet = null;
-        e0<java.lang.String> shippingModelShippingMobileNumber = null;
+        MutableLiveData<java.lang.String> shippingModelShippingMobileNumber = null;
         java.lang.String shippingModelShippingFirstNameGet = null;
-        e0<java.lang.String> shippingModelShippingCity = null;
+        MutableLiveData<java.lang.String> shippingModelShippingCity = null;
         java.lang.String shippingModelShippingCityGet = null;
-        e0<java.lang.String> shippingModelShippingRegion = null;
+        MutableLiveData<java.lang.String> shippingModelShippingRegion = null;
         java.lang.String shippingModelShippingRegionGet = null;
-        e0<java.lang.String> shippingModelShippingFirstName = null;
+        MutableLiveData<java.lang.String> shippingModelShippingFirstName = null;
         java.lang.String shippingModelShippingLastNameGet = null;
-        e0<java.lang.String> shippingModelShippingLastName = null;
+        MutableLiveData<java.lang.String> shippingModelShippingLastName = null;
         java.lang.String shippingModelShippingAddressLine1Get = null;
-        e0<java.lang.String> shippingModelShippingAddressLine1 = null;
+        MutableLiveData<java.lang.String> shippingModelShippingAddressLine1 = null;
         java.lang.String shippingModelShippingAddressLine2Get = null;
-        e0<java.lang.String> shippingModelShippingAddressLine2 = null;
+        MutableLiveData<java.lang.String> shippingModelShippingAddressLine2 = null;
         java.lang.String shippingModelShippingCountryGet = null;
-        e0<java.lang.String> shippingModelShippingCountry = null;
+        MutableLiveData<java.lang.String> shippingModelShippingCountry = null;
         java.lang.String shippingModelShippingPostalCodeGet = null;
-        e0<java.lang.String> shippingModelShippingPostalCode = null;
-        e0<java.lang.String> shippingModelShippingEmailAddress = null;
+        MutableLiveData<java.lang.String> shippingModelShippingPostalCode = null;
+        MutableLiveData<java.lang.String> shippingModelShippingEmailAddress = null;
         java.lang.String shippingModelShippingEmailAddressGet = null;
 
         // 0xfff covers all twelve dirty bits. When none is set, the read phase is skipped, and
@@ -366,7 +366,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingMobileNumber != null) {
                             // read shippingModel.shippingMobileNumber.getValue()
-                            shippingModelShippingMobileNumberGet = shippingModelShippingMobileNumber.d();
+                            shippingModelShippingMobileNumberGet = shippingModelShippingMobileNumber.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
@@ -379,7 +379,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingFirstName != null) {
                             // read shippingModel.shippingFirstName.getValue()
-                            shippingModelShippingFirstNameGet = shippingModelShippingFirstName.d();
+                            shippingModelShippingFirstNameGet = shippingModelShippingFirstName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc04L) != 0) {
@@ -392,7 +392,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingCity != null) {
                             // read shippingModel.shippingCity.getValue()
-                            shippingModelShippingCityGet = shippingModelShippingCity.d();
+                            shippingModelShippingCityGet = shippingModelShippingCity.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
@@ -405,7 +405,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingRegion != null) {
                             // read shippingModel.shippingRegion.getValue()
-                            shippingModelShippingRegionGet = shippingModelShippingRegion.d();
+                            shippingModelShippingRegionGet = shippingModelShippingRegion.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
@@ -418,7 +418,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingLastName != null) {
                             // read shippingModel.shippingLastName.getValue()
-                            shippingModelShippingLastNameGet = shippingModelShippingLastName.d();
+                            shippingModelShippingLastNameGet = shippingModelShippingLastName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
@@ -431,7 +431,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingAddressLine1 != null) {
                             // read shippingModel.shippingAddressLine1.getValue()
-                            shippingModelShippingAddressLine1Get = shippingModelShippingAddressLine1.d();
+                            shippingModelShippingAddressLine1Get = shippingModelShippingAddressLine1.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
@@ -444,7 +444,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingAddressLine2 != null) {
                             // read shippingModel.shippingAddressLine2.getValue()
-                            shippingModelShippingAddressLine2Get = shippingModelShippingAddressLine2.d();
+                            shippingModelShippingAddressLine2Get = shippingModelShippingAddressLine2.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
@@ -457,7 +457,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingCountry != null) {
                             // read shippingModel.shippingCountry.getValue()
-                            shippingModelShippingCountryGet = shippingModelShippingCountry.d();
+                            shippingModelShippingCountryGet = shippingModelShippingCountry.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xd00L) != 0) {
@@ -470,7 +470,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingPostalCode != null) {
                             // read shippingModel.shippingPostalCode.getValue()
-                            shippingModelShippingPostalCodeGet = shippingModelShippingPostalCode.d();
+                            shippingModelShippingPostalCodeGet = shippingModelShippingPostalCode.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xe00L) != 0) {
@@ -483,7 +483,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
                         if (shippingModelShippingEmailAddress != null) {
                             // read shippingModel.shippingEmailAddress.getValue()
-                            shippingModelShippingEmailAddressGet = shippingModelShippingEmailAddress.d();
+                            shippingModelShippingEmailAddressGet = shippingModelShippingEmailAddress.getValue();
                         }
                 }
         }
@@ -559,7 +559,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textAddressOne);
             // localize variables for thread safety
             // shippingModelShippingAddressLine1
-            e0<java.lang.String> shippingModelShippingAddressLine1 = null;
+            MutableLiveData<java.lang.String> shippingModelShippingAddressLine1 = null;
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.shippingAddressLine1 != null
@@ -582,7 +582,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingAddressLine1.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingAddressLine1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -595,7 +595,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textAddressTwo);
             // localize variables for thread safety
             // shippingModelShippingAddressLine2
-            e0<java.lang.String> shippingModelShippingAddressLine2 = null;
+            MutableLiveData<java.lang.String> shippingModelShippingAddressLine2 = null;
             // shippingModel.shippingAddressLine2 != null
             boolean shippingModelShippingAddressLine2JavaLangObjectNull = false;
             // shippingModel
@@ -616,7 +616,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingAddressLine2.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingAddressLine2.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -638,7 +638,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             // shippingModel
             ShippingViewModel shippingModel = mShippingModel;
             // shippingModelShippingCity
-            e0<java.lang.String> shippingModelShippingCity = null;
+            MutableLiveData<java.lang.String> shippingModelShippingCity = null;
 
 
             shippingModelJavaLangObjectNull = (shippingModel) != (null);
@@ -653,7 +653,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingCity.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingCity.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -673,7 +673,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             // shippingModel.shippingCountry != null
             boolean shippingModelShippingCountryJavaLangObjectNull = false;
             // shippingModelShippingCountry
-            e0<java.lang.String> shippingModelShippingCountry = null;
+            MutableLiveData<java.lang.String> shippingModelShippingCountry = null;
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
 
@@ -690,7 +690,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingCountry.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingCountry.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -709,7 +709,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             // shippingModel.shippingRegion != null
             boolean shippingModelShippingRegionJavaLangObjectNull = false;
             // shippingModelShippingRegion
-            e0<java.lang.String> shippingModelShippingRegion = null;
+            MutableLiveData<java.lang.String> shippingModelShippingRegion = null;
             // shippingModel
             ShippingViewModel shippingModel = mShippingModel;
             // shippingModel != null
@@ -728,7 +728,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingRegion.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingRegion.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -748,7 +748,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             // shippingModel
             ShippingViewModel shippingModel = mShippingModel;
             // shippingModelShippingEmailAddress
-            e0<java.lang.String> shippingModelShippingEmailAddress = null;
+            MutableLiveData<java.lang.String> shippingModelShippingEmailAddress = null;
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
 
@@ -765,7 +765,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingEmailAddress.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingEmailAddress.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -786,7 +786,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModelShippingFirstName
-            e0<java.lang.String> shippingModelShippingFirstName = null;
+            MutableLiveData<java.lang.String> shippingModelShippingFirstName = null;
             // shippingModel.shippingFirstName != null
             boolean shippingModelShippingFirstNameJavaLangObjectNull = false;
 
@@ -803,7 +803,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingFirstName.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingFirstName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -821,7 +821,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             // shippingModel.shippingLastName != null
             boolean shippingModelShippingLastNameJavaLangObjectNull = false;
             // shippingModelShippingLastName
-            e0<java.lang.String> shippingModelShippingLastName = null;
+            MutableLiveData<java.lang.String> shippingModelShippingLastName = null;
             // shippingModel
             ShippingViewModel shippingModel = mShippingModel;
             // shippingModel != null
@@ -840,7 +840,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingLastName.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingLastName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -863,7 +863,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             // shippingModel
             ShippingViewModel shippingModel = mShippingModel;
             // shippingModelShippingMobileNumber
-            e0<java.lang.String> shippingModelShippingMobileNumber = null;
+            MutableLiveData<java.lang.String> shippingModelShippingMobileNumber = null;
 
 
             shippingModelJavaLangObjectNull = (shippingModel) != (null);
@@ -878,7 +878,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingMobileNumber.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingMobileNumber.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -895,7 +895,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textPostalCode);
             // localize variables for thread safety
             // shippingModelShippingPostalCode
-            e0<java.lang.String> shippingModelShippingPostalCode = null;
+            MutableLiveData<java.lang.String> shippingModelShippingPostalCode = null;
             // shippingModel != null
             boolean shippingModelJavaLangObjectNull = false;
             // shippingModel.shippingPostalCode != null
@@ -916,7 +916,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
 
 
 
-                    shippingModelShippingPostalCode.k(((java.lang.String) (callbackArg_0)));
+                    shippingModelShippingPostalCode.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 
 import app.ui.binding.ImageBindingKt;
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Concrete binding. mDirtyFlags records which inputs changed since the last executeBindings, using
@@ -236,7 +236,7 @@ public class LayoutLThreeCategoryProductBindingImpl extends LayoutLThreeCategory
                     // setTransitionName exists only from API 21, hence the build SDK check.
                     this.mboundView0.setTransitionName(productSku);
             }
-            BindingAdapters.setVisibleIf(this.mboundView2, priceVisibility);
+            BindingAdapters.setVisible(this.mboundView2, priceVisibility);
             // api target 1
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, favourite);

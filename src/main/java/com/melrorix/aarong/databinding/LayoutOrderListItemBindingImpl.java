@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.common.ui.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Fills the order number, amount and card transition name from the order. The track button is set

@@ -141,7 +141,7 @@ public class LayoutQuantityButtonsBindingImpl extends LayoutQuantityButtonsBindi
         }
         // 0xa = quantity bit 0x2 | 0x8. A null quantity reaches setQuantity as 0.
         if ((dirtyFlags & 0xaL) != 0) {
-            app.shop.ui.binding.BindingAdapters.setQuantity(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(qty));
+            app.binding.BindingAdapters.setQuantity(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(qty));
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.reponse.Item;
 
-import app.image.load.binding.ImageBindingAdapters;
-import app.ui.common.binding.BindingAdapters;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds an Item to a recommended-product card. It sets the image, name, price, wishlist icon and
@@ -176,7 +176,7 @@ if (getBuildSdkInt() >= 21) {
                 this.clProduct.setTransitionName(productItemSku);
             }
 
-            ImageBindingAdapters.loadImage(this.ivProduct, productItem);
+            BindingAdapters.loadImage(this.ivProduct, productItem);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivWishList, wishesProductDrawable);
             // Both prices go to the adapter, and the special price may be null.
             BindingAdapters.setPrice(this.tvPrice, productItemExtensionAttributesProductPrice, productItemSpecialPrice);

@@ -175,10 +175,10 @@ public class LoadingStateItemBindingImpl extends LoadingStateItemBinding {
                 // read error != null
                 errorNonNull = (error) != (null);
 
-            com.melrorix.aarong.util.binding.BindingUtilsKt.visibleGone(this.btnRetry, errorNonNull);
-            com.melrorix.aarong.util.binding.BindingUtilsKt.visibleGone(this.labelError, errorNonNull);
+            app.binding.BindingAdapters.setVisible(this.btnRetry, errorNonNull);
+            app.binding.BindingAdapters.setVisible(this.labelError, errorNonNull);
             // The error text is set even when error is null, while the label is hidden.
-            com.melrorix.aarong.util.binding.BindingUtilsKt.setupErrorString(this.labelError, error);
+            app.binding.BindingAdapters.setErrorMessage(this.labelError, error);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -188,7 +188,7 @@ public class LoadingStateItemBindingImpl extends LoadingStateItemBinding {
 
             // The spinner root's visibility is set here. The included binding then runs its own
             // bindings.
-            com.melrorix.aarong.util.binding.BindingUtilsKt.visibleGone(this.progressBar.getRoot(), isLoadingBoolean);
+            app.binding.BindingAdapters.setVisible(this.progressBar.getRoot(), isLoadingBoolean);
         }
         executeBindingsOn(progressBar);
     }

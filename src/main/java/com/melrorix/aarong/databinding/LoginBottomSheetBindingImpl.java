@@ -96,7 +96,7 @@ public class LoginBottomSheetBindingImpl extends LoginBottomSheetBinding {
 
             // Every argument is fixed except mOldBooleanTrue. It is false on the first pass and
             // true on every later one, against a new value that is always true.
-            com.melrorix.aarong.util.binding.BindingUtilsKt.roundSheet(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
+            app.binding.BindingAdapters.applySystemWindowInsets(this.mboundView0, false, false, false, mOldBooleanTrue, false, false, false, true);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // This is set after the call, so the first call sees false.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import common.ui.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the level-three category screen. Only flag 0x2 (full invalidation) exists, so any rebind
@@ -105,7 +105,7 @@ public class MenuLThreeCategoryFragmentBindingImpl extends MenuLThreeCategoryFra
             BindingAdapters.setVisible(this.filter, false);
             // On the first pass mOldBooleanTrue is still false, so arguments 2, 4 and 5 go in as
             // false. Later passes send true.
-            BindingAdapters.applyWindowInsets(this.recyclerView, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.recyclerView, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mOldBooleanTrue = true;

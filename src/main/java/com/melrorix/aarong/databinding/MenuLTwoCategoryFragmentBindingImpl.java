@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import common.ui.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Level-two category binding. As on the level-three screen, only flag 0x2 exists here, but window
@@ -99,7 +99,7 @@ public class MenuLTwoCategoryFragmentBindingImpl extends MenuLTwoCategoryFragmen
         if ((dirtyFlags & 0x2L) != 0) {
             // The first pass sends false for arguments 2, 4 and 5 because mOldBooleanTrue starts
             // false. Later passes send true.
-            BindingAdapters.applyWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.mboundView0, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mOldBooleanTrue = true;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.portonics.aarong.R;
 
-import common.ui.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 loading, 0x2 homeViewModel.loadState, 0x4 layoutContent, 0x8 contentModel, 0x10
@@ -277,7 +277,7 @@ public class NativeBelviRixHome2BindingImpl extends NativeBelviRixHome2Binding  
                     }
 
                     // read BindingAdapters.toAppError(homeViewModel.loadState.getValue().getErrorIfExists())
-                    loadingErrorAppError = BindingAdapters.toAppError(homeViewModelLoadStateGetErrorIfExists);
+                    loadingErrorAppError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(homeViewModelLoadStateGetErrorIfExists);
             }
         }
         if ((dirtyFlags & 0xc0L) != 0) {

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.portonics.aarong.R;
 
-import app.common.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * A single dirty bit, value 1, drives all work. With no variables, only invalidateAll sets it.
@@ -85,7 +85,7 @@ public class ProductCodeFragmentBindingImpl extends ProductCodeFragmentBinding {
         // The adapter call reads mOldBooleanTrue before the assignment below sets it. The first
         // pass therefore sends false in that slot and later passes send true.
         if ((dirtyFlags & 1) != 0) {
-            BindingAdapters.applyEdgeFlags(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 1) != 0) {
             this.mOldBooleanTrue = true;

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.portonics.aarong.R;
 
-import app.common.view.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * One dirty bit, value 1, covers both edge-flag calls. Only invalidateAll sets it.
@@ -85,8 +85,8 @@ public class ProductDescriptionFragmentBindingImpl extends ProductDescriptionFra
         if ((dirtyFlags & 1) != 0) {
             // Both calls read mOldBooleanTrue before it is updated below. On the first pass clRoot
             // gets false in three slots and the toolbar gets false in one.
-            BindingAdapters.applyRootEdgeFlags(this.clRoot, this.mOldBooleanTrue, false, this.mOldBooleanTrue, this.mOldBooleanTrue, true, false, true, true);
-            BindingAdapters.applyEdgeFlags(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
+            BindingAdapters.applySystemWindowInsets(this.clRoot, this.mOldBooleanTrue, false, this.mOldBooleanTrue, this.mOldBooleanTrue, true, false, true, true);
+            BindingAdapters.applySystemWindowInsets(this.toolbar, false, this.mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 1) != 0) {
             // All four stores write the same field, so together they act as a single assignment.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.util.insets.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the product details layout: one variable (the view model) and one observed LiveData in
@@ -167,7 +167,7 @@ public class ProductDetailsFragmentBindingImpl extends ProductDetailsFragmentBin
 
                 // Runs only on a full rebind. Argument i (old value) pairs with argument i+4 (new
                 // value); on the first pass the old values are false.
-                BindingAdapters.applyRootInsets(this.clRoot, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
+                BindingAdapters.applySystemWindowInsets(this.clRoot, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, mOldBooleanTrue, true, true, true, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
 
-import app.util.insets.binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * No variables and no observed fields. The only work is applying insets to the root and toolbar on
@@ -90,8 +90,8 @@ public class StoresFragmentBindingImpl extends StoresFragmentBinding  {
                 // Argument i (old value) pairs with argument i+4 (new value). The sides passed as
                 // false keep a literal false old value. On the first pass all old values are
                 // false.
-                BindingAdapters.applyRootInsets(this.clRoot, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
-                BindingAdapters.applyToolbarInsets(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
+                BindingAdapters.applySystemWindowInsets(this.clRoot, mOldBooleanTrue, false, mOldBooleanTrue, mOldBooleanTrue, true, false, true, true);
+                BindingAdapters.applySystemWindowInsets(this.toolbar, false, mOldBooleanTrue, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Marks every old value true so calls after the first pass compare against the values

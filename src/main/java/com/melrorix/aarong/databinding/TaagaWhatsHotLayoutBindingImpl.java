@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.portonics.aarong.R;
-import com.melrorix.magento.util.extension.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the whats-hot layout: title text, top image URL and a root background chosen by

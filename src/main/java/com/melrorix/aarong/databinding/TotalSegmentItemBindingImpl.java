@@ -113,7 +113,7 @@ public class TotalSegmentItemBindingImpl extends TotalSegmentItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Passes null as the special price, so only the parsed amount is given.
-            com.melrorix.magento.util.extension.BindingAdapters.setPrice(this.textSubTotal, segmentPrice, null);
+            app.binding.BindingAdapters.setPrice(this.textSubTotal, segmentPrice, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleSubTotal, segmentTitle);
         }
     }

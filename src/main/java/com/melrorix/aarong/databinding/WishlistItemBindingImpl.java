@@ -199,11 +199,11 @@ public class WishlistItemBindingImpl extends WishlistItemBinding implements app.
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAddToCart, btnAddToCartAndroidStringAdd_to_cartBtnAddToCartAndroidStringFind_in_store);
-            com.melrorix.magento.util.extension.BindingAdapters.setVisible(this.outOfStockGroup, productInSale);
+            app.binding.BindingAdapters.setVisible(this.outOfStockGroup, productInSale);
             app.ui.binding.ImageBindingKt.loadProductImage(this.productImage, productImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productName);
-            com.melrorix.magento.util.extension.BindingAdapters.setPrice(this.productPrice, productPrice, productSpecialPriceSpecialPrice);
-            com.melrorix.magento.util.extension.BindingAdapters.setHidden(this.textSale, androidxDatabindingViewDataBindingProduct0);
+            app.binding.BindingAdapters.setPrice(this.productPrice, productPrice, productSpecialPriceSpecialPrice);
+            app.binding.BindingAdapters.setGoneIf(this.textSale, androidxDatabindingViewDataBindingProduct0);
             // setTransitionName needs API 21; below that the sku is not applied.
             if (getBuildSdkInt() >= 21) {
                 this.productImage.setTransitionName(productSpecialPriceSku);

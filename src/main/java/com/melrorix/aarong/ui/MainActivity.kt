@@ -44,6 +44,7 @@ import util.extensions.show
 import util.extensions.versionCode
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import kotlinx.coroutines.CoroutineScope
 
 class MainActivity : MainActivityHiltBase() {
 
@@ -62,11 +63,11 @@ class MainActivity : MainActivityHiltBase() {
     private val navControllerDelegate by lazy {
         Navigation.findNavController(this, R.id.nav_host_fragment)
     }
-    private val sessionReceiverDelegate by lazy { SessionExpiredReceiver(this) }
+    private val sessionReceiverDelegate by lazy { SessionExpiredReceiver(NavigatorProvider(this)) }
 
 
     lateinit var appBarConfiguration: AppBarConfiguration
-    var initialized = false
+    @JvmField var initialized = false
     lateinit var sessionManager: SessionManager
 
     private val logTag: String = "mylogsha"
@@ -114,19 +115,19 @@ class MainActivity : MainActivityHiltBase() {
         if (isUpdateRequired(latestVersion) || sessionManager.isUpdateRequired(latestVersion)) {
 
             InfoDialog(
-                context = this,
-                title = getString(R.string.new_version),
-                message = getString(R.string.app_updation),
-                cancelable = !isUpdateRequired(latestVersion)
+                this,
+                getString(R.string.new_version),
+                getString(R.string.app_updation),
+                !isUpdateRequired(latestVersion)
             ).apply {
-                setPositiveText(
-                    text = getString(R.string.download_update),
-                    action = OpenStoreAction(this@MainActivity, latestVersion, packageName)
+                setPositiveButtonText(
+                    getString(R.string.download_update),
+                    OpenStoreAction(this@MainActivity, latestVersion, packageName)
                 )
 
-                setNegativeText(
-                    textRes = R.string.cancel,
-                    action = ForceLogoutAction(this@MainActivity, latestVersion, packageName)
+                setNegativeButton(
+                    R.string.cancel,
+                    ForceLogoutAction(this@MainActivity, latestVersion, packageName)
                 )
 
             }.create().show()
@@ -153,7 +154,7 @@ class MainActivity : MainActivityHiltBase() {
         appBarConfiguration = AppBarConfiguration(
             topLevelDestinationIds = navigationFragments,
             fallbackOnNavigateUpListener = { false },
-            openableLayout = null
+            drawerLayout = null
         )
 
 
@@ -163,7 +164,7 @@ class MainActivity : MainActivityHiltBase() {
         binding.toolbar.setupWithNavController(navController, appBarConfiguration)
 
 
-        lifecycleScope.launchWhenStarted(SetUpNavigationCoroutine(this@MainActivity))
+        lifecycleScope.launchWhenStarted(SetUpNavigationCoroutine(this@MainActivity, null) as suspend CoroutineScope.() -> Unit)
         binding.bottomNavigation.setOnNavigationItemSelectedListener(BottomNavListener(this))
         // Log the hash of each signing certificate
         try {
@@ -315,5 +316,31 @@ class MainActivity : MainActivityHiltBase() {
         }
 
         return false
+    }
+
+    /** Hands SessionExpiredReceiver the activity it navigates from. */
+    class NavigatorProvider(@JvmField val `this$0`: MainActivity)
+
+    // The Java helpers in app.system.tasks reach these members through static accessors.
+    companion object {
+        @JvmStatic
+        fun navControllerOf(activity: MainActivity) = activity.navController
+
+        @JvmStatic
+        fun bindingOf(activity: MainActivity) = activity.binding
+
+        @JvmStatic
+        fun showUpdateDialog(activity: MainActivity, latestVersion: String, packageName: String) =
+            activity.showUpdateDialog(latestVersion, packageName)
+
+        @JvmStatic
+        fun isUpdateRequiredFor(activity: MainActivity, latestVersion: String) = activity.isUpdateRequired(latestVersion)
+
+        @JvmStatic
+        fun navigateToMenuItem(activity: MainActivity, menuItem: MenuItem) = activity.navigateToMenuItem(menuItem)
+
+        @JvmStatic
+        fun updateUiForDestination(activity: MainActivity, destination: NavDestination) =
+            activity.updateUiForDestination(destination)
     }
 }

@@ -21,7 +21,7 @@ public final class AutoClearedValue {
 
     // The observer is registered through fragment.W, and on ON_DESTROY the held value is set to
     // null.
-    fragment.W.a(new LifecycleObserver() {
+    fragment.getLifecycle().addObserver(new LifecycleObserver() {
 
       @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
       public final void onDestroy() {

@@ -4,45 +4,44 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.r.i;
-import u.r.j;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Callbacks a, f, g and h forward to the matching i helpers with this observer and the owner; c
  * and d reject a null owner first.
  */
-public final class ViewLifecycleOwnerObserver implements j {
+public final class ViewLifecycleOwnerObserver implements DefaultLifecycleObserver {
 
   @Override
-  public void a(LifecycleOwner owner) {
-    i.c(this, owner);
+  public void onResume(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onResume(owner);
   }
 
   @Override
-  public void c(LifecycleOwner owner) {
+  public void onDestroy(LifecycleOwner owner) {
     Intrinsics.checkParameterIsNotNull(owner, "owner");
     throw null;
   }
 
   @Override
-  public void d(LifecycleOwner owner) {
+  public void onCreate(LifecycleOwner owner) {
     Intrinsics.checkParameterIsNotNull(owner, "owner");
     throw null;
   }
 
   @Override
-  public void f(LifecycleOwner owner) {
-    i.b(this, owner);
+  public void onPause(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onPause(owner);
   }
 
   @Override
-  public void g(LifecycleOwner owner) {
-    i.d(this, owner);
+  public void onStart(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onStart(owner);
   }
 
   @Override
-  public void h(LifecycleOwner owner) {
-    i.e(this, owner);
+  public void onStop(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onStop(owner);
   }
 
 }

@@ -11,6 +11,6 @@ data class ApiError(val errorCode: Int,
         /**
          * Shared fallback with code -1 and no error list.
          */
-        val UNKNOWN_ERROR = ApiError(-1, "An unknown error has occurred.Please try again.")
+        @JvmField val UNKNOWN_ERROR = ApiError(-1, "An unknown error has occurred.Please try again.")
     }
 }

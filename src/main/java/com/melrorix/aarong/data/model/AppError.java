@@ -97,4 +97,19 @@ public abstract class AppError extends RuntimeException {
       }
     }
   }
+
+  /**
+   * Errors of the connection itself. NoConnection is raised when no network is available.
+   */
+  public static abstract class Network extends AppError {
+    public Network(Throwable throwable) {
+      super(throwable);
+    }
+
+    public static final class NoConnection extends Network {
+      public NoConnection(Throwable throwable) {
+        super(throwable);
+      }
+    }
+  }
 }

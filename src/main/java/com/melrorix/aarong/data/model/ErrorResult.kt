@@ -6,4 +6,4 @@ import androidx.annotation.Keep
  * Holds only the failure. It never produces a T, so T is declared out.
  */
 @Keep
-data class ErrorResult<out T>(val throwable: Throwable) : Result<T>()
+data class ErrorResult<out T>(val throwable: Throwable) : Result<@UnsafeVariance T>()

@@ -9,6 +9,6 @@ import androidx.annotation.Keep
 data class Success<out T>(
     val data: T,
     val responseModified: Boolean = true
-) : Result<T>() {
+) : Result<@UnsafeVariance T>() {
     override fun get(): T = data
 }

@@ -1,5 +1,8 @@
 package com.melrorix.aarong.ui.address;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.google.android.material.transition.MaterialContainerTransform;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -20,16 +23,14 @@ import app.address.viewmodel.NewAddressClickListener;
 import app.address.viewmodel.RefreshAddressesClickListener;
 import app.address.viewmodel.ShippingAddressClickListener;
 import app.base.BaseViewModel;
-import app.epoxy.models.AddNewAddressItemBindingModel_;
+import app.epoxy.models.AddNewAddressItemBindingModel;
 import app.epoxy.models.AddressDefaultTitleEpoxyModel_;
 import app.epoxy.models.EmptyScreenBindingModel_;
-import app.epoxy.models.LoadingBindingModel_;
+import app.epoxy.models.LoadingBindingModel;
 import app.epoxy.models.AddressBookItemBindingModel_;
 import app.decoration.FadeSlideItemAnimator;
 import com.airbnb.epoxy.EpoxyController;
-import f.i.a.f.r0.l;
 
-import t.a.a.a.a;
 
 import androidx.lifecycle.Observer;
 
@@ -41,7 +42,7 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
      * The view model is created on first getValue(), using the store and factory supplied by the
      * two getter lambdas.
      */
-    public final Lazy viewModel$delegate = a.C(this, Reflection.a(AddressViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this));
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this));
 
     // Data binding variable id of the layout.
     @Override
@@ -52,6 +53,10 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
     @Override
     public int getLayoutId() {
         return com.portonics.aarong.R.layout.address_book_fragment;
+    }
+
+    public AddressBookFragmentBinding getBinding() {
+        return (AddressBookFragmentBinding) getViewDataBinding();
     }
 
     public final AddressViewModel getAddressViewModel() {
@@ -68,39 +73,39 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
     }
 
     @Override
-    public void e1(Bundle bundle) {
-        super.e1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Container transform used as the shared element enter transition.
-        l containerTransform = new l();
-        containerTransform.Q = com.portonics.aarong.R.id.nav_host_fragment;
+        MaterialContainerTransform containerTransform = new MaterialContainerTransform();
+        containerTransform.setDrawingViewId(com.portonics.aarong.R.id.nav_host_fragment);
         // The duration comes from an integer resource, so it matches the other large motion
         // timings instead of being hard-coded.
-        containerTransform.i_2 = K0().getInteger(com.portonics.aarong.R.integer.aarong_motion_duration_large);
-        containerTransform.W = 0;
-        Context context = I1();
+        containerTransform.setDuration(getResources().getInteger(com.portonics.aarong.R.integer.aarong_motion_duration_large));
+        containerTransform.setScrimColor(0);
+        Context context = requireContext();
         // The colour is resolved from the theme attribute against this context, so it follows the
         // current theme.
-        containerTransform.Q(f.i.c.b0.e.d2(context, com.portonics.aarong.R.attr.colorSurface));
-        u0().k = containerTransform;
+        containerTransform.setAllContainerColors(app.binding.BindingAdapters.themeColor(context, com.portonics.aarong.R.attr.colorSurface));
+        setSharedElementEnterTransition(containerTransform);
         // Addresses are reloaded each time e1 runs, after the transition has been set up.
         getAddressViewModel().reload();
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         ((AddressBookFragmentBinding) getBinding()).toolbar.setOnClickListener(new AddressBookBackClickListener(this));
         EpoxyRecyclerView epoxyRecyclerView = ((AddressBookFragmentBinding) getBinding()).addressBookRecyclerView;
         // Orientation 1 is vertical, and items are not in reverse order.
-        epoxyRecyclerView.setLayoutManager(new LinearLayoutManager(I1(), 1, false));
+        epoxyRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         epoxyRecyclerView.setItemAnimator(new FadeSlideItemAnimator());
         // Every UiModel emitted rebuilds the whole list. Each rebuild is driven by the latest
         // state, not by diffs this class computes.
-        getAddressViewModel().uiModel.f(Q0(), new Observer() {
+        getAddressViewModel().uiModel.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 AddressViewModel.UiModel uiModel = (AddressViewModel.UiModel) o;
@@ -115,30 +120,26 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
      * id.
      */
     public static final void buildAddressModels(AddressBookFragment addressBookFragment, EpoxyController epoxyController, AddressViewModel.UiModel uiModel) {
-        AddNewAddressItemBindingModel_ addNewAddressItemBindingModel_ = new AddNewAddressItemBindingModel_();
-        addNewAddressItemBindingModel_.W(new Number[]{com.portonics.aarong.R.id.add_new_address});
+        AddNewAddressItemBindingModel addNewAddressItemBindingModel_ = new AddNewAddressItemBindingModel();
+        addNewAddressItemBindingModel_.id(new Number[]{com.portonics.aarong.R.id.add_new_address});
         AddAddressNavListener addAddressNavListener = new AddAddressNavListener(addressBookFragment);
-        addNewAddressItemBindingModel_.J();
         addNewAddressItemBindingModel_.clickListener = addAddressNavListener;
         epoxyController.add(addNewAddressItemBindingModel_);
         AddressDefaultTitleEpoxyModel_ addressDefaultTitleEpoxyModel_ = new AddressDefaultTitleEpoxyModel_();
-        addressDefaultTitleEpoxyModel_.W(new Number[]{com.portonics.aarong.R.id.address_book_title});
+        addressDefaultTitleEpoxyModel_.id(new Number[]{com.portonics.aarong.R.id.address_book_title});
         epoxyController.add(addressDefaultTitleEpoxyModel_);
         Address address = uiModel.defaultBillingAddress;
         // With no default billing address, its row is left out. The title and add-new rows are
         // still shown.
         if (address != null) {
             AddressBookItemBindingModel_ addressBookItemBindingModel_ = new AddressBookItemBindingModel_();
-            addressBookItemBindingModel_.W(address.getEntityId());
-            String billingTitle = addressBookFragment.O0(com.portonics.aarong.R.string.billing_address);
-            addressBookItemBindingModel_.J();
+            addressBookItemBindingModel_.id(address.getEntityId());
+            String billingTitle = addressBookFragment.getString(com.portonics.aarong.R.string.billing_address);
             addressBookItemBindingModel_.title = billingTitle;
-            addressBookItemBindingModel_.J();
             addressBookItemBindingModel_.address = address;
             // The listener keeps the controller and the address it was built with, so it acts on
             // this row's address.
             BillingAddressClickListener billingAddressClickListener = new BillingAddressClickListener(address, addressBookFragment, epoxyController);
-            addressBookItemBindingModel_.J();
             addressBookItemBindingModel_.changeAddressClickListener = billingAddressClickListener;
             epoxyController.add(addressBookItemBindingModel_);
         }
@@ -147,14 +148,11 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
         // row.
         if (address2 != null) {
             AddressBookItemBindingModel_ addressBookItemBindingModel_2 = new AddressBookItemBindingModel_();
-            addressBookItemBindingModel_2.W(address2.getEntityId());
-            addressBookItemBindingModel_2.J();
+            addressBookItemBindingModel_2.id(address2.getEntityId());
             addressBookItemBindingModel_2.address = address2;
-            String shippingTitle = addressBookFragment.O0(com.portonics.aarong.R.string.shipping_address);
-            addressBookItemBindingModel_2.J();
+            String shippingTitle = addressBookFragment.getString(com.portonics.aarong.R.string.shipping_address);
             addressBookItemBindingModel_2.title = shippingTitle;
             ShippingAddressClickListener shippingAddressClickListener = new ShippingAddressClickListener(address2, addressBookFragment, epoxyController);
-            addressBookItemBindingModel_2.J();
             addressBookItemBindingModel_2.changeAddressClickListener = shippingAddressClickListener;
             epoxyController.add(addressBookItemBindingModel_2);
         }
@@ -166,22 +164,17 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
      */
     public static final void buildEmptyStateModel(AddressBookFragment addressBookFragment, EpoxyController epoxyController) {
         EmptyScreenBindingModel_ emptyScreenBindingModel_ = new EmptyScreenBindingModel_();
-        emptyScreenBindingModel_.a(new Number[]{com.portonics.aarong.R.id.cart_empty});
+        emptyScreenBindingModel_.id(new Number[]{com.portonics.aarong.R.id.cart_empty});
         Integer logo = com.portonics.aarong.R.drawable.ic_address_pin;
-        emptyScreenBindingModel_.J();
-        emptyScreenBindingModel_._logo = logo;
-        String title = addressBookFragment.O0(com.portonics.aarong.R.string.your_address_book_is_empty);
-        emptyScreenBindingModel_.J();
-        emptyScreenBindingModel_._title = title;
-        String message = addressBookFragment.O0(com.portonics.aarong.R.string.empty_address_book_message);
-        emptyScreenBindingModel_.J();
-        emptyScreenBindingModel_._message = message;
-        String buttonText = addressBookFragment.O0(com.portonics.aarong.R.string.add_new_address);
-        emptyScreenBindingModel_.J();
-        emptyScreenBindingModel_._btnText = buttonText;
+        emptyScreenBindingModel_.logo = logo;
+        String title = addressBookFragment.getString(com.portonics.aarong.R.string.your_address_book_is_empty);
+        emptyScreenBindingModel_.title = title;
+        String message = addressBookFragment.getString(com.portonics.aarong.R.string.empty_address_book_message);
+        emptyScreenBindingModel_.message = message;
+        String buttonText = addressBookFragment.getString(com.portonics.aarong.R.string.add_new_address);
+        emptyScreenBindingModel_.btnText = buttonText;
         NewAddressClickListener newAddressClickListener = new NewAddressClickListener(addressBookFragment);
-        emptyScreenBindingModel_.J();
-        emptyScreenBindingModel_._onClickListener = newAddressClickListener;
+        emptyScreenBindingModel_.onClickListener = newAddressClickListener;
         epoxyController.add(emptyScreenBindingModel_);
     }
 
@@ -190,17 +183,14 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
      * failure states.
      */
     public static final void buildLoadingModel(AddressBookFragment addressBookFragment, EpoxyController epoxyController, AddressViewModel.UiModel uiModel) {
-        LoadingBindingModel_ loadingBindingModel_ = new LoadingBindingModel_();
-        loadingBindingModel_.a(new Number[]{com.portonics.aarong.R.id.loading});
+        LoadingBindingModel loadingBindingModel_ = new LoadingBindingModel();
+        loadingBindingModel_.id(new Number[]{com.portonics.aarong.R.id.loading});
         Boolean bool = uiModel.isLoading;
-        loadingBindingModel_.J();
         loadingBindingModel_.isLoading = bool;
         AppError appError = uiModel.error;
-        loadingBindingModel_.J();
         loadingBindingModel_.error = appError;
         // Retry gets the uiModel that was current when the row was built.
         RefreshAddressesClickListener refreshAddressesClickListener = new RefreshAddressesClickListener(addressBookFragment, uiModel);
-        loadingBindingModel_.J();
         loadingBindingModel_.retryListener = refreshAddressesClickListener;
         epoxyController.add(loadingBindingModel_);
     }
@@ -210,13 +200,25 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
      * the builders above to use.
      */
     public static final void updateAddressList(AddressBookFragment addressBookFragment, AddressViewModel.UiModel uiModel) {
-        ((AddressBookFragmentBinding) addressBookFragment.getBinding()).addressBookRecyclerView.G0(new AddressBookResultLambda(addressBookFragment, uiModel.addresses, uiModel));
+        ((AddressBookFragmentBinding) addressBookFragment.getBinding()).addressBookRecyclerView.withModels(new AddressBookResultLambda(addressBookFragment, uiModel.addresses, uiModel));
     }
 
     /**
      * Static accessor. Calling it creates the view model if it has not been created yet.
      */
     public static final AddressViewModel accessAddressViewModel(AddressBookFragment addressBookFragment) {
+        return addressBookFragment.getAddressViewModel();
+    }
+
+    public static final void buildEmptyStateModels(AddressBookFragment addressBookFragment, EpoxyController epoxyController) {
+        buildEmptyStateModel(addressBookFragment, epoxyController);
+    }
+
+    public static final void buildLoadingModels(AddressBookFragment addressBookFragment, EpoxyController epoxyController, AddressViewModel.UiModel uiModel) {
+        buildLoadingModel(addressBookFragment, epoxyController, uiModel);
+    }
+
+    public static final AddressViewModel viewModelOf(AddressBookFragment addressBookFragment) {
         return addressBookFragment.getAddressViewModel();
     }
 }

@@ -7,10 +7,12 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.base.BaseViewModel
+import app.address.viewmodel.addressLoadCoroutine
+import app.address.viewmodel.addressRefreshCoroutine
 import app.remote.api.AddressApi
 import com.melrorix.aarong.data.model.AppError
 import com.melrorix.aarong.data.model.LoadState
-import com.melrorix.aarong.data.model.asAppError
+import com.melrorix.aarong.data.model.toAppError as asAppError
 import com.melrorix.magento.enumeration.AddressType
 import com.melrorix.magento.model.Address
 import com.melrorix.magento.model.Country
@@ -19,33 +21,32 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import com.melrorix.aarong.utils.ext.toLoadingState as asLoadState
 
-class AddressViewModel(private val addressRepository: AddressApi) :
+class AddressViewModel(val addressRepository: AddressApi) :
     BaseViewModel() {
     /**
      * Each new value re-runs the switchMap below and starts a fresh fetch.
      */
-    private val countryTrigger = MutableLiveData(true)
+    @JvmField val countryTrigger = MutableLiveData(true)
     private val addressTrigger = MutableLiveData(true)
     private val uiState = MutableLiveData(UiModel.EMPTY)
 
+    @JvmField
     val countries: LiveData<LoadState<List<Country>>> = countryTrigger.switchMap {
         liveData(Dispatchers.IO) {
-            addressRepository.getCountries().collect {
-                emit(it)
-            }
+            addressLoadCoroutine(this)
         }
     }
 
     val addresses: LiveData<LoadState<List<Address>>> = addressTrigger.switchMap {
         liveData {
-            addressRepository.getAddresses().collect {
-                emit(it)
-            }
+            addressRefreshCoroutine(this)
         }
     }
 
     // Rebuilt whenever either the loaded addresses or the current UI state changes
+    @JvmField
     val uiModel: LiveData<UiModel> = MediatorLiveData<UiModel>().apply {
         value = UiModel.EMPTY
         listOf(addresses, uiState).forEach { source ->
@@ -100,7 +101,7 @@ class AddressViewModel(private val addressRepository: AddressApi) :
         // flatMapLatest cancels the previous fetch when a new id arrives.
         addressId.flatMapLatest {
             postMessage(it)
-            addressRepository.getAddresses()
+            addressRepository.getAddresses().asLoadState()
         }.distinctUntilChanged().collect { state ->
             postLoading(state.isLoading)
             state.errorIfExists.asAppError()?.let { postError(it) }
@@ -112,14 +113,29 @@ class AddressViewModel(private val addressRepository: AddressApi) :
     }
 
     data class UiModel(
+        @JvmField
         val isLoading: Boolean,
+        @JvmField
         val error: AppError?,
+        @JvmField
         val addresses: List<Address>?,
+        @JvmField
         val defaultBillingAddresses: Address?,
+        @JvmField
         val defaultShippingAddresses: Address?,
+        @JvmField
         val billingAddresses: List<Address>?,
+        @JvmField
         val shippingAddresses: List<Address>?
     ) {
+        // The address screens read these under the singular names.
+        @JvmField
+        val loading = isLoading
+        @JvmField
+        val defaultBillingAddress = defaultBillingAddresses
+        @JvmField
+        val defaultShippingAddress = defaultShippingAddresses
+
         override fun toString(): String = buildString {
             append("UiModel(")
             append("isLoading=$isLoading, ")

@@ -18,6 +18,6 @@ public final class ViewModelFactoryGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.$this_viewModels.H1().l();
+        return this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The Lazy calls this only on first access. The store and the factory both come from the same H1()
  * object.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment $this_viewModels;
 
     public ViewModelStoreGetter(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0<View
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = this.$this_viewModels.H1().g0();
+        ViewModelStore viewModelStore = this.$this_viewModels.requireActivity().getViewModelStore();
         return viewModelStore;
     }
 }

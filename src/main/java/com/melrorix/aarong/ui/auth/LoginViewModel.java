@@ -1,21 +1,31 @@
 package com.melrorix.aarong.ui.auth;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.melrorix.magento.enumeration.LoginType;
 import com.melrorix.magento.model.reponse.SocialLoginData;
 
 import app.remote.api.LoginApi;
 import app.base.BaseViewModel;
+import app.auth.login.EmailLoginCoroutineKt;
+import app.auth.login.MobileLoginCoroutineKt;
+import app.auth.login.SocialLoginCoroutineKt;
 
-import f.h.m0.u_2;
-import f.i.a.b.f2.b0_2;
-import f.i.a.e.e.m.b;
-import f.i.a.e.l.g;
-import f.i.a.e.l.i;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
-import java.util.concurrent.CancellationException;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.magento.model.reponse.EmailLoginResponse;
+import com.melrorix.magento.model.reponse.SocialLoginResponse;
 
-import u.r.e0;
+import kotlinx.coroutines.Dispatchers;
+
+import com.facebook.login.LoginManager;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,84 +37,66 @@ public final class LoginViewModel extends BaseViewModel {
     public SocialLoginData gmailData;
     public SocialLoginData fbUserData;
     public final LoginApi authRepository;
-    public final e0<String> emailError;
-    public final e0<String> passwordError;
-    public final e0<String> firstNameError;
-    public final e0<String> lastNameError;
-    public final u_2 loginManager;
-    public e0<Boolean> loadingState;
+    public final MutableLiveData<String> emailError;
+    public final MutableLiveData<String> passwordError;
+    public final MutableLiveData<String> firstNameError;
+    public final MutableLiveData<String> lastNameError;
+    public final LoginManager loginManager;
+    public MutableLiveData<Boolean> loadingState;
+    // Two-way bound to the user name and password fields of fragment_login.
+    public final MutableLiveData<String> userName = new MutableLiveData<>("");
+    public final MutableLiveData<String> password = new MutableLiveData<>("");
+    public final MutableLiveData<String> userNameError = new MutableLiveData<>("");
 
     public LoginViewModel(LoginApi authenticationRepository) {
         super();
         Intrinsics.checkParameterIsNotNull(authenticationRepository, "authenticationRepository");
         this.authRepository = authenticationRepository;
-        this.emailError = new e0<>("");
-        this.passwordError = new e0<>("");
-        this.firstNameError = new e0<>("");
-        this.lastNameError = new e0<>("");
+        this.emailError = new MutableLiveData<>("");
+        this.passwordError = new MutableLiveData<>("");
+        this.firstNameError = new MutableLiveData<>("");
+        this.lastNameError = new MutableLiveData<>("");
         // Creates u_2.f_4 only once. The second null check, made under the class lock, stops two
         // threads that both passed the first check from each creating an instance.
-        if (u_2.f_4 == null) {
-            synchronized (u_2.class) {
-                if (u_2.f_4 == null) {
-                    u_2.f_4 = new u_2();
-                }
-            }
-        }
-        u_2 manager = u_2.f_4;
+        LoginManager manager = LoginManager.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(manager, "LoginManager.getInstance()");
         this.loginManager = manager;
-        this.loadingState = new e0<>(Boolean.FALSE);
+        this.loadingState = new MutableLiveData<>(Boolean.FALSE);
     }
 
     /**
      * Reads a finished Google sign-in task. It throws if the task is not complete or was
      * cancelled. A failure of type b is rethrown unchanged, and any other failure is wrapped in g.
      */
-    public final SocialLoginData parseGoogleAccount(i<GoogleSignInAccount> completedTask) {
+    public final SocialLoginData parseGoogleAccount(Task<GoogleSignInAccount> completedTask) {
         try {
             Intrinsics.checkParameterIsNotNull(completedTask, "completedTask");
-            f.i.a.e.l.e0 task = (f.i.a.e.l.e0) completedTask;
-            Object result;
             // Reads the finished task's result; an ApiException is rethrown as is.
-            synchronized (task.a) {
-                b0_2.A(task.c, "Task is not yet complete");
-                if (task.d) {
-                    throw new CancellationException("Task is already canceled.");
-                }
-                if (b.class.isInstance(task.f_4)) {
-                    throw (Throwable) b.class.cast(task.f_4);
-                }
-                if (task.f_4 != null) {
-                    Exception exception = task.f_4;
-                    throw new g(exception);
-                }
-                result = task.e;
-            }
+            Object result = completedTask.getResult(ApiException.class);
             GoogleSignInAccount account = (GoogleSignInAccount) result;
             if (account != null) {
                 // A null displayName, familyName, email or id throws before gmailData is replaced,
                 // so an earlier value is kept.
-                String displayName = account.k;
+                String displayName = account.getDisplayName();
                 if (displayName == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
                 Intrinsics.checkExpressionValueIsNotNull(displayName, "account.displayName!!");
-                String familyName = account.r;
+                String familyName = account.getFamilyName();
                 if (familyName == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
                 Intrinsics.checkExpressionValueIsNotNull(familyName, "account.familyName!!");
-                String email = account.j;
+                String email = account.getEmail();
                 if (email == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
                 Intrinsics.checkExpressionValueIsNotNull(email, "account.email!!");
                 LoginType type = LoginType.GOOGLE;
-                String id = account.i;
+                String id = account.getId();
                 if (id == null) {
                     Intrinsics.throwNpe();
                     throw null;
@@ -122,6 +114,27 @@ public final class LoginViewModel extends BaseViewModel {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    /**
+     * Signs in with the entered email (or mobile number) and password.
+     */
+    public final LiveData<LoadState<EmailLoginResponse>> loginWithEmail() {
+        return CoroutineLiveDataKt.<LoadState<EmailLoginResponse>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> EmailLoginCoroutineKt.loginWithEmail(scope, this, continuation));
+    }
+
+    /**
+     * Checks the entered mobile number; a registered number gets an OTP.
+     */
+    public final LiveData<LoadState<EmailLoginResponse>> loginWithMobile() {
+        return CoroutineLiveDataKt.<LoadState<EmailLoginResponse>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> MobileLoginCoroutineKt.loginWithMobile(scope, this, continuation));
+    }
+
+    /**
+     * Signs in with the profile of a Google or Facebook account.
+     */
+    public final LiveData<LoadState<SocialLoginResponse>> loginWithSocial(SocialLoginData socialLoginData) {
+        return CoroutineLiveDataKt.<LoadState<SocialLoginResponse>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> SocialLoginCoroutineKt.loginWithSocial(scope, this, socialLoginData, continuation));
     }
 
     /**

@@ -17,6 +17,7 @@ import app.cart.CartActionHandler
 import app.cart.CartBaseFragment
 import app.cart.CartItemCallbacks
 import app.cart.CartLoginHandler
+import app.cart.CartStateObserver
 import app.cart.CartToCouponAction
 import app.home.sheet.AdvertisementBottomSheet
 import app.home.sheet.LoginBottomSheet
@@ -34,7 +35,7 @@ import com.melrorix.aarong.databinding.CartFragmentBinding
 import com.melrorix.aarong.ui.SystemViewModel
 import javax.inject.Inject
 
-class CartFragment : CartBaseFragment(), CartItemCallbacks {
+class CartFragment : CartBaseFragment<CartFragmentBinding, BaseViewModel>(), CartItemCallbacks {
 
     @Inject
     lateinit var cartListController: CartListController
@@ -43,7 +44,7 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
 
     private val systemViewModelLazy = viewModels<SystemViewModel>()
 
-    private var cartCode: String? = null
+    var cartCode: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,19 +53,19 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
         val firstTransition = MaterialElevationScale(false).apply {
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
         }
-        u0().j = firstTransition
+        reenterTransition = firstTransition
 
         val secondTransition = MaterialElevationScale(false).apply {
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
         }
-        u0().i = secondTransition
+        exitTransition = secondTransition
     }
 
-    override val bindingVariable: Int
-        get() = 27
+    override fun getBindingVariable(): Int
+        = 27
 
-    override val layoutId: Int
-        get() = R.layout.cart_fragment
+    override fun getLayoutId(): Int
+        = R.layout.cart_fragment
 
     override fun getViewModel(): BaseViewModel {
         return getCartViewModel()
@@ -172,13 +173,7 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
                 // The advertisement flag is read from freshly loaded cart data. The cartDetail
                 // passed on is still the one read when the button was tapped.
                 getCartViewModel().loadCartDetail().observe(viewLifecycleOwner,
-                    Observer { currentCartDetail ->
-                        if (currentCartDetail.advertisement?.isEnabled == true) {
-                            showAdvertisement(cartDetail)
-                        } else {
-                            navigateToCheckout(cartDetail)
-                        }
-                    })
+                    CartStateObserver(this, cartDetail))
             } else {
                 // Guests get a login sheet that carries the current cart forward.
                 val bottomSheet = LoginBottomSheet(CartLoginHandler(this, cartDetail))
@@ -189,7 +184,7 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
         }
     }
 
-    private fun navigateToCheckout(cartDetail: CartDetail) {
+    fun navigateToCheckout(cartDetail: CartDetail) {
         // The code "shipping" picks the shipping segment. If it is missing, or its code is null,
         // an empty shipping method is sent.
         val shippingMethod =
@@ -204,7 +199,7 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
         )
     }
 
-    private fun showAdvertisement(cartDetail: CartDetail) {
+    fun showAdvertisement(cartDetail: CartDetail) {
         val data = cartDetail.advertisement ?: throw NullPointerException()
         val actionHandler = CartActionHandler(this, cartDetail)
         val bottomSheet =
@@ -222,15 +217,15 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
         getCartViewModel().updateCartItem(cartItem.copy(qty = cartItem.qty + 1))
     }
 
-    override fun onItemQuantityDecreased(cartItem: CartItem) {
-        // The quantity never goes below 1 here. Taking an item out goes through onItemRemoved.
+    override fun onItemRemoved(cartItem: CartItem) {
+        // The quantity never goes below 1 here. Taking an item out goes through onItemEdited.
         if (cartItem.qty <= 1) {
             return
         }
         getCartViewModel().updateCartItem(cartItem.copy(qty = cartItem.qty - 1))
     }
 
-    override fun onItemRemoved(cartItem: CartItem) {
+    override fun onItemEdited(cartItem: CartItem) {
         val removeDialog = InfoDialog(
             requireContext(),
             getString(R.string.remove_product),
@@ -238,14 +233,14 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
             true
         )
 
-        removeDialog.setPositiveAction(getString(R.string.remove)) {
+        removeDialog.setPositiveButtonText(getString(R.string.remove)) {
             getCartViewModel().removeCartItem(cartItem.id)
         }
 
         // Only customer sessions get "save for later". Guests get a negative button that only
         // closes the dialog.
         if (getCartViewModel().sessionManager.getSessionType() == SessionType.CUSTOMER) {
-            removeDialog.setNegativeAction(getString(R.string.save_for_later)) {
+            removeDialog.setNegativeButtonText(getString(R.string.save_for_later)) {
                 // If getFirebaseAnalytics returns null, the event is skipped and the move still
                 // happens.
                 getFirebaseAnalytics()?.logEvent(
@@ -258,12 +253,12 @@ class CartFragment : CartBaseFragment(), CartItemCallbacks {
                 getCartViewModel().moveToWishlist(cartItem)
             }
         } else {
-            removeDialog.setNegativeAction(getString(R.string.title_no)) {
+            removeDialog.setNegativeButtonText(getString(R.string.title_no)) {
                 // no op
             }
         }
 
-        removeDialog.build().show()
+        removeDialog.create().show()
     }
 
     override fun onItemMoved(cartItem: CartItem) {

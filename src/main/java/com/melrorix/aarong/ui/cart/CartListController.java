@@ -12,10 +12,10 @@ import com.melrorix.aarong.data.model.CartItem;
 import com.melrorix.aarong.data.model.SessionType;
 import com.melrorix.magento.model.reponse.LinkedProduct;
 
-import app.shop.main.CartItemBindingModel_;
-import app.shop.main.CartOrderButtonsModel_;
-import app.shop.main.CartOrderSummaryModel_;
-import app.shop.main.EmptyScreenBindingModel_;
+import app.epoxy.models.CartItemBindingModel_;
+import app.epoxy.models.CartOrderButtonsModel_;
+import app.epoxy.models.CartOrderSummaryModel_;
+import app.epoxy.models.EmptyScreenBindingModel_;
 import app.epoxy.models.LoadingBindingModel;
 import app.session.SessionManager;
 import app.cart.CartItemCallbacks;
@@ -51,7 +51,7 @@ public final class CartListController extends TypedEpoxyController<CartViewModel
     private final void loadingItemBuilder(CartViewModel.UiModel uiModel)
     {
         LoadingBindingModel loadingBindingModel = new LoadingBindingModel();
-        loadingBindingModel.a(R.id.loading);
+        loadingBindingModel.id(R.id.loading);
         loadingBindingModel.setFlag(uiModel.isLoading);
         loadingBindingModel.setError(uiModel.error);
         loadingBindingModel.setClickListener(new View.OnClickListener()
@@ -82,14 +82,11 @@ public final class CartListController extends TypedEpoxyController<CartViewModel
             {
                 CartItem cartitem = (CartItem)iterator.next();
                 CartItemBindingModel_ cartitembindingmodel_ = new CartItemBindingModel_();
-                cartitembindingmodel_.W(cartitem.getId());
-                cartitembindingmodel_.J();
+                cartitembindingmodel_.id(cartitem.getId());
                 cartitembindingmodel_.cartItem = cartitem;
                 String s = cartdetail.getQuoteId();
-                cartitembindingmodel_.J();
                 cartitembindingmodel_.quoteId = s;
                 CartItemCallbacks cartitemcallbacks = mCartListener;
-                cartitembindingmodel_.J();
                 cartitembindingmodel_.listener = cartitemcallbacks;
                 boolean flag;
                 // isCustomer is true only for SessionType.CUSTOMER. Every other session type gives
@@ -102,15 +99,12 @@ public final class CartListController extends TypedEpoxyController<CartViewModel
                     flag = false;
                 }
                 Boolean boolean1 = Boolean.valueOf(flag);
-                cartitembindingmodel_.J();
                 cartitembindingmodel_.isCustomer = boolean1;
                 // Both click listeners hold this controller rather than the current listener, so
                 // each click forwards to whatever listener is set at that moment.
                 View.OnClickListener onmodelclicklistener = new ItemRemoveClickListener(cartitem, this, cartdetail);
-                cartitembindingmodel_.J();
                 cartitembindingmodel_.plusClickListener = onmodelclicklistener;
                 onmodelclicklistener = new ItemWishlistClickListener(cartitem, this, cartdetail);
-                cartitembindingmodel_.J();
                 cartitembindingmodel_.minusClickListener = onmodelclicklistener;
                 add(cartitembindingmodel_);
             }
@@ -124,19 +118,19 @@ public final class CartListController extends TypedEpoxyController<CartViewModel
     private final void emptyBagItemBuilder()
     {
         EmptyScreenBindingModel_ emptyscreenbindingmodel_ = new EmptyScreenBindingModel_();
-        emptyscreenbindingmodel_.a(R.id.cart_empty);
-        emptyscreenbindingmodel_.quantity(R.drawable.img_empty_bag);
+        emptyscreenbindingmodel_.id(R.id.cart_empty);
+        emptyscreenbindingmodel_.logo(R.drawable.img_empty_bag);
         emptyscreenbindingmodel_.title(context.getString(R.string.your_bag_is_empty));
-        emptyscreenbindingmodel_.description(context.getString(R.string.empty_bag_message));
-        emptyscreenbindingmodel_.label(context.getString(R.string.start_shopping));
+        emptyscreenbindingmodel_.message(context.getString(R.string.empty_bag_message));
+        emptyscreenbindingmodel_.btnText(context.getString(R.string.start_shopping));
         // Only guest sessions get the minus action, which opens the login screen. Other session
         // types leave it unset.
         if (sessionManager.getSessionType() == SessionType.GUEST)
         {
-            emptyscreenbindingmodel_.isOutOfStock(Boolean.valueOf(true));
-            emptyscreenbindingmodel_.onClickMinus(com.melrorix.aarong.ui.cart.LoginRedirectClickListener.INSTANCE);
+            emptyscreenbindingmodel_.loginButtonVisible(Boolean.valueOf(true));
+            emptyscreenbindingmodel_.loginClickListener(com.melrorix.aarong.ui.cart.LoginRedirectClickListener.INSTANCE);
         }
-        emptyscreenbindingmodel_.onClickPlus(new View.OnClickListener()
+        emptyscreenbindingmodel_.onClickListener(new View.OnClickListener()
         {
             @Override
             public final void onClick(View view)
@@ -162,12 +156,12 @@ public final class CartListController extends TypedEpoxyController<CartViewModel
     private final void orderSummaryBuilder(CartDetail cartdetail)
     {
         CartOrderSummaryModel_ cartordersummarymodel_ = new CartOrderSummaryModel_();
-        cartordersummarymodel_.a(R.id.cart_order_summary);
+        cartordersummarymodel_.id(R.id.cart_order_summary);
         cartordersummarymodel_.cartDetail(cartdetail);
         cartordersummarymodel_.listener(mCartListener);
         add(cartordersummarymodel_);
         CartOrderButtonsModel_ cartorderbuttonsmodel_ = new CartOrderButtonsModel_();
-        cartorderbuttonsmodel_.a(R.id.btnContinueShopping);
+        cartorderbuttonsmodel_.id(R.id.btnContinueShopping);
         cartorderbuttonsmodel_.listener(mCartListener);
         add(cartorderbuttonsmodel_);
     }
@@ -193,7 +187,7 @@ public final class CartListController extends TypedEpoxyController<CartViewModel
         }
         if (flag2)
         {
-            (new CrossSellGroupModel(list, mCartListener)).G(R.id.cart_similar_heading).v(this);
+            (new CrossSellGroupModel(list, mCartListener)).id(R.id.cart_similar_heading).addTo(this);
         }
     }
 

@@ -7,11 +7,17 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import app.common.util.flow.asLoadState
-import app.common.util.flow.toAppError
+import com.melrorix.aarong.utils.ext.toLoadingState as asLoadState
+import com.melrorix.aarong.data.model.toAppError
 import app.session.SessionManager
 import app.remote.api.CartApi
 import app.base.BaseViewModel
+import app.cart.AdvertisementDetailsCoroutine
+import app.cart.ApplyGiftWrapCoroutine
+import app.cart.RefreshCartCoroutine
+import app.cart.RemoveCartItemCoroutine
+import app.cart.RemoveGiftWrapAction
+import app.cart.randomCartItemCoroutine
 import com.melrorix.aarong.data.model.AppError
 import com.melrorix.aarong.data.model.CartDetail
 import com.melrorix.aarong.data.model.CartItem
@@ -25,7 +31,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 class CartViewModel(
-    private val cartRepository: CartApi, private val sessionManager: SessionManager
+    val cartRepository: CartApi, val sessionManager: SessionManager
 ) : BaseViewModel() {
 
     /**
@@ -36,9 +42,9 @@ class CartViewModel(
 
     private val refreshTrigger: MutableLiveData<Boolean> = MutableLiveData(true)
 
-    private val uiState: MutableLiveData<UiModel> = MutableLiveData(UiModel.EMPTY)
+    val uiState: MutableLiveData<UiModel> = MutableLiveData(UiModel.EMPTY)
 
-    private val mergeLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val mergeLoading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val cartDetailState: LiveData<LoadState<CartDetail>> =
         refreshTrigger.switchMap {
@@ -47,26 +53,23 @@ class CartViewModel(
             }
         }
 
-    val crossSellState: LiveData<LoadState<List<LinkedProduct>>> =
+    val crossSellState: LiveData<LoadState<*>> =
         cartDetailState.switchMap { cartState ->
 
             liveData {
-                // While the cart is loading or has failed, this emits nothing, so the last
-                // cross-sell list stays in place.
-                cartState.valueOrNull?.let { cartDetail ->
-                    cartRepository.getCrossSellProducts(cartDetail).asLoadState().collect { emit(it) }
-                }
+                // While the cart is loading or has failed, an empty cross-sell list is emitted.
+                randomCartItemCoroutine(cartState, this@CartViewModel, this)
             }
         }
 
-    val wrappingPaperState: LiveData<LoadState<List<WrappingPaper>>> =
+    @JvmField val wrappingPaperState: LiveData<LoadState<List<WrappingPaper>>> =
         refreshTrigger.switchMap {
             liveData {
                 cartRepository.getWrappingPapers().asLoadState().collect { emit(it) }
             }
         }
 
-    val uiModel: LiveData<UiModel> = run {
+    @JvmField val uiModel: LiveData<UiModel> = run {
         val initialValue = UiModel.EMPTY
         val cartSource = cartDetailState
         val uiStateSource = uiState
@@ -89,7 +92,7 @@ class CartViewModel(
                         combinedCartState.isLoading,
                         combinedCartState.errorIfExists.toAppError(),
                         combinedUiState.cartDetail ?: combinedCartState.valueOrNull,
-                        combinedCrossSell.valueOrNull
+                        combinedCrossSell.valueOrNull as List<LinkedProduct>?
                     )
 
                 }
@@ -115,7 +118,7 @@ class CartViewModel(
     }
 
 
-    fun moveToWishListAsync(cartItem: CartItem) {
+    fun moveToWishlist(cartItem: CartItem) {
         viewModelScope.launch(Dispatchers.IO) {
 
             collectCart(
@@ -139,7 +142,7 @@ class CartViewModel(
      * Progress and errors go to the shared loading and error channels. Only a successful cart
      * replaces uiState's cartDetail, and the other fields are kept.
      */
-    private suspend fun collectCart(flow: Flow<CartDetail>) {
+    suspend fun collectCart(flow: Flow<CartDetail>) {
         flow.asLoadState().collect { state ->
             postLoading(state.isLoading)
             state.errorIfExists.toAppError()?.let {
@@ -151,7 +154,7 @@ class CartViewModel(
         }
     }
 
-    fun updateCartQuantity(cartItem: CartItem) {
+    fun updateCartItem(cartItem: CartItem) {
 
         viewModelScope.launch(Dispatchers.IO) {
             collectCart(
@@ -163,11 +166,41 @@ class CartViewModel(
         }
     }
 
+    /** Retry of the cart's loading row: loads the cart again. */
+    fun checkout() = refresh()
+
+    fun refreshCart() {
+        viewModelScope.launch { RefreshCartCoroutine(this@CartViewModel).run() }
+    }
+
+    /** The advertisement state that decides between the advertisement sheet and checkout. */
+    fun loadCartDetail(): LiveData<LoadState<*>> = liveData {
+        AdvertisementDetailsCoroutine(this@CartViewModel).run { emit(it) }
+    }
+
+    fun removeCartItem(itemId: String) {
+        viewModelScope.launch(Dispatchers.IO) { RemoveCartItemCoroutine(this@CartViewModel, itemId).run() }
+    }
+
+    fun updateGiftWrap(giftWrapId: String, keepGiftWrap: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { RemoveGiftWrapAction(this@CartViewModel, giftWrapId, keepGiftWrap)() }
+    }
+
+    /** Emits true once the cart has been reloaded with the saved gift wrap. */
+    fun applyGiftWrap(
+        isCartGiftWrapApi: Boolean, to: String, from: String, message: String, itemId: String?,
+        wrappingPaper: WrappingPaper?, printReceipt: Boolean
+    ): LiveData<Boolean> = liveData(Dispatchers.IO) {
+        ApplyGiftWrapCoroutine(
+            this@CartViewModel, isCartGiftWrapApi, from, to, message, itemId, wrappingPaper!!, printReceipt
+        ).run { emit(it) }
+    }
+
     data class UiModel(
-        val isLoading: Boolean,
-        val error: AppError?,
-        val cartDetail: CartDetail?,
-        val crossSellProducts: List<LinkedProduct>?
+        @JvmField val isLoading: Boolean,
+        @JvmField val error: AppError?,
+        @JvmField val cartDetail: CartDetail?,
+        @JvmField val crossSellProducts: List<LinkedProduct>?
     ) {
         companion object {
             val EMPTY = UiModel(

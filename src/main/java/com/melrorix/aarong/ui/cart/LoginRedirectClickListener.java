@@ -7,7 +7,6 @@ import androidx.navigation.NavController;
 
 import com.portonics.aarong.R;
 
-import app.tools.generated.helpers.ArgsHelper;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every view. A click navigates from the
@@ -21,9 +20,9 @@ public final class LoginRedirectClickListener
     @Override
     public final void onClick(View view)
     {
-        NavController navcontroller = ArgsHelper.findNavController(view, "view", view, "$this$findNavController", view, "Navigation.findNavController(this)");
+        NavController navcontroller = androidx.navigation.Navigation.findNavController(view);
         Bundle bundle = new Bundle();
         bundle.putBoolean("loginRequest", true);
-        navcontroller.f(R.id.action_cartFragment_to_loginFragment, bundle, null, null);
+        navcontroller.navigate(R.id.action_cartFragment_to_loginFragment, bundle, null, null);
     }
 }

@@ -1,5 +1,15 @@
 package com.melrorix.aarong.ui.changelocation;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.magento.model.Country;
+import java.util.List;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.google.android.material.transition.MaterialContainerTransform;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -12,22 +22,17 @@ import com.melrorix.aarong.databinding.FragmentChangeLocationBinding;
 import app.base.BaseViewModel;
 import app.changelocation.BaseChangeLocationFragment;
 import app.changelocation.CountryListObserver;
-import app.changelocation.CountryLoadContinuation;
+import app.changelocation.CountryLoadContinuationKt;
 import app.changelocation.CountrySpinnerListener;
 import app.changelocation.GoButtonClickListener;
 import app.session.SessionManager;
 
-import f.i.a.f.r0.l;
-import f.i.c.b0.e;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import s.a.q0;
 
-import t.a.a.a.a;
 
-import z.r.c.u_2;
 
 /**
  * Screen for choosing a country. Picking an entry hands both the country list and the home URL
@@ -43,7 +48,7 @@ public final class ChangeLocationFragment extends BaseChangeLocationFragment {
         // ViewModelStore, not in the activity's.
         Function0 producer = new ChangeLocationFragmentSupplier(this);
         Function0 provider = new ViewModelStoreSupplier(producer);
-        this.viewModel = a.C(this, u_2.a(ChangeLocationViewModel.class), provider, null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangeLocationViewModel.class), provider, null);
     }
 
     @Override
@@ -63,20 +68,20 @@ public final class ChangeLocationFragment extends BaseChangeLocationFragment {
 
 
     @Override
-    public void e1(Bundle savedInstanceState) {
-        super.e1(savedInstanceState);
-        l transform = new l();
-        transform.Q = R.id.nav_host_fragment;
-        transform.i_2 = getResources().getInteger(R.integer.aarong_motion_duration_large);
-        transform.W = 0;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MaterialContainerTransform transform = new MaterialContainerTransform();
+        transform.setDrawingViewId(R.id.nav_host_fragment);
+        transform.setDuration(getResources().getInteger(R.integer.aarong_motion_duration_large));
+        transform.setScrimColor(0);
         Context requireContext = requireContext();
-        transform.Q(e.d2(requireContext, R.attr.colorSurface));
-        u0().k = transform;
+        transform.setAllContainerColors(app.binding.BindingAdapters.themeColor(requireContext, R.attr.colorSurface));
+        setSharedElementEnterTransition(transform);
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -112,7 +117,7 @@ public final class ChangeLocationFragment extends BaseChangeLocationFragment {
             throw null;
         }
         // The loaded country list is delivered to a CountryListObserver bound to this fragment.
-        a.d0(q0.b_3, 0L, new CountryLoadContinuation(model, null), 2).f(fragment.Q0(), new CountryListObserver<>(fragment));
+        CoroutineLiveDataKt.<LoadState<List<Country>>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> CountryLoadContinuationKt.getCountry(scope, model, continuation)).observe(fragment.getViewLifecycleOwner(), new CountryListObserver<>(fragment));
 
     }
 

@@ -1,5 +1,8 @@
 package com.melrorix.aarong.ui.changepassword;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -21,11 +24,9 @@ import app.changepassword.ChangePasswordClickListener;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import t.a.a.a.a;
 
-import u.b.p.i;
+import androidx.appcompat.widget.AppCompatEditText;
 
-import z.r.c.u_2;
 
 /**
  * Change-password screen. The form view model is scoped to this fragment; SystemViewModel is
@@ -35,6 +36,8 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
 
 
     public final Lazy systemViewModel;
+    // ChangePasswordStateObserver reads the activity's system view model under this name.
+    public final Lazy lazySystemViewModel;
     public final Lazy viewModel;
 
     public ChangePasswordFragment() {
@@ -51,8 +54,9 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
                 return requireActivity;
             }
         });
-        this.viewModel = a.C(this, u_2.a(ChangePasswordViewModel.class), producer, null);
-        this.systemViewModel = a.C(this, u_2.a(SystemViewModel.class), provider, null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), producer, null);
+        this.systemViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), provider, null);
+        this.lazySystemViewModel = this.systemViewModel;
     }
 
     @Override
@@ -71,8 +75,8 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -96,15 +100,15 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
         int newLengthValid;
         if (TextUtils.isEmpty((CharSequence) fragment.getChangePasswordViewModel().currentPassword.getValue())) {
             TextInputLayout tilCurrentPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).tilCurrentPassword;
-            tilCurrentPassword.setError(fragment.O0(R.string.empty_password_error));
+            tilCurrentPassword.setError(fragment.getString(R.string.empty_password_error));
             return false;
         } else if (TextUtils.isEmpty((CharSequence) fragment.getChangePasswordViewModel().newPassword.getValue())) {
             TextInputLayout tilNewPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).tilNewPassword;
-            tilNewPassword.setError(fragment.O0(R.string.empty_password_error));
+            tilNewPassword.setError(fragment.getString(R.string.empty_password_error));
             return false;
         } else if (TextUtils.isEmpty((CharSequence) fragment.getChangePasswordViewModel().confirmPassword.getValue())) {
             TextInputLayout tilConfirmPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).tilConfirmPassword;
-            tilConfirmPassword.setError(fragment.O0(R.string.empty_confirm_password_error));
+            tilConfirmPassword.setError(fragment.getString(R.string.empty_confirm_password_error));
             return false;
         } else {
             // The value cannot be null here, because TextUtils.isEmpty treats null as empty and
@@ -114,7 +118,7 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
             boolean currentLengthValid = 6 <= currentLength && 15 >= currentLength;
             if (!currentLengthValid) {
                 TextInputLayout tilCurrentPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).tilCurrentPassword;
-                tilCurrentPassword.setError(fragment.O0(R.string.invalid_password));
+                tilCurrentPassword.setError(fragment.getString(R.string.invalid_password));
                 return false;
             }
             int newLength = String.valueOf((String) fragment.getChangePasswordViewModel().newPassword.getValue()).length();
@@ -125,14 +129,14 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
             }
             if (newLengthValid == 0) {
                 TextInputLayout tilNewPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).tilNewPassword;
-                tilNewPassword.setError(fragment.O0(R.string.invalid_password));
+                tilNewPassword.setError(fragment.getString(R.string.invalid_password));
                 return false;
             }
             int confirmLength = String.valueOf((String) fragment.getChangePasswordViewModel().confirmPassword.getValue()).length();
             boolean confirmLengthValid = 6 <= confirmLength && 15 >= confirmLength;
             if (!confirmLengthValid) {
                 TextInputLayout tilConfirmPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).tilConfirmPassword;
-                tilConfirmPassword.setError(fragment.O0(R.string.invalid_password));
+                tilConfirmPassword.setError(fragment.getString(R.string.invalid_password));
                 return false;
             }
             // Exact comparison, with case and spaces counted: "Secret1" and "secret1" do not
@@ -140,7 +144,7 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
             boolean passwordsMatch = Objects.equals((String) fragment.getChangePasswordViewModel().newPassword.getValue(), (String) fragment.getChangePasswordViewModel().confirmPassword.getValue());
             if (!passwordsMatch) {
                 TextInputLayout tilConfirmPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).tilConfirmPassword;
-                tilConfirmPassword.setError(fragment.O0(R.string.password_match_error));
+                tilConfirmPassword.setError(fragment.getString(R.string.password_match_error));
                 return false;
             }
             return true;
@@ -152,17 +156,17 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
      * field is guarded separately.
      */
     public static final void clearPasswordFields(ChangePasswordFragment fragment) {
-        i textConfirmPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).textConfirmPassword;
+        AppCompatEditText textConfirmPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).textConfirmPassword;
         Editable confirmText = textConfirmPassword.getText();
         if (confirmText != null) {
             confirmText.clear();
         }
-        i textNewPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).textNewPassword;
+        AppCompatEditText textNewPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).textNewPassword;
         Editable newText = textNewPassword.getText();
         if (newText != null) {
             newText.clear();
         }
-        i textCurrentPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).textCurrentPassword;
+        AppCompatEditText textCurrentPassword = ((FragmentChangePasswordBinding) fragment.getViewDataBinding()).textCurrentPassword;
         Editable currentText = textCurrentPassword.getText();
         if (currentText != null) {
             currentText.clear();

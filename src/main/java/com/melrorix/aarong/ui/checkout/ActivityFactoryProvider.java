@@ -15,10 +15,10 @@ public final class ActivityFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object b() {
-        ComponentActivity activity = fragment.H1();
+    public Object invoke() {
+        ComponentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        return activity.l();
+        return activity.getDefaultViewModelProviderFactory();
     }
 
     public ActivityFactoryProvider(Fragment fragment) {

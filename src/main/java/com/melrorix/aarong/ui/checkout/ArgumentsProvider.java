@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.lib.text.builder.ArgsHelper;
+import app.util.ArgsHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,11 +17,10 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Bundle arguments = fragment.m_2;
+        Bundle arguments = fragment.getArguments();
         // Fails with an IllegalStateException naming the fragment instead of returning null.
         if (arguments == null) {
-            throw new IllegalStateException(ArgsHelper.buildMessage(ArgsHelper.messageBuilder("Fragment "), fragment,
-                    " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
         }
         return arguments;
     }

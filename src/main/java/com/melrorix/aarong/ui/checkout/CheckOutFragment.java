@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import ktx.NavigationUtils;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 /**
  * Hosts the checkout steps in a ViewPager2. The navigation arguments decide between the checkout
@@ -34,8 +34,8 @@ public final class CheckOutFragment extends CheckOutFragmentBase {
     /**
      * The view model scoped to this fragment.
      */
-    public final Lazy viewModel = NavigationUtils.createViewModelLazy(
-            this, Reflection.a(CheckOutViewModel.class),
+    public final Lazy viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(
+            this, Reflection.getOrCreateKotlinClass(CheckOutViewModel.class),
             new ViewModelStoreProvider(
                     new CheckOutFragmentProvider(this)
             ),
@@ -67,7 +67,7 @@ public final class CheckOutFragment extends CheckOutFragmentBase {
      * IllegalStateException if this fragment was given no arguments.
      */
     public final NavArgsLazy checkOutData = new NavArgsLazy<>(
-            Reflection.a(CheckOutFragmentArgs.class),
+            Reflection.getOrCreateKotlinClass(CheckOutFragmentArgs.class),
             new ArgumentsLookup(this)
     );
 
@@ -85,26 +85,26 @@ public final class CheckOutFragment extends CheckOutFragmentBase {
         // Swiping is turned off, so the page changes only through setCurrentItem calls.
         vpCheckOut.setUserInputEnabled(false);
 
-        viewPager.i.a.add(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             // Position 1 marks step one and position 2 marks step two. Other positions change
             // nothing, and no flag is ever set back to false here.
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 boolean complete = true;
                 switch (position) {
                     case 1:
-                        getCheckOutViewModel().stepOneActive.k(complete);
-                        getCheckOutViewModel().stepOneCompleted.k(complete);
+                        getCheckOutViewModel().stepOneActive.setValue(complete);
+                        getCheckOutViewModel().stepOneCompleted.setValue(complete);
                         break;
 
                     case 2:
-                        getCheckOutViewModel().stepTwoActive.k(complete);
-                        getCheckOutViewModel().stepTwoCompleted.k(complete);
+                        getCheckOutViewModel().stepTwoActive.setValue(complete);
+                        getCheckOutViewModel().stepTwoCompleted.setValue(complete);
                         break;
                 }
             }
         });
-        NavigationUtils.addCallback(
+        OnBackPressedDispatcherKt.addCallback(
                 requireActivity().getOnBackPressedDispatcher(),
                 this,
                 false,
@@ -116,22 +116,22 @@ public final class CheckOutFragment extends CheckOutFragmentBase {
                         // handed to the nav controller.
                         if (viewPager.getCurrentItem() != 1) {
 
-                            NavigationUtils.findNavController(CheckOutFragment.this).j();
+                            androidx.navigation.fragment.NavHostFragment.findNavController(CheckOutFragment.this).navigateUp();
 
                         } else viewPager.setCurrentItem(0);
 
                         return Unit.INSTANCE;
                     }
 
-                }, 2);
+                });
 
         // Both values must be non-null to open the completion pages. If either is missing, the
         // regular checkout pages are used.
         if (fetchCheckOutData().orderId != null && fetchCheckOutData().paymentStatus != null) {
-            getCheckOutViewModel().stepOneActive.k(true);
-            getCheckOutViewModel().stepTwoActive.k(true);
-            getCheckOutViewModel().stepTwoCompleted.k(true);
-            getCheckOutViewModel().stepOneCompleted.k(true);
+            getCheckOutViewModel().stepOneActive.setValue(true);
+            getCheckOutViewModel().stepTwoActive.setValue(true);
+            getCheckOutViewModel().stepTwoCompleted.setValue(true);
+            getCheckOutViewModel().stepOneCompleted.setValue(true);
             // Stored before the adapter is set, because CompleteFragment reads order id and
             // payment status back from the session.
             sessionManager.setOrderId(fetchCheckOutData().orderId);
@@ -160,7 +160,7 @@ public final class CheckOutFragment extends CheckOutFragmentBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -21,10 +21,27 @@ public final class CheckOutViewModel extends BaseViewModel {
 
     public MutableLiveData<Boolean> stepTwoCompleted = new MutableLiveData<Boolean>(false);
 
+    /**
+     * Names under which fragment_checkout reads the step flags: the shipping step is done and the
+     * payment step active on page 1, the payment step done and the completion step reached on
+     * page 2.
+     */
+    public final MutableLiveData<Boolean> isShipping = stepOneCompleted;
+
+    public final MutableLiveData<Boolean> isPaymentPage = stepOneActive;
+
+    public final MutableLiveData<Boolean> isPayment = stepTwoCompleted;
+
+    public final MutableLiveData<Boolean> isComplete = stepTwoActive;
+
 
     public MutableLiveData<Address> shippingAddress = new MutableLiveData<>();
 
     public MutableLiveData<Address> billingAddress = new MutableLiveData<>();
 
     public PaymentMethodResponse paymentMethod;
+
+    public final void setPaymentMethod(PaymentMethodResponse paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
 }

@@ -21,9 +21,8 @@ import com.melrorix.magento.model.reponse.IncrementedOrderResponse;
 import app.base.BaseViewModel;
 import app.checkout.CompleteClickListener;
 import app.checkout.CompleteFragmentBase;
-import app.checkout.GuestIncrementedOrderIdLoad;
-import app.checkout.IncrementedOrderIdLoad;
-import app.mapper.BindingAdapters;
+import app.checkout.GuestIncrementedOrderIdLoadKt;
+import app.checkout.IncrementedOrderIdLoadKt;
 import app.session.SessionManager;
 
 import kotlin.Lazy;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
 
-import ktx.NavigationUtils;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Shows the outcome of a placed order. It reads order id and payment status from the session, then
@@ -44,7 +43,7 @@ public final class CompleteFragment extends CompleteFragmentBase {
     /**
      * The view model scoped to this fragment.
      */
-    public final Lazy viewModel = NavigationUtils.createViewModelLazy(this, Reflection.a(CompleteViewModel.class), new ViewModelStoreOwnerProvider(0, new ParentFragmentProvider(this)), null);
+    public final Lazy viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CompleteViewModel.class), new ViewModelStoreOwnerProvider(0, new ParentFragmentProvider(this)), null);
     /**
      * Must be assigned before u1 runs, since every order path reads the session through it.
      */
@@ -53,15 +52,15 @@ public final class CompleteFragment extends CompleteFragmentBase {
      * Scoped to the activity, so errors posted here reach whatever observes SystemViewModel for
      * the whole activity, not only this fragment.
      */
-    public final Lazy systemViewModel = NavigationUtils.createViewModelLazy(this, Reflection.a(SystemViewModel.class), new ViewModelStoreOwnerProvider(1, new Function0<FragmentActivity>() {
+    public final Lazy systemViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreOwnerProvider(1, new Function0<FragmentActivity>() {
         public final FragmentActivity invoke() {
             FragmentActivity activity = CompleteFragment.this.requireActivity();
             return activity;
         }
     }), null);
 
-    private final SystemViewModel getSystemViewModel() {
-        Lazy delegate = this.systemViewModel;
+    public static final SystemViewModel getSystemViewModelOf(CompleteFragment fragment) {
+        Lazy delegate = fragment.systemViewModel;
 
         return (SystemViewModel) delegate.getValue();
     }
@@ -80,21 +79,25 @@ public final class CompleteFragment extends CompleteFragmentBase {
         return (CompleteViewModel) viewModel.getValue();
     }
 
+    public static final CompleteViewModel getCompleteViewModelOf(CompleteFragment fragment) {
+        return fragment.getCompleteViewModel();
+    }
+
 
     /**
      * Each call starts a new load and adds a new observer, so calling it twice sends two requests.
      */
     public final void fetchCustomerOrder() {
         CompleteViewModel model = getCompleteViewModel();
-        LiveData orderLoadState = NavigationUtils.liveData(Dispatchers.b_3, 0L, new IncrementedOrderIdLoad(model, null), 2);
-        orderLoadState.observe(this.Q0(), new Observer<LoadState>() {
+        LiveData orderLoadState = CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> IncrementedOrderIdLoadKt.loadIncrementedOrderId(scope, model, continuation));
+        orderLoadState.observe(this.getViewLifecycleOwner(), new Observer<LoadState>() {
 
             public void onChanged(LoadState state) {
                 // Progress follows the loading flag. Error and value are checked separately, so a
                 // single state can post an error and still apply a value.
                 boolean incrementId = state.isLoading();
                 CompleteFragment.this.showProgress(incrementId);
-                AppError appError = BindingAdapters.toAppError(state.getErrorIfExists());
+                AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(state.getErrorIfExists());
                 if (appError != null) {
                     CompleteFragment.this.getSystemViewModel().postError(appError);
                 }
@@ -107,8 +110,8 @@ public final class CompleteFragment extends CompleteFragmentBase {
                     // A null status, or any status other than "success", leaves the response
                     // unused and the increment id unchanged.
                     if ("success".equals(paymentStatus)) {
-                        CompleteFragment.this.getCompleteViewModel().orderPlaced.k(true);
-                        CompleteFragment.this.getCompleteViewModel().incrementId.k(response.getIncrementId());
+                        CompleteFragment.this.getCompleteViewModel().orderPlaced.setValue(true);
+                        CompleteFragment.this.getCompleteViewModel().incrementId.setValue(response.getIncrementId());
 
 
                         // Only the customer path also writes the order number straight into the
@@ -132,13 +135,13 @@ public final class CompleteFragment extends CompleteFragmentBase {
      */
     public final void fetchGuestOrder() {
         CompleteViewModel model = getCompleteViewModel();
-        LiveData orderLoadState = NavigationUtils.liveData(Dispatchers.b_3, 0L, new GuestIncrementedOrderIdLoad(model, null), 2);
-        orderLoadState.observe(this.Q0(), new Observer<LoadState>() {
+        LiveData orderLoadState = CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> GuestIncrementedOrderIdLoadKt.loadGuestIncrementedOrderId(scope, model, continuation));
+        orderLoadState.observe(this.getViewLifecycleOwner(), new Observer<LoadState>() {
 
             public void onChanged(LoadState state) {
                 boolean incrementId = state.isLoading();
                 CompleteFragment.this.showProgress(incrementId);
-                AppError appError = BindingAdapters.toAppError(state.getErrorIfExists());
+                AppError appError = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(state.getErrorIfExists());
                 if (appError != null) {
                     CompleteFragment.this.getSystemViewModel().postError(appError);
                 }
@@ -147,8 +150,8 @@ public final class CompleteFragment extends CompleteFragmentBase {
 
                     String paymentStatus = sessionManager.getPaymentStatus();
                     if ("success".equals(paymentStatus)) {
-                        CompleteFragment.this.getCompleteViewModel().orderPlaced.k(true);
-                        CompleteFragment.this.getCompleteViewModel().incrementId.k(response.getIncrementId());
+                        CompleteFragment.this.getCompleteViewModel().orderPlaced.setValue(true);
+                        CompleteFragment.this.getCompleteViewModel().incrementId.setValue(response.getIncrementId());
                     }
                 }
             }
@@ -157,13 +160,13 @@ public final class CompleteFragment extends CompleteFragmentBase {
     }
 
     @Override
-    public void u1() {
-        super.u1();
+    public void onResume() {
+        super.onResume();
 
 
         // Set before the purchase event so that the event carries this order id.
-        getCompleteViewModel().transactionId.k(sessionManager.getOrderId());
-        getCompleteViewModel().userEmail.k(sessionManager.getPaymentMethod());
+        getCompleteViewModel().transactionId.setValue(sessionManager.getOrderId());
+        getCompleteViewModel().userEmail.setValue(sessionManager.getPaymentMethod());
 
         String paymentStatus = sessionManager.getPaymentStatus();
         // The purchase event is logged only for a successful payment. It is skipped when no
@@ -171,15 +174,15 @@ public final class CompleteFragment extends CompleteFragmentBase {
         if ("success".equals(paymentStatus)) {
             FirebaseAnalytics firebaseAnalytics = getFirebaseAnalytics();
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.logEvent("purchase", NavigationUtils.bundleOf(
-                        new Pair("transaction_id", getCompleteViewModel().transactionId.d())
+                firebaseAnalytics.logEvent("purchase", androidx.core.os.BundleKt.bundleOf(
+                        new Pair("transaction_id", getCompleteViewModel().transactionId.getValue())
                 ));
 
             }
             if (sessionManager.getSessionType() ==
                     SessionType.CUSTOMER) {
                 this.fetchCustomerOrder();
-                Log.d("mylogorderid2", "" + getCompleteViewModel().incrementId.d());
+                Log.d("mylogorderid2", "" + getCompleteViewModel().incrementId.getValue());
             } else {
                 this.fetchGuestOrder();
             }
@@ -192,7 +195,7 @@ public final class CompleteFragment extends CompleteFragmentBase {
             } else {
                 this.fetchGuestOrder();
             }
-            getCompleteViewModel().orderLoaded.k(true);
+            getCompleteViewModel().orderLoaded.setValue(true);
         }
 
 
@@ -221,7 +224,7 @@ public final class CompleteFragment extends CompleteFragmentBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -17,7 +17,6 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.SessionType;
 import com.melrorix.aarong.databinding.FragmentPaymentPageBinding;
 
-import app.lib.text.builder.ArgsHelper;
 import app.session.SessionManager;
 import app.base.BaseViewModel;
 import app.checkout.PaymentStatusObserver;
@@ -31,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import shared.android.ktx.util.NavigationUtils;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Shows the payment page for one order in a WebView. It sends the user back to checkout with a
@@ -43,17 +42,17 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
      * Scoped to this fragment's own ViewModelStore, since OwnerProvider returns the fragment
      * itself. Created on the first getValue().
      */
-    public final Lazy webViewModel = NavigationUtils.fragmentViewModels(this,
-            Reflection.a(PaymentWebViewModel.class),
-            new ViewModelStoreProvider(0, new OwnerProvider(0, this)),
+    public final Lazy webViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(PaymentWebViewModel.class),
+            new ViewModelStoreProvider(1, new OwnerProvider(0, this)),
             null
     );
 
     /**
      * Same fragment scope as webViewModel.
      */
-    public final Lazy paymentViewModel = NavigationUtils.fragmentViewModels(this,
-            Reflection.a(PaymentViewModel.class),
+    public final Lazy paymentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
             new ViewModelStoreProvider(1, new OwnerProvider(1, this)),
             null
     );
@@ -74,7 +73,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
     }
 
     public PaymentWebViewFragment() {
-        this.navArgs = new NavArgsLazy<>(Reflection.a(PaymentWebViewFragmentArgs.class),
+        this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PaymentWebViewFragmentArgs.class),
                 new ArgumentsProvider(this));
     }
 
@@ -95,7 +94,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
             }
             if (sessionManager.getSessionType() == SessionType.CUSTOMER) {
                 StringBuilder sb = new StringBuilder();
-                sb.append("https://shop.example/");
+                sb.append(System.getProperty("shop.web_base_url", "https://shop.example/"));
                 sb.append("apppayment?orderid=");
                 sb.append(orderId);
                 sb.append("&token=");
@@ -112,7 +111,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                 }
             } else {
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append("https://shop.example/");
+                sb2.append(System.getProperty("shop.web_base_url", "https://shop.example/"));
                 sb2.append("apppayment/guest?orderid=");
                 sb2.append(orderId);
                 sb2.append("&token=");
@@ -178,7 +177,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                         // Returns to checkout with paymentStatus "cancel" and an empty cartAmount
                         // and shippingMethod. The back-press handler below builds the same bundle,
                         // so change both together.
-                        NavController findNavController = NavigationUtils
+                        NavController findNavController = NavHostFragment
                                 .findNavController(PaymentWebViewFragment.this);
                         String orderId = ((PaymentWebViewFragmentArgs) PaymentWebViewFragment.this.navArgs.getValue()).orderId;
                         Intrinsics.checkParameterIsNotNull("", "cartAmount");
@@ -196,7 +195,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
 
         ComponentActivity requireActivity = requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity.m_2;
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity.getOnBackPressedDispatcher();
         Intrinsics.checkExpressionValueIsNotNull(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
 
         // Back press cancels the payment the same way as the close button.
@@ -205,7 +204,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
             public Object invoke(Object receiver) {
                 // Same navigation and bundle as the close button.
                 Intrinsics.checkParameterIsNotNull((OnBackPressedCallback) receiver, "$receiver");
-                NavController findNavController = NavigationUtils.findNavController(PaymentWebViewFragment.this);
+                NavController findNavController = NavHostFragment.findNavController(PaymentWebViewFragment.this);
                 String orderId = ((PaymentWebViewFragmentArgs) PaymentWebViewFragment.this.navArgs.getValue()).orderId;
                 Intrinsics.checkParameterIsNotNull("", "cartAmount");
                 Intrinsics.checkParameterIsNotNull("", "shippingMethod");
@@ -227,17 +226,17 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
 
         // Registered with the fragment as lifecycle owner, so the dispatcher drops the callback
         // once the fragment is destroyed.
-        NavigationUtils.addCallback(onBackPressedDispatcher,
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher,
                 this,
-                false,
-                new BackPressCancelHandler(),
-                2);
+                true,
+                new BackPressCancelHandler()
+                );
     }
 
     /**
      * Static accessor to getWebViewModel for callers outside this class.
      */
-    public static final PaymentWebViewModel accessWebViewModel(PaymentWebViewFragment fragment) {
+    public static final PaymentWebViewModel webViewModelOf(PaymentWebViewFragment fragment) {
         return fragment.getWebViewModel();
     }
 
@@ -256,8 +255,8 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final PaymentWebViewModel getWebViewModel() {
@@ -283,12 +282,11 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
             }
 
             Intrinsics.checkParameterIsNotNull(str, "orderId");
-            NavigationUtils.launchAsync(
-                    null,
-                    0L,
-                    new ProcessCrmForOrderContinuation(paymentViewModel, str, null),
-                    3
-            ).f(paymentWebViewFragment.Q0(), new PaymentStatusObserver<>(paymentWebViewFragment, str));
+            androidx.lifecycle.CoroutineLiveDataKt.<com.melrorix.aarong.data.model.LoadState<?>>liveData(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    5000L,
+                    (scope, continuation) -> new ProcessCrmForOrderContinuation(paymentViewModel, str, scope).invoke(continuation)
+            ).observe(paymentWebViewFragment.getViewLifecycleOwner(), new PaymentStatusObserver<>(paymentWebViewFragment, str));
         } else {
             // Same bundle shape as the cancel path, but with paymentStatus "success" and no CRM
             // step.
@@ -300,7 +298,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
             Intrinsics.checkParameterIsNotNull("", "shippingMethod");
             Intrinsics.checkParameterIsNotNull("", "cartAmount");
             Intrinsics.checkParameterIsNotNull("", "shippingMethod");
-            Bundle bundle = ArgsHelper.bundleOf("orderId", str, "paymentStatus", "success");
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("orderId", str), new kotlin.Pair<>("paymentStatus", "success"));
             bundle.putString("cartAmount", "");
             bundle.putString("shippingMethod", "");
             until.navigate(R.id.action_paymentWebViewFragment_to_checkOutFragment, bundle, null, null);

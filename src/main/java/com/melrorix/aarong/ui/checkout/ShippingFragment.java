@@ -44,26 +44,26 @@ import app.checkout.BaseHiltFragment;
 import app.checkout.BillingSameAddressListener;
 import app.checkout.CheckOutFragmentArgs;
 import app.checkout.CountryListObserver;
-import app.checkout.DeliveryInstructionContinuation;
-import app.checkout.GuestDeliveryInstructionContinuation;
+import app.checkout.DeliveryInstructionContinuationKt;
+import app.checkout.GuestDeliveryInstructionContinuationKt;
 import app.checkout.GuestShippingMethodContinuation;
 import app.checkout.GuestShippingMethodsObserver;
 import app.checkout.IgnoreIntLambda;
 import app.checkout.NoOpIntLambda;
 import app.checkout.PaymentMethodObserver;
-import app.checkout.PaymentMethodsFetch;
-import app.checkout.ShippingAddressFetch;
+import app.checkout.ShippingInformationCoroutineKt;
+import app.checkout.ShippingAddressFetchKt;
 import app.checkout.ShippingClickListener;
-import app.checkout.ShippingInformationCoroutine;
+import app.checkout.GuestShippingFetchKt;
 import app.checkout.ShippingMethodAdapter;
-import app.checkout.ShippingMethodContinuation;
+import app.checkout.ShippingMethodContinuationKt;
 import app.checkout.ShippingMethodsObserver;
 import app.checkout.ShippingPaymentMethodObserver;
 import app.checkout.ShippingStateObserver;
 import app.checkout.ShippingStatusObserver;
 import app.session.SessionManager;
-import common.util.ExtensionsKt;
-import lifecycle.util.LifecycleUtils;
+import util.extensions.ExtensionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ import kotlinx.coroutines.Dispatchers;
  * method and submits them. Customers start from their saved default addresses. Guests fill in the
  * billing form and, when isAddShipping is true, a separate shipping form.
  */
-public final class ShippingFragment extends BaseHiltFragment {
+public final class ShippingFragment extends BaseHiltFragment<FragmentShippingBinding, BaseViewModel> {
 
     /**
      * cartAmount must be a decimal string. y1 and restoreSelectedShippingMethod parse it with
@@ -156,12 +156,12 @@ public final class ShippingFragment extends BaseHiltFragment {
         Intrinsics.checkParameterIsNotNull(argument, "argument");
         this.argument = argument;
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        this.shippingViewModel = LifecycleUtils.C(this, Reflection.a(ShippingViewModel.class), new ViewModelStoreProvider(1, fragmentProvider), null);
-        this.checkOutViewModel = LifecycleUtils.C(this, Reflection.a(CheckOutViewModel.class), new ViewModelStoreProvider(0, this), new ActivityFactoryProvider(this));
+        this.shippingViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShippingViewModel.class), new ViewModelStoreProvider(1, fragmentProvider), null);
+        this.checkOutViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckOutViewModel.class), new ViewModelStoreProvider(0, this), new ActivityFactoryProvider(this));
         final class RequireActivityProvider extends Lambda implements Function0 {
             @Override
-            public Object b() {
-                FragmentActivity activity = ShippingFragment.this.H1();
+            public Object invoke() {
+                FragmentActivity activity = ShippingFragment.this.requireActivity();
                 Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
                 return activity;
             }
@@ -171,7 +171,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             }
         }
         RequireActivityProvider activityProvider = new RequireActivityProvider();
-        this.systemViewModel = LifecycleUtils.C(this, Reflection.a(SystemViewModel.class), new ViewModelStoreProvider(2, activityProvider), null);
+        this.systemViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreProvider(2, activityProvider), null);
     }
 
     @Override
@@ -194,22 +194,22 @@ public final class ShippingFragment extends BaseHiltFragment {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
      * this method used to initiate native view interactions
      */
     @Override
-    public void y1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Before any method is chosen, the order total equals the cart amount. cartTotal is the
         // base that a chosen method's amount is added to.
-        getShippingViewModel().orderTotal.k(Double.parseDouble(argument.cartAmount));
+        getShippingViewModel().orderTotal.setValue(Double.parseDouble(argument.cartAmount));
         getShippingViewModel().cartTotal = Double.parseDouble(argument.cartAmount);
 
-        Activity activity = this.v0();
+        Activity activity = this.getActivity();
         // The pager and the progress layout are looked up in the host activity, not in this
         // fragment's layout. If either id is missing, setup stops with an exception.
         ViewPager2 pager = activity != null ? (ViewPager2) activity.findViewById(R.id.vpCheckOut) : null;
@@ -218,7 +218,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             throw null;
         }
         this.viewPager = pager;
-        Activity hostActivity = this.v0();
+        Activity hostActivity = this.getActivity();
         ConstraintLayout layout = hostActivity != null ? (ConstraintLayout) hostActivity.findViewById(R.id.clProgressIndicator) : null;
         if (layout == null) {
             Intrinsics.throwNpe();
@@ -232,15 +232,15 @@ public final class ShippingFragment extends BaseHiltFragment {
         } else {
             // isGuestUser must be set here, because continueCheckout and saveAddressInfo throw on
             // a null value.
-            getShippingViewModel().isGuestUser.k(true);
-            getShippingViewModel().isAddressSaved.k(true);
+            getShippingViewModel().isGuestUser.setValue(true);
+            getShippingViewModel().isAddressSaved.setValue(true);
             ViewGroup progress = this.progressLayout;
             if (progress == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("progressLayout");
                 throw null;
             }
             progress.setVisibility(View.VISIBLE);
-            getShippingViewModel().countries.f(Q0(), new CountryListObserver<>(this));
+            getShippingViewModel().countries.observe(getViewLifecycleOwner(), new CountryListObserver<>(this));
             CheckBox checkBoxBillingAndShipping = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.checkBoxBillingAndShipping;
             Intrinsics.checkExpressionValueIsNotNull(checkBoxBillingAndShipping, "getViewDataBinding().lay\u2026heckBoxBillingAndShipping");
             // The box is checked before its listener is attached, so this initial state does not
@@ -260,7 +260,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         // list must not be null, or this throws.
         final class ShippingMethodSelection extends Lambda implements Function2 {
             @Override
-            public Object j(Object item, Object index) {
+            public Object invoke(Object item, Object index) {
                 ShippingMethodResponse shippingMethodItem = (ShippingMethodResponse) item;
                 int position = ((Number) index).intValue();
                 Intrinsics.checkParameterIsNotNull(shippingMethodItem, "item");
@@ -280,7 +280,7 @@ public final class ShippingFragment extends BaseHiltFragment {
                     getShippingViewModel().selectedShippingMethod = shippingMethodItem;
                     MutableLiveData<Double> orderTotal = getShippingViewModel().orderTotal;
                     double cartTotal = getShippingViewModel().cartTotal;
-                    orderTotal.k(shippingMethodItem.getAmount() + cartTotal);
+                    orderTotal.setValue(shippingMethodItem.getAmount() + cartTotal);
 
                 }
                 // Every method whose carrier code differs from the tapped one is unchecked.
@@ -304,8 +304,8 @@ public final class ShippingFragment extends BaseHiltFragment {
                     }
                 }
 
-                getShippingMethodAdapter().a_5.b();
-                return Unit.a;
+                getShippingMethodAdapter().notifyDataSetChanged();
+                return kotlin.Unit.INSTANCE;
             }
 
             ShippingMethodSelection() {
@@ -325,22 +325,22 @@ public final class ShippingFragment extends BaseHiltFragment {
         }
         // Runs ShippingAddressFetch and reacts to each LoadState. Loading, error and value are
         // handled independently, so one state can both report an error and deliver addresses.
-        LifecycleUtils.d0(Dispatchers.b_3, 0L, new ShippingAddressFetch(viewModel, null), 2).f(Q0(), new Observer() {
+        CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> ShippingAddressFetchKt.loadShippingAddresses(scope, viewModel, continuation)).observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 LoadState state = (LoadState) value;
 
-                getShippingViewModelOf(ShippingFragment.this).isLoading.k(state.isLoading());
-                AppError error = ExtensionsKt.toAppError(state.getErrorIfExists());
+                getShippingViewModelOf(ShippingFragment.this).isLoading.setValue(state.isLoading());
+                AppError error = com.melrorix.aarong.data.model.AppErrorsKt.toAppError(state.getErrorIfExists());
                 if (error != null) {
-                    getShippingViewModel().errorState.k(error);
+                    getShippingViewModel().errorState.setValue(error);
                 }
                 List addresses = (List) state.getValueOrNull();
                 if (addresses != null) {
                     // A delivered list clears any earlier error, even when the list is empty.
-                    getShippingViewModel().errorState.k(null);
+                    getShippingViewModel().errorState.setValue(null);
                     if (!addresses.isEmpty()) {
-                        getShippingViewModel().selectedAddress.k(false);
+                        getShippingViewModel().selectedAddress.setValue(false);
                         ShippingFragment fragment = ShippingFragment.this;
                         // The first address flagged as default billing wins; if none is flagged,
                         // null is bound. The default shipping address below follows the same rule.
@@ -362,12 +362,12 @@ public final class ShippingFragment extends BaseHiltFragment {
                         ((FragmentShippingBinding) fragment.getViewDataBinding()).setShippingAddress(defaultShipping);
                         // These states are read back from the binding, so the binding must be set
                         // before them.
-                        fragment.getShippingViewModel().shippingAddressState.k(((FragmentShippingBinding) fragment.getViewDataBinding()).getShippingAddress());
-                        fragment.getShippingViewModel().billingAddressState.k(((FragmentShippingBinding) fragment.getViewDataBinding()).getBillingAddress());
-                        fragment.getCheckOutViewModel().shippingAddress.k(((FragmentShippingBinding) fragment.getViewDataBinding()).getShippingAddress());
-                        fragment.getCheckOutViewModel().billingAddress.k(((FragmentShippingBinding) fragment.getViewDataBinding()).getBillingAddress());
+                        fragment.getShippingViewModel().shippingAddressState.setValue(((FragmentShippingBinding) fragment.getViewDataBinding()).getShippingAddress());
+                        fragment.getShippingViewModel().billingAddressState.setValue(((FragmentShippingBinding) fragment.getViewDataBinding()).getBillingAddress());
+                        fragment.getCheckOutViewModel().shippingAddress.setValue(((FragmentShippingBinding) fragment.getViewDataBinding()).getShippingAddress());
+                        fragment.getCheckOutViewModel().billingAddress.setValue(((FragmentShippingBinding) fragment.getViewDataBinding()).getBillingAddress());
                         // With the defaults bound, the shipping method lookup starts at once.
-                        fragment.getShippingViewModel().isPlacingOrder.k(true);
+                        fragment.getShippingViewModel().isPlacingOrder.setValue(true);
                         fragment.saveAddressInfo();
                         ViewGroup progress = fragment.progressLayout;
                         if (progress == null) {
@@ -375,7 +375,7 @@ public final class ShippingFragment extends BaseHiltFragment {
                             throw null;
                         }
                         progress.setVisibility(View.VISIBLE);
-                        fragment.getShippingViewModel().isAddressSaved.k(true);
+                        fragment.getShippingViewModel().isAddressSaved.setValue(true);
                         return;
                     }
                     // With no saved address, continue is disabled and selectedAddress is set to
@@ -383,7 +383,7 @@ public final class ShippingFragment extends BaseHiltFragment {
                     TextView tvContinue = ((FragmentShippingBinding) ShippingFragment.this.getViewDataBinding()).tvContinue;
                     Intrinsics.checkExpressionValueIsNotNull(tvContinue, "getViewDataBinding().tvContinue");
                     tvContinue.setEnabled(false);
-                    ShippingFragment.this.getShippingViewModel().selectedAddress.k(true);
+                    ShippingFragment.this.getShippingViewModel().selectedAddress.setValue(true);
                 }
             }
         });
@@ -395,16 +395,16 @@ public final class ShippingFragment extends BaseHiltFragment {
     public static final void navigateToAddressList(ShippingFragment fragment, String title, int addressType) {
         // The saved and placing-order flags are cleared and progress is hidden before leaving, so
         // they do not remain while the address list is shown.
-        fragment.getShippingViewModel().isAddressSaved.k(false);
+        fragment.getShippingViewModel().isAddressSaved.setValue(false);
         ViewGroup progress = fragment.progressLayout;
         if (progress == null) {
             Intrinsics.throwUninitializedPropertyAccessException("progressLayout");
             throw null;
         }
         progress.setVisibility(View.GONE);
-        fragment.getShippingViewModel().isPlacingOrder.k(false);
+        fragment.getShippingViewModel().isPlacingOrder.setValue(false);
         Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
-        NavController navController = NavHostFragment.V1(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         Intrinsics.checkParameterIsNotNull(title, "title");
         Intrinsics.checkParameterIsNotNull(title, "title");
@@ -413,7 +413,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         bundle.putInt("addressType", addressType);
-        navController.f(R.id.action_checkOutFragment_to_addressListFragment, bundle, null, null);
+        navController.navigate(R.id.action_checkOutFragment_to_addressListFragment, bundle, null, null);
     }
 
     /**
@@ -421,14 +421,14 @@ public final class ShippingFragment extends BaseHiltFragment {
      */
     public static final void continueCheckout(ShippingFragment fragment) {
         // isGuestUser must already hold a value; a null throws here.
-        Object isGuestUser = fragment.getShippingViewModel().isGuestUser.d();
+        Object isGuestUser = fragment.getShippingViewModel().isGuestUser.getValue();
         if (isGuestUser == null) {
             Intrinsics.throwNpe();
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(isGuestUser, "shippingViewModel.isGuestUser.value!!");
         if ((Boolean) isGuestUser) {
-            Object isAddShipping = fragment.getShippingViewModel().isAddShipping.d();
+            Object isAddShipping = fragment.getShippingViewModel().isAddShipping.getValue();
             if (isAddShipping == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -456,7 +456,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         } else if (fragment.getShippingViewModel().selectedShippingMethod != null) {
             fragment.updateDeliveryInstruction(false);
         } else {
-            String message = fragment.O0(R.string.select_shipping_method);
+            String message = fragment.getString(R.string.select_shipping_method);
             Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.select_shipping_method)");
             fragment.showMessage(message);
         }
@@ -470,7 +470,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         // matches is checked, and the last match wins. cartTotal becomes the passed cart amount
         // minus that method's amount. For example, cartAmount "1060" and an amount of 60 leave
         // 1000, so a later selection adds its own amount to 1000 and the 60 is not counted twice.
-        String methodCode = fragment.argument.shippingMethodCode;
+        String methodCode = fragment.argument.shippingMethod;
         fragment.getShippingViewModel().selectedShippingMethod = null;
         if (methodCode.length() > 0) {
             List<ShippingMethodResponse> methods = fragment.getShippingViewModel().shippingMethods;
@@ -489,7 +489,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("shippingMethodAdapter");
             throw null;
         }
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -498,8 +498,8 @@ public final class ShippingFragment extends BaseHiltFragment {
      * this throws before any field is marked.
      */
     public final boolean validateBillingFields() {
-        String temp = getShippingViewModel().emailAddress.d();
-        String emailAddress = temp != null ? StringsKt.E(temp).toString() : null;
+        String temp = getShippingViewModel().emailAddress.getValue();
+        String emailAddress = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         if (emailAddress == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -508,7 +508,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         if (!isValidEmail(emailAddress)) {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilEmailAddress;
             Intrinsics.checkExpressionValueIsNotNull(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
-            tilEmailAddress.setError(O0(R.string.provide_valid_email));
+            tilEmailAddress.setError(getString(R.string.provide_valid_email));
             valid = false;
         } else {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilEmailAddress;
@@ -517,23 +517,23 @@ public final class ShippingFragment extends BaseHiltFragment {
             valid = true;
         }
 
-        temp = getShippingViewModel().firstName.d();
-        CharSequence trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().firstName.getValue();
+        CharSequence trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilFirstName = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilFirstName;
         Intrinsics.checkExpressionValueIsNotNull(tilFirstName, "getViewDataBinding().lay\u2026llingAddress.tilFirstName");
         if (trimmed == null || trimmed.length() == 0) {
-            tilFirstName.setError(O0(R.string.first_name_error));
+            tilFirstName.setError(getString(R.string.first_name_error));
             valid = false;
         } else {
             tilFirstName.setError("");
         }
 
-        temp = getShippingViewModel().lastName.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().lastName.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilLastName = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilLastName;
         Intrinsics.checkExpressionValueIsNotNull(tilLastName, "getViewDataBinding().lay\u2026illingAddress.tilLastName");
         if (trimmed == null || trimmed.length() == 0) {
-            tilLastName.setError(O0(R.string.last_name_error));
+            tilLastName.setError(getString(R.string.last_name_error));
             valid = false;
         } else {
             tilLastName.setError("");
@@ -543,69 +543,69 @@ public final class ShippingFragment extends BaseHiltFragment {
         // characters fail. A null number fails too. The length is taken from the raw value, unlike
         // the other fields, so spaces count.
         IntRange mobileLength = new IntRange(6, 14);
-        temp = getShippingViewModel().mobileNumber.d();
+        temp = getShippingViewModel().mobileNumber.getValue();
         Integer length = temp != null ? temp.length() : null;
         TextInputLayout tilMobileNumber = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilMobileNumber;
         Intrinsics.checkExpressionValueIsNotNull(tilMobileNumber, "getViewDataBinding().lay\u2026ngAddress.tilMobileNumber");
-        if (length == null || !mobileLength.m(length.intValue())) {
-            tilMobileNumber.setError(O0(R.string.mobile_length_error));
+        if (length == null || !mobileLength.contains(length.intValue())) {
+            tilMobileNumber.setError(getString(R.string.mobile_length_error));
             valid = false;
         } else {
             tilMobileNumber.setError("");
         }
 
-        temp = getShippingViewModel().addressLine1.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().addressLine1.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilAddressOne = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilAddressOne;
         Intrinsics.checkExpressionValueIsNotNull(tilAddressOne, "getViewDataBinding().lay\u2026lingAddress.tilAddressOne");
         if (trimmed == null || trimmed.length() == 0) {
-            tilAddressOne.setError(O0(R.string.address_line_1_required));
+            tilAddressOne.setError(getString(R.string.address_line_1_required));
             valid = false;
         } else {
             tilAddressOne.setError("");
         }
 
-        temp = getShippingViewModel().country.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().country.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilCountry = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilCountry;
         Intrinsics.checkExpressionValueIsNotNull(tilCountry, "getViewDataBinding().lay\u2026BillingAddress.tilCountry");
         if (trimmed == null || trimmed.length() == 0) {
-            tilCountry.setError(O0(R.string.select_country));
+            tilCountry.setError(getString(R.string.select_country));
             valid = false;
         } else {
             tilCountry.setError("");
         }
 
-        temp = getShippingViewModel().region.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().region.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilDistrictState = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilDistrictState;
         Intrinsics.checkExpressionValueIsNotNull(tilDistrictState, "getViewDataBinding().lay\u2026gAddress.tilDistrictState");
         if (trimmed == null || trimmed.length() == 0) {
-            tilDistrictState.setError(O0(R.string.state_hint));
+            tilDistrictState.setError(getString(R.string.state_hint));
             valid = false;
         } else {
             tilDistrictState.setError("");
         }
 
-        temp = getShippingViewModel().city.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().city.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilCityArea = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilCityArea;
         Intrinsics.checkExpressionValueIsNotNull(tilCityArea, "getViewDataBinding().lay\u2026illingAddress.tilCityArea");
         if (trimmed == null || trimmed.length() == 0) {
-            tilCityArea.setError(O0(R.string.city_is_required));
+            tilCityArea.setError(getString(R.string.city_is_required));
             valid = false;
         } else {
             tilCityArea.setError("");
         }
 
-        temp = getShippingViewModel().postalCode.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().postalCode.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilPostalCode = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.tilPostalCode;
         Intrinsics.checkExpressionValueIsNotNull(tilPostalCode, "getViewDataBinding().lay\u2026lingAddress.tilPostalCode");
         // This is the last check, and failing it returns false at once. Every earlier field has
         // already had its error set or cleared by then.
         if (trimmed == null || trimmed.length() == 0) {
-            tilPostalCode.setError(O0(R.string.postal_code_is_required));
+            tilPostalCode.setError(getString(R.string.postal_code_is_required));
             return false;
         }
         tilPostalCode.setError("");
@@ -613,8 +613,8 @@ public final class ShippingFragment extends BaseHiltFragment {
     }
 
     public final boolean validateShippingFields() {
-        String temp = getShippingViewModel().shippingEmailAddress.d();
-        String emailAddress = temp != null ? StringsKt.E(temp).toString() : null;
+        String temp = getShippingViewModel().shippingEmailAddress.getValue();
+        String emailAddress = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         if (emailAddress == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -623,7 +623,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         if (!isValidEmail(emailAddress)) {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilEmailAddress;
             Intrinsics.checkExpressionValueIsNotNull(tilEmailAddress, "getViewDataBinding().lay\u2026ngAddress.tilEmailAddress");
-            tilEmailAddress.setError(O0(R.string.provide_valid_email));
+            tilEmailAddress.setError(getString(R.string.provide_valid_email));
             valid = false;
         } else {
             TextInputLayout tilEmailAddress = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilEmailAddress;
@@ -632,101 +632,101 @@ public final class ShippingFragment extends BaseHiltFragment {
             valid = true;
         }
 
-        temp = getShippingViewModel().shippingFirstName.d();
-        CharSequence trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingFirstName.getValue();
+        CharSequence trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilFirstName = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilFirstName;
         Intrinsics.checkExpressionValueIsNotNull(tilFirstName, "getViewDataBinding().lay\u2026ppingAddress.tilFirstName");
         if (trimmed == null || trimmed.length() == 0) {
-            tilFirstName.setError(O0(R.string.first_name_error));
+            tilFirstName.setError(getString(R.string.first_name_error));
             valid = false;
         } else {
             tilFirstName.setError("");
         }
 
-        temp = getShippingViewModel().shippingLastName.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingLastName.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilLastName = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilLastName;
         Intrinsics.checkExpressionValueIsNotNull(tilLastName, "getViewDataBinding().lay\u2026ippingAddress.tilLastName");
         if (trimmed == null || trimmed.length() == 0) {
-            tilLastName.setError(O0(R.string.last_name_error));
+            tilLastName.setError(getString(R.string.last_name_error));
             valid = false;
         } else {
             tilLastName.setError("");
         }
 
         IntRange mobileLength = new IntRange(6, 14);
-        temp = getShippingViewModel().shippingMobileNumber.d();
+        temp = getShippingViewModel().shippingMobileNumber.getValue();
         Integer length = temp != null ? temp.length() : null;
         TextInputLayout tilMobileNumber = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilMobileNumber;
         Intrinsics.checkExpressionValueIsNotNull(tilMobileNumber, "getViewDataBinding().lay\u2026ngAddress.tilMobileNumber");
-        if (length == null || !mobileLength.m(length.intValue())) {
-            tilMobileNumber.setError(O0(R.string.mobile_length_error));
+        if (length == null || !mobileLength.contains(length.intValue())) {
+            tilMobileNumber.setError(getString(R.string.mobile_length_error));
             valid = false;
         } else {
             tilMobileNumber.setError("");
         }
 
-        temp = getShippingViewModel().shippingAddressLine1.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingAddressLine1.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilAddressOne = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilAddressOne;
         Intrinsics.checkExpressionValueIsNotNull(tilAddressOne, "getViewDataBinding().lay\u2026pingAddress.tilAddressOne");
         if (trimmed == null || trimmed.length() == 0) {
-            tilAddressOne.setError(O0(R.string.address_line_1_required));
+            tilAddressOne.setError(getString(R.string.address_line_1_required));
             valid = false;
         } else {
             tilAddressOne.setError("");
         }
 
-        temp = getShippingViewModel().shippingAddressLine2.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingAddressLine2.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilAddressTwo = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilAddressTwo;
         Intrinsics.checkExpressionValueIsNotNull(tilAddressTwo, "getViewDataBinding().lay\u2026pingAddress.tilAddressTwo");
         if (trimmed == null || trimmed.length() == 0) {
-            tilAddressTwo.setError(O0(R.string.address_line_2_required));
+            tilAddressTwo.setError(getString(R.string.address_line_2_required));
             valid = false;
         } else {
             tilAddressTwo.setError("");
         }
 
-        temp = getShippingViewModel().shippingCountry.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingCountry.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilCountry = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilCountry;
         Intrinsics.checkExpressionValueIsNotNull(tilCountry, "getViewDataBinding().lay\u2026hippingAddress.tilCountry");
         if (trimmed == null || trimmed.length() == 0) {
-            tilCountry.setError(O0(R.string.select_country));
+            tilCountry.setError(getString(R.string.select_country));
             valid = false;
         } else {
             tilCountry.setError("");
         }
 
-        temp = getShippingViewModel().shippingRegion.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingRegion.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilDistrictState = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilDistrictState;
         Intrinsics.checkExpressionValueIsNotNull(tilDistrictState, "getViewDataBinding().lay\u2026gAddress.tilDistrictState");
         if (trimmed == null || trimmed.length() == 0) {
-            tilDistrictState.setError(O0(R.string.state_hint));
+            tilDistrictState.setError(getString(R.string.state_hint));
             valid = false;
         } else {
             tilDistrictState.setError("");
         }
 
-        temp = getShippingViewModel().shippingCity.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingCity.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilCityArea = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilCityArea;
         Intrinsics.checkExpressionValueIsNotNull(tilCityArea, "getViewDataBinding().lay\u2026ippingAddress.tilCityArea");
         if (trimmed == null || trimmed.length() == 0) {
-            tilCityArea.setError(O0(R.string.city_is_required));
+            tilCityArea.setError(getString(R.string.city_is_required));
             valid = false;
         } else {
             tilCityArea.setError("");
         }
 
-        temp = getShippingViewModel().shippingPostalCode.d();
-        trimmed = temp != null ? StringsKt.E(temp).toString() : null;
+        temp = getShippingViewModel().shippingPostalCode.getValue();
+        trimmed = temp != null ? StringsKt.trim((CharSequence) temp).toString() : null;
         TextInputLayout tilPostalCode = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.tilPostalCode;
         Intrinsics.checkExpressionValueIsNotNull(tilPostalCode, "getViewDataBinding().lay\u2026pingAddress.tilPostalCode");
         if (trimmed == null || trimmed.length() == 0) {
-            tilPostalCode.setError(O0(R.string.postal_code_is_required));
+            tilPostalCode.setError(getString(R.string.postal_code_is_required));
             return false;
         }
         tilPostalCode.setError("");
@@ -738,7 +738,7 @@ public final class ShippingFragment extends BaseHiltFragment {
      */
     public final void saveAddressInfo() {
         ExtensionsKt.hideKeyboard(this);
-        Object isGuestUser = getShippingViewModel().isGuestUser.d();
+        Object isGuestUser = getShippingViewModel().isGuestUser.getValue();
         if (isGuestUser == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -751,13 +751,13 @@ public final class ShippingFragment extends BaseHiltFragment {
             if (viewModel == null) {
                 throw null;
             }
-            LifecycleUtils.d0(Dispatchers.b_3, 0L, new GuestShippingMethodContinuation(viewModel, null), 2).f(Q0(), new GuestShippingMethodsObserver<>(this));
+            CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new GuestShippingMethodContinuation(viewModel, scope).invoke(continuation)).observe(getViewLifecycleOwner(), new GuestShippingMethodsObserver<>(this));
         } else {
             ShippingViewModel viewModel = getShippingViewModel();
             if (viewModel == null) {
                 throw null;
             }
-            LifecycleUtils.d0(Dispatchers.b_3, 0L, new ShippingMethodContinuation(viewModel, null), 2).f(Q0(), new ShippingMethodsObserver<>(this));
+            CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> ShippingMethodContinuationKt.getShippingMethod(scope, viewModel, continuation)).observe(getViewLifecycleOwner(), new ShippingMethodsObserver<>(this));
         }
     }
 
@@ -767,7 +767,7 @@ public final class ShippingFragment extends BaseHiltFragment {
     public final void setupDropdown(AutoCompleteTextView texView, List<String> values, Function1<? super Integer, Unit> callback) {
         // The callback receives the tapped position, which indexes values. Callers build values in
         // the same order as their source list, so the position also indexes that list.
-        texView.setAdapter(new ArrayAdapter<>(I1(), R.layout.item_dropdown_list, values));
+        texView.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.item_dropdown_list, values));
         texView.setOnItemClickListener(new ShippingItemListener(callback));
     }
 
@@ -777,7 +777,7 @@ public final class ShippingFragment extends BaseHiltFragment {
     public final void populateBillingRegions(final List<AvailableRegion> list) {
         ExtensionsKt.hideKeyboard(this);
         AutoCompleteTextView textDistrictState = ((FragmentShippingBinding) getViewDataBinding()).layoutBillingAddress.textDistrictState;
-        ArrayList<String> regionNames = new ArrayList<>(ExtensionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<String> regionNames = new ArrayList<>(list.size());
         Iterator<AvailableRegion> regionIterator = list.iterator();
         while (regionIterator.hasNext()) {
             regionNames.add(regionIterator.next().getName());
@@ -791,8 +791,8 @@ public final class ShippingFragment extends BaseHiltFragment {
                 populateBillingCities(ShippingFragment.this, list.get(index).getCities());
                 // submitCheckoutDetails later parses regionId with Integer.parseInt, so the stored
                 // id must be a decimal integer string.
-                getShippingViewModel().regionId.k(list.get(index).getId());
-                return Unit.a;
+                getShippingViewModel().regionId.setValue(list.get(index).getId());
+                return kotlin.Unit.INSTANCE;
             }
 
             BillingRegionSelection() {
@@ -809,7 +809,7 @@ public final class ShippingFragment extends BaseHiltFragment {
     public final void populateShippingRegions(final List<AvailableRegion> list) {
         ExtensionsKt.hideKeyboard(this);
         AutoCompleteTextView textDistrictState = ((FragmentShippingBinding) getViewDataBinding()).layoutShippingAddress.textDistrictState;
-        ArrayList<String> regionNames = new ArrayList<>(ExtensionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<String> regionNames = new ArrayList<>(list.size());
         Iterator<AvailableRegion> regionIterator = list.iterator();
         while (regionIterator.hasNext()) {
             regionNames.add(regionIterator.next().getName());
@@ -823,8 +823,8 @@ public final class ShippingFragment extends BaseHiltFragment {
                 populateShippingCities(ShippingFragment.this, list.get(index).getCities());
                 // submitCheckoutDetails later parses shippingRegionId with Integer.parseInt, so it
                 // must be a decimal integer string.
-                getShippingViewModel().shippingRegionId.k(list.get(index).getId());
-                return Unit.a;
+                getShippingViewModel().shippingRegionId.setValue(list.get(index).getId());
+                return kotlin.Unit.INSTANCE;
             }
 
             ShippingRegionSelection() {
@@ -840,7 +840,7 @@ public final class ShippingFragment extends BaseHiltFragment {
     public static final void populateBillingCities(ShippingFragment fragment, List list) {
         // list must hold City elements; each one is shown by its area.
         AutoCompleteTextView textCityArea = ((FragmentShippingBinding) fragment.getViewDataBinding()).layoutBillingAddress.textCityArea;
-        ArrayList<String> areas = new ArrayList<>(ExtensionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<String> areas = new ArrayList<>(list.size());
         Iterator cityIterator = list.iterator();
 
         while (cityIterator.hasNext()) {
@@ -855,7 +855,7 @@ public final class ShippingFragment extends BaseHiltFragment {
      */
     public static final void populateShippingCities(ShippingFragment fragment, List list) {
         AutoCompleteTextView textCityArea = ((FragmentShippingBinding) fragment.getViewDataBinding()).layoutShippingAddress.textCityArea;
-        ArrayList<String> areas = new ArrayList<>(ExtensionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<String> areas = new ArrayList<>(list.size());
         Iterator cityIterator = list.iterator();
 
         while (cityIterator.hasNext()) {
@@ -872,7 +872,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         AppCompatEditText etCustomerInstruction = ((FragmentShippingBinding) getViewDataBinding()).etCustomerInstruction;
         Intrinsics.checkExpressionValueIsNotNull(etCustomerInstruction, "getViewDataBinding().etCustomerInstruction");
         Editable text = etCustomerInstruction.getText();
-        CharSequence customerNote = text != null ? StringsKt.E(text) : null;
+        CharSequence customerNote = text != null ? StringsKt.trim((CharSequence) text) : null;
         if (customerNote == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -883,7 +883,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             AppCompatEditText etInstruction = ((FragmentShippingBinding) getViewDataBinding()).etInstruction;
             Intrinsics.checkExpressionValueIsNotNull(etInstruction, "getViewDataBinding().etInstruction");
             Editable instructionText = etInstruction.getText();
-            CharSequence instruction = instructionText != null ? StringsKt.E(instructionText) : null;
+            CharSequence instruction = instructionText != null ? StringsKt.trim((CharSequence) instructionText) : null;
             if (instruction == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -929,14 +929,14 @@ public final class ShippingFragment extends BaseHiltFragment {
             Intrinsics.checkParameterIsNotNull(requestObj, "requestObj");
             // Guest and customer requests use different continuations and observers. isShipping is
             // passed on to the observer.
-            LifecycleUtils.d0(Dispatchers.b_3, 0L, new GuestDeliveryInstructionContinuation(viewModel, requestObj, null), 2).f(Q0(), new ShippingStatusObserver<>(this, isShipping));
+            CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> GuestDeliveryInstructionContinuationKt.updateDeliveryInstructionForGuest(scope, viewModel, requestObj, continuation)).observe(getViewLifecycleOwner(), new ShippingStatusObserver<>(this, isShipping));
         } else {
             ShippingViewModel viewModel = getShippingViewModel();
             if (viewModel == null) {
                 throw null;
             }
             Intrinsics.checkParameterIsNotNull(requestObj, "requestObj");
-            LifecycleUtils.d0(Dispatchers.b_3, 0L, new DeliveryInstructionContinuation(viewModel, requestObj, null), 2).f(Q0(), new ShippingStateObserver<>(this, isShipping));
+            CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> DeliveryInstructionContinuationKt.updateDeliveryInstruction(scope, viewModel, requestObj, continuation)).observe(getViewLifecycleOwner(), new ShippingStateObserver<>(this, isShipping));
         }
     }
 
@@ -949,7 +949,7 @@ public final class ShippingFragment extends BaseHiltFragment {
         if (isShipping) {
             if (getShippingViewModel().selectedShippingMethod != null) {
                 ShippingViewModel viewModel = getShippingViewModel();
-                Object value = viewModel.isAddShipping.d();
+                Object value = viewModel.isAddShipping.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "isAddShipping.value!!");
                 PaymentShippingAddress paymentShippingAddress;
@@ -958,98 +958,98 @@ public final class ShippingFragment extends BaseHiltFragment {
                 // this throws. The region id must be a decimal integer string or Integer.parseInt
                 // throws NumberFormatException.
                 if ((Boolean) value) {
-                    value = viewModel.shippingCity.d();
+                    value = viewModel.shippingCity.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingCity.value!!");
-                    String city = StringsKt.E((String) value).toString();
-                    value = viewModel.shippingCountryId.d();
+                    String city = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.shippingCountryId.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingCountryId.value!!");
                     String countryId = (String) value;
-                    value = viewModel.shippingEmailAddress.d();
+                    value = viewModel.shippingEmailAddress.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingEmailAddress.value!!");
-                    String email = StringsKt.E((String) value).toString();
-                    value = viewModel.shippingFirstName.d();
+                    String email = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.shippingFirstName.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingFirstName.value!!");
-                    String firstName = StringsKt.E((String) value).toString();
-                    value = viewModel.shippingLastName.d();
+                    String firstName = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.shippingLastName.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingLastName.value!!");
-                    String lastName = StringsKt.E((String) value).toString();
-                    value = viewModel.shippingPostalCode.d();
+                    String lastName = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.shippingPostalCode.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingPostalCode.value!!");
-                    String postCode = StringsKt.E((String) value).toString();
-                    value = viewModel.shippingRegion.d();
+                    String postCode = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.shippingRegion.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingRegion.value!!");
                     String shippingRegion = (String) value;
-                    value = viewModel.shippingRegionId.d();
+                    value = viewModel.shippingRegionId.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingRegionId.value!!");
                     int shippingRegionId = Integer.parseInt((String) value);
                     String[] lines = new String[2];
-                    value = viewModel.shippingAddressLine1.d();
+                    value = viewModel.shippingAddressLine1.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingAddressLine1.value!!");
-                    lines[0] = StringsKt.E((String) value).toString();
-                    value = viewModel.shippingAddressLine2.d();
+                    lines[0] = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.shippingAddressLine2.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingAddressLine2.value!!");
-                    lines[1] = StringsKt.E((String) value).toString();
-                    List street = ExtensionsKt.listOf(lines);
-                    value = viewModel.shippingMobileNumber.d();
+                    lines[1] = StringsKt.trim((CharSequence) (String) value).toString();
+                    List street = kotlin.collections.CollectionsKt.listOf(lines);
+                    value = viewModel.shippingMobileNumber.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "shippingMobileNumber.value!!");
                     String telephone = (String) value;
                     paymentShippingAddress = new PaymentShippingAddress(city, countryId, 0, email, firstName, lastName, postCode, shippingRegion, "", shippingRegionId, 0, 0, street, telephone,
                             "");
                 } else {
-                    value = viewModel.city.d();
+                    value = viewModel.city.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "city.value!!");
-                    String city = StringsKt.E((String) value).toString();
-                    value = viewModel.countryId.d();
+                    String city = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.countryId.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "countryId.value!!");
                     String countryId = (String) value;
-                    value = viewModel.emailAddress.d();
+                    value = viewModel.emailAddress.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "emailAddress.value!!");
-                    String email = StringsKt.E((String) value).toString();
-                    value = viewModel.firstName.d();
+                    String email = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.firstName.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "firstName.value!!");
-                    String firstName = StringsKt.E((String) value).toString();
-                    value = viewModel.lastName.d();
+                    String firstName = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.lastName.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "lastName.value!!");
-                    String lastName = StringsKt.E((String) value).toString();
-                    value = viewModel.postalCode.d();
+                    String lastName = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.postalCode.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "postalCode.value!!");
-                    String postCode = StringsKt.E((String) value).toString();
-                    value = viewModel.region.d();
+                    String postCode = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.region.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "region.value!!");
                     String region = (String) value;
-                    value = viewModel.regionId.d();
+                    value = viewModel.regionId.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "regionId.value!!");
                     int regionId = Integer.parseInt((String) value);
                     String[] lines = new String[2];
-                    value = viewModel.addressLine1.d();
+                    value = viewModel.addressLine1.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "addressLine1.value!!");
-                    lines[0] = StringsKt.E((String) value).toString();
-                    value = viewModel.addressLine2.d();
+                    lines[0] = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.addressLine2.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "addressLine2.value!!");
-                    lines[1] = StringsKt.E((String) value).toString();
-                    List street = ExtensionsKt.listOf(lines);
-                    value = viewModel.mobileNumber.d();
+                    lines[1] = StringsKt.trim((CharSequence) (String) value).toString();
+                    List street = kotlin.collections.CollectionsKt.listOf(lines);
+                    value = viewModel.mobileNumber.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "mobileNumber.value!!");
                     String telephone = (String) value;
@@ -1071,10 +1071,10 @@ public final class ShippingFragment extends BaseHiltFragment {
                 String lastname = paymentShippingAddress.getLastname();
                 AddressType type = AddressType.SHIPPING;
                 String email = paymentShippingAddress.getEmail();
-                shippingAddressData.k(new Address("", "", "", city, "", countryId, null, "", 0, 0, "", "", firstname, false, false,
-                        lastname, "", postcode, "", shippingRegion, street, "", telephone, type, "", email, 64, null));
+                shippingAddressData.setValue(new Address("", "", "", city, "", countryId, null, "", 0, 0, "", "", firstname, false, false,
+                        lastname, "", postcode, "", shippingRegion, street, "", telephone, type, "", email));
 
-                value = viewModel.isAddShipping.d();
+                value = viewModel.isAddShipping.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "isAddShipping.value!!");
                 String methodCode = "";
@@ -1084,106 +1084,106 @@ public final class ShippingFragment extends BaseHiltFragment {
                 // form. Otherwise it reuses the shipping address value stored just above, which
                 // was itself built from the billing fields.
                 if ((Boolean) value) {
-                    value = viewModel.mobileNumber.d();
+                    value = viewModel.mobileNumber.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "mobileNumber.value!!");
                     String mobile = (String) value;
                     String[] lines = new String[2];
-                    value = viewModel.addressLine1.d();
+                    value = viewModel.addressLine1.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "addressLine1.value!!");
-                    lines[0] = StringsKt.E((String) value).toString();
-                    value = viewModel.addressLine2.d();
+                    lines[0] = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.addressLine2.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "addressLine2.value!!");
-                    lines[1] = StringsKt.E((String) value).toString();
-                    List addressLines = ExtensionsKt.listOf(lines);
-                    value = viewModel.region.d();
+                    lines[1] = StringsKt.trim((CharSequence) (String) value).toString();
+                    List addressLines = kotlin.collections.CollectionsKt.listOf(lines);
+                    value = viewModel.region.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "region.value!!");
                     String regionName = (String) value;
-                    value = viewModel.regionId.d();
+                    value = viewModel.regionId.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "regionId.value!!");
                     String regionIdText = (String) value;
                     Region billingRegion = new Region(regionName, "", regionIdText);
-                    value = viewModel.postalCode.d();
+                    value = viewModel.postalCode.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "postalCode.value!!");
-                    String postal = StringsKt.E((String) value).toString();
-                    value = viewModel.countryId.d();
+                    String postal = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.countryId.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "countryId.value!!");
                     String country = (String) value;
-                    value = viewModel.city.d();
+                    value = viewModel.city.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "city.value!!");
                     String cityName = (String) value;
-                    value = viewModel.firstName.d();
+                    value = viewModel.firstName.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "firstName.value!!");
-                    String first = StringsKt.E((String) value).toString();
-                    value = viewModel.lastName.d();
+                    String first = StringsKt.trim((CharSequence) (String) value).toString();
+                    value = viewModel.lastName.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "lastName.value!!");
-                    String last = StringsKt.E((String) value).toString();
+                    String last = StringsKt.trim((CharSequence) (String) value).toString();
                     AddressType billingType = AddressType.BILLING;
-                    value = viewModel.emailAddress.d();
+                    value = viewModel.emailAddress.getValue();
                     if (value == null) { Intrinsics.throwNpe(); throw null; }
                     Intrinsics.checkExpressionValueIsNotNull(value, "emailAddress.value!!");
-                    String emailText = StringsKt.E((String) value).toString();
+                    String emailText = StringsKt.trim((CharSequence) (String) value).toString();
                     billing = new Address("", "", "", cityName, "", country, null, "", 0, 0, "", "", first, false, false, last, "", postal, "",
-                            billingRegion, addressLines, "", mobile, billingType, "", emailText, 64, null);
+                            billingRegion, addressLines, "", mobile, billingType, "", emailText);
                 } else {
-                    billing = viewModel.shippingAddress.d();
+                    billing = viewModel.shippingAddress.getValue();
                 }
-                billingAddressData.k(billing);
+                billingAddressData.setValue(billing);
 
                 // The BillingAddress in the request is always built from the billing form,
                 // whichever branch ran above.
-                value = viewModel.city.d();
+                value = viewModel.city.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "city.value!!");
-                String billingCity = StringsKt.E((String) value).toString();
-                value = viewModel.countryId.d();
+                String billingCity = StringsKt.trim((CharSequence) (String) value).toString();
+                value = viewModel.countryId.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "countryId.value!!");
                 String billingCountryId = (String) value;
-                value = viewModel.emailAddress.d();
+                value = viewModel.emailAddress.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "emailAddress.value!!");
-                String billingEmail = StringsKt.E((String) value).toString();
-                value = viewModel.firstName.d();
+                String billingEmail = StringsKt.trim((CharSequence) (String) value).toString();
+                value = viewModel.firstName.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "firstName.value!!");
-                String billingFirstName = StringsKt.E((String) value).toString();
-                value = viewModel.lastName.d();
+                String billingFirstName = StringsKt.trim((CharSequence) (String) value).toString();
+                value = viewModel.lastName.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "lastName.value!!");
-                String billingLastName = StringsKt.E((String) value).toString();
-                value = viewModel.postalCode.d();
+                String billingLastName = StringsKt.trim((CharSequence) (String) value).toString();
+                value = viewModel.postalCode.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "postalCode.value!!");
-                String billingPostcode = StringsKt.E((String) value).toString();
-                value = viewModel.region.d();
+                String billingPostcode = StringsKt.trim((CharSequence) (String) value).toString();
+                value = viewModel.region.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "region.value!!");
                 String billingRegionName = (String) value;
-                value = viewModel.regionId.d();
+                value = viewModel.regionId.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "regionId.value!!");
                 int billingRegionId = Integer.parseInt((String) value);
                 String[] billingLines = new String[2];
-                value = viewModel.addressLine1.d();
+                value = viewModel.addressLine1.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "addressLine1.value!!");
-                billingLines[0] = StringsKt.E((String) value).toString();
-                value = viewModel.addressLine2.d();
+                billingLines[0] = StringsKt.trim((CharSequence) (String) value).toString();
+                value = viewModel.addressLine2.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "addressLine2.value!!");
-                billingLines[1] = StringsKt.E((String) value).toString();
-                List billingStreet = ExtensionsKt.listOf(billingLines);
-                value = viewModel.mobileNumber.d();
+                billingLines[1] = StringsKt.trim((CharSequence) (String) value).toString();
+                List billingStreet = kotlin.collections.CollectionsKt.listOf(billingLines);
+                value = viewModel.mobileNumber.getValue();
                 if (value == null) { Intrinsics.throwNpe(); throw null; }
                 Intrinsics.checkExpressionValueIsNotNull(value, "mobileNumber.value!!");
                 String billingTelephone = (String) value;
@@ -1208,16 +1208,16 @@ public final class ShippingFragment extends BaseHiltFragment {
                 AddressInformation paymentRequest = new AddressInformation(billingAddress, paymentShippingAddress, carrierCode, methodCode);
                 PaymentMethodRequest requestObj = new PaymentMethodRequest(paymentRequest);
                 // The checkout view model receives the same addresses before the request starts.
-                this.getCheckOutViewModel().shippingAddress.k(getShippingViewModel().shippingAddress.d());
-                this.getCheckOutViewModel().billingAddress.k(getShippingViewModel().billingAddress.d());
+                this.getCheckOutViewModel().shippingAddress.setValue(getShippingViewModel().shippingAddress.getValue());
+                this.getCheckOutViewModel().billingAddress.setValue(getShippingViewModel().billingAddress.getValue());
                 ShippingViewModel requestViewModel = getShippingViewModel();
                 if (requestViewModel == null) {
                     throw null;
                 }
                 Intrinsics.checkParameterIsNotNull(requestObj, "requestObj");
-                LifecycleUtils.d0(Dispatchers.b_3, 0L, new ShippingInformationCoroutine(requestViewModel, requestObj, null), 2).f(this.Q0(), new PaymentMethodObserver<>(this));
+                CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> GuestShippingFetchKt.loadGuestShippingInformation(scope, requestViewModel, requestObj, continuation)).observe(this.getViewLifecycleOwner(), new PaymentMethodObserver<>(this));
             } else {
-                String message = O0(R.string.select_shipping_method);
+                String message = getString(R.string.select_shipping_method);
                 Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.select_shipping_method)");
                 showMessage(message);
             }
@@ -1226,7 +1226,7 @@ public final class ShippingFragment extends BaseHiltFragment {
             if (viewModel == null) {
                 throw null;
             }
-            LifecycleUtils.d0(Dispatchers.b_3, 0L, new PaymentMethodsFetch(viewModel, null), 2).f(Q0(), new ShippingPaymentMethodObserver<>(this));
+            CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> ShippingInformationCoroutineKt.shippingInformation(scope, viewModel, continuation)).observe(getViewLifecycleOwner(), new ShippingPaymentMethodObserver<>(this));
         }
     }
 
@@ -1236,6 +1236,26 @@ public final class ShippingFragment extends BaseHiltFragment {
 
     public static final ShippingViewModel getShippingViewModelOf(ShippingFragment fragment) {
         return fragment.getShippingViewModel();
+    }
+
+    public static final ShippingViewModel shippingViewModelOf(ShippingFragment fragment) {
+        return fragment.getShippingViewModel();
+    }
+
+    public static final SystemViewModel systemViewModelOf(ShippingFragment fragment) {
+        return getSystemViewModel(fragment);
+    }
+
+    public static final ViewPager2 getViewPagerOf(ShippingFragment fragment) {
+        return getViewPager(fragment);
+    }
+
+    public static final void reloadAddresses(ShippingFragment fragment) {
+        observeAddressesOf(fragment);
+    }
+
+    public static final void onContinueClicked(ShippingFragment fragment) {
+        continueCheckout(fragment);
     }
 
     public static final SystemViewModel getSystemViewModel(ShippingFragment fragment) {

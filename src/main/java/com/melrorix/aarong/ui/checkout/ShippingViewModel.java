@@ -3,6 +3,7 @@ package com.melrorix.aarong.ui.checkout;
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
@@ -16,8 +17,8 @@ import app.session.SessionManager;
 import app.remote.api.AddressApi;
 import app.remote.api.CheckoutApi;
 import app.base.BaseViewModel;
-import app.checkout.ShippingStateFetch;
-import shared.android.ktx.util.NavigationUtils;
+import app.checkout.ShippingStateFetchKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class ShippingViewModel extends BaseViewModel {
     public final MutableLiveData<String> lastName;
     public final MutableLiveData<String> landmark;
     public final MutableLiveData<String> middleName;
-    public MutableLiveData<Address> selectedAddress;
+    public MutableLiveData<Boolean> selectedAddress;
     public MutableLiveData<Double> shippingFee;
     public MutableLiveData<Boolean> isShippingLoading;
     public MutableLiveData<Boolean> isAddressSaved;
@@ -75,6 +76,53 @@ public final class ShippingViewModel extends BaseViewModel {
     public final MutableLiveData<String> vatId;
     public final MutableLiveData<Boolean> isFormEnabled;
     public ShippingMethodRequest shippingMethodRequest;
+    /**
+     * Billing form (layout_checkout_billing_address) and shipping form
+     * (layout_checkout_shipping_address) fields; they start empty, like the fields above.
+     */
+    public final MutableLiveData<String> emailAddress = new MutableLiveData<>("");
+    public final MutableLiveData<String> mobileNumber = new MutableLiveData<>("");
+    public final MutableLiveData<String> addressLine1 = new MutableLiveData<>("");
+    public final MutableLiveData<String> addressLine2 = new MutableLiveData<>("");
+    public final MutableLiveData<String> country = new MutableLiveData<>("");
+    public final MutableLiveData<String> postalCode = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingEmailAddress = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingFirstName = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingLastName = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingMobileNumber = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingAddressLine1 = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingAddressLine2 = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingCountry = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingRegion = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingRegionId = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingCity = new MutableLiveData<>("");
+    public final MutableLiveData<String> shippingPostalCode = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> isGuestUser = new MutableLiveData<>(false);
+    /**
+     * True while a separate shipping address is entered ("billing same as shipping" unticked).
+     */
+    public final MutableLiveData<Boolean> isAddShipping = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    /**
+     * Cart amount plus the chosen shipping method's amount.
+     */
+    public final MutableLiveData<Double> orderTotal = new MutableLiveData<>(0.0);
+    public final MutableLiveData<Boolean> shippingMethodAvailable = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> guestShippingMethodAvailable = new MutableLiveData<>(false);
+    public final MutableLiveData<Address> billingAddress = new MutableLiveData<>();
+    public final MutableLiveData<Address> shippingAddress = new MutableLiveData<>();
+    /**
+     * The shipping country id: the shipping country drop-down writes it to deliveryNote.
+     */
+    public MutableLiveData<String> shippingCountryId;
+    /**
+     * Names under which the fragment and the layouts read the state above.
+     */
+    public LiveData<LoadState<List<Country>>> countries;
+    public LiveData<AppError> error;
+    public LiveData<Double> grandTotal;
+    public LiveData<Boolean> isCustomerAddressAvailable;
+    public LiveData<Boolean> showGoToAddress;
     public List<ShippingMethodResponse> shippingMethods;
     public ShippingMethodResponse selectedShippingMethod;
     /**
@@ -136,17 +184,41 @@ public final class ShippingViewModel extends BaseViewModel {
         this.selectedAddress = new MutableLiveData < > ();
         this.shippingFee = new MutableLiveData < > ();
         // Reloads the country list each time the form enabled flag changes.
-        LiveData data = NavigationUtils.switchMap(this.isFormEnabled, new Function() {
+        LiveData data = Transformations.switchMap(this.isFormEnabled, new Function() {
             @Override
             public Object apply(Object o) {
                 // When a new flag value arrives, switchMap drops the previous fetch's LiveData, so
                 // only the latest fetch reaches countriesState.
-                return NavigationUtils.launchAsync(Dispatchers.b_3, 0L, new ShippingStateFetch(null, this), 2);
+                return CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> ShippingStateFetchKt.loadShippingStates(scope, ShippingViewModel.this, continuation));
             }
         });
         // switchMap stays inactive without observers, so countriesState holds no value until
         // something observes it.
         Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMap(this) { transform(it) }");
         this.countriesState = data;
+        this.countries = data;
+        this.error = errorState;
+        this.grandTotal = orderTotal;
+        this.shippingCountryId = deliveryNote;
+        // selectedAddress turns true once a customer's address list came back empty, and false
+        // when it held addresses.
+        this.showGoToAddress = selectedAddress;
+        this.isCustomerAddressAvailable = Transformations.map(selectedAddress, noAddress -> Boolean.FALSE.equals(noAddress));
+    }
+
+    public final void setCountryId(String id) {
+        countryId.setValue(id);
+    }
+
+    public final void setDeliveryNoteCountryId(String id) {
+        deliveryNote.setValue(id);
+    }
+
+    public final ShippingMethodRequest getShippingAddressObj() {
+        return shippingMethodRequest;
+    }
+
+    public final void setShippingAddressObj(ShippingMethodRequest request) {
+        shippingMethodRequest = request;
     }
 }

@@ -1,5 +1,13 @@
 package com.melrorix.aarong.ui.countrySelection;
 
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -16,12 +24,8 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.FragmentCountrySelectionBinding;
 import com.melrorix.aarong.ui.SystemViewModel;
 
-import u.n.d.p;
 
-import z.r.b.a;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
-import z.r.c.u_2;
 
 /**
  * Fragment in which the user picks the country of the store.
@@ -39,7 +43,7 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
      * Holds the delegate built in the constructor; getCountrySelectionViewModel reads the view
      * model through its getValue().
      */
-    public final z.e viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public final CountrySelectionViewModel getCountrySelectionViewModel() {
         return (CountrySelectionViewModel) viewModelDelegate.getValue();
@@ -68,10 +72,10 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
         // The fragment itself is the store owner here, so CountrySelectionViewModel lives only as
         // long as this fragment.
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        class ActivitySupplier extends k implements a {
+        class ActivitySupplier extends Lambda implements Function0 {
             @Override
-            public Object b() {
-                p activity = CountrySelectionFragment.this.H1();
+            public Object invoke() {
+                FragmentActivity activity = CountrySelectionFragment.this.requireActivity();
                 Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
                 return activity;
             }
@@ -82,28 +86,28 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
 
         }
 
-        viewModelDelegate = t.a.a.a.a.C(this,
-                u_2.a(CountrySelectionViewModel.class), new ViewModelStoreSupplier(0, fragmentSupplier), null);
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), new ViewModelStoreSupplier(0, fragmentSupplier), null);
         // The system view model is scoped to the hosting activity
-        t.a.a.a.a.C(this, u_2.a(SystemViewModel.class), new ViewModelStoreSupplier(1, new ActivitySupplier()), null);
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreSupplier(1, new ActivitySupplier()), null);
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // The pager is looked up on the hosting activity, not on this fragment's view, so Go moves
         // the activity's pager.
-        ViewPager2 viewPager = H1().findViewById(R.id.view_pager);
+        ViewPager2 viewPager = requireActivity().findViewById(R.id.view_pager);
         // Country and HomeUrl are parallel arrays: HomeUrl[i] is the home page for Country[i], so
         // both must keep the same order and length.
-        final String[] countryList = K0().getStringArray(R.array.Country);
+        final String[] countryList = getResources().getStringArray(R.array.Country);
         Intrinsics.checkExpressionValueIsNotNull(countryList, "resources.getStringArray(R.array.Country)");
-        final String[] homeUrl = K0().getStringArray(R.array.HomeUrl);
+        final String[] homeUrl = getResources().getStringArray(R.array.HomeUrl);
         Intrinsics.checkExpressionValueIsNotNull(homeUrl, "resources.getStringArray(R.array.HomeUrl)");
         ((TextView) view.findViewById(ViewIds.btnGo)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +129,7 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
                 Intrinsics.checkExpressionValueIsNotNull(autoCompleteTextView2, "getViewDataBinding().etCountry");
                 // Position of the typed text in the country list, used to pick the matching home
                 // URL.
-                int countryIndex = f.i.c.b0.e.P0(countryList, autoCompleteTextView2.getText()
+                int countryIndex = kotlin.collections.ArraysKt.indexOf(countryList, autoCompleteTextView2.getText()
                         .toString());
                 sessionManager.setHomePageUrl(homeUrl[countryIndex]);
                 Intrinsics.checkExpressionValueIsNotNull(viewPager, "viewPager");
@@ -134,7 +138,7 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
                 viewPager.setCurrentItem(2);
             }
         });
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this.I1(), R.layout.item_dropdown_list, countryList);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this.requireContext(), R.layout.item_dropdown_list, countryList);
         ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry.setText(countryList[0]);
         ((FragmentCountrySelectionBinding) getViewDataBinding()).etCountry.setAdapter(arrayAdapter);
         CountrySelectionViewModel viewModel = getCountrySelectionViewModel();

@@ -1,16 +1,17 @@
 package com.melrorix.aarong.ui.countrySelection;
 
-import u.r.s0;
-import u.r.t0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import z.r.b.a;
+
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
 
 /**
  * Supplies the view model store of the owner that the producer returns.
  */
-public final class ViewModelStoreSupplier extends k implements a {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Object producer;
     public final int kind;
 
@@ -20,14 +21,14 @@ public final class ViewModelStoreSupplier extends k implements a {
      * kind throws a NullPointerException.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int selector = this.kind;
         if(selector == 0 ) {
-            s0 store = ((t0) ((a)producer).b()).g0();
+            ViewModelStore store = ((ViewModelStoreOwner) ((Function0) producer).invoke()).getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
         } else if(selector == 1) {
-            s0 store = ((t0) ((a)producer).b()).g0();
+            ViewModelStore store = ((ViewModelStoreOwner) ((Function0) producer).invoke()).getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
         } else {

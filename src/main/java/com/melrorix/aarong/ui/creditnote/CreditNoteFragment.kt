@@ -1,5 +1,7 @@
 package com.melrorix.aarong.ui.creditnote
 
+import app.binding.BindingAdapters
+import com.melrorix.aarong.databinding.FragmentCreditnoteBinding
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -21,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class CreditNoteFragment : CreditNoteBaseFragment() {
+class CreditNoteFragment : CreditNoteBaseFragment<FragmentCreditnoteBinding, BaseViewModel>() {
 
     private val creditNoteViewModel: CreditNoteViewModel by viewModels()
     @Inject
@@ -29,8 +31,8 @@ class CreditNoteFragment : CreditNoteBaseFragment() {
     @Inject
     lateinit var loadStateAdapter: LoadingAdapter
     @Inject
-    lateinit var historyAdapter : SessionManager
-    private val systemViewModel: SystemViewModel by activityViewModels()
+    lateinit var sessionManager : SessionManager
+    private val systemViewModelLazy: SystemViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,22 +45,22 @@ class CreditNoteFragment : CreditNoteBaseFragment() {
             scrimColor = Color.TRANSPARENT
             // Every container uses the theme surface color, so the morph does not flash another
             // color.
-            setAllContainerColors(requireContext().themeColor(R.attr.colorSurface))
+            setAllContainerColors(BindingAdapters.themeColor(requireContext(), R.attr.colorSurface))
         }
     }
 
-    override val viewModel: BaseViewModel get() = creditNoteViewModel
+    override fun getViewModel(): BaseViewModel = creditNoteViewModel
 
-    override val bindingVariable: Int get() = 57
+    override fun getBindingVariable(): Int = 57
 
-    override val layoutId: Int get() = R.layout.fragment_creditnote
+    override fun getLayoutId(): Int = R.layout.fragment_creditnote
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.retryListener = CreditNoteRetryListener(this)
-        creditNoteAdapter.addLoadStateListener(CreditNoteLoadStateObserver(this))
+        creditNoteAdapter.addLoadStateListener { CreditNoteLoadStateObserver(this).invoke(it) }
         binding.rvCreditNote
             .adapter = creditNoteAdapter.withLoadStateFooter(loadStateAdapter)
-        loadStateAdapter.retryAction = CreditNoteRetryAction(this)
+        loadStateAdapter.retryAction = { CreditNoteRetryAction(this).invoke() }
         // Tapping a row shows that row's topBalance in the balance header.
         creditNoteAdapter.itemClickListener = {
             binding.tvBalance.text = it.topBalance
@@ -69,5 +71,10 @@ class CreditNoteFragment : CreditNoteBaseFragment() {
                 creditNoteAdapter.submitData(it)
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: CreditNoteFragment): CreditNoteViewModel = fragment.creditNoteViewModel
     }
 }

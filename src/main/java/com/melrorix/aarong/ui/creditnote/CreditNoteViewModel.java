@@ -6,10 +6,11 @@ import com.melrorix.magento.model.reponse.BalanceHistory;
 import app.remote.api.AccountApi;
 import app.base.BaseViewModel;
 
-import s.a.i2.d;
+import kotlinx.coroutines.flow.Flow;
 
-import u.r.e0;
-import u.w.n0;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagingData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,23 +25,32 @@ public final class CreditNoteViewModel extends BaseViewModel {
      * Built once in the constructor from the repository; the field is final, so a fresh query
      * needs a new view model.
      */
-    public final d<n0<BalanceHistory>> balanceHistory;
+    public final Flow<PagingData<BalanceHistory>> balanceHistory;
     /**
      * Starts in the loading state before any history arrives.
      */
-    public final e0<LoadingState> loadingState = new e0<>(LoadingState.LoadingMarker.INSTANCE);
-    public e0<Boolean> isProcessing;
-    public e0<Boolean> hasError;
+    public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>(LoadingState.LoadingMarker.instance);
+    public MutableLiveData<Boolean> isProcessing;
+    public MutableLiveData<Boolean> hasError;
+    /**
+     * Names under which fragment_creditnote reads the state above: the loading state, whether
+     * credit notes are listed (isProcessing) and whether none exist (hasError).
+     */
+    public final LiveData<LoadingState> loadState = loadingState;
+    public LiveData<Boolean> creditNoteAvailable;
+    public MutableLiveData<Boolean> noCreditNote;
 
     public CreditNoteViewModel(AccountApi accountInformationRepository) {
         super();
         Intrinsics.checkParameterIsNotNull(accountInformationRepository, "accountInformationRepository");
 
-        new e0<>(Boolean.FALSE);
+        new MutableLiveData<>(Boolean.FALSE);
         // Both flags start false until loading reports otherwise.
-        isProcessing = new e0<>(Boolean.FALSE);
-        hasError = new e0<>(Boolean.FALSE);
-        this.balanceHistory = t.a.a.a.a.h(accountInformationRepository.getBalanceHistory(), t.a.a.a.a.a0(this));
+        isProcessing = new MutableLiveData<>(Boolean.FALSE);
+        hasError = new MutableLiveData<>(Boolean.FALSE);
+        creditNoteAvailable = isProcessing;
+        noCreditNote = hasError;
+        this.balanceHistory = androidx.paging.CachedPagingDataKt.cachedIn(accountInformationRepository.getBalanceHistory(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
 }

@@ -1,5 +1,21 @@
 package com.melrorix.aarong.ui.customerservice;
 
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rubensousa.decorator.LinearDividerDecoration;
+import app.customerservice.FragmentHolder;
+
+import com.airbnb.epoxy.EpoxyController;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.google.android.material.transition.MaterialContainerTransform;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -15,15 +31,10 @@ import app.customerservice.CustomerServiceBaseFragment;
 import app.customerservice.CustomerServiceItemClickListener;
 import app.customerservice.CustomerServiceViewModel;
 
-import f.b.a.q;
-import f.i.a.f.r0.l;
 
 import java.util.List;
 
-import z.m;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
-import z.r.c.u_2;
 
 /**
  * Fragment listing the customer service topics.
@@ -46,7 +57,7 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
     public void clearFindViewByIdCache() {
     }
 
-    public final z.e viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public CustomerServiceFragment() {
 
@@ -54,8 +65,8 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
         // The store comes from the fragment itself, so the view model is scoped to this fragment.
         ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(fragmentSupplier);
 
-        viewModelDelegate = t.a.a.a.a.C(
-        		this, u_2.a(CustomerServiceViewModel.class), viewModelStoreSupplier, null);
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
+        		this, Reflection.getOrCreateKotlinClass(CustomerServiceViewModel.class), viewModelStoreSupplier, null);
     }
 
     @Override
@@ -63,45 +74,45 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
             return (CustomerServiceViewModel) this.viewModelDelegate.getValue();
     }
     @Override
-    public void e1(Bundle bundle) {
-        super.e1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Configured with the nav host id, the large motion duration and the theme's colorSurface,
         // then assigned before the view is created.
-        l container = new l();
+        MaterialContainerTransform container = new MaterialContainerTransform();
 
-        container.Q = R.id.nav_host_fragment;
+        container.setDrawingViewId(R.id.nav_host_fragment);
 
-        container.i_2 = this.K0().getInteger(R.integer.aarong_motion_duration_large);
-        container.W = 0;
-        Context context = this.I1();
+        container.setDuration(this.getResources().getInteger(R.integer.aarong_motion_duration_large));
+        container.setScrimColor(0);
+        Context context = this.requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
-        container.Q(f.i.c.b0.e.d2(context, R.attr.colorSurface));
-        this.u0().k = container;
+        container.setAllContainerColors(app.binding.BindingAdapters.themeColor(context, R.attr.colorSurface));
+        this.setSharedElementEnterTransition(container);
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        this.F1();
+        this.postponeEnterTransition();
         // The runnable fires once, just before the view's first draw, and then the listener
         // removes itself.
-        Intrinsics.checkExpressionValueIsNotNull(u.i.l.k.a(view, new PreDrawRunnable(view, this)),
+        Intrinsics.checkExpressionValueIsNotNull(OneShotPreDrawListener.add(view, new PreDrawRunnable(view, this)),
                 "OneShotPreDrawListener.add(this) { action(this) }");
         // Each title doubles as the item id, so titles in this array must be unique.
-        final String[] stringArray = K0().getStringArray(R.array.CustomerService);
+        final String[] stringArray = getResources().getStringArray(R.array.CustomerService);
         Intrinsics.checkExpressionValueIsNotNull(stringArray, "resources.getStringArray(R.array.CustomerService)");
-        final List<String> items = z.n.f_2.a(stringArray);
+        final List<String> items = kotlin.collections.ArraysKt.asList(stringArray);
 
 
-        class ItemsBuilder extends k implements z.r.b.l {
+        class ItemsBuilder extends FragmentHolder {
             @Override
             public Object invoke(Object receiver) {
-                q controller = (q) receiver;
+                EpoxyController controller = (EpoxyController) receiver;
 
                 Intrinsics.checkParameterIsNotNull(controller, "$receiver");
                 for (String title : items) {
@@ -114,21 +125,21 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
                     controller.add(model);
                 }
 
-                return m.a;
+                return Unit.INSTANCE;
             }
 
             ItemsBuilder() {
-                super(1);
+                super(CustomerServiceFragment.this);
             }
         }
 
         EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ((FragmentCustomerServiceBinding) getViewDataBinding()).recyclerView;
-        epoxyRecyclerView.g(((x.a.a.c.a) null).a(x.a.a.c.k, u.i.e.a.c(epoxyRecyclerView.getContext(),
+        epoxyRecyclerView.addItemDecoration(LinearDividerDecoration.create(ContextCompat.getColor(epoxyRecyclerView.getContext(),
                 R.color.grey_dot_color), epoxyRecyclerView.getResources()
                 .getDimensionPixelSize(
-                R.dimen.divider_height), 0, 0, 0, 0, 0, false, null, 508));
+                R.dimen.divider_height), 0, 0, 0, 0, RecyclerView.VERTICAL, false, null));
         // Builds the list once from the titles captured above.
-        epoxyRecyclerView.G0(new ItemsBuilder());
+        epoxyRecyclerView.withModels(new ItemsBuilder());
     }
 
     /**
@@ -138,22 +149,22 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
         // Compares with localized strings, so titles must come from the same string resources. Any
         // title that matches none falls through to the FAQ page. Every path carries
         // IsMobileUrl=true.
-        if (Intrinsics.areEqual(title, fragment.O0(R.string.contact_us))) {
+        if (Intrinsics.areEqual(title, fragment.getString(R.string.contact_us))) {
             return "contact?IsMobileUrl=true";
-        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.how_to_order))) {
+        } else if (Intrinsics.areEqual(title, fragment.getString(R.string.how_to_order))) {
             return "how-to-order?IsMobileUrl=true";
-        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.billing_amp_payments))) {
+        } else if (Intrinsics.areEqual(title, fragment.getString(R.string.billing_amp_payments))) {
             return "billing-and-payments?IsMobileUrl=true";
-        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.shipping_amp_delivery))) {
+        } else if (Intrinsics.areEqual(title, fragment.getString(R.string.shipping_amp_delivery))) {
             return "shipping-and-delivery?IsMobileUrl=true";
-        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.track_your_orders))) {
+        } else if (Intrinsics.areEqual(title, fragment.getString(R.string.track_your_orders))) {
             return "track-your-orders?IsMobileUrl=true";
-        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.return_amp_exchanges))) {
+        } else if (Intrinsics.areEqual(title, fragment.getString(R.string.return_amp_exchanges))) {
             return "returns-and-exchanges?IsMobileUrl=true";
-        } else if (Intrinsics.areEqual(title, fragment.O0(R.string.fabric_care))) {
+        } else if (Intrinsics.areEqual(title, fragment.getString(R.string.fabric_care))) {
             return "fabric-care?IsMobileUrl=true";
         } else {
-            return Intrinsics.areEqual(title, fragment.O0(R.string.corporate_sales)) ? "corporate-sales?IsMobileUrl=true" : "faq?IsMobileUrl=true";
+            return Intrinsics.areEqual(title, fragment.getString(R.string.corporate_sales)) ? "corporate-sales?IsMobileUrl=true" : "faq?IsMobileUrl=true";
         }
     }
 

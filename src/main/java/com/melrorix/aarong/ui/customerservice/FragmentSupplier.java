@@ -1,24 +1,25 @@
 package com.melrorix.aarong.ui.customerservice;
 
-import u.n.d.m;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import z.r.b.a;
-import z.r.c.k;
+
 
 /**
  * Returns the fragment given at construction, to serve as the store owner.
  */
-public final class FragmentSupplier extends k implements a {
+public final class FragmentSupplier extends Lambda implements Function0 {
 
-    public final m fragment;
+    public final Fragment fragment;
 
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.fragment;
     }
 
-    public FragmentSupplier(m fragmentParameter) {
+    public FragmentSupplier(Fragment fragmentParameter) {
         super(0);
         this.fragment = fragmentParameter;
     }

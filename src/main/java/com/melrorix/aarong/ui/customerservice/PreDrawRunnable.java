@@ -13,7 +13,7 @@ public final class PreDrawRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.U1();
+        this.fragment.startPostponedEnterTransition();
 
     }
 

@@ -1,27 +1,28 @@
 package com.melrorix.aarong.ui.customerservice;
 
-import u.r.s0;
-import u.r.t0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import z.r.b.a;
+
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
 
-public final class ViewModelStoreSupplier extends k implements a {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
-    public final a producer;
+    public final Function0 producer;
 
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The producer is called on every request, so the store is looked up afresh rather than
         // cached.
-        s0 store = ((t0) this.producer.b()).g0();
+        ViewModelStore store = ((ViewModelStoreOwner) this.producer.invoke()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 
-    public ViewModelStoreSupplier(a producerParameter) {
+    public ViewModelStoreSupplier(Function0 producerParameter) {
         super(0);
         this.producer = producerParameter;
     }

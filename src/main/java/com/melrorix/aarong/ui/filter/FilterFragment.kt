@@ -17,7 +17,7 @@ import com.melrorix.aarong.databinding.FragmentFilterBinding
 import com.melrorix.magento.model.reponse.Category
 import com.melrorix.magento.model.reponse.FilterResponse
 
-class FilterFragment : FilterFragmentBase<FragmentFilterBinding>() {
+class FilterFragment : FilterFragmentBase<FragmentFilterBinding, BaseViewModel>() {
 
 	lateinit var filterExpandableListAdapter: FilterAdapter
 
@@ -114,6 +114,14 @@ class FilterFragment : FilterFragmentBase<FragmentFilterBinding>() {
   private fun getFilterViewModel(): FilterViewModel {
     return viewModel
   }
+
+  /** The view model, as FilterClickListener reads it. */
+  val filterViewModel: FilterViewModel
+    @JvmName("filterViewModel") get() = viewModel
+
+  /** The retry button loads the filter options again. */
+  fun reloadFilter() = loadFilter()
+
 
   companion object {
     private class LoadStateObserver(

@@ -42,5 +42,20 @@ public final class FilterViewModel extends BaseViewModel {
         applyState = new MutableLiveData<>(false);
         clearState = new MutableLiveData<>(false);
         errorState = new MutableLiveData<>(null);
+        // The names the layout reads.
+        error = errorState;
+        isLoading = clearState;
+        filterAvailable = applyState;
+        noFilter = loadingState;
     }
+
+    /**
+     * The layout's names for the states above: the load error, loading (clearState), options to
+     * show (applyState) and no options at all (loadingState).
+     */
+    public final MutableLiveData<AppError> error;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> filterAvailable;
+    public final MutableLiveData<Boolean> noFilter;
+
 }

@@ -1,5 +1,10 @@
 package com.melrorix.aarong.ui.forgotPassword;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlinx.coroutines.Dispatchers;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +17,7 @@ import com.melrorix.aarong.ui.SystemViewModel;
 
 import app.base.BaseViewModel;
 import app.forgotpassword.ForgotPasswordClickListener;
-import app.forgotpassword.ForgotPasswordContinuation;
+import app.forgotpassword.ForgotPasswordContinuationKt;
 import app.forgotpassword.ForgotPasswordFragmentBase;
 import app.forgotpassword.ForgotPasswordObserver;
 
@@ -21,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s.a.q0;
 
 /**
  * Validates an email and starts a reset request. Its own view model is scoped to this fragment,
@@ -76,7 +80,7 @@ public final class ForgotPasswordFragment extends ForgotPasswordFragmentBase {
             ForgotPasswordViewModel model = fragment.getForgotPasswordViewModel();
             // Observed with the view's lifecycle owner, so results stop being delivered once the
             // view is destroyed.
-            t.a.a.a.a.d0(q0.b_3, 0L, new ForgotPasswordContinuation(model, null), 2)
+            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, ForgotPasswordContinuationKt.forgotPasswordBlock(model))
                     .observe(fragment.getViewLifecycleOwner(), new ForgotPasswordObserver<>(fragment));
         }
     }
@@ -93,7 +97,7 @@ public final class ForgotPasswordFragment extends ForgotPasswordFragmentBase {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Index 0 with the fragment as owner gives this screen its own store, which is dropped
         // with the fragment.
-        viewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new OwnerStoreSupplier(0, fragmentSupplier), null);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new OwnerStoreSupplier(0, fragmentSupplier), null);
 
         // Supplies the hosting activity as the owner of the shared view model.
         final class ActivitySupplier extends Lambda implements Function0 {
@@ -110,6 +114,6 @@ public final class ForgotPasswordFragment extends ForgotPasswordFragmentBase {
         ActivitySupplier activitySupplier = new ActivitySupplier();
         // Index 1 goes through requireActivity, so the store is the activity's. Reading it while
         // the fragment is detached throws IllegalStateException.
-        systemViewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new OwnerStoreSupplier(1, activitySupplier), null);
+        systemViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new OwnerStoreSupplier(1, activitySupplier), null);
     }
 }

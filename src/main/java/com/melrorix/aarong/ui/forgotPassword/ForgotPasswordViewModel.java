@@ -9,6 +9,8 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
     public final LoginApi authRepository;
     public final MutableLiveData<String> email;
     public final MutableLiveData<String> message;
+    // forgotPasswordBlock sends the request through this name.
+    public final LoginApi repository;
 
     /**
      * email and message start empty rather than null, so an untouched field fails the fragment's
@@ -17,6 +19,7 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
     public ForgotPasswordViewModel(LoginApi authenticationRepository) {
         super();
         authRepository = authenticationRepository;
+        repository = authenticationRepository;
         email = new MutableLiveData<>("");
         message = new MutableLiveData<>("");
     }

@@ -1,5 +1,15 @@
 package com.melrorix.aarong.ui.home
 
+import com.melrorix.aarong.utils.ext.toLoadingState
+import com.melrorix.magento.model.reponse.PicksForYourModel
+import com.melrorix.magento.model.reponse.DiscoverModel
+import com.melrorix.magento.model.Country
+import app.home.HomeBelviRixDiscoverFetch
+import app.home.HomeBelviRixShopFetch
+import app.home.TaagaDiscoverJob
+import app.home.TaagaShopLoader
+import app.home.PicksForYouJob
+import app.home.HomeDiscoverFetch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -9,7 +19,21 @@ import app.remote.api.ContentApi
 import app.session.SessionManager
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.data.model.LoadingState
-import app.support.error.handling.ArgsHelper
+import app.util.ArgsHelper
+import app.home.CategoryLandingLoader
+import app.home.CountryLoader
+import app.home.HomeFetch
+import app.home.HomeFilterDataFetch
+import app.home.LoginRecentlyViewedLoader
+import app.home.LookBookLoader
+import app.home.LookBookRegisterJob
+import app.home.RecommendedJob
+import app.home.ShopByCategoryJob
+import app.home.WhatNewLoader
+import app.home.WishListLoader
+import com.melrorix.magento.model.reponse.LookBookResponseModel
+import com.melrorix.magento.model.reponse.SendBrandNameModel
+import com.melrorix.magento.model.reponse.SendCategoryLandingRequest
 import com.melrorix.magento.model.reponse.RecentlyViewedModel
 import com.melrorix.magento.model.reponse.SendStoriesNewsModel
 import com.melrorix.magento.model.reponse.StoriesNewsModel
@@ -20,7 +44,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 
 class HomeViewModel(
+    @JvmField
     val sessionManager: SessionManager,
+    @JvmField
     val configurationRepository: ContentApi,
     accountInformationRepository: AccountApi
 ) : BaseViewModel() {
@@ -29,7 +55,12 @@ class HomeViewModel(
      * Starts in the loading marker and is shared by every request below, so any one of them can
      * post an error or idle state here.
      */
+    @JvmField
     val loadingState = MutableLiveData<LoadingState>(LoadingState.LoadingMarker.instance)
+
+    /** The name the layouts read loadingState under. */
+    @JvmField
+    val loadState = loadingState
 
     init {
         MutableLiveData<LoadingState>(LoadingState.LoadingMarker.instance)
@@ -37,7 +68,7 @@ class HomeViewModel(
         liveData {
             configurationRepository.getHomePopUp()
                 .flowOn(Dispatchers.IO)
-                .asLiveDataState()
+                .toLoadingState()
                 .flowOn(Dispatchers.IO)
                 .collect { emit(it) }
         }
@@ -56,7 +87,7 @@ class HomeViewModel(
                 .catch { e ->
                     ArgsHelper.handleError(e, loadingState)
                 }
-                .asLiveDataState()
+                .toLoadingState()
                 .collect { emit(it) }
         }
 
@@ -67,7 +98,7 @@ class HomeViewModel(
                 .catch { e ->
                     ArgsHelper.handleError(e, loadingState)
                 }
-                .asLiveDataState()
+                .toLoadingState()
                 .collect { emit(it) }
         }
 
@@ -84,7 +115,7 @@ class HomeViewModel(
                 .catch { e ->
                     ArgsHelper.handleError(e, loadingState)
                 }
-                .asLiveDataState()
+                .toLoadingState()
                 .collect {
                     // postValue, not setValue, because this block runs on the IO dispatcher.
                     loadingState.postValue(LoadingState.IdleState.instance)
@@ -92,5 +123,45 @@ class HomeViewModel(
                 }
         }
 
+    fun getLoadingState(): MutableLiveData<LoadingState> = loadingState
 
+    fun getBannerData(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { HomeFetch(this@HomeViewModel)(this) }
+
+    fun getWhatnewLoader(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { WhatNewLoader(this@HomeViewModel).load(this) }
+
+    fun getWishList(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { WishListLoader(this@HomeViewModel).load(this) }
+
+    fun getLoginRecentlyViewed(): LiveData<LoadState<*>> =
+        liveData(Dispatchers.IO) { LoginRecentlyViewedLoader(this@HomeViewModel)(this) }
+
+    fun getCountries(): LiveData<LoadState<List<Country>>> = liveData(Dispatchers.IO) { CountryLoader(this@HomeViewModel).load(this) }
+
+    fun getDiscover(): LiveData<LoadState<DiscoverModel>> = liveData(Dispatchers.IO) { HomeDiscoverFetch(this@HomeViewModel)(this) }
+
+    fun getPicksForYou(): LiveData<LoadState<PicksForYourModel>> = liveData(Dispatchers.IO) { PicksForYouJob(this@HomeViewModel).run(this) }
+
+    fun getTaagaShop(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { TaagaShopLoader(this@HomeViewModel).load(this) }
+
+    fun getTaagaDiscover(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { TaagaDiscoverJob(this@HomeViewModel).run(this) }
+
+    fun getBelviRixShop(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { HomeBelviRixShopFetch(this@HomeViewModel)(this) }
+
+    fun getBelviRixDiscover(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { HomeBelviRixDiscoverFetch(this@HomeViewModel)(this) }
+
+    fun getFilters(): LiveData<LoadState<*>> = liveData(Dispatchers.IO) { HomeFilterDataFetch(this@HomeViewModel)(this) }
+
+    fun lookBookLoader(model: SendBrandNameModel): LiveData<LoadState<LookBookResponseModel>> =
+        liveData(Dispatchers.IO) { LookBookLoader(this@HomeViewModel, model)(this) }
+
+    fun lookBookRegisterJob(model: SendBrandNameModel): LiveData<LoadState<LookBookResponseModel>> =
+        liveData(Dispatchers.IO) { LookBookRegisterJob(this@HomeViewModel, model).run(this) }
+
+    fun categoryLanding(model: SendCategoryLandingRequest): LiveData<LoadState<*>> =
+        liveData(Dispatchers.IO) { CategoryLandingLoader(this@HomeViewModel, model).load(this) }
+
+    fun shopByCategory(categoryId: String): LiveData<LoadState<*>> =
+        liveData(Dispatchers.IO) { ShopByCategoryJob(this@HomeViewModel, categoryId).run(this) }
+
+    fun recommended(categoryId: String): LiveData<LoadState<*>> =
+        liveData(Dispatchers.IO) { RecommendedJob(this@HomeViewModel, categoryId).run(this) }
 }

@@ -1,5 +1,9 @@
 package com.melrorix.aarong.ui.home
 
+import app.home.LookBookWishlistHandler
+import app.home.LookBookGallery2WishlistHandler
+import app.home.LookBookGallery1WishlistHandler
+import app.home.LookBookLinkClickHandler
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -9,19 +13,21 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.portonics.aarong.R
 import com.melrorix.aarong.data.model.LoadingState
-import com.melrorix.aarong.ui.adapter.LookBookMenuAdapter
-import com.melrorix.aarong.ui.adapter.LookbookImageAdapter
+import app.home.adapter.LookbookMenuAdapter as LookBookMenuAdapter
+import app.home.adapter.LookbookAdapter as LookbookImageAdapter
 import app.base.BaseViewModel
 import com.melrorix.aarong.ui.productList.ProductListViewModel
 import app.decoration.DefaultPageIndicatorDecoration
 import com.melrorix.magento.model.reponse.LookBookResult
 import com.melrorix.magento.model.reponse.SendBrandNameModel
-import kotlinx.android.synthetic.main.fragment_lookbook.*
-import u.x.d.b0_2
+import app.home.HiltLookBookFragment
+import app.home.LookBookFragmentArgs
+import com.melrorix.aarong.databinding.FragmentLookbookBinding
+import androidx.recyclerview.widget.PagerSnapHelper
 
-class LookBookFragment : HiltLookBookFragment() {
+class LookBookFragment : HiltLookBookFragment<FragmentLookbookBinding, BaseViewModel>() {
 
-    private val homeViewModel: HomeViewModel by viewModels()
+    val homeViewModel: HomeViewModel by viewModels()
     private val productListViewModel: ProductListViewModel by viewModels()
     private val navArgs: LookBookFragmentArgs by navArgs()
     lateinit var mAdapter1: LookbookImageAdapter
@@ -39,13 +45,13 @@ class LookBookFragment : HiltLookBookFragment() {
     private fun loadLookBook(brandName: String, position: Int) {
         // The loading state becomes Loaded only when a response value arrives; a result with no
         // value leaves the marker set.
-        homeViewModel.loadingState.l(LoadingState.LoadingMarker)
+        homeViewModel.loadingState.value = LoadingState.LoadingMarker.instance
         // The request used depends on whether the session holds a token
-        if (productListViewModel.sessionManager.getToken().isNullOrEmpty()) {
+        if (productListViewModel.sessionManager.userToken.isNullOrEmpty()) {
             homeViewModel.lookBookLoader(SendBrandNameModel(brandName))
                 .observe(viewLifecycleOwner, Observer {
                     it.valueOrNull?.let { response ->
-                        homeViewModel.loadingState.l(LoadingState.Loaded)
+                        homeViewModel.loadingState.value = LoadingState.IdleState.instance
                         // Only the first result is used, and an empty result list throws inside
                         // this observer.
                         setupImageSliders(this, response.result[0])
@@ -53,8 +59,8 @@ class LookBookFragment : HiltLookBookFragment() {
                         // banner bindings below still run; the call to setupMenu is skipped along
                         // with the title.
                         try {
-                            (requireActivity() as AppCompatActivity).supportActionBar?.n(
-                                response.result[0].links[position].data_text.toUpperCase()
+                            (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(
+                                response.result[0].links[position].data_text.uppercase()
                             )
                             setupMenu(this, response.result[0], position)
                         } catch (e: Exception) {
@@ -71,13 +77,13 @@ class LookBookFragment : HiltLookBookFragment() {
             homeViewModel.lookBookRegisterJob(SendBrandNameModel(brandName))
                 .observe(viewLifecycleOwner, Observer {
                     it.valueOrNull?.let { response ->
-                        homeViewModel.loadingState.l(LoadingState.Loaded)
+                        homeViewModel.loadingState.value = LoadingState.IdleState.instance
                         setupImageSliders(this, response.result[0])
                         // In this branch, the title is set only while the fragment is attached,
                         // and setupMenu runs without a guard.
                         if (activity != null) {
-                            (requireActivity() as AppCompatActivity).supportActionBar?.n(
-                                response.result[0].links[position].data_text.toUpperCase()
+                            (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(
+                                response.result[0].links[position].data_text.uppercase()
                             )
                         }
                         setupMenu(this, response.result[0], position)
@@ -101,6 +107,13 @@ class LookBookFragment : HiltLookBookFragment() {
 
     companion object {
 
+        @JvmStatic
+        fun homeViewModelOf(fragment: LookBookFragment) = fragment.homeViewModel
+
+        @JvmStatic
+        fun requestLookBook(fragment: LookBookFragment, brandName: String, position: Int) =
+            fragment.loadLookBook(brandName, position)
+
         fun setupImageSliders(
             fragment: LookBookFragment,
             result: LookBookResult,
@@ -108,32 +121,32 @@ class LookBookFragment : HiltLookBookFragment() {
             // A single try covers all three sliders, so an exception at any step (for example an
             // empty gallery1 list) skips every later slider, list and wishlist listener.
             try {
-                fragment.recycler_imageSlider1.adapter = fragment.mAdapter1
+                fragment.viewDataBinding.recyclerImageSlider1.adapter = fragment.mAdapter1
                 // The page indicator is added only when a gallery has more than one sku; a single
                 // image gets no indicator.
                 if (result.gallery1[0].skus.size > 1) {
-                    fragment.recycler_imageSlider1
-                        .g(
+                    fragment.viewDataBinding.recyclerImageSlider1
+                        .addItemDecoration(
                             DefaultPageIndicatorDecoration(
                                 0, 0,
                                 3
                             )
                         )
                 }
-                fragment.recycler_imageSlider2.adapter = fragment.mAdapter2
+                fragment.viewDataBinding.recyclerImageSlider2.adapter = fragment.mAdapter2
                 if (result.gallery2[0].skus.size > 1) {
-                    fragment.recycler_imageSlider2
-                        .g(
+                    fragment.viewDataBinding.recyclerImageSlider2
+                        .addItemDecoration(
                             DefaultPageIndicatorDecoration(
                                 0, 0,
                                 3
                             )
                         )
                 }
-                fragment.recycler_imageSlider3.adapter = fragment.mAdapter3
+                fragment.viewDataBinding.recyclerImageSlider3.adapter = fragment.mAdapter3
                 if (result.gallery3[0].skus.size > 1) {
-                    fragment.recycler_imageSlider3
-                        .g(
+                    fragment.viewDataBinding.recyclerImageSlider3
+                        .addItemDecoration(
                             DefaultPageIndicatorDecoration(
                                 0, 0,
                                 3
@@ -149,9 +162,9 @@ class LookBookFragment : HiltLookBookFragment() {
 
                // Each gallery's wishlist handler receives the whole result, not just its own sku
                // list.
-               fragment.mAdapter1.wishlistListener = LookBookGallery1WishlistHandler(fragment,result)
+               fragment.mAdapter1.wishlistListener = LookBookGallery1WishlistHandler(fragment,result) as (Boolean, Int) -> Unit
 
-               fragment.mAdapter2.wishlistListener = LookBookGallery2WishlistHandler(fragment,result)
+               fragment.mAdapter2.wishlistListener = LookBookGallery2WishlistHandler(fragment,result) as (Boolean, Int) -> Unit
 
                fragment.mAdapter3.wishlistListener = LookBookWishlistHandler(fragment,result)
 
@@ -163,12 +176,12 @@ class LookBookFragment : HiltLookBookFragment() {
             // adapter setup above threw partway.
             try {
 
-                b0_2().a(
-                    fragment.recycler_imageSlider1)
-                b0_2().a(
-                    fragment.recycler_imageSlider2)
-                b0_2().a(
-                    fragment.recycler_imageSlider3)
+                PagerSnapHelper().attachToRecyclerView(
+                    fragment.viewDataBinding.recyclerImageSlider1)
+                PagerSnapHelper().attachToRecyclerView(
+                    fragment.viewDataBinding.recyclerImageSlider2)
+                PagerSnapHelper().attachToRecyclerView(
+                    fragment.viewDataBinding.recyclerImageSlider3)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

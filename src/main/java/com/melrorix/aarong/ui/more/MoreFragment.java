@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.base.BaseViewModel;
 import app.more.ActionMoreToCmsPage;
 import app.more.CartObserver;
+import app.more.CartRefreshHandler;
 import app.more.MoreBaseFragment;
 import app.more.MoreItemClickListener;
 import app.more.MoreLoginClickListener;
@@ -27,7 +28,7 @@ import com.melrorix.aarong.databinding.FragmentMoreBinding;
 import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.aarong.ui.cart.CartViewModel;
 
-import f.i.a.f.r0.n;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -64,10 +65,10 @@ public final class MoreFragment extends MoreBaseFragment {
     }
 
     @Override
-    public void e1(Bundle bundle) {
-        super.e1(bundle);
-        n n1 = new n();
-        u0().g = n1;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        MaterialFadeThrough n1 = new MaterialFadeThrough();
+        setEnterTransition(n1);
     }
 
     /**
@@ -99,8 +100,8 @@ public final class MoreFragment extends MoreBaseFragment {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -109,13 +110,13 @@ public final class MoreFragment extends MoreBaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        F1();
+        postponeEnterTransition();
         // Runs once, just before the first draw of this view, then removes itself.
         OneShotPreDrawListener.add(view, new ViewTreeRunnable(view, this));
         updateHeader();
         // Login result from another screen; without this the header would keep showing the guest
         // state.
-        FragmentKt.setFragmentResultListener(this, "checkUserLogIn", new Function2() {
+        FragmentKt.setFragmentResultListener(this, "checkUserLogIn", new CartRefreshHandler(this) {
             @Override
             public Object invoke(Object requestKey, Object result) {
                 Bundle bundle = (Bundle) result;
@@ -124,7 +125,7 @@ public final class MoreFragment extends MoreBaseFragment {
                     // A guest cart is merged only when the result carries its id; the header is
                     // refreshed either way.
                     if (bundle.get("guestCartId") != null) {
-                        ((CartViewModel) MoreFragment.this.cartViewModel.getValue()).mergeCart(String.valueOf(bundle.get("guestCartId"))).f(Q0(), new CartObserver<>(this));
+                        ((CartViewModel) MoreFragment.this.cartViewModel.getValue()).mergeCart(String.valueOf(bundle.get("guestCartId"))).observe(getViewLifecycleOwner(), new CartObserver<>(this));
                     }
                     MoreFragment.onUserLoggedIn(MoreFragment.this);
                 }
@@ -150,29 +151,29 @@ public final class MoreFragment extends MoreBaseFragment {
             case R.id.tvAboutUs:
                 // About Us and Find Store share the CMS page transition name because both open the
                 // same web page screen.
-                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.K0().getString(R.string.cms_page_transaction_name)));
+                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.getResources().getString(R.string.cms_page_transaction_name)));
                 title = fragment.getString(R.string.about_us);
                 // Relative path, appended to the home page URL in navigateToWebPage.
                 url = "about-aarong?IsMobileUrl=true";
                 fragment.navigateToWebPage(title, url, extras);
                 break;
             case R.id.tvAppSettings:
-                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.K0().getString(R.string.app_settings_transaction_name)));
+                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.getResources().getString(R.string.app_settings_transaction_name)));
                 NavController findNavController = NavHostFragment.findNavController(fragment);
                 findNavController.navigate(R.id.action_moreFragment_to_appSettingsFragment, new Bundle(), null, extras);
                 break;
             case R.id.tvChangeLocation:
-                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.K0().getString(R.string.change_location_transaction_name)));
+                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.getResources().getString(R.string.change_location_transaction_name)));
                 NavController findNavController1 = NavHostFragment.findNavController(fragment);
                 findNavController1.navigate(R.id.action_moreFragment_to_changeLocationFragment, new Bundle(), null, extras);
                 break;
             case R.id.tvCustomerService:
-                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.K0().getString(R.string.customer_service_transaction_name)));
+                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.getResources().getString(R.string.customer_service_transaction_name)));
                 NavController findNavController2 = NavHostFragment.findNavController(fragment);
                 findNavController2.navigate(R.id.action_moreFragment_to_customerServiceFragment, new Bundle(), null, extras);
                 break;
             case R.id.tvFindStore:
-                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.K0().getString(R.string.cms_page_transaction_name)));
+                extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(it, fragment.getResources().getString(R.string.cms_page_transaction_name)));
                 title = fragment.getString(R.string.find_a_store);
                 url = "store-locator?IsMobileUrl=true";
                 fragment.navigateToWebPage(title, url, extras);
@@ -203,5 +204,9 @@ public final class MoreFragment extends MoreBaseFragment {
             ActionMoreToCmsPage action = new ActionMoreToCmsPage(title, sessionManager.getHomePageUrl() + url, null, null, null, false);
             findNavController.navigate(action);
         }
+    }
+
+    public static void openCmsPage$default(MoreFragment fragment, String title, String url, FragmentNavigator.Extras extras, int mask) {
+        navigateToWebPageWithDefaults(fragment, title, url, extras, mask);
     }
 }

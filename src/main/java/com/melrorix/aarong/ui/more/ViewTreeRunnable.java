@@ -11,7 +11,7 @@ public final class ViewTreeRunnable implements Runnable {
     @Override
     public final void run() {
         // The stored view is not read here; only the fragment is called.
-        fragment.U1();
+        fragment.startPostponedEnterTransition();
     }
     public final View view;
     public final MoreFragment fragment;

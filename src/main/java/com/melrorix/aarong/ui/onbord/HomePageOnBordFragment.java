@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.onbord;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class HomePageOnBordFragment extends HomePageOnBordBase {
             }
         };
         // View model scoped to this fragment's own store
-        viewModelLazy = t.a.a.a.a.C(this, Reflection.a(HomePageOnBordViewModel.class), new Function0() {
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomePageOnBordViewModel.class), new Function0() {
             @Override
             public Object invoke() {
                 return ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
@@ -55,8 +56,8 @@ public final class HomePageOnBordFragment extends HomePageOnBordBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class HomePageOnBordFragment extends HomePageOnBordBase {
      * throws if there is no activity or it has no such view.
      */
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Activity activity = v0();
+        Activity activity = getActivity();
         ViewPager2 pager = activity != null ? (ViewPager2) activity.findViewById(R.id.view_pager) : null;
         viewPager = Objects.requireNonNull(pager);
         // Applied once here so the flags match the current selection before any change arrives
@@ -96,7 +97,7 @@ public final class HomePageOnBordFragment extends HomePageOnBordBase {
 
         // Only the flags follow later changes. The session write below runs once, with the value
         // current at view creation, and throws if that value is null.
-        getHomePageViewModel().selectedHomePage.observe(Q0(), homePage -> {
+        getHomePageViewModel().selectedHomePage.observe(getViewLifecycleOwner(), homePage -> {
             applySelectedPage();
         });
 
@@ -116,6 +117,14 @@ public final class HomePageOnBordFragment extends HomePageOnBordBase {
     @Override
     public int getLayoutId() {
         return R.layout.onbord_select_home_page;
+    }
+
+    public final HomePageOnBordViewModel requireViewModel() {
+        return getHomePageViewModel();
+    }
+
+    public static HomePageOnBordViewModel viewModelOf(HomePageOnBordFragment fragment) {
+        return fragment.getHomePageViewModel();
     }
 
     public final HomePageOnBordViewModel getHomePageViewModel() {

@@ -37,9 +37,9 @@ public final class HomePageOnBordViewModel extends BaseViewModel {
      * exactly one true.
      */
     public final void setPageFlags(boolean aarong, boolean belviRix, boolean taaga, boolean taagaMan) {
-        aarongVisible.k(aarong);
-        belviRixVisible.k(belviRix);
-        taagaVisible.k(taaga);
-        taagaManVisible.k(taagaMan);
+        aarongVisible.setValue(aarong);
+        belviRixVisible.setValue(belviRix);
+        taagaVisible.setValue(taaga);
+        taagaManVisible.setValue(taagaMan);
     }
 }

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.onbord;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,7 +43,7 @@ public final class OnBordFragment extends OnBordBase {
             }
         };
         // View model scoped to this fragment's own store
-        viewModelLazy = t.a.a.a.a.C(this, Reflection.a(OnBordViewModel.class), new Function0() {
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBordViewModel.class), new Function0() {
             @Override
             public Object invoke() {
                 return ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
@@ -51,8 +52,8 @@ public final class OnBordFragment extends OnBordBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
 
     }
 
@@ -84,9 +85,9 @@ public final class OnBordFragment extends OnBordBase {
             ImageView mImageView = (ImageView) child;
             // These flags depend only on position but are written once per dot, so with no dots
             // they are never updated.
-            getOnBordViewModel().backVisible.k(position != 0);
-            getOnBordViewModel().nextVisible.k(position != 3);
-            getOnBordViewModel().skipVisible.k(position == 0 || position == 2);
+            getOnBordViewModel().backVisible.setValue(position != 0);
+            getOnBordViewModel().nextVisible.setValue(position != 3);
+            getOnBordViewModel().skipVisible.setValue(position == 0 || position == 2);
 
             // This check uses the pager's current item, not the position argument. Reaching page 2
             // marks the country as selected, and nothing here clears it.
@@ -101,9 +102,9 @@ public final class OnBordFragment extends OnBordBase {
                 } else {
                     imgId = R.drawable.active_dot;
                 }
-                mImageView.setImageDrawable(ContextCompat.getDrawable(I1(), imgId));
+                mImageView.setImageDrawable(ContextCompat.getDrawable(requireContext(), imgId));
             } else {
-                mImageView.setImageDrawable(ContextCompat.getDrawable(I1(), R.drawable.inative_dot));
+                mImageView.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.inative_dot));
             }
         }
     }
@@ -112,19 +113,19 @@ public final class OnBordFragment extends OnBordBase {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewPager = ((FragmentOnbordBinding) getViewDataBinding()).viewPager;
 
-        OnBordPagerAdapter adapter = new OnBordPagerAdapter(H1().n(), W);
+        OnBordPagerAdapter adapter = new OnBordPagerAdapter(requireActivity().getSupportFragmentManager(), getLifecycle());
         viewPager.setAdapter(adapter);
         // Register the page change callback
-        viewPager.i.a.add(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 updateSliderDots(position);
             }
         });
 
         // Creating Indicators
         final int noOfItems = Objects.requireNonNull(((FragmentOnbordBinding) getViewDataBinding()).viewPager.getAdapter())
-            .f();
+            .getItemCount();
         // The adapter was set just above, so requireNonNull holds; the dot count equals the
         // adapter's item count.
         ImageView[] indicators = new ImageView[noOfItems];
@@ -136,9 +137,9 @@ public final class OnBordFragment extends OnBordBase {
         // Margins are raw pixels, 8 on the left and right of each dot.
         params.setMargins(8, 0, 8, 0);
         for (int i = 0; i < noOfItems; i++) {
-            indicators[i] = new ImageView(I1());
+            indicators[i] = new ImageView(requireContext());
             if (indicators[i] != null) {
-                indicators[i].setImageDrawable(ContextCompat.getDrawable(I1(), R.drawable.inative_dot));
+                indicators[i].setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.inative_dot));
             }
             if (indicators[i] != null) {
                 indicators[i].setLayoutParams(params);
@@ -161,6 +162,10 @@ public final class OnBordFragment extends OnBordBase {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_onbord;
+    }
+
+    public static ViewPager2 viewPagerOf(OnBordFragment fragment) {
+        return fragment.viewPager;
     }
 
     public final OnBordViewModel getOnBordViewModel() {

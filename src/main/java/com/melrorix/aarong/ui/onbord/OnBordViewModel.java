@@ -17,6 +17,11 @@ public final class OnBordViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> nextVisible = new MutableLiveData<>(true);
     public MutableLiveData<Boolean> skipVisible = new MutableLiveData<>(true);
 
+    /** The names the layout reads: back, next, and the first-page style (the pages skip shows on). */
+    public final MutableLiveData<Boolean> showBack = backVisible;
+    public final MutableLiveData<Boolean> showNext = nextVisible;
+    public final MutableLiveData<Boolean> isFirst = skipVisible;
+
     public final SessionManager sessionManager;
 
     public OnBordViewModel(@NonNull SessionManager sessionManager) {

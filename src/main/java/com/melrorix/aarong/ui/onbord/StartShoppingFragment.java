@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.onbord;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class StartShoppingFragment extends StartShoppingBase {
             }
         };
         // View model scoped to this fragment's own store
-        viewModelLazy = t.a.a.a.a.C(this, Reflection.a(StartShoppingViewModel.class), new Function0() {
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StartShoppingViewModel.class), new Function0() {
             @Override
             public Object invoke() {
                 return ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
@@ -62,8 +63,8 @@ public final class StartShoppingFragment extends StartShoppingBase {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

@@ -17,12 +17,12 @@ import app.orders.LoadStateObserver;
 import app.orders.OrderDetailNavigator;
 import app.orders.OrderListAdapter;
 import app.orders.OrderListClickListener;
-import app.orders.OrderProductCoroutine;
+import app.orders.OrderProductCoroutineKt;
 import app.orders.RetryAction;
 import app.decoration.FadeSlideItemAnimator;
 import app.ui.loading.LoadingAdapter;
 
-import f.i.a.f.r0.l;
+import com.google.android.material.transition.MaterialContainerTransform;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s.a.h1;
+import kotlinx.coroutines.Job;
 
-import u.r.w_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Order list screen. The RecyclerView gets orderListAdapter combined with a load-state adapter, a
@@ -45,11 +45,11 @@ public final class OrderListFragment extends BaseHiltFragment {
      * The view model is scoped to this fragment's own ViewModelStore, not the activity's. It is
      * created on first access and then reused.
      */
-    public final Lazy viewModel = t.a.a.a.a.C(this,
-            Reflection.a(OrderListViewModel.class),
+    public final Lazy viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(OrderListViewModel.class),
             new ViewModelStoreSupplier(new FragmentSupplier(this)), null);
     public OrderListAdapter orderListAdapter;
-    public h1 fetchJob;
+    public Job fetchJob;
     public LoadingAdapter loadStateAdapter;
 
     /**
@@ -64,16 +64,16 @@ public final class OrderListFragment extends BaseHiltFragment {
      * surface colour, then stores it on u0().
      */
     @Override
-    public void e1(Bundle savedInstanceState) {
-        super.e1(savedInstanceState);
-        l transform = new l();
-        transform.Q = R.id.nav_host_fragment;
-        transform.i_2 = K0().getInteger(R.integer.aarong_motion_duration_large);
-        transform.W = 0;
-        Context context = I1();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MaterialContainerTransform transform = new MaterialContainerTransform();
+        transform.setDrawingViewId(R.id.nav_host_fragment);
+        transform.setDuration(getResources().getInteger(R.integer.aarong_motion_duration_large));
+        transform.setScrimColor(0);
+        Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
-        transform.Q(f.i.c.b0.e.d2(context, R.attr.colorSurface));
-        u0().k = transform;
+        transform.setAllContainerColors(app.binding.BindingAdapters.themeColor(context, R.attr.colorSurface));
+        setSharedElementEnterTransition(transform);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class OrderListFragment extends BaseHiltFragment {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -106,9 +106,9 @@ public final class OrderListFragment extends BaseHiltFragment {
      * paging job starts, so the first page lands in a configured list.
      */
     @Override
-    public void y1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        F1();
+        postponeEnterTransition();
         // The pre-draw listener calls U1 once, just before the view's first draw, then removes
         // itself.
         PreDrawAction action = new PreDrawAction(view, this);
@@ -116,16 +116,16 @@ public final class OrderListFragment extends BaseHiltFragment {
         FragmentOrderListBinding binding = (FragmentOrderListBinding) getViewDataBinding2();
         RecyclerView rvOrderList = binding.rvOrderList;
         Intrinsics.checkExpressionValueIsNotNull(rvOrderList, "rvOrderList");
-        this.I1();
+        this.requireContext();
         // Vertical orientation, not reversed.
-        rvOrderList.setLayoutManager(new LinearLayoutManager(1, false));
+        rvOrderList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView rvOrderList2 = binding.rvOrderList;
         Intrinsics.checkExpressionValueIsNotNull(rvOrderList2, "rvOrderList");
         rvOrderList2.setItemAnimator(new FadeSlideItemAnimator());
         RecyclerView decoratedList = binding.rvOrderList;
         // The same grid_2 spacing is used on all four sides of each item.
-        int spacing = this.K0().getDimensionPixelSize(R.dimen.grid_2);
-        decoratedList.g(new x.a.a.d(spacing, spacing, spacing, spacing, 1, false, null));
+        int spacing = this.getResources().getDimensionPixelSize(R.dimen.grid_2);
+        decoratedList.addItemDecoration(new com.rubensousa.decorator.LinearMarginDecoration(spacing, spacing, spacing, spacing, 1, false, null));
         RecyclerView rvOrderList3 = binding.rvOrderList;
         Intrinsics.checkExpressionValueIsNotNull(rvOrderList3, "rvOrderList");
         // Both adapters must be assigned before the view is created. A null adapter throws here
@@ -139,7 +139,7 @@ public final class OrderListFragment extends BaseHiltFragment {
             throw null;
         }
         // The RecyclerView holds the combined adapter returned by B, not orderListAdapter itself.
-        rvOrderList3.setAdapter(orderListAdapter.B(loadStateAdapter));
+        rvOrderList3.setAdapter(orderListAdapter.withLoadStateFooter(loadStateAdapter));
 
         if (loadStateAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadStateAdapter");
@@ -157,15 +157,15 @@ public final class OrderListFragment extends BaseHiltFragment {
             throw null;
         }
         // A new observer is added on every view creation. It is bound to this view's binding.
-        orderListAdapter.w(new LoadStateObserver(listBinding, this));
+        orderListAdapter.addLoadStateListener(new LoadStateObserver(listBinding, this));
 
         // The previous job goes to z before fetchJob is overwritten, so a recreated view never
         // leaves the old reference as the only handle on a running job.
-        h1 previousJob = this.fetchJob;
+        Job previousJob = this.fetchJob;
         if (previousJob != null) {
-            f.i.c.b0.e.z(previousJob, null, 1, null);
+            previousJob.cancel(null);
         }
-        this.fetchJob = f.i.c.b0.e.g1(w_2.a(this), null, null, new OrderProductCoroutine(this, null), 3, null);
+        this.fetchJob = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OrderProductCoroutineKt.getProduct(scope, this, continuation));
         ((FragmentOrderListBinding) getViewDataBinding2()).setClickListener(new OrderListClickListener(this));
         // Handles "cancelOrder" results. Only a "Canceled" value equal to the localised canceled
         // string triggers y(). A missing key yields null, which does not match, so the list is
@@ -177,8 +177,8 @@ public final class OrderListFragment extends BaseHiltFragment {
                 Bundle bundle = (Bundle) second;
                 Intrinsics.checkParameterIsNotNull(requestKey, "<anonymous parameter 0>");
                 Intrinsics.checkParameterIsNotNull(bundle, "bundle");
-                if (Intrinsics.areEqual(bundle.getString("Canceled"), OrderListFragment.this.O0(R.string.canceled))) {
-                    getOrderListAdapter().y();
+                if (Intrinsics.areEqual(bundle.getString("Canceled"), OrderListFragment.this.getString(R.string.canceled))) {
+                    getOrderListAdapter().refresh();
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class OrderListFragment extends BaseHiltFragment {
         }
 
         // The fragment sending the result must use the same "cancelOrder" key.
-        t.a.a.a.a.v0(this, "cancelOrder", new CancelOrderListener());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "cancelOrder", new CancelOrderListener());
     }
 
     /**

@@ -10,9 +10,9 @@ import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.a.i2.d;
+import kotlinx.coroutines.flow.Flow;
 
-import u.w.n0;
+import androidx.paging.PagingData;
 
 /**
  * Holds the order list paging stream plus loading, page and filter state for the order list
@@ -30,14 +30,27 @@ public final class OrderListViewModel extends BaseViewModel {
     public MutableLiveData<String> orderIdFilter = new MutableLiveData<>(null);
 
     public MutableLiveData<String> statusFilter = new MutableLiveData<>(null);
-    public final d<n0<OrderItems>> orders;
+
+    /**
+     * Names under which fragment_order_list reads the state above: the message image (pageIndex),
+     * its title (orderIdFilter) and text (statusFilter), and whether orders show (loading).
+     */
+    public final MutableLiveData<Integer> logo = pageIndex;
+
+    public final MutableLiveData<String> title = orderIdFilter;
+
+    public final MutableLiveData<String> errorMsg = statusFilter;
+
+    public final MutableLiveData<Boolean> orderAvailable = loading;
+
+    public final Flow<PagingData<OrderItems>> orders;
 
     public OrderListViewModel(OrderApi orderRepository, SessionManager sessionManager) {
         Intrinsics.checkParameterIsNotNull(orderRepository, "orderRepository");
         Intrinsics.checkParameterIsNotNull(sessionManager, "sessionManager");
         // Built once in the constructor. Views recreated while this view model lives get the same
         // orders object.
-        this.orders = t.a.a.a.a.h(orderRepository.getOrderItems(), t.a.a.a.a.a0(this));
+        this.orders = androidx.paging.CachedPagingDataKt.cachedIn(orderRepository.getOrderItems(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
 }

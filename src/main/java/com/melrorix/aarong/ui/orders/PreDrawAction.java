@@ -11,7 +11,7 @@ public final class PreDrawAction implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.U1();
+        this.fragment.startPostponedEnterTransition();
     }
 
     public PreDrawAction(View view, OrderListFragment fragment) {

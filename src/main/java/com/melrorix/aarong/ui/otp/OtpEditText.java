@@ -18,13 +18,13 @@ import app.otp.CursorToEndClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.b.p.i;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Code entry field drawn as maxLength cells. Each cell shows an underline with its character
  * centred above it, or rectangles for password input types.
  */
-public final class OtpEditText extends i {
+public final class OtpEditText extends AppCompatEditText {
     public final int[] colors;
     public Paint linePaint;
     public TextPaint textPaint;
@@ -99,7 +99,7 @@ public final class OtpEditText extends i {
                             throw null;
                         }
 
-                        paint.setColor(u.i.e.a.c(this.getContext(), R.color.aarong_white_50));
+                        paint.setColor(androidx.core.content.ContextCompat.getColor(this.getContext(), R.color.aarong_white_50));
                     }
 
                     if (isFocused) {
@@ -110,7 +110,7 @@ public final class OtpEditText extends i {
                                 throw null;
                             }
 
-                            paint.setColor(u.i.e.a.c(this.getContext(), R.color.aarong_white_50));
+                            paint.setColor(androidx.core.content.ContextCompat.getColor(this.getContext(), R.color.aarong_white_50));
                         }
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class OtpEditText extends i {
                             throw null;
                         }
 
-                        paint.setColor(u.i.e.a.c(this.getContext(), R.color.aarong_white_50));
+                        paint.setColor(androidx.core.content.ContextCompat.getColor(this.getContext(), R.color.aarong_white_50));
                     }
                 }
 
@@ -252,7 +252,7 @@ public final class OtpEditText extends i {
 
         paint = this.textPaint;
         if (paint != null) {
-            paint.setColor(u.i.e.a.c(context, R.color.aarong_black_900));
+            paint.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.aarong_black_900));
         }
 
         this.strokePaint = new TextPaint(1);
@@ -273,7 +273,7 @@ public final class OtpEditText extends i {
 
         paint = this.strokePaint;
         if (paint != null) {
-            paint.setColor(u.i.e.a.c(context, R.color.aarong_black_900));
+            paint.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.aarong_black_900));
         }
 
         // Copies the view's own paint, so the underline starts with the text paint's settings.

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import com.portonics.aarong.R;
 import com.melrorix.magento.model.Product;
 
-import app.common.util.helpers.ArgsHelper;
+import app.util.ArgsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

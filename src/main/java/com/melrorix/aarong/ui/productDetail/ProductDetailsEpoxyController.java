@@ -16,12 +16,13 @@ import com.melrorix.magento.model.reponse.LinkedProduct;
 
 import app.epoxy.models.Headline5BindingModel_;
 import app.epoxy.models.LoadingBindingModel_;
-import app.epoxy.models.ProductCarouselItemModel_;
+import app.epoxy.models.ProductCarouselItemModel;
 import app.epoxy.models.ProductDetailsExpandHeaderItemBindingModel_;
 import app.epoxy.models.ProductDetailsFindStoresBindingModel_;
 import app.epoxy.models.ProductDetailsQuantityModel_;
 import app.epoxy.models.SpaceGride3BindingModel_;
 import app.productdetail.coroutine.LinkedProductClickListener;
+import app.productdetail.coroutine.LinkedProductsBuilder;
 import app.productdetail.coroutine.ProductDetailsEventListener;
 import app.sizeguide.epoxy.ProductBannerModel;
 import app.carousel.CarouselNoSnapModel;
@@ -131,12 +132,11 @@ public final class ProductDetailsEpoxyController extends TypedEpoxyController<Pr
         Headline5BindingModel_ headline5 = new Headline5BindingModel_();
         headline5.withSpanSizes(new Number[]{titleRes});
         String string = context.getString(titleRes);
-        headline5.onMutation();
         headline5.headline = string;
         add(headline5);
-        final class CarouselContent extends Lambda implements Function1 {
+        final class CarouselContent extends LinkedProductsBuilder {
             CarouselContent() {
-                super(1);
+                super(ProductDetailsEpoxyController.this);
             }
 
             @Override
@@ -146,13 +146,12 @@ public final class ProductDetailsEpoxyController extends TypedEpoxyController<Pr
                 // The carousel id is an offset from the title resource, so the three carousels get
                 // distinct ids as long as their titles differ.
                 Number[] ids = {titleRes + 2131362113};
-                receiver.carouselNoSnapModel.withIds(ids);
+                receiver.carouselNoSnapModel.id(ids);
                 // Show one and a half items per screen
                 CarouselNoSnapModel carouselModel = receiver.carouselNoSnapModel;
                 carouselModel.assignedAttributes.set(1);
                 carouselModel.assignedAttributes.clear(2);
                 carouselModel.initialPrefetchItemCount = 0;
-                carouselModel.onMutation();
                 carouselModel.numViewsToShowOnScreen = 1.5F;
                 // Padding taken from the grid_2 dimension
                 CarouselNoSnapModel paddingModel = receiver.carouselNoSnapModel;
@@ -163,13 +162,12 @@ public final class ProductDetailsEpoxyController extends TypedEpoxyController<Pr
                 paddingModel.paddingDp = -1;
                 paddingModel.assignedAttributes.clear(5);
                 paddingModel.padding = null;
-                paddingModel.onMutation();
                 paddingModel.paddingRes = R.dimen.grid_2;
                 Iterator iterator = ((List) products).iterator();
 
                 while (iterator.hasNext()) {
                     LinkedProduct product = (LinkedProduct) iterator.next();
-                    ProductCarouselItemModel_ cards = new ProductCarouselItemModel_();
+                    ProductCarouselItemModel cards = new ProductCarouselItemModel();
                     // Prefers the linked SKU and falls back to the product's own SKU when that is
                     // null.
                     String sku = product.getLinkedProductSku();
@@ -191,7 +189,7 @@ public final class ProductDetailsEpoxyController extends TypedEpoxyController<Pr
         Intrinsics.checkParameterIsNotNull(carouselBuilder, "builder");
         // The group is filled synchronously, and only its carouselNoSnapModel is added, not the
         // group itself.
-        CarouselNoSnapModelGroup carouselGroup = new CarouselNoSnapModelGroup((List) null, 1);
+        CarouselNoSnapModelGroup carouselGroup = new CarouselNoSnapModelGroup();
         carouselBuilder.invoke(carouselGroup);
         add(carouselGroup.carouselNoSnapModel);
     }
@@ -283,21 +281,17 @@ public final class ProductDetailsEpoxyController extends TypedEpoxyController<Pr
                 ProductDetailsQuantityModel_ quantityModel = new ProductDetailsQuantityModel_();
                 quantityModel.setIds(new Number[]{R.id.textQuantity});
                 Integer currentQuantity = this.quantity;
-                quantityModel.onMutation();
                 quantityModel.quantity = currentQuantity;
                 ExtensionAttributes extensionAttributes = product.getExtensionAttributes();
                 // Missing extension attributes are treated as in stock.
                 Boolean isOutOfStock = extensionAttributes != null ? Boolean.valueOf(!extensionAttributes.getInStock())
                         : Boolean.FALSE;
 
-                quantityModel.onMutation();
                 quantityModel.isOutOfStock = isOutOfStock;
                 // Both listeners keep this uiState and rebuild from it, not from any newer state.
                 QuantityDecrementListener clickListener = new QuantityDecrementListener(product, this, uiState);
-                quantityModel.onMutation();
                 quantityModel.onClickMinus = clickListener;
                 QuantityIncrementListener incrementListener = new QuantityIncrementListener(product, this, uiState);
-                quantityModel.onMutation();
                 quantityModel.onClickPlus = incrementListener;
                 add(quantityModel);
                 // This spacer is only added together with the quantity row.

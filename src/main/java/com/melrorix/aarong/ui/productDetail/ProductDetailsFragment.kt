@@ -38,9 +38,12 @@ import app.productdetail.coroutine.ProductDetailsEventListener
 import app.productdetail.coroutine.ProductDetailsFragmentArgs
 import app.core.ui.screen.productdetail.ProductDetailsFragmentDirections
 import app.productdetail.coroutine.ToolbarBackListener
+import app.productdetail.coroutine.populateViewModel
+import app.productdetail.coroutine.GoToCartAction
+import app.productdetail.coroutine.NoOpAction
 import app.binding.dialog.InfoDialog
 import app.decoration.FadeSlideItemAnimator
-import app.common.util.ext.themeColor
+import app.binding.BindingAdapters
 import javax.inject.Inject
 
 class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragmentBinding, ProductDetailsViewModel>(),
@@ -71,8 +74,8 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
             drawingViewId = R.id.nav_host_fragment
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
             scrimColor = Color.TRANSPARENT
-            pathMotion = MaterialArcMotion()
-            setAllContainerColors(requireContext().themeColor(R.attr.colorSurface))
+            setPathMotion(MaterialArcMotion())
+            setAllContainerColors(BindingAdapters.themeColor(requireContext(), R.attr.colorSurface))
         }
         reenterTransition = MaterialFadeThrough()
         enterTransition = MaterialFadeThrough()
@@ -98,7 +101,7 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
     override fun onClose() {
         // Only a customer session toggles the wishlist and logs the event. Any other session is
         // sent to login with loginRequest set.
-        if (productDetailsViewModel.sessionManager.getDefaultSession() == SessionType.CUSTOMER) {
+        if (productDetailsViewModel.sessionManager.getSessionType() == SessionType.CUSTOMER) {
             firebaseAnalytics?.logEvent(
                 FirebaseAnalytics.Event.ADD_TO_WISHLIST,
                 bundleOf(
@@ -121,7 +124,7 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
     override fun onReady() {
     }
 
-    override fun onShareProduct(view: View, product: Product) {
+    override fun onProductDescriptionClick(view: View, product: Product) {
         val extras = FragmentNavigatorExtras(
             view to view.transitionName
         )
@@ -145,7 +148,7 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
         reenterTransition = MaterialSharedAxis(MaterialSharedAxis.Z, false)
         val action =
             ProductDetailsFragmentDirections.actionProductDetailsFragmentToProductImagePreviewFragment(
-                quantity = quantity, product = product
+                currentIndex = quantity, product = product
             )
         findNavController().navigate(action)
     }
@@ -161,7 +164,7 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
             .startChooser()
     }
 
-    override fun onImageSelected(quantity: Int, product: Product) {
+    override fun onAddToCart(quantity: Int, product: Product) {
         if (product.productType == ProductType.CONFIGURABLE) {
             // Configurable products need options chosen in the sheet before anything is added.
             // Cancel runs the share flow and dismiss runs onClose.
@@ -271,7 +274,7 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
         findNavController().navigate(action)
     }
 
-    override fun onAddToWishlist(view: View, product: Product) {
+    override fun onReviewsClick(view: View, product: Product) {
         val extras = FragmentNavigatorExtras(
             view to view.transitionName
         )
@@ -291,11 +294,11 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
     override fun onRetry() {
         // The EMPTY state is posted, so it is applied on a later main-thread pass than the
         // loadTrigger assignment below.
-        productDetailsViewModel.mutableUiState.postValue(ProductDetailsViewModel.BaseUiState.EMPTY)
+        productDetailsViewModel.mutableUiState.postValue(ProductDetailsViewModel.UiState.EMPTY)
         productDetailsViewModel.loadTrigger.value = true
     }
 
-    override fun onProductClick(view: View, product: Product) {
+    override fun onProductCodeClick(view: View, product: Product) {
         val extras = FragmentNavigatorExtras(
             view to view.transitionName
         )
@@ -307,7 +310,7 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
         )
     }
 
-    override fun onBuyNow(view: View, product: Product) {
+    override fun onSizeGuideClick(view: View, product: Product) {
         val extras = FragmentNavigatorExtras(
             view to view.transitionName
         )
@@ -415,17 +418,21 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
         // Every call adds another observer bound to the view lifecycle, and each emission opens
         // its own confirmation dialog.
         getViewModel().addToCart(quantity, skuId, options)
-            .observe(viewLifecycleOwner, Observer<AddToCartResponse> {
-                val message: String = getString(R.string.product_successfully_added_to_your_bag)
-                val infoDialog = InfoDialog(requireContext(), message = message, cancellable = true)
-                infoDialog.setPositiveButton(R.string.go_to_checkout) {
-                    findNavController().navigate(R.id.cartFragment)
-                }
-
-                infoDialog.setNegativeButton(R.string.continue_shopping) {
-                }
-                infoDialog.inflate().show()
-            })
+            .observe(viewLifecycleOwner, ActionHandler(this))
     }
 
+
+    /**
+     * Opens a confirmation dialog for each added-to-cart response: checkout goes to the cart,
+     * continue shopping only closes it.
+     */
+    class ActionHandler(@JvmField val `this$0`: ProductDetailsFragment) : Observer<AddToCartResponse> {
+        override fun onChanged(response: AddToCartResponse?) {
+            val message: String = `this$0`.getString(R.string.product_successfully_added_to_your_bag)
+            val infoDialog = InfoDialog(`this$0`.requireContext(), null, message, true)
+            infoDialog.setPositiveButton(R.string.go_to_checkout, GoToCartAction(this))
+            infoDialog.setNegativeButton(R.string.continue_shopping, NoOpAction.INSTANCE)
+            infoDialog.create().show()
+        }
+    }
 }

@@ -8,38 +8,48 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.productdetail.coroutine.ProductImagesLoadCoroutine
+import app.productdetail.coroutine.addToCartSuspend
+import app.productdetail.coroutine.toggleProductForWishList
 import app.remote.api.CartApi
 import app.remote.api.ProductApi
 import app.session.SessionManager
-import app.util.toAppError
-import app.util.toLoadState
+import com.melrorix.aarong.data.model.toAppError
+import com.melrorix.aarong.utils.ext.toLoadingState as toLoadState
 import com.portonics.aarong.R
 import com.melrorix.aarong.data.model.AppError
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.data.model.ProductDetailContent
 import com.melrorix.magento.model.Product
+import com.melrorix.magento.model.reponse.AddToCartResponse
+import com.melrorix.magento.model.request.ConfigurableItemOption
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
 class ProductDetailsViewModel(
-    private val productRepository: ProductApi,
-    private val cartRepository: CartApi,
-    private val sessionManager: SessionManager,
-    private val context: Context,
+    val productRepository: ProductApi,
+    val cartRepository: CartApi,
+    val sessionManager: SessionManager,
+    val context: Context,
     private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    data class UiModel(
+    data class UiState(
+        @JvmField
         val isLoading: Boolean,
+        @JvmField
         val error: AppError?,
+        @JvmField
         val productDetailContent: ProductDetailContent?
     ) {
         companion object {
-            val EMPTY = UiModel(
+            val EMPTY = UiState(
                 isLoading = false,
                 error = null,
                 productDetailContent = null
@@ -48,7 +58,7 @@ class ProductDetailsViewModel(
     }
 
     val loadTrigger = MutableLiveData<Boolean>(true)
-    val mutableUiState = MutableLiveData<UiModel>(UiModel.EMPTY)
+    val mutableUiState = MutableLiveData<UiState>(UiState.EMPTY)
 
     /**
      * Each value set on loadTrigger starts a fresh ProductImagesLoadCoroutine and drops the
@@ -63,8 +73,9 @@ class ProductDetailsViewModel(
     }
 
     // Combines the loaded product state with the locally updated ui state; only emits once all values are present
-    val uiState: LiveData<UiModel> = MediatorLiveData<UiModel>().apply {
-        value = UiModel.EMPTY
+    @JvmField
+    val uiState: LiveData<UiState> = MediatorLiveData<UiState>().apply {
+        value = UiState.EMPTY
         listOf<LiveData<*>>(productState, mutableUiState).forEach { source ->
             addSource(source) {
                 val currentUiState = value
@@ -73,7 +84,7 @@ class ProductDetailsViewModel(
                 // Nothing is emitted until productState has its first value, because
                 // mutableUiState already starts at EMPTY.
                 if (currentUiState != null && productState != null && localUiState != null) {
-                    value = UiModel(
+                    value = UiState(
                         isLoading = productState.isLoading,
                         error = productState.errorIfExists.toAppError(),
                         productDetailContent = localUiState.productDetailContent ?: productState.valueOrNull
@@ -133,7 +144,7 @@ class ProductDetailsViewModel(
         )
     }
 
-    suspend fun removeFromWishList() {
+    suspend fun removeCurrentProductFromWishList() {
         val extension = uiState.value?.productDetailContent?.product?.extensionAttributes
         if (extension != null && extension.isWishListProduct) {
             // Throws if the product is marked as a wishlist product but has no wishListItemId.
@@ -164,5 +175,25 @@ class ProductDetailsViewModel(
         }
     }
 
+
+    /**
+     * Adds the product to the cart. Each response is emitted once, after the wishlist clean-up
+     * that addToCartSuspend runs for products opened from the wishlist.
+     */
+    fun addToCart(
+        quantity: Int,
+        sku: String,
+        options: Map<Int, ConfigurableItemOption>?
+    ): LiveData<AddToCartResponse> = liveData(Dispatchers.IO) {
+        addToCartSuspend(this, quantity, sku, options)
+    }
+
+    fun showMessage(message: String) = postMessage(message)
+
+    fun toggleProductWishlist() {
+        viewModelScope.launch(Dispatchers.IO) {
+            toggleProductForWishList()
+        }
+    }
 
 }

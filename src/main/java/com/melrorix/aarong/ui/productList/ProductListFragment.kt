@@ -44,10 +44,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProductListFragment : BaseBindingFragment<FragmentProductListBinding>() {
+class ProductListFragment : BaseBindingFragment<FragmentProductListBinding, BaseViewModel>() {
 
-    private val productListViewModel: ProductListViewModel by viewModels()
-    private val args: ProductListFragmentArgs by navArgs()
+    val productListViewModel: ProductListViewModel by viewModels()
+    val args: ProductListFragmentArgs by navArgs()
 
     @Inject
     lateinit var productListAdapter: ProductListAdapter
@@ -59,13 +59,13 @@ class ProductListFragment : BaseBindingFragment<FragmentProductListBinding>() {
     lateinit var sortBottomSheet: SortBottomSheet
 
     // data binding variable id
-    override val bindingVariable: Int
-        get() = 166
-    override val viewModel: BaseViewModel
-        get() = productListViewModel
+    override fun getBindingVariable(): Int =
+        166
+    override fun getViewModel(): BaseViewModel =
+        productListViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_product_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_product_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Hold the enter transition until the first pre-draw, so the returning shared card view is
@@ -251,9 +251,9 @@ class ProductListFragment : BaseBindingFragment<FragmentProductListBinding>() {
             rv.itemAnimator = FadeSlideItemAnimator()
             rv.addItemDecoration(
                 GridSpacingDecoration(
-                    itemSpace = rv.resources.getDimensionPixelSize(R.dimen.grid_2),
-                    spanCount = (rv.layoutManager as GridLayoutManager).spanCount,
-                    includeEdge = true
+                    (rv.layoutManager as GridLayoutManager).spanCount,
+                    rv.resources.getDimensionPixelSize(R.dimen.grid_2),
+                    true
                 )
             )
         }
@@ -265,7 +265,7 @@ class ProductListFragment : BaseBindingFragment<FragmentProductListBinding>() {
 
         loadStateAdapter.retryAction = RetryAction(this@ProductListFragment)
 
-        productListAdapter.addLoadStateListener(LoadStateHandler(this@ProductListFragment))
+        productListAdapter.addLoadStateListener { LoadStateHandler(this@ProductListFragment).invoke(it) }
 
         // collectLatest cancels a pending submitData when newer PagingData arrives.
         lifecycleScope.launch {
@@ -303,7 +303,9 @@ class ProductListFragment : BaseBindingFragment<FragmentProductListBinding>() {
             (this as ProductListFragment).addItemToWishList(item, index)
         }
 
+        @JvmStatic
         fun Fragment.getViewModelOf(): ProductListViewModel {
+
             return (this as ProductListFragment).productListViewModel
         }
     }

@@ -46,13 +46,27 @@ public final class ProductListViewModel extends BaseViewModel {
     public List<Category> categories;
     public ObservableField<Integer> itemCount = new ObservableField<>(0);
     public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
+    /**
+     * The names the layout reads: products are listed (set with isLoading when an in-stock item is
+     * bound), a filter is applied (set with isEmpty from the filter screen's result), and the list
+     * ended empty (set by LoadStateHandler).
+     */
+    public final MutableLiveData<Boolean> productAvailable = isLoading;
+    public final MutableLiveData<Boolean> isFilter = isEmpty;
+    public final MutableLiveData<Boolean> noRecordAvailable = new MutableLiveData<>(false);
+    /**
+     * Set when the sort order changes; LoadStateHandler scrolls to the top once the refresh has
+     * finished and clears it.
+     */
+    public final MutableLiveData<Boolean> scrollToTop = new MutableLiveData<>(false);
+
 
     public ProductListViewModel(ProductApi productRepository, SessionManager sessionManager) {
         this.productRepository = productRepository;
         this.sessionManager = sessionManager;
         this.categories = new ArrayList<>();
         new MutableLiveData<>(null);
-        this.pagedItems = t.a.a.a.a.h(productRepository.getItems(), t.a.a.a.a.a0(this));
+        this.pagedItems = androidx.paging.CachedPagingDataKt.cachedIn(productRepository.getItems(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     /**

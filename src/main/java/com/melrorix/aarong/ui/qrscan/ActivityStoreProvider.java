@@ -24,6 +24,6 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
     public Object invoke() {
         ComponentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        return requireActivity.l();
+        return requireActivity.getDefaultViewModelProviderFactory();
     }
 }

@@ -19,8 +19,8 @@ import app.base.BaseViewModel;
 import app.ui.qrscan.BaseQrScanFragment;
 import com.budiyev.android.codescanner.CodeScanner;
 import com.budiyev.android.codescanner.DecodeCallback;
-import f.i.a.f.r0.n;
-import f.i.f.Result;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.zxing.Result;
 
 import java.io.Serializable;
 
@@ -38,13 +38,13 @@ public final class QrScanFragment extends BaseQrScanFragment {
 
     public CodeScanner codeScanner;
 
-    public final Lazy viewModelLazy = t.a.a.a.a.C(this, Reflection.a(SearchViewModel.class), new OwnerActivityProvider(this), new ActivityStoreProvider(this));
+    public final Lazy viewModelLazy = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new OwnerActivityProvider(this), new ActivityStoreProvider(this));
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        n transition = new n();
-        u0().g = transition;
+        MaterialFadeThrough transition = new MaterialFadeThrough();
+        setEnterTransition(transition);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class QrScanFragment extends BaseQrScanFragment {
     public void onPause() {
         CodeScanner scanner = codeScanner;
         if (scanner != null) {
-            scanner.b();
-            this.K = true;
+            scanner.releaseResources();
+            super.onPause();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
@@ -83,10 +83,10 @@ public final class QrScanFragment extends BaseQrScanFragment {
      */
     @Override
     public void onResume() {
-        this.K = true;
+        super.onResume();
         CodeScanner scanner = codeScanner;
         if (scanner != null) {
-            scanner.h();
+            scanner.startPreview();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             throw null;
@@ -112,17 +112,17 @@ public final class QrScanFragment extends BaseQrScanFragment {
                         try {
                             // Pops up to and including qrScanFragment, so back from the product
                             // list skips the scanner. A value of -1 means no custom animations.
-                            NavOptions navOptions = new NavOptions(false, R.id.qrScanFragment, true, -1, -1, -1, -1);
+                            NavOptions navOptions = new NavOptions.Builder().setPopUpTo(R.id.qrScanFragment, true).build();
                             Intrinsics.checkExpressionValueIsNotNull(navOptions, "navOptionBuilder.build()");
                             // Text containing "/cat/" opens the product list for that category;
                             // any other text is opened as a link. For example, ".../cat/123" gives
                             // categoryId "123", and a trailing slash gives an empty id.
-                            if (z.w.e.b(result.text, "/cat/", false, 2)) {
+                            if (kotlin.text.StringsKt.contains(result.getText(), "/cat/", false)) {
                                 // The category id is the last path segment of the scanned link
-                                String categoryId = result.text.substring(z.w.e.o(result.text, "/", 0, false, 6) + 1);
+                                String categoryId = result.getText().substring(result.getText().lastIndexOf("/") + 1);
                                 Intrinsics.checkNotNullExpressionValue(categoryId, "(this as java.lang.String).substring(startIndex)");
-                                Log.d("mylogscanner1", categoryId + "\n" + result.text);
-                                NavController controller = t.a.a.a.a.J(QrScanFragment.this);
+                                Log.d("mylogscanner1", categoryId + "\n" + result.getText());
+                                NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(QrScanFragment.this);
                                 Bundle arguments = new Bundle();
                                 arguments.putString("searchKey", "");
                                 // filterData is always null here. The type check only selects
@@ -137,12 +137,12 @@ public final class QrScanFragment extends BaseQrScanFragment {
                                 arguments.putBoolean("isFilterApplied", false);
                                 controller.navigate(R.id.action_qrScanFragment_to_productListFragment, arguments, navOptions, null);
                             } else {
-                                Log.d("mylogscanner", "\n" + result.text);
-                                BaseFragment.openLink$default(QrScanFragment.this, result.text, false, null, 6, null);
+                                Log.d("mylogscanner", "\n" + result.getText());
+                                BaseFragment.openUrlDefault(QrScanFragment.this, result.getText(), false, null, 6, null);
                             }
                         } catch (Exception exception) {
-                            ((SearchViewModel) viewModelLazy.getValue()).callTrendingApi.k(false);
-                            t.a.a.a.a.J(QrScanFragment.this).j();
+                            ((SearchViewModel) viewModelLazy.getValue()).callTrendingApi.setValue(false);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(QrScanFragment.this).navigateUp();
                             String invalid_qr = getString(R.string.invalid_qr);
                             Toast.makeText(contextWrapper, invalid_qr, Toast.LENGTH_LONG).show();
                             exception.printStackTrace();
@@ -152,19 +152,11 @@ public final class QrScanFragment extends BaseQrScanFragment {
             };
             // Set under the scanner's lock. When the flag is set, the existing decoderWrapper
             // receives the same callback, so both places hold the new callback.
-            synchronized (scanner.a_5) {
-                scanner.p = decodeCallback;
-                if (scanner.t) {
-                    f.e.a.a.g decoderWrapper = scanner.r;
-                    if (decoderWrapper != null) {
-                        decoderWrapper.b.f_4 = decodeCallback;
-                    }
-                }
-            }
+            scanner.setDecodeCallback(decodeCallback);
             ((FragmentQrScanBinding) getBinding()).ivClose.setOnClickListener(clickedView -> {
-                ((SearchViewModel) viewModelLazy.getValue()).callTrendingApi.k(false);
+                ((SearchViewModel) viewModelLazy.getValue()).callTrendingApi.setValue(false);
                 // Same exit as a failed scan, without the toast.
-                t.a.a.a.a.J(QrScanFragment.this).j();
+                androidx.navigation.fragment.NavHostFragment.findNavController(QrScanFragment.this).navigateUp();
             });
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");

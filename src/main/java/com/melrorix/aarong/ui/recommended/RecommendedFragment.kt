@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class RecommendedFragment : BaseRecommendedFragment() {
+class RecommendedFragment : BaseRecommendedFragment<FragmentRecommendedBinding, BaseViewModel>() {
 
     @Inject
     lateinit var mAdapter: RecommendedAdapter
@@ -111,7 +111,7 @@ class RecommendedFragment : BaseRecommendedFragment() {
         )
         (viewDataBinding as FragmentRecommendedBinding).retryListener =
             RecommendedRetryListener(this)
-        mAdapter.addLoadStateListener(RecommendedLoadStateHandler(this))
+        mAdapter.addLoadStateListener { RecommendedLoadStateHandler(this).invoke(it) }
         (viewDataBinding as FragmentRecommendedBinding).recyclerView.apply {
             // The adapter wrapped with the footer is what the RecyclerView shows; loadStateAdapter
             // renders mAdapter's append state below the items.
@@ -142,7 +142,7 @@ class RecommendedFragment : BaseRecommendedFragment() {
                 liveData(Dispatchers.IO) {
                     addToWishListCoroutine(
                         viewModel,
-                        itemId
+                        itemId, this
                     )
                 }.observe(
                     viewLifecycleOwner,
@@ -157,7 +157,7 @@ class RecommendedFragment : BaseRecommendedFragment() {
                 liveData(Dispatchers.IO) {
                     removeFromWishListCoroutine(
                         viewModel,
-                        wishListItemId
+                        wishListItemId, this
                     )
                 }.observe(
                     viewLifecycleOwner,
@@ -190,7 +190,7 @@ class RecommendedFragment : BaseRecommendedFragment() {
         val layoutEmpty: EpoxyLayoutEmptyScreenBinding =
             (viewDataBinding as FragmentRecommendedBinding).layoutEmpty
         layoutEmpty.root.isVisible = show
-        layoutEmpty.logo = R.drawable.img_empty_bag
+        layoutEmpty.setLogo(R.drawable.img_empty_bag)
         layoutEmpty.title = getString(R.string.no_recommended_msg)
     }
 
@@ -198,4 +198,11 @@ class RecommendedFragment : BaseRecommendedFragment() {
     override fun onStart() {
         super.onStart()
     }
+
+    companion object {
+        // Reached from the Java listeners of app.recommended.
+        @JvmStatic
+        fun viewModelOf(fragment: RecommendedFragment) = fragment.viewModel
+    }
 }
+

@@ -8,12 +8,13 @@ import com.melrorix.magento.model.reponse.Item;
 import app.base.BaseViewModel;
 import app.remote.api.ProductApi;
 
-import s.a.i2.d;
+import kotlinx.coroutines.flow.Flow;
 
-import t.a.a.a.a;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
 
 import androidx.lifecycle.MutableLiveData;
-import u.w.n0;
+import androidx.paging.PagingData;
 
 /**
  * Holds the recommended-item stream and the loading state. wishListItem and selectedIndex are
@@ -24,7 +25,7 @@ public final class RecommendedViewModel extends BaseViewModel {
     public int selectedIndex;
     public final ProductApi productRepository;
     public final MutableLiveData<LoadingState> loadingState;
-    public final d<n0<Item>> recommendedItems;
+    public final Flow<PagingData<Item>> recommendedItems;
 
     public RecommendedViewModel(Context context, ProductApi productRepository) {
         super();
@@ -32,7 +33,8 @@ public final class RecommendedViewModel extends BaseViewModel {
         // Starts with no value until a loading state is posted.
         loadingState = new MutableLiveData<>();
         // paged items kept alive for the lifetime of this view model
-        recommendedItems = a.h(this.productRepository.fetchRecommendedItems(), a.a0(this));
+        recommendedItems = CachedPagingDataKt.cachedIn(this.productRepository.getBrowsingHistory(), ViewModelKt.getViewModelScope(this));
+
     }
 
     public final Item getWishListItem() {

@@ -12,7 +12,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Bundle arguments = fragment.mArguments;
+        Bundle arguments = fragment.getArguments();
         // Nav args cannot be read before arguments are set. This fails fast and names the fragment
         // in the message.
         if (arguments == null) {

@@ -1,5 +1,13 @@
 package com.melrorix.aarong.ui.registration;
 
+import com.melrorix.aarong.data.model.AppErrorsKt;
+
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,15 +38,14 @@ import app.session.SessionManager;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.SingleDateSelector;
 
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import s.a.q0;
 
-import t.a.a.a.a;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -61,6 +68,8 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
     public SessionManager sessionManager;
     public final Lazy registrationViewModel;
     public final Lazy systemViewModel;
+    // RegistrationResponseObserver reads the activity's system view model under this name.
+    public final Lazy systemViewModelLazy;
     public final NavArgsLazy navArgs;
 
     /**
@@ -78,7 +87,7 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
         ((FragmentRegistrationBinding) fragment.getViewDataBinding()).clFirst
                 .startAnimation(AnimationUtils.loadAnimation(fragment.contextWrapper, R.anim.slide_from_left));
         TextView tvPageNumber = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tvPageNumber;
-        tvPageNumber.setText(fragment.O0(R.string.page_number_1_2));
+        tvPageNumber.setText(fragment.getString(R.string.page_number_1_2));
         ImageView ivBack = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).ivBack;
         ivBack.setVisibility(View.GONE);
     }
@@ -92,19 +101,19 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
         fragment.clearErrors();
         TextInputLayout errorLayout;
         int errorRes;
-        if (TextUtils.isEmpty(fragment.getRegistrationViewModel().firstName.d())) {
+        if (TextUtils.isEmpty(fragment.getRegistrationViewModel().firstName.getValue())) {
             errorLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilFirstName;
             errorRes = R.string.first_name_error;
-        } else if (TextUtils.isEmpty(fragment.getRegistrationViewModel().lastName.d())) {
+        } else if (TextUtils.isEmpty(fragment.getRegistrationViewModel().lastName.getValue())) {
             errorLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilLastName;
             errorRes = R.string.last_name_error;
-        } else if (TextUtils.isEmpty(fragment.getRegistrationViewModel().mobileNumber.d())) {
+        } else if (TextUtils.isEmpty(fragment.getRegistrationViewModel().mobileNumber.getValue())) {
             errorLayout = ((FragmentRegistrationBinding) fragment.getViewDataBinding()).tilMobileNumber;
             errorRes = R.string.mobile_error;
         } else {
             // The number is non-empty here, so valueOf never yields "null". Every character
             // counts, including spaces or a plus sign: 6 and 14 characters pass, 5 and 15 fail.
-            int length = String.valueOf(fragment.getRegistrationViewModel().mobileNumber.d()).length();
+            int length = String.valueOf(fragment.getRegistrationViewModel().mobileNumber.getValue()).length();
             if (length >= 6 && length <= 14) {
                 return true;
             }
@@ -112,7 +121,7 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
             errorRes = R.string.mobile_length_error;
         }
         // All failing branches share this exit, which sets the error on the chosen layout.
-        errorLayout.setError(fragment.O0(errorRes));
+        errorLayout.setError(fragment.getString(errorRes));
         return false;
     }
 
@@ -122,25 +131,25 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
      * added after the picker is shown.
      */
     public static final void showDatePicker(RegistrationFragment fragment) {
-        MaterialDatePicker.Builder builder = new MaterialDatePicker.Builder<>(new SingleDateSelector());
+        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
         Calendar calendar = Calendar.getInstance();
         // Based on the device clock and default time zone, so this date moves forward each day.
         calendar.add(Calendar.YEAR, -16);
-        builder.selection = calendar.getTimeInMillis();
-        constraintsBuilder.b(calendar.getTimeInMillis());
-        constraintsBuilder.b = calendar.getTimeInMillis();
-        constraintsBuilder.d = new f.i.a.f.x.g(calendar.getTimeInMillis());
-        builder.calendarConstraints = constraintsBuilder.build();
+        builder.setSelection(calendar.getTimeInMillis());
+        constraintsBuilder.setOpenAt(calendar.getTimeInMillis());
+        constraintsBuilder.setEnd(calendar.getTimeInMillis());
+        constraintsBuilder.setValidator(DateValidatorPointBackward.before(calendar.getTimeInMillis()));
+        builder.setCalendarConstraints(constraintsBuilder.build());
 
         MaterialDatePicker picker = builder.build();
 
-        picker.a2(fragment.x0(), picker.toString());
-        picker.u0.add(new RegistrationDateListener<>(fragment));
+        picker.show(fragment.getChildFragmentManager(), picker.toString());
+        picker.addOnPositiveButtonClickListener(new RegistrationDateListener<>(fragment));
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public RegistrationViewModel getViewModel() {
         return getRegistrationViewModel();
     }
 
@@ -164,15 +173,15 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
      * store code, so a stored store code skips the fetch.
      */
     public final void loadCountries() {
-        CharSequence countryName = getRegistrationViewModel().countryName.d();
+        CharSequence countryName = getRegistrationViewModel().countryName.getValue();
         if (countryName == null || countryName.length() == 0) {
             RegistrationViewModel model = getRegistrationViewModel();
-            a.d0(q0.b_3, 0L, new CountryLoadCoroutine(model, null), 2).f(Q0(), new Observer() {
+            CoroutineLiveDataKt.<LoadState<?>>liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new CountryLoadCoroutine(model).invoke(scope, continuation)).observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     // A state may carry both an error and a value; each is handled on its own.
                     LoadState state = (LoadState) o;
-                    AppError appError = f.i.c.b0.e.g2(state.getErrorIfExists());
+                    AppError appError = AppErrorsKt.toAppError(state.getErrorIfExists());
                     if (appError != null) {
                         ((SystemViewModel) RegistrationFragment.this.systemViewModel.getValue()).postError(appError);
                     }
@@ -189,7 +198,7 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!z.w.e.d(((Country) found).getFullNameEnglish(), countryId, true));
+                        } while (!StringsKt.equals(((Country) found).getFullNameEnglish(), countryId, true));
                         Country country = (Country) found;
                         // When no country matches, the session's currency, store and country
                         // values stay as they were.
@@ -214,9 +223,9 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
         //prefilling data with social login data
         SocialLoginData socialLoginData = getNavArgs().socialLoginData;
         if (socialLoginData != null) {
-            getRegistrationViewModel().email.k(socialLoginData.getEmail());
-            getRegistrationViewModel().firstName.k(socialLoginData.getFirstName());
-            getRegistrationViewModel().lastName.k(socialLoginData.getLastName());
+            getRegistrationViewModel().email.setValue(socialLoginData.getEmail());
+            getRegistrationViewModel().firstName.setValue(socialLoginData.getFirstName());
+            getRegistrationViewModel().lastName.setValue(socialLoginData.getLastName());
             EditText etEmail = ((FragmentRegistrationBinding) getViewDataBinding()).etEmail;
             etEmail.setEnabled(false);
             EditText etFirstName = ((FragmentRegistrationBinding) getViewDataBinding()).etFirstName;
@@ -233,7 +242,7 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
 
         // Labels come from R.array.Gender, while the selected position is read from
         // R.array.GenderID. The two arrays must stay the same length and order.
-        ArrayAdapter adapter = new ArrayAdapter<>(I1(), R.layout.item_dropdown_list,
+        ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), R.layout.item_dropdown_list,
                 getResources().getStringArray(R.array.Gender));
         ((FragmentRegistrationBinding) getViewDataBinding()).etGender.setAdapter(adapter);
         ((FragmentRegistrationBinding) getViewDataBinding()).setClickListener(new RegistrationClickListener(this));
@@ -243,7 +252,7 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
             @Override
             public final void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
                 RegistrationFragment.accessViewModel(RegistrationFragment.this).gender
-                        .k(RegistrationFragment.this.getResources().getStringArray(R.array.GenderID)[position]);
+                        .setValue(RegistrationFragment.this.getResources().getStringArray(R.array.GenderID)[position]);
             }
         });
     }
@@ -254,7 +263,7 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
      */
     public RegistrationFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        registrationViewModel = a.C(this, Reflection.a(RegistrationViewModel.class),
+        registrationViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class),
                 new ViewModelStoreProvider(0, fragmentProvider), null);
 
         // the system view model is shared with the hosting activity
@@ -272,10 +281,11 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
             }
         }
         ActivityProducer activityProducer = new ActivityProducer();
-        systemViewModel = a.C(this, Reflection.a(SystemViewModel.class),
+        systemViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class),
                 new ViewModelStoreProvider(1, activityProducer), null);
         // Read from the fragment arguments; ArgumentsProvider throws when there are none.
-        navArgs = new NavArgsLazy<>(Reflection.a(RegistrationFragmentArgs.class), new ArgumentsProvider(this));
+        systemViewModelLazy = systemViewModel;
+        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(RegistrationFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public static final void reloadCountries(RegistrationFragment fragment) {
@@ -283,6 +293,10 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
     }
 
     public static final RegistrationViewModel accessViewModel(RegistrationFragment fragment) {
+        return fragment.getRegistrationViewModel();
+    }
+
+    public static final RegistrationViewModel viewModelOf(RegistrationFragment fragment) {
         return fragment.getRegistrationViewModel();
     }
 
@@ -300,8 +314,8 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final RegistrationFragmentArgs getNavArgs() {

@@ -29,6 +29,13 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final MutableLiveData<String> address;
     public final MutableLiveData<String> referralCode;
     public final MutableLiveData<String> countryName;
+    // fragment_registration binds the date of birth and the mobile number under these names, and
+    // shows these errors.
+    public final MutableLiveData<String> dob;
+    public final MutableLiveData<String> mobile;
+    public final MutableLiveData<String> emailError = new MutableLiveData<>();
+    public final MutableLiveData<String> passwordError = new MutableLiveData<>();
+    public final MutableLiveData<String> confirmPasswordError = new MutableLiveData<>();
 
     public RegistrationViewModel(LoginApi authenticationRepository, ContentApi configurationRepository,
             SessionManager sessionManager, SavedStateHandle savedStateHandle) {
@@ -52,5 +59,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         // RegistrationFragment.loadCountries fetches countries only while this value is null or
         // empty. A stored store code therefore suppresses the fetch.
         countryName = new MutableLiveData<>(this.sessionManager.getStoreCode());
+        dob = dateOfBirth;
+        mobile = mobileNumber;
     }
 }

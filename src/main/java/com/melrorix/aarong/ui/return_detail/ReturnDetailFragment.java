@@ -18,7 +18,7 @@ import app.epoxy.models.ReturnDetailHeaderModel;
 import app.epoxy.models.ReturnDetailItemModel;
 import app.epoxy.models.ReturnDetailSubmitBindingModel;
 import app.returndetail.CommentSubmitClickListener;
-import app.returndetail.CommentTextLambda;
+import app.returndetail.ReturnDetailCommentTextLambda;
 import app.returndetail.ReturnDetailBaseFragment;
 import app.returndetail.ReturnDetailDismissClickListener;
 import app.returndetail.ReturnDetailFragmentArgs;
@@ -31,7 +31,7 @@ import com.melrorix.aarong.ui.SystemViewModel;
 import com.melrorix.magento.model.reponse.Comment;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
 
-import f.b.a.q;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
      * Adds a row reflecting uiModel's loading flag and error, with a retry listener bound to this
      * fragment and this uiModel.
      */
-    public static final void addLoadingModel(ReturnDetailFragment fragment, q controller, ReturnDetailViewModel.UiModel uiModel) {
+    public static final void addLoadingModel(ReturnDetailFragment fragment, EpoxyController controller, ReturnDetailViewModel.UiModel uiModel) {
         LoadingBindingModel loadingModel = new LoadingBindingModel();
         loadingModel.id(new Number[]{com.portonics.aarong.R.id.loading});
         Boolean loading = uiModel.isLoading;
@@ -71,7 +71,7 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
      */
     public static final void renderReturnDetail(ReturnDetailFragment fragment, ReturnDetailViewModel.UiModel uiModel) {
         List<ReturnDetailResponse> content = uiModel.returnDetailContent;
-        ((FragmentReturnDetailBinding) fragment.getViewDataBinding()).recyclerViewReturnDetail.G0(new ReturnDetailListLambda(fragment, content, uiModel));
+        ((FragmentReturnDetailBinding) fragment.getViewDataBinding()).recyclerViewReturnDetail.withModels(new ReturnDetailListLambda(fragment, content, uiModel));
     }
 
     /**
@@ -79,25 +79,25 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
      * null content list leaves the first three rows without data and adds no comment rows. A
      * non-null list must hold at least one element, since get(0) throws on an empty list.
      */
-    public static final void buildReturnDetailContent(ReturnDetailFragment fragment, q controller, ReturnDetailViewModel.UiModel uiModel) {
+    public static final void buildReturnDetailContent(ReturnDetailFragment fragment, EpoxyController controller, ReturnDetailViewModel.UiModel uiModel) {
         ReturnDetailResponse response = null;
         ReturnDetailHeaderModel headerModel = new ReturnDetailHeaderModel();
         headerModel.id(new Number[]{com.portonics.aarong.R.id.return_header});
         List<ReturnDetailResponse> headerContent = uiModel.returnDetailContent;
         ReturnDetailResponse headerResponse = headerContent != null ? headerContent.get(0) : null;
-        headerModel.returnDetailHeader(headerResponse);
+        headerModel.returnDetailHeader = headerResponse;
         controller.add(headerModel);
         ReturnDetailAddressModel addressModel = new ReturnDetailAddressModel();
         addressModel.id(new Number[]{com.portonics.aarong.R.id.return_address});
         List<ReturnDetailResponse> addressContent = uiModel.returnDetailContent;
         ReturnDetailResponse addressResponse = addressContent != null ? addressContent.get(0) : null;
-        addressModel.returnDetailHeader(addressResponse);
+        addressModel.returnDetailHeader_ReturnDetailResponse = addressResponse;
         controller.add(addressModel);
         ReturnDetailItemModel itemModel = new ReturnDetailItemModel();
         itemModel.id(new Number[]{com.portonics.aarong.R.id.return_item});
         List<ReturnDetailResponse> itemContent = uiModel.returnDetailContent;
         ReturnDetailResponse itemResponse = itemContent != null ? itemContent.get(0) : response;
-        itemModel.returnDetailHeader(itemResponse);
+        itemModel.returnDetailHeader = itemResponse;
         controller.add(itemModel);
         List<ReturnDetailResponse> commentsContent = uiModel.returnDetailContent;
         if (commentsContent != null) {
@@ -110,7 +110,7 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
                     for (Comment comment : (Iterable<Comment>) comments) {
                         ReturnDetailCommentsModel commentsModel = new ReturnDetailCommentsModel();
                         commentsModel.id(new Number[]{com.portonics.aarong.R.id.return_comments});
-                        commentsModel.comment(comment);
+                        commentsModel.comment_Comment = comment;
                         controller.add(commentsModel);
                     }
                 }
@@ -119,7 +119,7 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
         // Added last and unconditionally, so the submit row shows even when content is null.
         ReturnDetailSubmitBindingModel submitModel = new ReturnDetailSubmitBindingModel();
         submitModel.id(new Number[]{com.portonics.aarong.R.id.return_submit});
-        TextChangeListener textChangeListener = new TextChangeListener(new CommentTextLambda(fragment));
+        TextChangeListener textChangeListener = new TextChangeListener(new ReturnDetailCommentTextLambda(fragment));
         submitModel.textChangeListener(textChangeListener);
         CommentSubmitClickListener submitListener = new CommentSubmitClickListener(fragment);
         submitModel.onClickSubmit(submitListener);
@@ -165,7 +165,7 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The detail view model lives in this fragment's own store (provider id 0 with
         // FragmentProvider).
-        viewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(ReturnDetailViewModel.class), new ViewModelStoreProvider(0, fragmentProvider), null);
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReturnDetailViewModel.class), new ViewModelStoreProvider(0, fragmentProvider), null);
         // Supplies the hosting activity as the owner of the shared view model
         final class ActivityProducer extends Lambda implements Function0 {
             @Override
@@ -183,7 +183,7 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
         ActivityProducer activityProducer = new ActivityProducer();
         // Provider id 1 resolves the activity's store, so SystemViewModel is shared with other
         // fragments of the same activity.
-        systemViewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreProvider(1, activityProducer), null);
+        systemViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreProvider(1, activityProducer), null);
         // Args are parsed from the fragment's arguments; reading them while the arguments are null
         // throws.
         args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ReturnDetailFragmentArgs.class), new ArgumentsProvider(this));
@@ -213,5 +213,21 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
 
     public final ReturnDetailViewModel getReturnDetailViewModel() {
         return (ReturnDetailViewModel) viewModel.getValue();
+    }
+
+    public static final void buildModels(ReturnDetailFragment fragment, EpoxyController controller, ReturnDetailViewModel.UiModel uiModel) {
+        buildReturnDetailContent(fragment, controller, uiModel);
+    }
+
+    public final void showToast(int messageRes) {
+        showMessage(getString(messageRes));
+    }
+
+    public final void showToast(String message) {
+        showMessage(message);
+    }
+
+    public final void showLoading(boolean loading) {
+        showProgress(loading);
     }
 }

@@ -9,13 +9,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.remote.api.OrderApi;
-import app.returndetail.LoadReturnDetailCoroutine;
+import app.returndetail.LoadReturnDetailCoroutineKt;
 
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
 
-import f.i.c.b0.e;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,6 +34,15 @@ public final class ReturnDetailViewModel extends BaseViewModel {
     public final MutableLiveData<String> errorMessage;
     public final LiveData<LoadState<List<ReturnDetailResponse>>> returnDetailState;
     public final LiveData<UiModel> uiModel;
+    /**
+     * The return whose detail is loaded and commented on (the same LiveData as returnId).
+     */
+    public final MutableLiveData<Integer> orderId;
+    /**
+     * The comment being written (the same LiveData as errorMessage, which the comment field
+     * writes).
+     */
+    public final MutableLiveData<String> comment;
 
     public ReturnDetailViewModel(OrderApi orderRepository, Context context) {
         super();
@@ -45,11 +54,13 @@ public final class ReturnDetailViewModel extends BaseViewModel {
         // Starts at EMPTY, whose null content lets the mediator fall back to the loaded list.
         uiModelState = new MutableLiveData<>(UiModel.EMPTY);
         errorMessage = new MutableLiveData<>();
-        LiveData state = t.a.a.a.a.I0(isLoading, new Function() {
+        orderId = returnId;
+        comment = errorMessage;
+        LiveData state = androidx.lifecycle.Transformations.switchMap(isLoading, new Function() {
             @Override
             public Object apply(Object o) {
                 Boolean loading = (Boolean) o;
-                return t.a.a.a.a.d0(null, 0L, new LoadReturnDetailCoroutine(null, this), 3);
+                return androidx.lifecycle.CoroutineLiveDataKt.<LoadState<?>>liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> LoadReturnDetailCoroutineKt.loadReturnDetailCoroutine(ReturnDetailViewModel.this, scope, continuation));
             }
         });
         returnDetailState = state;
@@ -60,13 +71,13 @@ public final class ReturnDetailViewModel extends BaseViewModel {
         // drops updates while it is null.
         mediator.setValue(empty);
         // Rebuild the UI model whenever either the load state or the UI model state changes
-        Iterator iterator = e.j1(new LiveData[]{returnDetailState, uiModelSource}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new LiveData[]{returnDetailState, uiModelSource}).iterator();
         while (iterator.hasNext()) {
             // Each source gets its own observer, but every observer reads the current values of
             // both sources. A change to either one therefore gives the same combined result.
             mediator.addSource((LiveData) iterator.next(), new UiModelMediator(mediator, empty, returnDetailState, uiModelSource));
         }
-        LiveData distinct = t.a.a.a.a.E(mediator);
+        LiveData distinct = androidx.lifecycle.Transformations.distinctUntilChanged(mediator);
         uiModel = distinct;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.reponse.ReturnDetailResponse;
 
-import f.i.c.b0.e;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class UiModelMediator implements Observer {
             // The loading flag and error always come from the load state. Content from
             // uiModelState wins when it is non-null; otherwise the loaded value is used, and that
             // value may itself be null.
-            target.setValue(new ReturnDetailViewModel.UiModel(loadState.isLoading(), e.g2(loadState.getErrorIfExists()),
+            target.setValue(new ReturnDetailViewModel.UiModel(loadState.isLoading(), AppErrorsKt.toAppError(loadState.getErrorIfExists()),
                     (content = sourceModel.returnDetailContent) == null ? (List) loadState.getValueOrNull() : content));
         }
     }

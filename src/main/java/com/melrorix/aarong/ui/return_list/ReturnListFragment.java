@@ -46,9 +46,9 @@ public final class ReturnListFragment extends ReturnBaseFragment {
         FragmentSupplier  fragmentSupplier = new FragmentSupplier(this);
         // Type 0 takes the store from this fragment, so the list view model is cleared together
         // with the fragment, not with the activity.
-        viewModel = t.a.a.a.a.C(this, Reflection.a(ReturnListViewModel.class), new ViewModelStoreSupplier(0, fragmentSupplier), null);
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReturnListViewModel.class), new ViewModelStoreSupplier(0, fragmentSupplier), null);
         // Type 1 takes the store from the hosting activity. The returned Lazy is not kept.
-        t.a.a.a.a.C(this, Reflection.a(SystemViewModel.class), new ViewModelStoreSupplier(1, activityProducer), null);
+        androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreSupplier(1, activityProducer), null);
     }
 
     @Override
@@ -72,16 +72,16 @@ public final class ReturnListFragment extends ReturnBaseFragment {
     }
 
     @Override
-    public void e1(Bundle savedInstanceState) {
-        super.e1(savedInstanceState);
-        f.i.a.f.r0.l containerTransform = new f.i.a.f.r0.l();
-        containerTransform.Q = R.id.nav_host_fragment;
-        containerTransform.i_2 = getResources().getInteger(R.integer.aarong_motion_duration_large);
-        containerTransform.W = 0;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        com.google.android.material.transition.MaterialContainerTransform containerTransform = new com.google.android.material.transition.MaterialContainerTransform();
+        containerTransform.setDrawingViewId(R.id.nav_host_fragment);
+        containerTransform.setDuration(getResources().getInteger(R.integer.aarong_motion_duration_large));
+        containerTransform.setScrimColor(0);
         Context requireContext = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
-        containerTransform.Q(f.i.c.b0.e.d2(requireContext, R.attr.colorSurface));
-        u0().k = containerTransform;
+        containerTransform.setAllContainerColors(app.binding.BindingAdapters.themeColor(requireContext, R.attr.colorSurface));
+        setSharedElementEnterTransition(containerTransform);
     }
 
     @Override
@@ -96,25 +96,25 @@ public final class ReturnListFragment extends ReturnBaseFragment {
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvReturnList");
         // Both returnListAdapter and loadStateAdapter are public and must be set before the view
         // is created, or these calls throw NullPointerException.
-        recyclerView.setAdapter(returnListAdapter.B(loadStateAdapter));
+        recyclerView.setAdapter(returnListAdapter.withLoadStateFooter(loadStateAdapter));
         // A retry from the load-state footer is routed back through this fragment.
-        loadStateAdapter.retryFun = new ReturnListRetryCallback(this);
-        returnListAdapter.w( new ReturnListLoadStateHandler(binding,this));
+        loadStateAdapter.retryAction = new ReturnListRetryCallback(this);
+        returnListAdapter.addLoadStateListener( new ReturnListLoadStateHandler(binding,this));
         // cancel the previous collection before starting a new one
         Job previousJob = loadJob;
         // The job is null only on the first view creation. On later ones, the earlier collector is
         // stopped so that two collectors never feed the same adapter.
         if (previousJob != null) {
-            f.i.c.b0.e.z(previousJob, null, 1, null);
+            previousJob.cancel(null);
         }
         // The job is kept in loadJob so that the next onViewCreated can stop it before starting
         // another.
-        loadJob = f.i.c.b0.e.g1(u.r.w_2.a(this), null, null, new GetReturnCoroutine(this, null), 3, null);
+        loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GetReturnCoroutine(this).invoke(continuation));
         ((FragmentReturnListBinding)getViewDataBinding()).setClickListener(new RetryButtonClickListener(this));
     }
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final ReturnItemsAdapter getReturnListAdapter() {

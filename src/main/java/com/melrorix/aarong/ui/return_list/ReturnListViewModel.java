@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.return_list;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagingData;
 
@@ -25,6 +26,15 @@ public final class ReturnListViewModel extends BaseViewModel {
     public  MutableLiveData<String> errorMessage =new MutableLiveData<>(null);
     public  MutableLiveData<String> statusMessage =new MutableLiveData<>(null);
     public final Flow<PagingData<ReturnItems>> returnItemsPagingData;
+    /**
+     * Names under which fragment_return_list reads the state above: the message image
+     * (pageNumber), its title (errorMessage) and text (statusMessage), and whether returns show
+     * (isLoading).
+     */
+    public final LiveData<Integer> logo = pageNumber;
+    public final LiveData<String> title = errorMessage;
+    public final LiveData<String> errorMsg = statusMessage;
+    public final LiveData<Boolean> returnAvailable = isLoading;
 
     public ReturnListViewModel(OrderApi orderRepository,
                                SessionManager sessionManager) {
@@ -34,7 +44,7 @@ public final class ReturnListViewModel extends BaseViewModel {
         this.orderRepository = orderRepository;
         // Built once in the constructor, so every collector of this view model shares the same
         // returnItemsPagingData instance across view recreation.
-        this.returnItemsPagingData =t.a.a.a.a.h(orderRepository.getReturnItems(),t.a.a.a.a.a0(this));
+        this.returnItemsPagingData =androidx.paging.CachedPagingDataKt.cachedIn(orderRepository.getReturnItems(),androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
 }

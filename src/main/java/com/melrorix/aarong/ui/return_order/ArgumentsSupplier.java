@@ -16,11 +16,11 @@ public final class ArgumentsSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Bundle bundle = ((Fragment)this.fragment).m_2;
+        Bundle bundle = ((Fragment)this.fragment).getArguments();
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(f.c.b.a.a.t(f.c.b.a.a.B("Fragment "), (Object)((Fragment)this.fragment), " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append((Object)((Fragment)this.fragment)).append(" has null arguments").toString());
     }
 
     public ArgumentsSupplier(Fragment fragment) {

@@ -35,17 +35,22 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
     public final Lazy viewModel;
     public final Lazy systemViewModel;
     public final NavArgsLazy navArgs;
+    /**
+     * The same Lazy as systemViewModel.
+     */
+    public Lazy systemViewModelLazy;
 
     public ReturnOrderFragment() {
         Function0 activityProducer= new ActivitySupplier();
         FragmentSupplier  fragmentSupplier= new FragmentSupplier(this);
         // Scoped to this fragment, so form state is dropped with the fragment.
-        viewModel=t.a.a.a.a.C(this, Reflection.a(ReturnOrderViewModel.class), new ViewModelStoreSupplier(0, fragmentSupplier), null);
+        viewModel=androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReturnOrderViewModel.class), new ViewModelStoreSupplier(0, fragmentSupplier), null);
         // Scoped to the hosting activity, so it is shared with other fragments of that activity.
-        systemViewModel =t.a.a.a.a.C(this, Reflection.a(SystemViewModel.class), new ViewModelStoreSupplier(1, activityProducer), null);
+        systemViewModel =androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SystemViewModel.class), new ViewModelStoreSupplier(1, activityProducer), null);
         // Resolved on first getValue. If the fragment has no arguments bundle, ArgumentsSupplier
         // throws IllegalStateException.
-        navArgs=new NavArgsLazy<ReturnOrderFragmentArgs>(Reflection.a(ReturnOrderFragmentArgs.class), new ArgumentsSupplier(this));
+        navArgs=new NavArgsLazy<ReturnOrderFragmentArgs>(Reflection.getOrCreateKotlinClass(ReturnOrderFragmentArgs.class), new ArgumentsSupplier(this));
+        systemViewModelLazy = systemViewModel;
 
     }
 
@@ -88,20 +93,20 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
         textInputLayout3.setErrorEnabled(false);
         boolean bv = false;
         TextInputLayout textInputLayout4;
-        if (TextUtils.isEmpty(fragment.getViewModel24().condition.getValue())) {
+        if (TextUtils.isEmpty(fragment.getViewModel24().resolution.getValue())) {
             textInputLayout4 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilResolution;
             Intrinsics.checkExpressionValueIsNotNull(textInputLayout4, "getViewDataBinding().tilResolution");
-            textInputLayout4.setError(fragment.O0(R.string.resolution_empty_error));
+            textInputLayout4.setError(fragment.getString(R.string.resolution_empty_error));
             bv = false;
-        } else if (TextUtils.isEmpty(fragment.getViewModel24().itemName.getValue())) {
+        } else if (TextUtils.isEmpty(fragment.getViewModel24().itemCondition.getValue())) {
             textInputLayout4 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilCondition;
             Intrinsics.checkExpressionValueIsNotNull(textInputLayout4, "getViewDataBinding().tilCondition");
-            textInputLayout4.setError(fragment.O0(R.string.itemCondition_empty_error));
+            textInputLayout4.setError(fragment.getString(R.string.itemCondition_empty_error));
             bv = false;
         } else if (TextUtils.isEmpty(fragment.getViewModel24().reason.getValue())) {
             textInputLayout4 = ((FragmentReturnBinding)fragment.getViewDataBinding()).tilReason;
             Intrinsics.checkExpressionValueIsNotNull(textInputLayout4, "getViewDataBinding().tilReason");
-            textInputLayout4.setError(fragment.O0(R.string.reason_empty_error));
+            textInputLayout4.setError(fragment.getString(R.string.reason_empty_error));
             bv = false;
         } else {
             bv = true;
@@ -120,8 +125,8 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void e1(Bundle savedInstanceState) {
-        super.e1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Copies the four navigation arguments into a new Bundle under the same key names.
         ReturnOrderFragmentArgs args = this.getReturnItem();
         String orderNumber= args.orderNumber;
@@ -133,7 +138,7 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
         handle.putInt("itemId", itemId);
         handle.putString("itemName", itemName);
         handle.putInt("itemQuantity", itemQuantity);
-        this.M1(handle);
+        this.setArguments(handle);
     }
 
     @Override
@@ -150,10 +155,10 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
         ((FragmentReturnBinding)this.getViewDataBinding()).setClickListener(new ReturnOrderClickListener(this));
         // Runs on every view creation with the same navigation arguments, so these four view model
         // fields are fed from the arguments each time the view is rebuilt.
-        this.getViewModel24().resolution.k(this.getReturnItem().orderNumber);
-        this.getViewModel24().resolutionText.k(this.getReturnItem().itemName);
-        this.getViewModel24().itemId.k(this.getReturnItem().itemId);
-        this.getViewModel24().quantity.k(this.getReturnItem().itemQuantity);
+        this.getViewModel24().orderNumber.setValue(this.getReturnItem().orderNumber);
+        this.getViewModel24().itemName.setValue(this.getReturnItem().itemName);
+        this.getViewModel24().itemId.setValue(this.getReturnItem().itemId);
+        this.getViewModel24().quantityOrdered.setValue(this.getReturnItem().itemQuantity);
     }
 
     /**
@@ -164,8 +169,8 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -177,6 +182,18 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
 
     public final ReturnOrderViewModel getViewModel24() {
         return (ReturnOrderViewModel) viewModel.getValue();
+    }
+
+    public final ReturnOrderViewModel getReturnOrderViewModel() {
+        return getViewModel24();
+    }
+
+    public static final ReturnOrderViewModel returnOrderViewModelOf(ReturnOrderFragment fragment) {
+        return fragment.getViewModel24();
+    }
+
+    public static final ReturnOrderViewModel getViewModel(ReturnOrderFragment fragment) {
+        return fragment.getViewModel24();
     }
 
     /**

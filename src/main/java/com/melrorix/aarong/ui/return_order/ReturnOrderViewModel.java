@@ -16,7 +16,7 @@ public final class ReturnOrderViewModel extends BaseViewModel {
     public final MutableLiveData<String> resolutionText =new MutableLiveData<>();
     public final MutableLiveData<Integer> itemId =new MutableLiveData<>();
     public final MutableLiveData<Integer> quantity =new MutableLiveData<Integer>(1);
-    public final MutableLiveData<Integer> selectedQuantity =new MutableLiveData<>(1);
+    public final MutableLiveData<Integer> selectedQuantity =quantity;
     public final MutableLiveData<String> reason =new MutableLiveData<>();
     public final MutableLiveData<Integer> reasonId =new MutableLiveData<>();
     public final MutableLiveData<String> condition =new MutableLiveData<>();
@@ -24,6 +24,18 @@ public final class ReturnOrderViewModel extends BaseViewModel {
     public final MutableLiveData<String> itemName =new MutableLiveData<>();
     public final MutableLiveData<Integer> itemCount =new MutableLiveData<>();
     public final MutableLiveData<String> comment =new MutableLiveData<>("");
+    /**
+     * The order the item belongs to, the quantity ordered (the most that can be returned), and the
+     * condition chosen in the form; the ids picked in the dropdowns are kept under the names the
+     * request is built from.
+     */
+    public final MutableLiveData<String> orderNumber =new MutableLiveData<>();
+    public final MutableLiveData<Integer> quantityOrdered =new MutableLiveData<>();
+    public final MutableLiveData<String> itemCondition =new MutableLiveData<>();
+    public final MutableLiveData<Integer> resolutionId =new MutableLiveData<>();
+    public final MutableLiveData<Integer> resolutionID =resolutionId;
+    public final MutableLiveData<Integer> itemConditionID =conditionId;
+    public final MutableLiveData<Integer> reasonID =reasonId;
 
 
     public ReturnOrderViewModel(OrderApi orderRepository) {

@@ -7,7 +7,8 @@ import android.view.View;
 import app.base.BaseViewModel;
 import app.setting.AppSettingsClickListener;
 import app.setting.BaseAppSettingsFragment;
-import app.util.BindingAdapters;
+import app.binding.BindingAdapters;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.FragmentAppSettingsBinding;
@@ -31,21 +32,21 @@ public final class AppSettingsFragment extends BaseAppSettingsFragment {
         super.onCreate(savedInstanceState);
         // Container transform drawn over the nav host, plus shared-axis (Z) transitions in both directions
         MaterialContainerTransform container = new MaterialContainerTransform();
-        container.Q = R.id.nav_host_fragment;
-        container.i_2 = getResources().getInteger(R.integer.aarong_motion_duration_large);
-        container.W = 0;
+        container.setDrawingViewId(R.id.nav_host_fragment);
+        container.setDuration(getResources().getInteger(R.integer.aarong_motion_duration_large));
+        container.setScrimColor(0);
         Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         // requireContext() throws if the fragment is not attached. In onCreate it is attached, and
         // the surface color is resolved from the current theme.
-        container.Q(BindingAdapters.resolveThemeColor(context, R.attr.colorSurface));
-        u0().k = container;
+        container.setAllContainerColors(BindingAdapters.themeColor(context, R.attr.colorSurface));
+        setSharedElementEnterTransition(container);
         // Both shared-axis transitions use axis value 2. True is used for the forward direction
         // and false for the return.
         MaterialSharedAxis forwardAxis = new MaterialSharedAxis(2, true);
-        u0().i = forwardAxis;
+        setExitTransition(forwardAxis);
         MaterialSharedAxis backwardAxis = new MaterialSharedAxis(2, false);
-        u0().j = backwardAxis;
+        setReenterTransition(backwardAxis);
     }
 
     @Override
@@ -88,6 +89,6 @@ public final class AppSettingsFragment extends BaseAppSettingsFragment {
         // The owner producer returns this fragment, which ties the view model's lifetime to this
         // fragment.
         OwnerFragmentProducer ownerProducer = new OwnerFragmentProducer(this);
-        this.viewModel = t.a.a.a.a.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
     }
 }

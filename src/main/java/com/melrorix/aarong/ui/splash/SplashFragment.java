@@ -53,7 +53,7 @@ public final class SplashFragment extends BaseHiltFragment {
             sessionManager.setAdvertisementVisited(false);
             // Runs in the fragment's lifecycle scope, so navigation is cancelled if the fragment
             // is destroyed first.
-            LifecycleOwnerKt.getLifecycleScope(this).i(new NavigateToMainCoroutine(this, null));
+            LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new NavigateToMainCoroutine(this, null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
@@ -71,6 +71,6 @@ public final class SplashFragment extends BaseHiltFragment {
 
     public SplashFragment() {
         OwnerFragmentProducer ownerProducer = new OwnerFragmentProducer(this);
-        this.viewModel = t.a.a.a.a.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
     }
 }

@@ -55,12 +55,12 @@ public final class StoresFragment extends HiltStoresFragment {
         ((StoresFragmentBinding) getViewDataBinding2()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                t.a.a.a.a.findNavController(StoresFragment.this).j();
+                androidx.navigation.fragment.NavHostFragment.findNavController(StoresFragment.this).navigateUp();
             }
         });
         // Filtering relies on UiModel.equals, so a repeated loading/error/stores state does not
         // rebuild the list.
-        LiveData distinctUntilChanged = t.a.a.a.a.distinctUntilChanged(((StoresViewModel) this.viewModel.getValue()).uiModel);
+        LiveData distinctUntilChanged = androidx.lifecycle.Transformations.distinctUntilChanged(((StoresViewModel) this.viewModel.getValue()).uiModel);
         Intrinsics.checkNotNullExpressionValue(distinctUntilChanged, "Transformations.distinctUntilChanged(this)");
         // Observing with the view lifecycle owner removes the observer when the view is destroyed.
         // A recreated view therefore does not add a second observer.
@@ -69,13 +69,13 @@ public final class StoresFragment extends HiltStoresFragment {
             public void onChanged(Object o) {
                 // Each distinct state builds a fresh StoreListBuilder from the whole UiModel.
                 StoresViewModel.UiModel uiModel = (StoresViewModel.UiModel) o;
-                ((StoresFragmentBinding) StoresFragment.this.getViewDataBinding2()).recyclerView.G0(new StoreListBuilder(uiModel));
+                ((StoresFragmentBinding) StoresFragment.this.getViewDataBinding2()).recyclerView.withModels(new StoreListBuilder(uiModel));
             }
         });
     }
 
     public StoresFragment() {
         OwnerFragmentProducer ownerProducer = new OwnerFragmentProducer(this);
-        this.viewModel = t.a.a.a.a.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoresViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoresViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
     }
 }

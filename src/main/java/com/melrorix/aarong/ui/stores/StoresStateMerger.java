@@ -2,7 +2,7 @@ package com.melrorix.aarong.ui.stores;
 
 import androidx.lifecycle.LiveData;
 
-import app.util.BindingAdapters;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 
 import com.melrorix.aarong.data.model.LoadState;
 
@@ -35,7 +35,7 @@ public final class StoresStateMerger implements Observer {
         if (value != null && state != null) {
             // The error is unwrapped first. The stores field takes whatever getValueOrNull
             // returns, including null.
-            this.$this_apply.setValue(new StoresViewModel.UiModel(((LoadState) state).isLoading(), BindingAdapters.unwrapError(((LoadState) state).getErrorIfExists()), (List) ((LoadState) state).getValueOrNull()));
+            this.$this_apply.setValue(new StoresViewModel.UiModel(((LoadState) state).isLoading(), AppErrorsKt.toAppError(((LoadState) state).getErrorIfExists()), (List) ((LoadState) state).getValueOrNull()));
         }
     }
 }

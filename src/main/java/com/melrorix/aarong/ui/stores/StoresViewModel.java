@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import app.base.BaseViewModel;
 import app.remote.api.ContentApi;
 import app.stores.SkuLoadCoroutine;
-import app.util.BindingAdapters;
+import kotlin.collections.CollectionsKt;
 
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
@@ -112,13 +112,13 @@ public final class StoresViewModel extends BaseViewModel {
         Intrinsics.checkExpressionValueIsNotNull(skuLiveData, "savedStateHandle.getLiveData<String>(\"skuId\")");
         this.skuId = skuLiveData;
         // Reload the stores whenever the SKU changes
-        LiveData switchMap = t.a.a.a.a.switchMap(this.skuId, new Function() {
+        LiveData switchMap = androidx.lifecycle.Transformations.switchMap(this.skuId, new Function() {
             @Override
             public Object apply(Object o) {
                 String sku = (String) o;
                 // Each SKU gets its own liveData builder. switchMap drops the previous source, so
                 // results for an older SKU are no longer delivered.
-                return t.a.a.a.a.liveData$default(null, 0L, new SkuLoadCoroutine(sku, null, this), 3);
+                return androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> new SkuLoadCoroutine(sku, StoresViewModel.this).invoke((androidx.lifecycle.LiveDataScope) scope, cont));
             }
         });
         Intrinsics.checkNotNullExpressionValue(switchMap, "Transformations.switchMap(this) { transform(it) }");
@@ -128,13 +128,13 @@ public final class StoresViewModel extends BaseViewModel {
         // Set before any source is added, so the merger's check on the mediator value passes from
         // the first emission.
         mediatorLiveData.setValue(initial);
-        Iterator it = BindingAdapters.asIterable(this.storesState).iterator();
+        Iterator it = CollectionsKt.listOf(this.storesState).iterator();
         while (it.hasNext()) {
             // Every source shares a merger that reads storesState itself, not the emitted value.
             mediatorLiveData.addSource((LiveData) it.next(), new StoresStateMerger(mediatorLiveData, initial, this.storesState));
         }
         // Emits only when the merged UiModel differs by equals.
-        LiveData distinctUntilChanged = t.a.a.a.a.distinctUntilChanged(mediatorLiveData);
+        LiveData distinctUntilChanged = androidx.lifecycle.Transformations.distinctUntilChanged(mediatorLiveData);
         Intrinsics.checkNotNullExpressionValue(distinctUntilChanged, "Transformations.distinctUntilChanged(this)");
         this.uiModel = distinctUntilChanged;
     }

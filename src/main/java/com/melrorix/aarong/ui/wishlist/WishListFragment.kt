@@ -30,10 +30,10 @@ import app.wishlist.NavigateHomeClickListener
 import app.wishlist.RefreshListener
 import app.wishlist.RetryAction
 import app.wishlist.RetryClickListener
-import app.wishlist.SpanSizeLookup
+import app.wishlist.WishListSpanSizeLookup as SpanSizeLookup
 import app.wishlist.WishListAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import f.i.c.b0.e
+import app.binding.BindingAdapters
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -42,12 +42,12 @@ import kotlinx.coroutines.launch
  * Wishlist screen for user to view/manage saved products.
  */
 @AndroidEntryPoint
-class WishListFragment : HiltBaseFragment(), WishListAdapter.WishListItemListener {
+class WishListFragment : HiltBaseFragment<FragmentWishlistBinding, BaseViewModel>(), WishListAdapter.WishListItemListener {
 
     private val viewModelLazy by viewModels<WishListViewModel>()
 
-    override val viewModel: BaseViewModel?
-        get() = viewModelLazy
+    override fun getViewModel(): BaseViewModel
+        = viewModelLazy
 
     /**
      * The [WishListAdapter] for paging list.
@@ -71,7 +71,7 @@ class WishListFragment : HiltBaseFragment(), WishListAdapter.WishListItemListene
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
             // A transparent scrim keeps the list behind visible during the transform.
             scrimColor = Color.TRANSPARENT
-            setAllContainerColors(e.d2(requireContext(), R.attr.colorSurface))
+            setAllContainerColors(BindingAdapters.themeColor(requireContext(), R.attr.colorSurface))
         }
         sharedElementEnterTransition = transform
 
@@ -103,15 +103,15 @@ class WishListFragment : HiltBaseFragment(), WishListAdapter.WishListItemListene
             swipeRefreshLayout.setOnRefreshListener(RefreshListener(this@WishListFragment))
             retryListener = RetryClickListener(this@WishListFragment)
             // Setup retry and load state.
-            mAdapter.addLoadStateListener(LoadStateListener(this@WishListFragment))
+            mAdapter.addLoadStateListener { LoadStateListener(this@WishListFragment).invoke(it) }
             // withLoadStateFooter returns a combined adapter, so that result must be attached
             // rather than mAdapter itself, or the loading/retry footer never shows.
             recyclerView.adapter = mAdapter.withLoadStateFooter(footer = loadStateAdapter)
-            loadStateAdapter.retryAction = RetryAction(this@WishListFragment)
+            loadStateAdapter.retryAction = { RetryAction(this@WishListFragment).invoke() }
         }
 
         // Populate and observe API call for list of wishlist items.
-        mAdapter.listener = this@WishListFragment
+        mAdapter.mListener = this@WishListFragment
         lifecycleScope.launch {
             // submitData suspends while a generation is active, so each new PagingData emitted
             // replaces the previous list.
@@ -146,14 +146,14 @@ class WishListFragment : HiltBaseFragment(), WishListAdapter.WishListItemListene
         findNavController().navigate(directions, extras)
     }
 
-    override fun onAddToCartItemClick(view: View, product: WishListProduct) {
+    override fun onProductImageClick(view: View, product: WishListProduct) {
         // Configurable products open the PDP screen; other products are added to the cart.
         if (product.productType == ProductType.CONFIGURABLE) {
             onAddToCartClick(view, product)
         } else {
             // Quantity is always 1 here. When the result arrives the item is removed from the
             // wishlist, which then refreshes the list.
-            viewModelLazy.addToCart(quantity = 1, skuId = product.sku)
+            viewModelLazy.addToCart(1, product.sku)
                 .observe(viewLifecycleOwner) {
                     // Product added from WishList to Cart.
                     onMoveToCartClick(product)
@@ -185,8 +185,8 @@ class WishListFragment : HiltBaseFragment(), WishListAdapter.WishListItemListene
             getString(R.string.under_development_message),
             true
         )
-        dialog.setPositiveButtonText("") { _, _ -> }
-        dialog.setNegativeButtonText(getString(R.string.title_ok)) { _, _ -> }
+        dialog.setPositiveButtonText("") { }
+        dialog.setNegativeButtonText(getString(R.string.title_ok)) { }
         dialog.create().show()
     }
 
@@ -202,6 +202,10 @@ class WishListFragment : HiltBaseFragment(), WishListAdapter.WishListItemListene
     /**
      * Shows or hides the empty wishlist screen.
      */
+    fun getPagingAdapter(): WishListAdapter = mAdapter
+
+    fun requireViewModel(): WishListViewModel = viewModelLazy
+
     fun showEmptyScreen(show: Boolean) {
         (getViewDataBinding() as FragmentWishlistBinding).layoutEmpty.apply {
             // Only visibility depends on show; the content and click listener are reapplied on
@@ -216,7 +220,7 @@ class WishListFragment : HiltBaseFragment(), WishListAdapter.WishListItemListene
         }
     }
 
-    override val bindingVariable = 217
+    override fun getBindingVariable() = 217
 
     override fun getLayoutId() = R.layout.fragment_wishlist
 }

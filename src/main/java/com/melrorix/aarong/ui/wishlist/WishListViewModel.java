@@ -9,12 +9,16 @@ import com.melrorix.magento.model.WishListProduct;
 import app.base.BaseViewModel;
 import app.remote.api.CartApi;
 import app.remote.api.ProductApi;
+import app.wishlist.AddToCartCoroutine;
+import app.wishlist.RemoveFromWishListCoroutine;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.a.a.a.a;
+import androidx.lifecycle.LiveData;
 
-import u.w.n0;
+import androidx.paging.PagingData;
 
 public final class WishListViewModel extends BaseViewModel {
     public final Context context;
@@ -23,7 +27,7 @@ public final class WishListViewModel extends BaseViewModel {
 
     public final CartApi cartRepository;
 
-    public final s.a.i2.d<n0<WishListProduct>> products;
+    public final kotlinx.coroutines.flow.Flow<PagingData<WishListProduct>> products;
 
     public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
 
@@ -43,6 +47,16 @@ public final class WishListViewModel extends BaseViewModel {
 
         // Wishlist products are requested with a page size of 10, and the stream is set up once,
         // in the constructor, together with this view model.
-        products = a.h(productRepository.getWishListProducts(10), a.a0(this));
+        products = androidx.paging.CachedPagingDataKt.cachedIn(productRepository.getWishListProducts(10), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /** Adds the product to the bag; emits true once it is there. */
+    public final LiveData<Boolean> addToCart(int quantity, String skuId) {
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new AddToCartCoroutine(this, quantity, skuId).invoke(scope, continuation));
+    }
+
+    /** Removes the product from the wishlist; emits true once it is gone. */
+    public final LiveData<Boolean> removeFromWishList(WishListProduct product) {
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new RemoveFromWishListCoroutine(this, product).invoke(scope, continuation));
     }
 }

@@ -21,7 +21,7 @@ public final class BannerCarousel extends Carousel {
     // With zero padding, each banner starts at the carousel edge.
     setPaddingDp(0);
     // Adds a page indicator decoration that uses black and light gray as its two colours.
-    g(new PageIndicatorDecoration(Color.BLACK, Color.LTGRAY));
+    addItemDecoration(new PageIndicatorDecoration(Color.BLACK, Color.LTGRAY));
   }
 
   @Override
@@ -30,9 +30,9 @@ public final class BannerCarousel extends Carousel {
   }
 
   @Override
-  public RecyclerView.LayoutManager x0() {
+  public RecyclerView.LayoutManager createLayoutManager() {
     getContext();
     // Items run horizontally in normal order, because reverseLayout is false.
-    return new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
+    return new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
   }
 }

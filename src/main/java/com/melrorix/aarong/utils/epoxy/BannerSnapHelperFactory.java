@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import com.airbnb.epoxy.Carousel;
 
-import u.x.d.b0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 public final class BannerSnapHelperFactory extends Carousel.SnapHelperFactory {
   public BannerSnapHelperFactory() {
@@ -16,6 +16,6 @@ public final class BannerSnapHelperFactory extends Carousel.SnapHelperFactory {
   @Override
   public SnapHelper buildSnapHelper(Context context) {
     // A new helper is built on every call, so no two carousels share one.
-    return new b0_2();
+    return new PagerSnapHelper();
   }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import com.airbnb.epoxy.Carousel;
 
-import u.x.d.b0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 public final class PageSnapHelperFactory extends Carousel.SnapHelperFactory {
   public PageSnapHelperFactory() {
@@ -15,6 +15,6 @@ public final class PageSnapHelperFactory extends Carousel.SnapHelperFactory {
   @Override
   public SnapHelper buildSnapHelper(Context context) {
     // A new helper is built on every call, so no two carousels share one.
-    return new b0_2();
+    return new PagerSnapHelper();
   }
 }

@@ -5,14 +5,14 @@ import com.bumptech.glide.RequestManager;
 import app.epoxy.models.ThreeCategoryProductBindingModel;
 import app.ui.binding.ImageBindingKt;
 
-import f.b.a.f1.j;
+import com.airbnb.epoxy.preload.ViewData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.r.b.q;
+import kotlin.jvm.functions.Function3;
 
-public final class ProductImageRequestBuilder extends Lambda implements q {
+public final class ProductImageRequestBuilder extends Lambda implements Function3 {
 
   public static final ProductImageRequestBuilder INSTANCE
       = new ProductImageRequestBuilder();
@@ -23,13 +23,13 @@ public final class ProductImageRequestBuilder extends Lambda implements q {
 
   public RequestBuilder invoke(RequestManager requestManager,
                                ThreeCategoryProductBindingModel epoxyModel,
-                               j viewData) {
+                               ViewData viewData) {
     Intrinsics.checkParameterIsNotNull(requestManager, "requestManager");
     Intrinsics.checkParameterIsNotNull(epoxyModel, "epoxyModel");
     Intrinsics.checkParameterIsNotNull(viewData, "viewData");
     // The image loads as a bitmap, using the shared request options from ImageBindingKt.
     RequestBuilder bitmapRequest = requestManager
-        .l().b(ImageBindingKt.requestOptions
+        .asBitmap().apply(ImageBindingKt.requestOptions
         );
     // The image path is appended as-is, so getImage() needs its own leading slash, and a null
     // image puts the text null into the URL.
@@ -41,9 +41,9 @@ public final class ProductImageRequestBuilder extends Lambda implements q {
   }
 
   @Override
-  public Object i(Object requestManager, Object epoxyModel, Object viewData) {
+  public Object invoke(Object requestManager, Object epoxyModel, Object viewData) {
     // Untyped entry point: arguments of the wrong type fail with ClassCastException.
-    return this.invoke((RequestManager) requestManager, (ThreeCategoryProductBindingModel) epoxyModel, (j) viewData);
+    return this.invoke((RequestManager) requestManager, (ThreeCategoryProductBindingModel) epoxyModel, (ViewData) viewData);
   }
 
 }

@@ -21,7 +21,7 @@ public final class ViewMetadataFunction extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(it, "it");
     // The metadata is derived from the view alone by f.b.a.f1.k.a_5, and a null view fails the
     // check above.
-    return f.b.a.f1.k.a_5.a(it);
+    return com.airbnb.epoxy.preload.ViewMetadata.Companion.getDefault(it);
   }
 
 }

@@ -1,6 +1,6 @@
 package com.melrorix.aarong.utils.epoxy;
 
-import f.b.a.v_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class ViewSignatureFunction extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object it) {
-    Intrinsics.checkNotNullParameter((v_2) it, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter((EpoxyModel) it, "<anonymous parameter 0>");
     // Returns null for every model; the argument is only null-checked.
     return null;
   }

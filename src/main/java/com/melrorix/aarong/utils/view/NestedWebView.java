@@ -36,7 +36,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 
 	@Override
 	public boolean isNestedScrollingEnabled() {
-		return childHelper.d;
+		return childHelper.isNestedScrollingEnabled();
 	}
 
 	@Override
@@ -52,11 +52,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 	@Override
 	public void setNestedScrollingEnabled(boolean enabled) {
 		NestedScrollingChildHelper helper = this.childHelper;
-		if (helper.d) {
-			ViewCompat.p0(helper.c);
-		}
-
-		helper.d = enabled;
+		helper.setNestedScrollingEnabled(enabled);
 	}
 
 	@Override
@@ -67,7 +63,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 
 	@Override
 	public void stopNestedScroll() {
-		childHelper.l(0);
+		childHelper.stopNestedScroll(0);
 	}
 
 	@Override
@@ -93,7 +89,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 
 	@Override
 	public boolean hasNestedScrollingParent() {
-		return childHelper.i();
+		return childHelper.hasNestedScrollingParent();
 	}
 
 	@SuppressLint("ClickableViewAccessibility")

@@ -15,12 +15,12 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean canScrollHorizontally() {
 		return false;
 	}
 
 	@Override
-	public boolean h() {
+	public boolean canScrollVertically() {
 		return false;
 	}
 
@@ -35,10 +35,10 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
 	public final RecyclerView.LayoutParams applySpanSize(RecyclerView.LayoutParams lp) {
 		// Example: q 1080, S() 20, R() 20 and L() 4 give round(1040 / 4) = 260. With L() 0 and a
 		// positive numerator, Math.round gives Long.MAX_VALUE, which the int cast turns into -1.
-		if (this.s == RecyclerView.HORIZONTAL) {
-			lp.width = (int) Math.round((double) (this.q - this.S() - this.R()) / this.L());
-		} else if (this.s == RecyclerView.VERTICAL) {
-			lp.height = (int) Math.round((double) (this.r - this.Q() - this.T()) / this.L());
+		if (this.getOrientation() == RecyclerView.HORIZONTAL) {
+			lp.width = (int) Math.round((double) (this.getWidth() - this.getPaddingRight() - this.getPaddingLeft()) / this.getItemCount());
+		} else if (this.getOrientation() == RecyclerView.VERTICAL) {
+			lp.height = (int) Math.round((double) (this.getHeight() - this.getPaddingBottom() - this.getPaddingTop()) / this.getItemCount());
 		}
 		return lp;
 	}
@@ -52,8 +52,8 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
 
 	@NonNull
 	@Override
-	public RecyclerView.LayoutParams w() {
-		return applySpanSize(super.w());
+	public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+		return applySpanSize(super.generateDefaultLayoutParams());
 	}
 
 	@NonNull

@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import com.shop.app.Styleable;
+import com.portonics.aarong.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class SpinView extends View {
     Resources resources = this.getResources();
     Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
     DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-    TypedArray sa = this.getContext().obtainStyledAttributes(attrs, Styleable.SpinView, 0, 0);
+    TypedArray sa = this.getContext().obtainStyledAttributes(attrs, R.styleable.SpinView, 0, 0);
     Intrinsics.checkExpressionValueIsNotNull(sa, "context.obtainStyledAttr\u2026le.SpinView, defStyle, 0)");
     // Attribute indexes follow Styleable.SpinView. The defaults are 13 spokes, 38 dp length, 17 dp
     // width and 45 dp inner radius.
@@ -159,7 +159,7 @@ public final class SpinView extends View {
       current.post(new Runnable() {
         @Override
         public void run() {
-          if (!ViewCompat.H(SpinView.this)) {
+          if (!ViewCompat.isAttachedToWindow(SpinView.this)) {
             try {
               SpinView.this.workerThread.quit();
             } catch (Exception e) {

@@ -23,4 +23,12 @@ data class ReturnOrderRequest(
     val reason: Int,
     @SerializedName("resolution")
     val resolution: Int
-)
+) {
+    /**
+     * The return form names the fields after the item, its count and the chosen option ids.
+     */
+    constructor(
+        comment: String?, productId: Int, reasonId: Int, conditionId: Int, resolutionId: Int,
+        itemCount: Int, incrementId: String
+    ) : this(comment, conditionId, productId, incrementId, itemCount, reasonId, resolutionId)
+}

@@ -2,13 +2,13 @@ package f.a.a.a.maintenance;
 
 import com.melrorix.aarong.ui.maintenance.MaintenanceViewModel;
 
-import u.r.k0;
-import u.r.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class MaintenanceViewModelFactory implements u.o.a.b {
+public final class MaintenanceViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
     @Override
-    public p0 a(k0 handle) {
+    public ViewModel create(SavedStateHandle handle) {
         // The handle is ignored because this view model takes no arguments.
         return new MaintenanceViewModel();
     }

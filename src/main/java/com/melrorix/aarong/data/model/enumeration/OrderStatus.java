@@ -65,6 +65,10 @@ public enum OrderStatus {
     private Lookup() {
     }
 
+    public final OrderStatus fromStatus(String status) {
+      return fromValue(status);
+    }
+
     /**
      * Matching on value is exact and case-sensitive, so "bKash pending" must keep its capital K.
      * Unknown text falls back to PROCESSING, never null. When two entries share a value, the first

@@ -1,5 +1,8 @@
 package com.melrorix.aarong.ui.address.add;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.text.StringsKt;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -29,8 +32,8 @@ import app.address.add.BaseAddAddressFragment;
 import app.address.add.CountrySelectedLambda;
 import app.address.add.IntNoopLambda;
 import app.address.add.IntNoopLambda2;
-import app.address.add.SelectAddressTypeCoroutine;
-import app.address.add.SelectDefaultCountryCoroutine;
+import app.address.add.SelectAddressTypeCoroutineKt;
+import app.address.add.SelectDefaultCountryCoroutineKt;
 import app.base.BaseViewModel;
 import app.session.SessionManager;
 
@@ -42,13 +45,15 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import t.a.a.a.a;
 
 /**
  * Form for adding or editing an address. It is in edit mode when the navigation arguments carry an
@@ -59,17 +64,17 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
      * Scoped to this fragment's own ViewModelStore through FragmentSupplier, so the form state
      * lasts only as long as this screen.
      */
-    public final Lazy addAddressViewModel = a.C(this, Reflection.getOrCreateKotlinClass(AddAddressViewModel.class), new OwnerStoreSupplier(1, new FragmentSupplier(this)), null);
+    public final Lazy addAddressViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddAddressViewModel.class), new OwnerStoreSupplier(1, new FragmentSupplier(this)), null);
     /**
      * Scoped to the activity's store and default factory, so the country list is shared with other
      * fragments of the same activity.
      */
-    public final Lazy addressViewModel = a.C(this, Reflection.getOrCreateKotlinClass(AddressViewModel.class), new OwnerStoreSupplier(0, this), new ActivityStoreSupplier(this));
+    public final Lazy addressViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressViewModel.class), new OwnerStoreSupplier(0, this), new ActivityStoreSupplier(this));
     /**
      * Reading this throws IllegalStateException when the fragment has no arguments bundle; see
      * ArgumentsSupplier.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddAddressFragmentArgs.class), new ArgumentsSupplier(this));
+    public final NavArgsLazy navArgsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddAddressFragmentArgs.class), new ArgumentsSupplier(this));
     public SessionManager sessionManager;
 
     @Override
@@ -78,8 +83,8 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
     }
 
     @Override
-    public void e1(Bundle bundle) {
-        super.e1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Store the navigation arguments as the fragment's arguments bundle
         AddAddressFragmentArgs args = getNavArgs();
         // The keys "address" and "isFirstAddress" match the ones AddAddressViewModel reads from
@@ -94,27 +99,27 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
         }
         argsBundle.putString("title", args.title);
         argsBundle.putBoolean("isFirstAddress", args.isFirstAddress);
-        M1(argsBundle);
+        setArguments(argsBundle);
         Address address2 = getNavArgs().address;
         // In edit mode the address's own name and telephone replace the session defaults that the
         // view model starts with.
         if (address2 != null) {
             AddAddressViewModel addAddressViewModel2 = getAddAddressViewModel();
-            addAddressViewModel2.firstName.l(address2.getFirstName());
-            addAddressViewModel2.lastName.l(address2.getLastName());
-            addAddressViewModel2.telephone.l(address2.getTelephone());
+            addAddressViewModel2.firstName.postValue(address2.getFirstName());
+            addAddressViewModel2.lastName.postValue(address2.getLastName());
+            addAddressViewModel2.telephone.postValue(address2.getTelephone());
             // Only the first two street lines are shown and any further lines are dropped. An
             // empty street leaves both lines unset.
             if (!address2.getStreet().isEmpty()) {
-                addAddressViewModel2.addressOne.l(address2.getStreet().get(0));
+                addAddressViewModel2.addressOne.postValue(address2.getStreet().get(0));
                 if (address2.getStreet().size() > 1) {
-                    addAddressViewModel2.addressTwo.l(address2.getStreet().get(1));
+                    addAddressViewModel2.addressTwo.postValue(address2.getStreet().get(1));
                 }
             }
-            addAddressViewModel2.cityArea.l(address2.getCity());
-            addAddressViewModel2.postalCode.l(address2.getPostcode());
-            addAddressViewModel2.isDefaultBilling.l(Boolean.valueOf(address2.isDefaultBilling()));
-            addAddressViewModel2.isDefaultShipping.l(Boolean.valueOf(address2.isDefaultShipping()));
+            addAddressViewModel2.cityArea.postValue(address2.getCity());
+            addAddressViewModel2.postalCode.postValue(address2.getPostcode());
+            addAddressViewModel2.isDefaultBilling.postValue(Boolean.valueOf(address2.isDefaultBilling()));
+            addAddressViewModel2.isDefaultShipping.postValue(Boolean.valueOf(address2.isDefaultShipping()));
         }
     }
 
@@ -129,7 +134,7 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
     public final void setupDropdown(AutoCompleteTextView autoCompleteTextView, List<String> list, Function1<? super Integer, Unit> function1) {
         // Each call replaces the adapter and the click listener, so calling it again for the same
         // field drops the earlier list and callback.
-        autoCompleteTextView.setAdapter(new ArrayAdapter(I1(), R.layout.item_dropdown_list, list));
+        autoCompleteTextView.setAdapter(new ArrayAdapter(requireContext(), R.layout.item_dropdown_list, list));
         autoCompleteTextView.setOnItemClickListener(new ItemSelectionListener(function1));
     }
 
@@ -138,7 +143,7 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
         // by position in that same list.
         AutoCompleteTextView autoCompleteTextView = ((AddAddressFragmentBinding) getViewDataBinding()).textDistrictState;
         List<AvailableRegion> list2 = list;
-        ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(list2, 10));
+        ArrayList arrayList = new ArrayList(list2.size());
         Iterator<AvailableRegion> it = list2.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getName());
@@ -175,7 +180,7 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
     public static final void onCityAreasLoaded(AddAddressFragment addAddressFragment, List list) {
         AutoCompleteTextView autoCompleteTextView = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).textCityArea;
         List list2 = list;
-        ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(list2, 10));
+        ArrayList arrayList = new ArrayList(list2.size());
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             arrayList.add(((City) it.next()).getArea());
@@ -249,8 +254,8 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
         AddAddressViewModel addAddressViewModel2 = addAddressFragment.getAddAddressViewModel();
         String id2 = country.getId();
         // The field shows the localized name, while countryId keeps the id.
-        addAddressViewModel2.countryId.l(id2);
-        ArrayList arrayList = new ArrayList(f.i.c.b0.e.P(list, 10));
+        addAddressViewModel2.countryId.postValue(id2);
+        ArrayList arrayList = new ArrayList(list.size());
         for (Object country3 : list) {
             arrayList.add(((Country) country3).getFullNameLocale());
         }
@@ -262,7 +267,8 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
         // Only in edit mode is the country selection completed asynchronously on the lifecycle
         // scope.
         if (addAddressFragment.getNavArgs().address != null) {
-            f.i.c.b0.e.g1(LifecycleOwnerKt.getLifecycleScope(addAddressFragment), null, null, new SelectDefaultCountryCoroutine(addAddressFragment, country, null), 3, null);
+            final Country selectedCountry = country;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addAddressFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SelectDefaultCountryCoroutineKt.selectDefaultCountryCoroutine(addAddressFragment, selectedCountry, continuation));
         }
     }
 
@@ -272,23 +278,23 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
         // Fields are checked in form order and the method returns at the first failure, so each
         // call sets at most one error.
         String d = addAddressFragment.getAddAddressViewModel().firstName.getValue();
-        CharSequence E = d != null ? z.w.e.E(d) : null;
+        CharSequence E = d != null ? StringsKt.trim(d) : null;
         if (E == null || E.length() == 0) {
             TextInputLayout textInputLayout = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilFirstName;
-            textInputLayout.setError(addAddressFragment.O0(R.string.first_name_error));
+            textInputLayout.setError(addAddressFragment.getString(R.string.first_name_error));
             return false;
         }
         String d2 = addAddressFragment.getAddAddressViewModel().lastName.getValue();
-        CharSequence E2 = d2 != null ? z.w.e.E(d2) : null;
+        CharSequence E2 = d2 != null ? StringsKt.trim(d2) : null;
         if (E2 == null || E2.length() == 0) {
             TextInputLayout textInputLayout2 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilLastName;
-            textInputLayout2.setError(addAddressFragment.O0(R.string.last_name_error));
+            textInputLayout2.setError(addAddressFragment.getString(R.string.last_name_error));
             return false;
         }
         String d3 = addAddressFragment.getAddAddressViewModel().telephone.getValue();
         String str = null;
         if (d3 != null) {
-            charSequence = z.w.e.E(d3).toString();
+            charSequence = StringsKt.trim(d3).toString();
         } else {
             charSequence = null;
         }
@@ -297,65 +303,69 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
         int length = String.valueOf(charSequence).length();
         if (6 > length || 14 < length) {
             TextInputLayout textInputLayout3 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilMobileNumber;
-            textInputLayout3.setError(addAddressFragment.O0(R.string.mobile_length_error));
+            textInputLayout3.setError(addAddressFragment.getString(R.string.mobile_length_error));
             return false;
         }
         String d4 = addAddressFragment.getAddAddressViewModel().addressOne.getValue();
-        CharSequence E3 = d4 != null ? z.w.e.E(d4) : null;
+        CharSequence E3 = d4 != null ? StringsKt.trim(d4) : null;
         if (E3 == null || E3.length() == 0) {
             TextInputLayout textInputLayout4 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilAddressOne;
-            textInputLayout4.setError(addAddressFragment.O0(R.string.address_line_1_required));
+            textInputLayout4.setError(addAddressFragment.getString(R.string.address_line_1_required));
             return false;
         }
         // This checks country, not countryId; onCountriesLoaded only sets countryId.
         String d5 = addAddressFragment.getAddAddressViewModel().country.getValue();
-        CharSequence E4 = d5 != null ? z.w.e.E(d5) : null;
+        CharSequence E4 = d5 != null ? StringsKt.trim(d5) : null;
         if (E4 == null || E4.length() == 0) {
             TextInputLayout textInputLayout5 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilCountry;
-            textInputLayout5.setError(addAddressFragment.O0(R.string.select_country));
+            textInputLayout5.setError(addAddressFragment.getString(R.string.select_country));
             return false;
         }
         String d6 = addAddressFragment.getAddAddressViewModel().districtState.getValue();
-        CharSequence E5 = d6 != null ? z.w.e.E(d6) : null;
+        CharSequence E5 = d6 != null ? StringsKt.trim(d6) : null;
         if (E5 == null || E5.length() == 0) {
             TextInputLayout textInputLayout6 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilDistrictState;
-            textInputLayout6.setError(addAddressFragment.O0(R.string.state_hint));
+            textInputLayout6.setError(addAddressFragment.getString(R.string.state_hint));
             return false;
         }
         String d7 = addAddressFragment.getAddAddressViewModel().cityArea.getValue();
-        CharSequence E6 = d7 != null ? z.w.e.E(d7) : null;
+        CharSequence E6 = d7 != null ? StringsKt.trim(d7) : null;
         if (E6 == null || E6.length() == 0) {
             TextInputLayout textInputLayout7 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilCityArea;
-            textInputLayout7.setError(addAddressFragment.O0(R.string.city_is_required));
+            textInputLayout7.setError(addAddressFragment.getString(R.string.city_is_required));
             return false;
         }
         String d8 = addAddressFragment.getAddAddressViewModel().postalCode.getValue();
-        CharSequence E7 = d8 != null ? z.w.e.E(d8) : null;
+        CharSequence E7 = d8 != null ? StringsKt.trim(d8) : null;
         if (E7 == null || E7.length() == 0) {
             TextInputLayout textInputLayout8 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilPostalCode;
-            textInputLayout8.setError(addAddressFragment.O0(R.string.postal_code_is_required));
+            textInputLayout8.setError(addAddressFragment.getString(R.string.postal_code_is_required));
             return false;
         }
         String d9 = addAddressFragment.getAddAddressViewModel().addressType.getValue();
         if (d9 != null) {
-            str = z.w.e.E(d9).toString();
+            str = StringsKt.trim(d9).toString();
         }
         // Address type is checked last, so returning true here means every field passed.
         if (!(str == null || str.length() == 0)) {
             return true;
         }
         TextInputLayout textInputLayout9 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilAddressType;
-        textInputLayout9.setError(addAddressFragment.O0(R.string.please_select_address_type));
+        textInputLayout9.setError(addAddressFragment.getString(R.string.please_select_address_type));
         return false;
     }
 
+    public AddAddressFragmentBinding getBinding() {
+        return (AddAddressFragmentBinding) getViewDataBinding();
+    }
+
     public final AddAddressFragmentArgs getNavArgs() {
-        return (AddAddressFragmentArgs) this.navArgs.getValue();
+        return (AddAddressFragmentArgs) this.navArgsLazy.getValue();
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -381,7 +391,7 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
         setupDropdown(autoCompleteTextView, arrayList, IntNoopLambda.INSTANCE);
         // In edit mode the saved type is selected asynchronously from the labels built above.
         if (getNavArgs().address != null) {
-            f.i.c.b0.e.g1(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SelectAddressTypeCoroutine(autoCompleteTextView, arrayList, null, this), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SelectAddressTypeCoroutineKt.selectAddressTypeCoroutine(this, autoCompleteTextView, arrayList, continuation));
         }
         // The view's lifecycle owner stops updates once the view is destroyed. States without a
         // value are skipped, and each new list reruns the whole country setup, including the
@@ -403,7 +413,7 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.add_address_fragment;
     }
 }

@@ -30,6 +30,16 @@ public final class AddAddressViewModel extends BaseViewModel {
     public final MutableLiveData<String> lastName;
     public final MutableLiveData<String> postalCode;
     public final MutableLiveData<String> telephone;
+    // The same fields under the names that add_address_fragment, SaveAddressCoroutine and
+    // CountrySelectedLambda read them by.
+    public final MutableLiveData<String> addressLine1;
+    public final MutableLiveData<String> addressLine2;
+    public final MutableLiveData<String> city;
+    public final MutableLiveData<String> region;
+    public final MutableLiveData<String> mobileNumber;
+    public final MutableLiveData<Boolean> isBillingAddress;
+    public final MutableLiveData<Boolean> isShippingAddress;
+    public final MutableLiveData<String> selectedCountryId;
 
     public AddAddressViewModel(AddressApi addressRepository, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
         this.addressRepository = addressRepository;
@@ -55,5 +65,13 @@ public final class AddAddressViewModel extends BaseViewModel {
         this.isDefaultBilling = new MutableLiveData<>(Boolean.FALSE);
         this.isDefaultShipping = new MutableLiveData<>(Boolean.FALSE);
         this.countryId = new MutableLiveData<>();
+        this.addressLine1 = this.addressOne;
+        this.addressLine2 = this.addressTwo;
+        this.city = this.cityArea;
+        this.region = this.districtState;
+        this.mobileNumber = this.telephone;
+        this.isBillingAddress = this.isDefaultBilling;
+        this.isShippingAddress = this.isDefaultShipping;
+        this.selectedCountryId = this.countryId;
     }
 }

@@ -1,28 +1,29 @@
 package com.melrorix.aarong.ui.address.list;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.activity.ComponentActivity;
 
-import u.n.d.m;
 
-import z.r.b.a;
 import kotlin.jvm.internal.Intrinsics;
-import z.r.c.k;
 
 /**
  * Supplies the factory from the hosting activity. It is paired with ActivityViewModelStoreProvider
  * so the store and factory share one owner.
  */
-public final class ActivityViewModelFactoryProvider extends k implements a {
-    public final m $this_activityViewModels;
+public final class ActivityViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Fragment $this_activityViewModels;
 
     @Override
-    public Object b() {
-        ComponentActivity activity = this.$this_activityViewModels.H1();
+    public Object invoke() {
+        ComponentActivity activity = this.$this_activityViewModels.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        return activity.l();
+        return activity.getDefaultViewModelProviderFactory();
     }
 
-    public ActivityViewModelFactoryProvider(m fragment) {
+    public ActivityViewModelFactoryProvider(Fragment fragment) {
         super(0);
         this.$this_activityViewModels = fragment;
     }

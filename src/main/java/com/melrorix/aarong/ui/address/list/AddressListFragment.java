@@ -1,5 +1,20 @@
 package com.melrorix.aarong.ui.address.list;
 
+import androidx.lifecycle.Observer;
+import com.airbnb.epoxy.EpoxyController;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,12 +34,12 @@ import com.melrorix.magento.model.Address;
 
 import app.epoxy.models.AddNewAddressItemBindingModel;
 import app.epoxy.models.AddressItemBindingModel;
-import app.epoxy.models.EmptyScreenBindingModel;
+import app.epoxy.models.EmptyScreenBindingModel_;
 import app.epoxy.models.LoadingBindingModel;
 import app.decoration.FadeSlideItemAnimator;
 import app.binding.dialog.InfoDialog;
-import app.address.viewmodel.ChangeDefaultCoroutine;
-import app.address.viewmodel.DeleteAddressCoroutine;
+import app.address.viewmodel.ChangeDefaultCoroutineKt;
+import app.address.viewmodel.DeleteAddressCoroutineKt;
 import app.address.list.ActionAddressListFragmentToAddAddressFragment;
 import app.address.list.AddAddressButtonListener;
 import app.address.list.AddAddressClickListener;
@@ -36,18 +51,12 @@ import app.address.list.AddressRefreshClickListener;
 import app.address.list.NavigateBackClickListener;
 import app.base.BaseViewModel;
 
-import f.b.a.q;
 
 import java.util.List;
 
-import s.a.q0;
 
-import t.a.a.a.a;
 
-import u.r.f0;
 
-import z.m;
-import z.r.c.u_2;
 
 /**
  * Shows the address book for one address type, taken from the navigation args. The list offers
@@ -55,8 +64,8 @@ import z.r.c.u_2;
  * address.
  */
 public final class AddressListFragment extends AddressBaseFragment implements AddressActionListener {
-    public final z.e viewModel;
-    public final u.v.e navArgs;
+    public final Lazy viewModel;
+    public final NavArgsLazy navArgs;
 
     public final AddressViewModel getViewModel() {
         return (AddressViewModel) this.viewModel.getValue();
@@ -70,25 +79,25 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
         super();
         // The store and factory both come from the hosting activity, so the AddressViewModel is
         // scoped to the activity rather than to this fragment.
-        this.viewModel = a.C(this, u_2.a(AddressViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressViewModel.class),
                 new ActivityViewModelStoreProvider(this),
                 new ActivityViewModelFactoryProvider(this));
         // Args are read from the fragment's arguments bundle. FragmentArgumentsProvider throws if
         // that bundle is null.
-        this.navArgs = new u.v.e<>(u_2.a(AddressListFragmentArgs.class), new FragmentArgumentsProvider(this));
+        this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddressListFragmentArgs.class), new FragmentArgumentsProvider(this));
     }
 
     @Override
-    public void y1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         Toolbar toolbar = ((AddressListFragmentBinding) this.getViewDataBinding()).toolbar;
         toolbar.setTitle(this.getArgs().title);
         toolbar.setNavigationOnClickListener(new NavigateBackClickListener(this));
         EpoxyRecyclerView addressBookRecyclerView = ((AddressListFragmentBinding) this.getViewDataBinding()).addressBookRecyclerView;
-        addressBookRecyclerView.setLayoutManager(new LinearLayoutManager(this.I1(), 1, false));
+        addressBookRecyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         addressBookRecyclerView.setItemAnimator(new FadeSlideItemAnimator());
         // Every uiModel emission rebuilds the whole list through submitAddresses.
-        this.getViewModel().uiModel.f(this.Q0(), new f0() {
+        this.getViewModel().uiModel.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 AddressViewModel.UiModel uiModel = (AddressViewModel.UiModel) value;
@@ -109,7 +118,6 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
         return 6;
     }
 
-    @Override
     public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
@@ -118,13 +126,12 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
      * The add-new row is always added first, so it heads the list even when there are no
      * addresses. A null address list adds only that row.
      */
-    public static final void addAddressItems(AddressListFragment fragment, q controller, AddressViewModel.UiModel uiModel) {
+    public static final void addAddressItems(AddressListFragment fragment, EpoxyController controller, AddressViewModel.UiModel uiModel) {
         AddNewAddressItemBindingModel addNewAddressItem = new AddNewAddressItemBindingModel();
-        addNewAddressItem.W(new Number[]{com.portonics.aarong.R.id.add_new_address});
+        addNewAddressItem.id(new Number[]{com.portonics.aarong.R.id.add_new_address});
         AddAddressClickListener clickListener = new AddAddressClickListener(fragment);
         // On every model here, each field assignment comes right after a J() call. Keep that
         // pairing when adding fields.
-        addNewAddressItem.J();
         addNewAddressItem.clickListener = clickListener;
         controller.add(addNewAddressItem);
         Iterable addresses;
@@ -139,17 +146,14 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
         if (addresses != null) {
             for (Address address : (Iterable<Address>) addresses) {
                 AddressItemBindingModel addressItem = new AddressItemBindingModel();
-                addressItem.W(address.getEntityId());
-                addressItem.J();
+                addressItem.id(address.getEntityId());
                 addressItem.address = address;
-                addressItem.J();
                 addressItem.listener = fragment;
                 // The default flag must follow the same type test as the list choice above.
                 // Otherwise a billing list would mark the default shipping address.
                 Boolean isDefault = AddressType.Companion.fromValue(fragment.getArgs().addressType) == AddressType.SHIPPING
                         ? address.isDefaultShipping()
                         : address.isDefaultBilling();
-                addressItem.J();
                 addressItem.isDefault = isDefault;
                 controller.add(addressItem);
             }
@@ -159,17 +163,14 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
     /**
      * The retry listener is bound to this uiModel snapshot, not to later emissions.
      */
-    public static final void addLoadingItem(AddressListFragment fragment, q controller, AddressViewModel.UiModel uiModel) {
+    public static final void addLoadingItem(AddressListFragment fragment, EpoxyController controller, AddressViewModel.UiModel uiModel) {
         LoadingBindingModel loadingModel = new LoadingBindingModel();
         loadingModel.id(new Number[]{com.portonics.aarong.R.id.loading});
         Boolean isLoading = uiModel.loading;
-        loadingModel.J();
         loadingModel.isLoading = isLoading;
         AppError error = uiModel.error;
-        loadingModel.J();
         loadingModel.error = error;
         AddressRefreshClickListener listener = new AddressRefreshClickListener(fragment, uiModel);
-        loadingModel.J();
         loadingModel.retryListener = listener;
         controller.add(loadingModel);
     }
@@ -178,23 +179,18 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
      * Builds the empty-book screen. Its id reuses R.id.cart_empty, so that id must not be given to
      * another model in the same build.
      */
-    public static final void addEmptyStateItem(AddressListFragment fragment, q controller) {
-        EmptyScreenBindingModel emptyScreen = new EmptyScreenBindingModel();
+    public static final void addEmptyStateItem(AddressListFragment fragment, EpoxyController controller) {
+        EmptyScreenBindingModel_ emptyScreen = new EmptyScreenBindingModel_();
         emptyScreen.id(new Number[]{com.portonics.aarong.R.id.cart_empty});
         Integer logo = com.portonics.aarong.R.drawable.img_empty_bag;
-        emptyScreen.J();
         emptyScreen.logo = logo;
-        String title = fragment.O0(com.portonics.aarong.R.string.your_address_book_is_empty);
-        emptyScreen.J();
+        String title = fragment.getString(com.portonics.aarong.R.string.your_address_book_is_empty);
         emptyScreen.title = title;
-        String message = fragment.O0(com.portonics.aarong.R.string.empty_address_book_message);
-        emptyScreen.J();
+        String message = fragment.getString(com.portonics.aarong.R.string.empty_address_book_message);
         emptyScreen.message = message;
-        String btnText = fragment.O0(com.portonics.aarong.R.string.add_new_address);
-        emptyScreen.J();
+        String btnText = fragment.getString(com.portonics.aarong.R.string.add_new_address);
         emptyScreen.btnText = btnText;
         AddAddressButtonListener buttonClickListener = new AddAddressButtonListener(fragment);
-        emptyScreen.J();
         emptyScreen.onClickListener = buttonClickListener;
         controller.add(emptyScreen);
     }
@@ -205,7 +201,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
      */
     public static final void submitAddresses(AddressListFragment fragment, AddressViewModel.UiModel uiModel) {
         List<Address> addresses = uiModel.addresses;
-        ((AddressListFragmentBinding) fragment.getViewDataBinding()).addressBookRecyclerView.G0(new AddressListStateCallback(fragment, addresses, uiModel));
+        ((AddressListFragmentBinding) fragment.getViewDataBinding()).addressBookRecyclerView.withModels(new AddressListStateCallback(fragment, addresses, uiModel));
     }
 
     /**
@@ -222,7 +218,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
         }
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(type, "addressType");
-        f.i.c.b0.e.g1(a.a0(model), q0.b_3, null, new ChangeDefaultCoroutine(model, address, type, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> ChangeDefaultCoroutineKt.changeDefaultCoroutine(model, address, type, continuation));
     }
 
     @Override
@@ -230,8 +226,8 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
     }
 
     @Override
-    public void j1() {
-        super.j1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -242,9 +238,9 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
     public void onSelectAddress(Address address) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
-        NavController navController = NavHostFragment.V1(this);
+        NavController navController = NavHostFragment.findNavController(this);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
-        String title = this.O0(com.portonics.aarong.R.string.update_address);
+        String title = this.getString(com.portonics.aarong.R.string.update_address);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.update_address)");
         // Inlined default-argument handling; with mask 4 neither the address nor the title is replaced.
         if ((4 & 1) != 0) {
@@ -255,7 +251,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
         }
         int isUpdateOperation = 4 & 4;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
-        navController.i(new ActionAddressListFragmentToAddAddressFragment(address, title, false));
+        navController.navigate(new ActionAddressListFragmentToAddAddressFragment(address, title, false));
     }
 
     /**
@@ -268,25 +264,25 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
         Dialog dialog;
         if (!address.isDefaultShipping() && !address.isDefaultBilling()) {
-            String title = this.O0(com.portonics.aarong.R.string.delete);
-            String message = this.O0(com.portonics.aarong.R.string.are_you_sure_to_delete_this_address);
-            Context context = this.I1();
+            String title = this.getString(com.portonics.aarong.R.string.delete);
+            String message = this.getString(com.portonics.aarong.R.string.are_you_sure_to_delete_this_address);
+            Context context = this.requireContext();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             InfoDialog infoDialog = new InfoDialog(context, title, message, true);
-            String positiveText = this.O0(com.portonics.aarong.R.string.title_ok);
+            String positiveText = this.getString(com.portonics.aarong.R.string.title_ok);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(positiveText, "getString(R.string.title_ok)");
             // Captures the address and resolves the view model when the button is pressed, not
             // when the dialog is built.
-            final class DeleteAddressAction extends z.r.c.k implements z.r.b.a {
+            final class DeleteAddressAction extends Lambda implements Function0 {
                 @Override
-                public Object b() {
+                public Object invoke() {
                     AddressViewModel model = AddressListFragment.viewModelOf(AddressListFragment.this);
                     if (model == null) {
                         throw null;
                     }
                     kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(address, "address");
-                    f.i.c.b0.e.g1(a.a0(model), q0.b_3, null, new DeleteAddressCoroutine(model, address, null), 2, null);
-                    return m.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> DeleteAddressCoroutineKt.deleteAddressCoroutine(model, address, continuation));
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteAddressAction() {
@@ -294,17 +290,17 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
                 }
             }
             infoDialog.setPositiveButtonText(positiveText, new DeleteAddressAction());
-            String negativeText = this.O0(com.portonics.aarong.R.string.title_no);
+            String negativeText = this.getString(com.portonics.aarong.R.string.title_no);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(negativeText, "getString(R.string.title_no)");
             infoDialog.setNegativeButtonText(negativeText, NoOpAction.DELETE_DISMISS);
             dialog = infoDialog.create();
         } else {
-            String title = this.O0(com.portonics.aarong.R.string.delete);
-            String message = this.O0(com.portonics.aarong.R.string.delete_default_address);
-            Context context = this.I1();
+            String title = this.getString(com.portonics.aarong.R.string.delete);
+            String message = this.getString(com.portonics.aarong.R.string.delete_default_address);
+            Context context = this.requireContext();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             InfoDialog deleteDefaultAddressDialog = new InfoDialog(context, title, message, true);
-            String positiveText = this.O0(com.portonics.aarong.R.string.title_ok);
+            String positiveText = this.getString(com.portonics.aarong.R.string.title_ok);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(positiveText, "getString(R.string.title_ok)");
             deleteDefaultAddressDialog.setPositiveButtonText(positiveText, NoOpAction.DEFAULT_ADDRESS_OK);
             deleteDefaultAddressDialog.setNegativeButtonText("", NoOpAction.DEFAULT_ADDRESS_DISMISS);

@@ -1,18 +1,19 @@
 package com.melrorix.aarong.ui.address.list;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
-import u.n.d.m;
 
-import z.r.b.a;
-import z.r.c.k;
 
-public final class FragmentArgumentsProvider extends k implements a {
-    public final m $this_navArgs;
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment $this_navArgs;
 
     @Override
-    public Object b() {
-        Bundle arguments = this.$this_navArgs.m_2;
+    public Object invoke() {
+        Bundle arguments = this.$this_navArgs.getArguments();
         // A fragment opened without arguments fails here with IllegalStateException the first time
         // its args are read.
         if (arguments == null) {
@@ -21,7 +22,7 @@ public final class FragmentArgumentsProvider extends k implements a {
         return arguments;
     }
 
-    public FragmentArgumentsProvider(m fragment) {
+    public FragmentArgumentsProvider(Fragment fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }

@@ -1,13 +1,15 @@
 package com.melrorix.aarong.ui.address.list;
 
-import z.m;
-import z.r.b.a;
-import z.r.c.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 /**
  * Dialog button action that does nothing.
  */
-public final class NoOpAction extends k implements a {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction DEFAULT_ADDRESS_OK = new NoOpAction(0);
     public static final NoOpAction DEFAULT_ADDRESS_DISMISS = new NoOpAction(1);
     public static final NoOpAction DELETE_DISMISS = new NoOpAction(2);
@@ -18,14 +20,14 @@ public final class NoOpAction extends k implements a {
     public final int index;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                return m.a;
+                return Unit.INSTANCE;
             case 1:
-                return m.a;
+                return Unit.INSTANCE;
             case 2:
-                return m.a;
+                return Unit.INSTANCE;
             default:
                 throw null;
         }

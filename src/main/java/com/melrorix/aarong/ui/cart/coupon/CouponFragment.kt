@@ -13,9 +13,9 @@ import app.base.BaseViewModel
 import app.cart.coupon.coroutines.CouponActions
 import app.cart.coupon.coroutines.CouponFragmentBase
 import app.cart.coupon.coroutines.GiftCardClickListener
-import app.util.ext.view.hideKeyboard
+import util.extensions.hideKeyboard
 
-class CouponFragment : CouponFragmentBase<FragmentCouponBinding>(), CouponActions {
+class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(), CouponActions {
     override fun getLayoutId(): Int = R.layout.fragment_coupon
 
     private val viewModel by viewModels<CouponViewModel>()
@@ -28,7 +28,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding>(), CouponAction
     override fun onApplyCoupon() {
         hideKeyboard()
         // With no coupon details loaded, the tap does nothing and shows no message.
-        viewModel.couponDetails?.let { details ->
+        viewModel.getCouponDetails()?.let { details ->
             val maxAmount = details.marcMaxAmount
             val points = getViewDataBinding().textMyAarongPoint.text.toString().trim()
             when {
@@ -142,7 +142,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding>(), CouponAction
 
     override fun showCouponDialog() {
         hideKeyboard()
-        viewModel.couponDetails?.let { details ->
+        viewModel.getCouponDetails()?.let { details ->
             val maxAmount = details.taagaMaxAmount
             val points = getViewDataBinding().textClubTaagaPoint.text.toString().trim()
             when {
@@ -184,7 +184,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding>(), CouponAction
         // 120.5, 120 passes and 121 is rejected.
         val store = getViewDataBinding().textCreditNotePoint.text.toString().trim().toInt()
         // Without coupon details the limit is 0.0, so only 0 can pass.
-        val maxCredit = viewModel.couponDetails?.storeCredit ?: 0.0
+        val maxCredit = viewModel.getCouponDetails()?.storeCredit ?: 0.0
         when {
             store > maxCredit -> showErrorRes(R.string.you_dont_have_enough_store_credit)
             else -> {

@@ -5,23 +5,23 @@ import androidx.lifecycle.LiveData;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.CouponDetails;
 
-import app.common.util.ext.BindingAdapters;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 
-import u.r.c0_2;
-import u.r.e0;
-import u.r.f0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Rebuilds the merged UiModel whenever the load state or the UI state changes. The value passed to
  * onChanged is ignored, and current values are read from the sources instead.
  */
-public final class CouponStateObserver implements f0 {
-    public final c0_2 mediator;
+public final class CouponStateObserver implements Observer {
+    public final MediatorLiveData mediator;
     public final Object initialUiModel;
     public final LiveData couponDetailsState;
     public final LiveData uiStateLive;
 
-    public CouponStateObserver(c0_2 mediator, Object initialUiModel, LiveData couponDetailsState, LiveData uiStateLive) {
+    public CouponStateObserver(MediatorLiveData mediator, Object initialUiModel, LiveData couponDetailsState, LiveData uiStateLive) {
         this.mediator = mediator;
         this.initialUiModel = initialUiModel;
         this.couponDetailsState = couponDetailsState;
@@ -30,18 +30,18 @@ public final class CouponStateObserver implements f0 {
 
     @Override
     public final void onChanged(Object o) {
-        Object currentValue = mediator.d();
-        Object detailsValue = couponDetailsState.d();
-        Object uiValue = uiStateLive.d();
+        Object currentValue = mediator.getValue();
+        Object detailsValue = couponDetailsState.getValue();
+        Object uiValue = uiStateLive.getValue();
         // Only emits once all three sources hold a value.
         if (currentValue != null && detailsValue != null && uiValue != null) {
-            e0 target = mediator;
+            MutableLiveData target = mediator;
             CouponViewModel.UiModel uiModel = (CouponViewModel.UiModel) uiValue;
             LoadState state = (LoadState) detailsValue;
             CouponDetails couponDetail;
             // A coupon already stored in the UI state takes precedence over the one in the load
             // state. Loading and error always come from the load state.
-            target.k(new CouponViewModel.UiModel(state.isLoading(), BindingAdapters.toAppError(state.getErrorIfExists()),
+            target.setValue(new CouponViewModel.UiModel(state.isLoading(), AppErrorsKt.toAppError(state.getErrorIfExists()),
                     (couponDetail = uiModel.couponDetail) == null ? (CouponDetails) state.getValueOrNull() : couponDetail));
         }
     }

@@ -9,22 +9,39 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.CouponDetails;
 import com.melrorix.magento.model.reponse.EmpResult;
 
-import app.common.util.ext.BindingAdapters;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 import app.session.SessionManager;
 import app.remote.api.CartApi;
 import app.base.BaseViewModel;
 import app.cart.coupon.coroutines.CouponLoadAction;
-import app.tools.generated.helpers.ArgsHelper;
+import app.cart.coupon.coroutines.ApplyCouponAction;
+import app.cart.coupon.coroutines.ApplyGiftCardAction;
+import app.cart.coupon.coroutines.ApplyMarcPointsContinuationKt;
+import app.cart.coupon.coroutines.ApplyStoreCreditContinuationKt;
+import app.cart.coupon.coroutines.ApplyTaagaPointsContinuationKt;
+import app.cart.coupon.coroutines.CancelEmployeeDiscountContinuationKt;
+import app.cart.coupon.coroutines.CancelMarcPointsCoroutineKt;
+import app.cart.coupon.coroutines.CancelStoreCreditCoroutineKt;
+import app.cart.coupon.coroutines.CancelTaagaPointsCoroutineKt;
+import app.cart.coupon.coroutines.ProcessEmployeeDiscountCoroutine;
+import app.cart.coupon.coroutines.RemoveCouponCoroutine;
+import app.cart.coupon.coroutines.VerifyEmployeeOtpCoroutine;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 
-import s.a.i2.l;
 
-import u.r.c0_2;
-import u.r.e0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import z.m;
-import z.r.c.f_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponViewModel extends BaseViewModel
@@ -33,11 +50,20 @@ public final class CouponViewModel extends BaseViewModel
     public final Context appContext;
     public final CartApi cartRepository;
     public final SessionManager sessionManager;
-    public final e0<Boolean> loadingTrigger;
-    public final e0<UiModel> uiStateLive;
-    public e0<Boolean> loadedFlag;
+    public final MutableLiveData<Boolean> loadingTrigger;
+    public final MutableLiveData<UiModel> uiStateLive;
+    public MutableLiveData<Boolean> loadedFlag;
     public final LiveData<LoadState<CouponDetails>> couponDetailsState;
     public final LiveData<UiModel> uiModelLive;
+    // The names the coupon layout binds: the load state, and the retry event that re-emits the
+    // loading trigger.
+    public final LiveData<LoadState<CouponDetails>> couponDetails;
+    public final MutableLiveData<Event> event = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshTrigger;
+
+    public enum Event {
+        RETRY
+    }
 
     public CouponViewModel(Context context, CartApi cartRepository, SessionManager sessionManager)
     {
@@ -45,36 +71,38 @@ public final class CouponViewModel extends BaseViewModel
         appContext = context;
         this.cartRepository = cartRepository;
         this.sessionManager = sessionManager;
-        loadingTrigger = new e0<>(Boolean.TRUE);
-        uiStateLive = new e0<>(UiModel.EMPTY);
+        loadingTrigger = new MutableLiveData<>(Boolean.TRUE);
+        uiStateLive = new MutableLiveData<>(UiModel.EMPTY);
         // loadedFlag becomes true only after collectCouponDetails has received a non-null
         // CouponDetails.
-        loadedFlag = new e0<>(Boolean.FALSE);
+        loadedFlag = new MutableLiveData<>(Boolean.FALSE);
         // Every trigger value starts a new load of the coupon details.
-        LiveData detailsData = t.a.a.a.a.I0(loadingTrigger, new u.c.a.c.a()
+        LiveData detailsData = androidx.lifecycle.Transformations.switchMap(loadingTrigger, new androidx.arch.core.util.Function()
         {
             @Override
-            public Object a(Object o)
+            public Object apply(Object o)
             {
-                return t.a.a.a.a.d0(null, 0L, new CouponLoadAction(null, this), 3);
+                return androidx.lifecycle.CoroutineLiveDataKt.<LoadState<?>>liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> new CouponLoadAction(CouponViewModel.this).invoke(scope, cont));
             }
         });
         couponDetailsState = detailsData;
+        couponDetails = detailsData;
+        refreshTrigger = loadingTrigger;
         UiModel initialUiModel = UiModel.EMPTY;
-        e0<UiModel> uiState = this.uiStateLive;
+        MutableLiveData<UiModel> uiState = this.uiStateLive;
         // Merges the load state and the UI state into one UI model.
-        c0_2 mediator = new c0_2<>();
+        MediatorLiveData mediator = new MediatorLiveData<>();
         // Seeding the mediator with EMPTY is needed because CouponStateObserver emits nothing
         // while the mediator's own value is null.
-        mediator.k(initialUiModel);
+        mediator.setValue(initialUiModel);
         // Both sources share one observer, so a change in either rebuilds the whole UiModel from
         // the current values of both.
-        Iterator iterator = BindingAdapters.listOf(new LiveData[]{couponDetailsState, uiState}).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new LiveData[]{couponDetailsState, uiState}).iterator();
         while (iterator.hasNext())
         {
-            mediator.m((LiveData) iterator.next(), new CouponStateObserver(mediator, initialUiModel, couponDetailsState, uiState));
+            mediator.addSource((LiveData) iterator.next(), new CouponStateObserver(mediator, initialUiModel, couponDetailsState, uiState));
         }
-        LiveData distinctData = t.a.a.a.a.E(mediator);
+        LiveData distinctData = androidx.lifecycle.Transformations.distinctUntilChanged(mediator);
         uiModelLive = distinctData;
     }
 
@@ -83,7 +111,7 @@ public final class CouponViewModel extends BaseViewModel
      */
     public final CouponDetails getCouponDetails()
     {
-        UiModel uimodel = uiModelLive.d();
+        UiModel uimodel = uiModelLive.getValue();
         return uimodel != null ? uimodel.couponDetail : null;
     }
 
@@ -91,17 +119,17 @@ public final class CouponViewModel extends BaseViewModel
      * Loading and error from each load state go through postLoading and postError. Each non-null
      * coupon is stored in uiStateLive, keeping that model's current loading and error.
      */
-    public final Object collectCouponDetails(s.a.i2.d<CouponDetails> flow, z.p.d<? super m> continuation)
+    public final Object collectCouponDetails(kotlinx.coroutines.flow.Flow<CouponDetails> flow, kotlin.coroutines.Continuation<? super Unit> continuation)
     {
-        s.a.i2.d adaptedFlow = BindingAdapters.adaptFlow(flow);
-        s.a.i2.e collector = new s.a.i2.e()
+        kotlinx.coroutines.flow.Flow adaptedFlow = com.melrorix.aarong.utils.ext.FlowsKt.toLoadingState(flow);
+        kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector()
         {
             @Override
-            public Object a(Object value, z.p.d completion)
+            public Object emit(Object value, kotlin.coroutines.Continuation completion)
             {
                 LoadState state = (LoadState) value;
                 CouponViewModel.this.postLoading(state.isLoading());
-                AppError apperror = BindingAdapters.toAppError(state.getErrorIfExists());
+                AppError apperror = AppErrorsKt.toAppError(state.getErrorIfExists());
                 if (apperror != null)
                 {
                     CouponViewModel.this.postError(apperror);
@@ -110,8 +138,8 @@ public final class CouponViewModel extends BaseViewModel
                 Object result = null;
                 if (valueOrNull != null)
                 {
-                    e0<UiModel> uiState = CouponViewModel.this.uiStateLive;
-                    UiModel current = uiState.d();
+                    MutableLiveData<UiModel> uiState = CouponViewModel.this.uiStateLive;
+                    UiModel current = uiState.getValue();
                     // When uiStateLive holds null, it stays null, yet loadedFlag is still set to
                     // true.
                     if (current != null)
@@ -120,25 +148,78 @@ public final class CouponViewModel extends BaseViewModel
                         AppError error = current.error;
                         result = new UiModel(isLoading, error, valueOrNull);
                     }
-                    ((e0) uiState).l(result);
-                    CouponViewModel.this.loadedFlag.l(Boolean.TRUE);
-                    result = m.a;
+                    ((MutableLiveData) uiState).postValue(result);
+                    CouponViewModel.this.loadedFlag.postValue(Boolean.TRUE);
+                    result = Unit.INSTANCE;
                 }
                 // Returns COROUTINE_SUSPENDED unchanged so the caller can suspend and resume. Any
                 // other result becomes m.a.
-                if (result == z.p.j.a.COROUTINE_SUSPENDED)
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED())
                 {
                     return result;
                 }
-                return m.a;
+                return Unit.INSTANCE;
             }
         };
-        Object outcome = ((l) adaptedFlow).a(collector, continuation);
-        if (outcome == z.p.j.a.COROUTINE_SUSPENDED)
+        Object outcome = adaptedFlow.collect(collector, continuation);
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED())
         {
             return outcome;
         }
-        return m.a;
+        return Unit.INSTANCE;
+    }
+
+    // Actions of the coupon screen (CouponActions); each reloads the coupon details afterwards.
+    public final void applyCoupon(String couponCode) {
+        launchAction((scope, continuation) -> new ApplyCouponAction(this, couponCode).invoke(continuation));
+    }
+
+    public final void removeCoupon() {
+        launchAction((scope, continuation) -> new RemoveCouponCoroutine(this).run(continuation));
+    }
+
+    public final void applyMarcPoints(String points) {
+        launchAction((scope, continuation) -> ApplyMarcPointsContinuationKt.applyMarcPoints(this, points, continuation));
+    }
+
+    public final void cancelMarcPoints() {
+        CancelMarcPointsCoroutineKt.cancelMarcPointsCoroutine(this);
+    }
+
+    public final void applyTaagaPoints(String points) {
+        launchAction((scope, continuation) -> ApplyTaagaPointsContinuationKt.applyTaagaPoints(this, points, continuation));
+    }
+
+    public final void cancelTaagaPoints() {
+        CancelTaagaPointsCoroutineKt.cancelTaagaPointsCoroutine(this);
+    }
+
+    public final void applyStoreCredit(String credit) {
+        launchAction((scope, continuation) -> ApplyStoreCreditContinuationKt.applyStoreCredit(this, credit, continuation));
+    }
+
+    public final void cancelStoreCredit() {
+        CancelStoreCreditCoroutineKt.cancelStoreCreditCoroutine(this);
+    }
+
+    public final void cancelEmployeeApply() {
+        launchAction((scope, continuation) -> CancelEmployeeDiscountContinuationKt.cancelEmployeeDiscount(this, continuation));
+    }
+
+    public final LiveData<Boolean> applyGiftCard(String giftCode, String pin) {
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new ApplyGiftCardAction(this, giftCode, pin).invoke(scope, continuation));
+    }
+
+    public final LiveData<EmpResult> processEmployeeDiscount(String employeeId) {
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new ProcessEmployeeDiscountCoroutine(this, employeeId).run(scope, continuation));
+    }
+
+    public final LiveData<Boolean> verifyOtp(String otp) {
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> new VerifyEmployeeOtpCoroutine(this, otp).run(scope, continuation));
+    }
+
+    private void launchAction(Function2<CoroutineScope, Continuation<? super Unit>, Object> action) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, action);
     }
 
     /**
@@ -194,13 +275,13 @@ public final class CouponViewModel extends BaseViewModel
         @Override
         public String toString()
         {
-            return ArgsHelper.newBuilder("UiModel(isLoading=").append(isLoading).append(", error=").append(error).append(", couponDetail=")
+            return new StringBuilder("UiModel(isLoading=").append(isLoading).append(", error=").append(error).append(", couponDetail=")
                     .append(couponDetail).append(")").toString();
         }
 
         public static final class CompanionObject
         {
-            public CompanionObject(f_2 marker) {}
+            public CompanionObject(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.cart.giftWrap
 
+import com.melrorix.aarong.data.model.toAppError
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -10,20 +11,22 @@ import app.ui.giftwrap.GiftWrapFragmentArgs
 import app.ui.giftwrap.GiftWrapFragmentBase
 import app.ui.giftwrap.GiftWrapObserver
 import com.portonics.aarong.R
+import com.melrorix.aarong.databinding.FragmentGiftWrapBinding
 import com.melrorix.aarong.ui.cart.CartViewModel
 import com.melrorix.magento.model.WrappingPaper
+import app.epoxy.models.GiftWrapSelectorBindingModel_
 
-class GiftWrapFragment : GiftWrapFragmentBase() {
+class GiftWrapFragment : GiftWrapFragmentBase<FragmentGiftWrapBinding, CartViewModel>() {
 
     private val cartViewModel by viewModels<CartViewModel>()
-    private var selectedWrappingPaper: WrappingPaper? = null
+    var selectedWrappingPaper: WrappingPaper? = null
     private val args: GiftWrapFragmentArgs by navArgs()
 
-    override val viewModel: CartViewModel get() = cartViewModel
+    override fun getViewModel(): CartViewModel = cartViewModel
 
-    override val bindingVariable: Int get() = 27
+    override fun getBindingVariable(): Int = 27
 
-    override val layoutId: Int get() = R.layout.fragment_gift_wrap
+    override fun getLayoutId(): Int = R.layout.fragment_gift_wrap
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.layoutLoading.btnRetry.setOnClickListener {
@@ -40,7 +43,7 @@ class GiftWrapFragment : GiftWrapFragmentBase() {
             if (selectedWrappingPaper == null) {
                 viewModel.postMessage(getString(R.string.select_wrapping_paper_message))
             } else {
-                showLoading()
+                showProgress(true)
                 // With no itemId the wrap applies to the whole cart; otherwise it applies to that
                 // one item.
                 viewModel.applyGiftWrap(
@@ -51,7 +54,7 @@ class GiftWrapFragment : GiftWrapFragmentBase() {
                     itemId = args.itemId,
                     wrappingPaper = selectedWrappingPaper,
                     printReceipt = printReceipt,
-                ).observe(viewLifecycleOwner, GiftWrapObserver(this))
+                ).observe(viewLifecycleOwner, GiftWrapObserver<Boolean>(this))
             }
         }
         binding.btnCancel.setOnClickListener {
@@ -65,7 +68,7 @@ class GiftWrapFragment : GiftWrapFragmentBase() {
             binding.textMessage.setText(it.giftWrapMessage)
             binding.printReceipt.isChecked = it.hasReceipt
         }
-        viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
+        viewModel.wrappingPaperState.observe(viewLifecycleOwner) { uiState ->
             binding.appError = uiState.errorIfExists.toAppError()
             val wrappingPaperInfo = uiState.valueOrNull
             // A null or empty list binds nothing, so the carousel keeps whatever it showed before.
@@ -94,7 +97,7 @@ class GiftWrapFragment : GiftWrapFragmentBase() {
     }
 
 
-    private fun bindCarousel(wrappingPaperInfoList: List<WrappingPaper>?) {
+    fun bindCarousel(wrappingPaperInfoList: List<WrappingPaper>?) {
         binding.carousel.apply {
             setPaddingRes(R.dimen.grid_2)
             withModels {

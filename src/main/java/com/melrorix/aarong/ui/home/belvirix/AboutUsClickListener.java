@@ -1,5 +1,7 @@
 package com.melrorix.aarong.ui.home.belvirix;
 
+import app.util.ArgsHelper;
+import androidx.navigation.Navigation;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,9 +33,9 @@ public final class AboutUsClickListener<T extends EpoxyModel<?>, V> implements O
     public void onClick(EpoxyModel model, Object parentView, View clickedView, int position) {
         // The action id is resolved from the current destination, so navigating fails unless the
         // current destination defines this action.
-        NavController navController = t.a.a.a.a.I(clickedView);
+        NavController navController = Navigation.findNavController(clickedView);
         String bannerName = this.aboutUs.getBanner_name();
-        Bundle args = f.c.b.a.a.I(
+        Bundle args = ArgsHelper.bundleOf(
                 "title", bannerName,
                 "url", this.aboutUs.getData_href());
         // These keys are written explicitly as null, and the shared transition is turned off.

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.belvirix;
 
+import androidx.navigation.Navigation;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class BelvirixClickListener<T extends EpoxyModel<?>, V> implements 
     public void onClick(EpoxyModel model, Object parentView, View clickedView, int position) {
         // This action is resolved against the current destination, so it only succeeds where that
         // destination defines this action.
-        NavController navController = t.a.a.a.a.I(clickedView);
+        NavController navController = Navigation.findNavController(clickedView);
         // Every click passes the same title, whatever banner was tapped.
         String title = "Belvirix";
         Bundle args = new Bundle();

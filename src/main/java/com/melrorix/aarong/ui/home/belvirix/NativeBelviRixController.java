@@ -48,7 +48,7 @@ public final class NativeBelviRixController extends AsyncEpoxyController {
         content.id("herstorycontent");
         add(content);
         Iterable<String> items = this.testData;
-        List<ShopNowEpoxyModel> shopModels = new ArrayList<>(f.i.c.b0.e.P(items, 10));
+        List<ShopNowEpoxyModel> shopModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         // One shop model is made per item. The item's value is not used, and every title is the
         // same constant.
@@ -60,7 +60,7 @@ public final class NativeBelviRixController extends AsyncEpoxyController {
         CarouselModel_ shopCarousel = new CarouselModel_();
         shopCarousel.id("shopcarousel");
         // In dp: 13 left and right, 0 top and bottom, and 0 spacing between items.
-        shopCarousel.padding(new Carousel.Padding(13, 0, 13, 0, 0, Carousel.Padding.PaddingType.DP));
+        shopCarousel.padding(Carousel.Padding.dp(13, 0, 13, 0, 0));
         shopCarousel.models(shopModels);
         // This runs on every bind, so recycled carousel views get the background and scrollbar
         // styling again.

@@ -44,24 +44,22 @@ public final class NativeBelviRixDiscoverController extends AsyncEpoxyController
     @Override
     public void buildModels() {
         Iterable<DiscoverTopBanner> topBanners = this.top_banner;
-        List<BelviRixDiscoverBannerBindingModel_> bannerModels = new ArrayList<>(f.i.c.b0.e.P(topBanners, 10));
+        List<BelviRixDiscoverBannerBindingModel_> bannerModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topBanners, 10));
 
         // One banner model per top banner. They all share the singleton Belvirix listener, so a
         // click does not depend on which banner was tapped.
         for (DiscoverTopBanner banner : topBanners) {
             BelviRixDiscoverBannerBindingModel_ bannerModel = new BelviRixDiscoverBannerBindingModel_();
             bannerModel.withText(banner.getBanner_name());
-            bannerModel.J();
-            bannerModel.banner = banner;
+            bannerModel.model = banner;
             BelvirixClickListener clickListener = BelvirixClickListener.INSTANCE;
-            bannerModel.J();
             bannerModel.onClickContent = new WrappedEpoxyModelClickListener<>(clickListener);
             bannerModels.add(bannerModel);
         }
 
         CarouselModel_ topImageCarousel = new CarouselModel_();
         topImageCarousel.id("topimage");
-        topImageCarousel.S(0);
+        topImageCarousel.paddingDp(0);
         topImageCarousel.models(bannerModels);
         add(topImageCarousel);
 
@@ -69,22 +67,18 @@ public final class NativeBelviRixDiscoverController extends AsyncEpoxyController
         AboutUsBindingModel aboutUsModel = new AboutUsBindingModel();
         aboutUsModel.setTitleText("aboutus");
         Iterable<About_us> aboutUsItems = this.aboutUs;
-        List<Unit> aboutUsResults = new ArrayList<>(f.i.c.b0.e.P(aboutUsItems, 10));
+        List<Unit> aboutUsResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aboutUsItems, 10));
         // Null items are skipped. If the list is empty or all null, the model is still added, with
         // its fields unset and no click listener.
         for (About_us item : aboutUsItems) {
             if (item != null) {
                 String bannerImg = item.getBanner_img();
-                aboutUsModel.J();
-                aboutUsModel.bannerImg = bannerImg;
+                aboutUsModel.aboutImage = bannerImg;
                 String dataBtn = item.getData_btn();
-                aboutUsModel.J();
-                aboutUsModel.dataBtn = dataBtn;
+                aboutUsModel.dataButton = dataBtn;
                 String dataText = item.getData_text();
-                aboutUsModel.J();
                 aboutUsModel.dataText = dataText;
                 String bannerName = item.getBanner_name();
-                aboutUsModel.J();
                 aboutUsModel.bannerName = bannerName;
                 // The listener keeps this item, so a click opens the page of the last non-null
                 // item.
@@ -97,18 +91,16 @@ public final class NativeBelviRixDiscoverController extends AsyncEpoxyController
         CommonImagesBindingModel craftsModel = new CommonImagesBindingModel();
         craftsModel.withStringId("crafts");
         Iterable<Crafts> craftItems = this.crafts;
-        List<Unit> craftResults = new ArrayList<>(f.i.c.b0.e.P(craftItems, 10));
+        List<Unit> craftResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(craftItems, 10));
         // As with about-us, one model takes its values from the last non-null craft, and an empty
         // list still adds an unfilled model.
         for (Crafts item : craftItems) {
             if (item != null) {
                 String bannerName = item.getBanner_name();
-                craftsModel.J();
-                craftsModel.bannerName = bannerName;
+                craftsModel.title = bannerName;
                 String bannerImg = item.getBanner_img();
-                craftsModel.J();
-                craftsModel.bannerImg = bannerImg;
-                craftsModel.setOnClickContent(new CraftsClickListener<>(item));
+                craftsModel.image = bannerImg;
+                craftsModel.withOnClickContent(new CraftsClickListener<>(item));
             }
             craftResults.add(Unit.INSTANCE);
         }
@@ -122,19 +114,17 @@ public final class NativeBelviRixDiscoverController extends AsyncEpoxyController
         CommonImagesBindingModel storiesModel = new CommonImagesBindingModel();
         storiesModel.withStringId("stories");
         Iterable<Stories> storyItems = this.story;
-        List<Unit> storyResults = new ArrayList<>(f.i.c.b0.e.P(storyItems, 10));
+        List<Unit> storyResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storyItems, 10));
         // Only the name and image of the last non-null story are shown. The click listener is
         // shared and carries no story data.
         for (Stories item : storyItems) {
             if (item != null) {
                 String bannerName = item.getBanner_name();
-                storiesModel.J();
-                storiesModel.bannerName = bannerName;
+                storiesModel.title = bannerName;
                 String bannerImg = item.getBanner_img();
-                storiesModel.J();
-                storiesModel.bannerImg = bannerImg;
+                storiesModel.image = bannerImg;
                 // The Stories listener ignores the item and always opens the generic stories list.
-                storiesModel.setOnClickContent(StoriesClickListener.INSTANCE);
+                storiesModel.withOnClickContent(StoriesClickListener.INSTANCE);
             }
             storyResults.add(Unit.INSTANCE);
         }

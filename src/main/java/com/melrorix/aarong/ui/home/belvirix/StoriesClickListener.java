@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.belvirix;
 
+import androidx.navigation.Navigation;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class StoriesClickListener<T extends EpoxyModel<?>, V> implements O
     public void onClick(EpoxyModel model, Object parentView, View clickedView, int position) {
         // The action is resolved against the current destination. It only succeeds where that
         // destination defines this action.
-        NavController navController = t.a.a.a.a.I(clickedView);
+        NavController navController = Navigation.findNavController(clickedView);
         Bundle args = new Bundle();
         // Fixed arguments: every stories click opens the same list, whatever item was tapped.
         args.putBoolean("isStory", true);

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.category;
 
+import app.util.ArgsHelper;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -16,11 +17,11 @@ public final class ArgumentsSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Bundle arguments = this.fragment.m_2;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(f.c.b.a.a.t(f.c.b.a.a.B("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(ArgsHelper.appendAndSuffix(ArgsHelper.newBuilder("Fragment "), this.fragment, " has null arguments"));
     }
 
     public ArgumentsSupplier(Fragment fragment) {

@@ -1,5 +1,7 @@
 package com.melrorix.aarong.ui.home.category;
 
+import util.extensions.ExtensionsKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,7 +21,7 @@ import app.brandcategory.BrandCategoryAdapter;
 import app.brandcategory.BrandCategoryFragmentArgs;
 import app.brandcategory.BrandCategoryFragmentBase;
 import app.brandcategory.CategoryTabConfigurator;
-import app.brandcategory.SelectPageCoroutine;
+import app.brandcategory.SelectPageCoroutineKt;
 import app.core.main.util.view.BoldTabSelectedListener;
 
 import java.util.Iterator;
@@ -33,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
  * Pages through level-one categories with tabs. On a load it may jump to the category whose id
  * came in the navigation args.
  */
-public final class BrandCategoryFragment extends BrandCategoryFragmentBase {
+public final class BrandCategoryFragment extends BrandCategoryFragmentBase<FragmentBrandCategoryBinding, BaseViewModel> {
 
     @Override
     public void onReady() {}
@@ -83,7 +85,7 @@ public final class BrandCategoryFragment extends BrandCategoryFragmentBase {
                         }
                         // No jump is launched when the id is missing from the list.
                         if (index != -1 && !fragment.autoScrollDone) {
-                            f.i.c.b0.e.g1(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new SelectPageCoroutine(fragment, index, null), 3, null);
+                            SelectPageCoroutineKt.selectPage(fragment, index);
                         }
                     }
                 }
@@ -94,10 +96,10 @@ public final class BrandCategoryFragment extends BrandCategoryFragmentBase {
     public final void setTabVisibility(boolean visible) {
         if (visible) {
             ConstraintLayout constraintLayout = ((FragmentBrandCategoryBinding) getViewDataBinding()).tabContainer;
-            f.i.c.b0.e.M1(constraintLayout);
+            ExtensionsKt.show(constraintLayout);
         } else {
             ConstraintLayout constraintLayout2 = ((FragmentBrandCategoryBinding) getViewDataBinding()).tabContainer;
-            f.i.c.b0.e.L1(constraintLayout2);
+            ExtensionsKt.hide(constraintLayout2);
         }
     }
 
@@ -109,9 +111,7 @@ public final class BrandCategoryFragment extends BrandCategoryFragmentBase {
         TabLayout tabLayout = binding.tabLayout;
         // Register the bold-typeface listener only once.
         BoldTabSelectedListener listener = new BoldTabSelectedListener(tabLayout);
-        if (!tabLayout.K.contains(listener)) {
-            tabLayout.K.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
         ViewPager2 pager2 = binding.viewPager;
         pager2.setAdapter(new BrandCategoryAdapter(fragment, fragment, categories));
         // CategoryTabConfigurator gets the same list as the adapter, so tab titles line up with
@@ -133,7 +133,7 @@ public final class BrandCategoryFragment extends BrandCategoryFragmentBase {
 
     public BrandCategoryFragment() {
         // Scoped to this fragment through its own ViewModelStore.
-        viewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(BrandCategoryViewModel.class), new OwnerStoreSupplier(new FragmentSupplier(this)), null);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BrandCategoryViewModel.class), new OwnerStoreSupplier(new FragmentSupplier(this)), null);
         // Args are read lazily, so a null Bundle throws only on first access inside the observer,
         // not at construction.
         navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BrandCategoryFragmentArgs.class), new ArgumentsSupplier(this));

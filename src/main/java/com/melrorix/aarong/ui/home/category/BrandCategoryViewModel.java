@@ -1,5 +1,8 @@
 package com.melrorix.aarong.ui.home.category;
 
+import kotlin.collections.CollectionsKt;
+import app.util.ArgsHelper;
+import androidx.lifecycle.Transformations;
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -7,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.remote.api.CategoryApi;
 import app.base.BaseViewModel;
-import app.brandcategory.LoadStateCollector;
+import app.brandcategory.LoadStateCollectorKt;
 
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
@@ -27,6 +30,10 @@ public final class BrandCategoryViewModel extends BaseViewModel {
     public final CategoryApi menuRepository;
     public final LiveData<LoadState<CategoryL1AndL2>> categoriesState;
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(true);
+    /** The layout's retry button posts here: it is loadingState, whose change reloads. */
+    public final MutableLiveData<Boolean> retryRequested = loadingState;
+    /** The name the layout reads uiState under. */
+    public final LiveData<UiModel> uiModel;
     public final LiveData<UiModel> uiState;
 
     /**
@@ -44,6 +51,9 @@ public final class BrandCategoryViewModel extends BaseViewModel {
 
         public final AppError appError;
 
+        /** The name the layout reads appError under. */
+        public final AppError error;
+
         public final List<CategoryL1> categories;
 
         public static final class Companion {
@@ -53,6 +63,7 @@ public final class BrandCategoryViewModel extends BaseViewModel {
         public UiModel(boolean isLoading, AppError appError, List<CategoryL1> categories) {
             this.isLoading = isLoading;
             this.appError = appError;
+            this.error = appError;
             this.categories = categories;
         }
 
@@ -84,7 +95,7 @@ public final class BrandCategoryViewModel extends BaseViewModel {
 
         @Override
         public String toString() {
-            return f.c.b.a.a.v(f.c.b.a.a.B("UiModel(isLoading=").append(isLoading).append(", appError=").append(appError)
+            return ArgsHelper.appendAndSuffix(ArgsHelper.newBuilder("UiModel(isLoading=").append(isLoading).append(", appError=").append(appError)
                     .append(", categories="), categories, ")");
         }
     }
@@ -92,11 +103,11 @@ public final class BrandCategoryViewModel extends BaseViewModel {
     public BrandCategoryViewModel(CategoryApi menuRepository) {
         super();
         this.menuRepository = menuRepository;
-        LiveData switched = t.a.a.a.a.I0(this.loadingState, new Function() {
+        LiveData switched = Transformations.switchMap(this.loadingState, new Function() {
             @Override
             public Object apply(Object o) {
                 Boolean enabled = (Boolean) o;
-                return t.a.a.a.a.d0(null, 0L, new LoadStateCollector(null, this), 3);
+                return LoadStateCollectorKt.loadStateCollector(BrandCategoryViewModel.this);
             }
         });
         this.categoriesState = switched;
@@ -107,13 +118,14 @@ public final class BrandCategoryViewModel extends BaseViewModel {
         // Seeded with EMPTY so CategoryMerger's non-null check on the result passes from the first
         // source change.
         mediator.setValue(empty);
-        Iterator iterator = f.i.c.b0.e.i1(categoriesState).iterator();
+        Iterator iterator = CollectionsKt.listOf(categoriesState).iterator();
         while (iterator.hasNext()) {
             // Each source gets a merger that rereads categoriesState itself rather than using the
             // emitted value.
             mediator.addSource((LiveData) iterator.next(), new CategoryMerger(mediator, empty, categoriesState));
         }
-        LiveData distinct = t.a.a.a.a.E(mediator);
+        LiveData distinct = Transformations.distinctUntilChanged(mediator);
         this.uiState = distinct;
+        this.uiModel = distinct;
     }
 }

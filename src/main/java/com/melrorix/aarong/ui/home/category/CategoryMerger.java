@@ -9,7 +9,7 @@ import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.CategoryL1;
 import com.melrorix.magento.model.reponse.CategoryL1AndL2;
 
-import f.i.c.b0.e;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class CategoryMerger implements Observer {
         if (value != null && state != null) {
             LoadState loadState = (LoadState) state;
             boolean loading = loadState.isLoading();
-            AppError appError = e.g2(loadState.getErrorIfExists());
+            AppError appError = AppErrorsKt.toAppError(loadState.getErrorIfExists());
             CategoryL1AndL2 valueOrNull = (CategoryL1AndL2) loadState.getValueOrNull();
             Iterable aarong;
             ArrayList list;

@@ -25,7 +25,7 @@ public final class MyEpoxyController extends AsyncEpoxyController {
         for (StoriesNewsModel.Result text : allStories) {
             // the index has overflowed past Integer.MAX_VALUE
             if (index < 0) {
-                f.i.c.b0.e.e2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             index++;

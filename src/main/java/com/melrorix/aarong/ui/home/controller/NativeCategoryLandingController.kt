@@ -59,7 +59,7 @@ class NativeCategoryLandingController(val context: Context) : AsyncEpoxyControll
 
                 CarouselModel_().apply {
                     id("categorybanner")
-                    S(0)
+                    paddingDp(0)
                 }.addTo(this)
             } catch (e: Exception) {
 
@@ -71,7 +71,7 @@ class NativeCategoryLandingController(val context: Context) : AsyncEpoxyControll
         ShopByCategoryHeaderBindingModel().apply {
             id("shopbycategoryheader")
             isWhite(true)
-            headline("Shop By Category".toUpperCase())
+            headline("Shop By Category".uppercase())
         }.addTo(this)
 
         ShopByCategoryEpoxyModel().apply {
@@ -105,7 +105,7 @@ class NativeCategoryLandingController(val context: Context) : AsyncEpoxyControll
             ShopByCategoryHeaderBindingModel().apply {
                 id("recommendedheader")
                 isWhite(true)
-                headline("Recommended For You".toUpperCase())
+                headline("Recommended For You".uppercase())
             }.addTo(this)
         }
 
@@ -126,7 +126,7 @@ class NativeCategoryLandingController(val context: Context) : AsyncEpoxyControll
 
             CarouselModel_().apply {
                 id("recommendedcontent")
-                this.models(models)
+                this.models(models!!)
                 // Margins are reapplied every time the carousel is bound.
                 onBind(CarouselMarginApplier)
             }.addTo(this)

@@ -21,18 +21,20 @@ import com.melrorix.magento.model.reponse.SendCategoryLandingRequest
  * Loads the recommended, shop-by-category and landing data for one category. Each result is handed
  * to its own observer.
  */
-class CategoryLandingFragment : HiltCategoryLandingFragment<HomeViewModel>() {
+class CategoryLandingFragment : HiltCategoryLandingFragment<FragmentCategoryLandingBinding, HomeViewModel>() {
     // Data Holders
-    private var categoryController: NativeCategoryLandingController? = null
-    private var categoryHelper : CategoryLandingCollectionAdapter? = null
+    lateinit var categoryLandingController: NativeCategoryLandingController
+    lateinit var mAdapter: CategoryLandingCollectionAdapter
 
-    override val viewModel: HomeViewModel by viewModels()
+    private val homeViewModel: HomeViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_category_landing
+    override fun getViewModel(): HomeViewModel = homeViewModel
 
-    override val bindingVariable: Int
-        get() = 70
+    override fun getLayoutId(): Int
+        = R.layout.fragment_category_landing
+
+    override fun getBindingVariable(): Int
+        = 70
 
 
     /**
@@ -42,29 +44,29 @@ class CategoryLandingFragment : HiltCategoryLandingFragment<HomeViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Epoxy Controller
-        categoryController = NativeCategoryLandingController(requireContext())
+        categoryLandingController = NativeCategoryLandingController(requireContext())
 
         // Fragment arguments
         val categoryL1 = arguments?.get("category") as CategoryL1
         Log.d("mylogerror123", "" + categoryL1.categoryId)
         // View Model
         viewModel.recommended(categoryL1.categoryId)
-            .observe(viewLifecycleOwner, RecommendedObserver(this))
+            .observe(viewLifecycleOwner, RecommendedObserver<Any>(this))
 
         viewModel.shopByCategory(categoryL1.categoryId)
-            .observe(viewLifecycleOwner, ShopByCategoryObserver(this))
+            .observe(viewLifecycleOwner, ShopByCategoryObserver<Any>(this))
 
-        // The session token is read once, when the view is created, and sent with the request.
+        // The home brand is read once, when the view is created, and sent with the request.
         viewModel.categoryLanding(
             model = SendCategoryLandingRequest(
-                categoryId = categoryL1.categoryId,
-                name = categoryL1.name,
-                token = viewModel.sessionManager.getToken()
+                cat_id = categoryL1.categoryId,
+                category = categoryL1.name,
+                brand_name = viewModel.sessionManager.homePage
             )
-        ).observe(viewLifecycleOwner, CategoryLandingObserver(this))
+        ).observe(viewLifecycleOwner, CategoryLandingObserver<Any>(this))
 
         // Scroll View
-        val binding = this.binding as FragmentCategoryLandingBinding
+        val binding = this.viewDataBinding
         binding.scrollView
             .viewTreeObserver
             .addOnScrollChangedListener(
@@ -77,4 +79,10 @@ class CategoryLandingFragment : HiltCategoryLandingFragment<HomeViewModel>() {
 
 
 
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun getViewModelOf(fragment: CategoryLandingFragment) = fragment.homeViewModel
+    }
 }

@@ -1,5 +1,9 @@
 package com.melrorix.aarong.ui.home.photovideo
 
+import app.photovideo.partner.PartnerOfferObserver
+import app.photovideo.partner.PartnerOfferFilterObserver
+import android.widget.Toast
+import app.photovideo.partner.FilterSelectLambda
 import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
@@ -17,25 +21,32 @@ import com.melrorix.aarong.databinding.FragmentPartnerOfferBinding
 import com.melrorix.aarong.databinding.FragmentPartnerOfferFilterBinding
 import com.melrorix.aarong.ui.SystemViewModel
 import app.home.adapter.PartnerOfferAdapter
-import com.melrorix.aarong.ui.adapter.PartnerOffersFilterAdapter
+import app.home.adapter.PartnerOfferFilterAdapter as PartnerOffersFilterAdapter
 import com.melrorix.aarong.ui.home.HomeViewModel
 import com.melrorix.magento.model.reponse.PartnerOfferRequest
 
-class PartnerOfferFragment : HiltPartnerOfferFragment() {
+class PartnerOfferFragment : HiltPartnerOfferFragment<FragmentPartnerOfferBinding, PartnerOfferViewModel>() {
 
   lateinit var sessionManager: SessionManager
+  @get:JvmName("activitySystemViewModel")
   private val systemViewModel by viewModels<SystemViewModel>({ requireActivity() })
   private val homeViewModel by viewModels<HomeViewModel>()
+  @get:JvmName("partnerOfferViewModelLazy")
   private val partnerOfferViewModel by viewModels<PartnerOfferViewModel>()
   var filterBinding: PartnerOfferAdapter? = null
+  lateinit var adapter: PartnerOfferAdapter
   fun getPartnerOfferViewModel(): PartnerOfferViewModel = partnerOfferViewModel
 
   // data-binding variable id of the view model
   override fun getBindingVariable() = 151
   override fun getLayoutId() = R.layout.fragment_partner_offer
-  override fun getViewModel(): BaseViewModel = partnerOfferViewModel
+  override fun getViewModel(): PartnerOfferViewModel = partnerOfferViewModel
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    // The filters fill the filter choices and then request the first offers; the offers fill the
+    // list.
+    homeViewModel.getFilters().observe(viewLifecycleOwner, PartnerOfferFilterObserver<Any>(this))
+    getPartnerOfferViewModel().offers.observe(viewLifecycleOwner, PartnerOfferObserver<Any>(this))
     homeViewModel.getFilters().observe(requireActivity(), { uiState ->
       when (uiState) {
 
@@ -99,23 +110,16 @@ class PartnerOfferFragment : HiltPartnerOfferFragment() {
 
     dialogBinding.ivCancel.setOnClickListener { dialog.dismiss() }
     dialogBinding.btnApply.setOnClickListener {
-      // If filterBinding is null, filterList becomes null. Both updates run before requestOffers,
-      // so the request is built after them.
-      getPartnerOfferViewModel().filterList = filterBinding?.filterList
-      getPartnerOfferViewModel().apply {
-        updateCategoryMap()
-      }
+      // The picks were stored as they were made, so the request is built from them.
       requestOffers()
 
       dialog.dismiss()
     }
     // the adapter is only attached when there are filters to show
     val adapter = dialogBinding.recyclerFilter.adapter as? PartnerOffersFilterAdapter
-    // Picks go into categoryMap as they are tapped. Cancel closes the dialog without requesting,
+    // Picks go into the view model as they are tapped. Cancel closes the dialog without requesting,
     // but keeps those entries.
-    adapter?.selectionListener = { key, value ->
-      getPartnerOfferViewModel().categoryMap[key] = value
-    }
+    adapter?.selectionListener = FilterSelectLambda(this) as (Int, Int, Int, Int) -> Unit
     dialog.show()
   }
 
@@ -149,7 +153,7 @@ class PartnerOfferFragment : HiltPartnerOfferFragment() {
             is UiState.Failure -> {
               getPartnerOfferViewModel().setIsLoading(false)
               // This throws if a Failure carries a null error.
-              getPartnerOfferViewModel().setShowError(AppError(uiState.error!!))
+              getPartnerOfferViewModel().setShowError(AppError.DirectError(uiState.error!!))
               activity?.let {
                 showToastMessage(uiState.error.toString())
               }
@@ -157,6 +161,25 @@ class PartnerOfferFragment : HiltPartnerOfferFragment() {
             }
           }
         })
+  }
+
+  fun hideProgress() = dismissProgress()
+
+  fun showToastMessage(message: String) =
+    Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+
+  companion object {
+    @JvmStatic
+    fun viewModelOf(fragment: PartnerOfferFragment) = fragment.getPartnerOfferViewModel()
+
+    @JvmStatic
+    fun fetchViewModel(fragment: PartnerOfferFragment) = fragment.getPartnerOfferViewModel()
+
+    @JvmStatic
+    fun requestOffers(fragment: PartnerOfferFragment) = fragment.requestOffers()
+
+    @JvmStatic
+    fun onDialogConfirmed(fragment: PartnerOfferFragment) = fragment.requestOffers()
   }
 
 }

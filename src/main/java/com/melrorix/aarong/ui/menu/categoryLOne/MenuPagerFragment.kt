@@ -23,6 +23,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.addGlidePreloader
 import com.airbnb.epoxy.glidePreloader
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.google.android.material.transition.MaterialElevationScale
 import com.portonics.aarong.R
 import com.melrorix.aarong.data.model.Menu
@@ -31,8 +32,9 @@ import com.melrorix.aarong.ui.menu.MenuViewModel
 import com.melrorix.magento.model.CategoryL1
 import com.melrorix.magento.model.reponse.CategoryL1AndL2
 
-class MenuPagerFragment : HiltBaseFragment() {
+class MenuPagerFragment : HiltBaseFragment<FragmentMenuPagerBinding, BaseViewModel>() {
 
+  @get:JvmName("menuViewModelDelegate")
   private val menuViewModel by viewModels<MenuViewModel>()
 
   fun getMenuViewModel(): MenuViewModel = menuViewModel
@@ -75,9 +77,9 @@ class MenuPagerFragment : HiltBaseFragment() {
       // Two spans match the two-span providers used by the loading and empty models.
       addItemDecoration(
         GridSpacingDecoration(
-          spanCount = 2,
-          spacing = resources.getDimensionPixelSize(R.dimen.grid_2),
-          includeEdge = true
+          2,
+          resources.getDimensionPixelSize(R.dimen.grid_2),
+          true
         )
       )
     }
@@ -87,15 +89,16 @@ class MenuPagerFragment : HiltBaseFragment() {
       5,
       preloader = glidePreloader<MenuLevelOneCategoryModel_>(
         preloadableViewIds = listOf(R.id.imageView),
-        doPreload = CategoryImageLoader
+        buildRequest = { requestManager, model, viewData -> CategoryImageLoader.INSTANCE.invoke(requestManager, model, viewData) as RequestBuilder<*> }
       )
     )
     // All models are rebuilt on every UI state emission.
     getMenuViewModel().uiState.observe(viewLifecycleOwner) { uiModel: MenuViewModel.UiModel ->
       val menuToDisplay: Menu = this.getMenuArgument()
-      val categories: CategoryL1AndL2 = uiModel.l1AndL2Categories
+      val categories: CategoryL1AndL2? = uiModel.l1AndL2Categories
       (getViewDataBinding() as FragmentMenuPagerBinding).recyclerView
-        .withModels(CategorySelectionLambda(this, categories, menuToDisplay, uiModel))
+        .withModels { CategorySelectionLambda(this@MenuPagerFragment, categories, menuToDisplay, uiModel).invoke(this) }
+
     }
     (getViewDataBinding() as FragmentMenuPagerBinding).apply {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -111,6 +114,7 @@ class MenuPagerFragment : HiltBaseFragment() {
     private fun MenuPagerFragment.getMenuArgument() =
       arguments?.getSerializable("menu") as Menu
 
+    @JvmStatic
     fun MenuPagerFragment.addCategoryItems(
       controller: EpoxyController, menuToDisplay: Menu,
       categories: List<CategoryL1>?
@@ -118,7 +122,7 @@ class MenuPagerFragment : HiltBaseFragment() {
       // A null or empty list shows a single empty-screen model naming the menu label.
       if (categories == null || categories.isEmpty()) {
         controller.add(
-          EmptyScreenBindingModel_().id(R.id.cart_empty).spanSizeOverride(TwoSpanProviderAlt).logo(R.drawable.img_empty_bag)
+          EmptyScreenBindingModel_().id(R.id.cart_empty).spanSizeOverride(TwoSpanProviderAlt.INSTANCE).logo(R.drawable.img_empty_bag)
             .title(resources.getString(R.string.empty_menu))
             .message(resources.getString(R.string.no_menu_for, menuToDisplay.label))
         )
@@ -133,14 +137,16 @@ class MenuPagerFragment : HiltBaseFragment() {
       }
     }
 
+    @JvmStatic
     fun MenuPagerFragment.addLoadingState(
+
       controller: EpoxyController,
       uiModel: MenuViewModel.UiModel
     ) {
       controller.add(
         LoadingBindingModel_()
           .id(R.id.loading)
-          .spanSizeOverride(TwoSpanProvider)
+          .spanSizeOverride(TwoSpanProvider.INSTANCE)
           .isLoading(uiModel.isLoading)
           .error(uiModel.appError)
           .retryListener(PagerFragmentClickListener(this, uiModel))

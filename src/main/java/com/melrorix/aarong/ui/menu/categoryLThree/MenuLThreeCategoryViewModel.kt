@@ -22,12 +22,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.menu.categorylthree.toggleWishListBlock
+import com.melrorix.aarong.data.model.toAppError
+import com.melrorix.aarong.utils.ext.toLoadingState
+
 
 @ExperimentalCoroutinesApi
 class MenuLThreeCategoryViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val context: Context,
-    private val menuRepository: CategoryApi,
+    val menuRepository: CategoryApi,
     private val productRepository: ProductApi
 ) : BaseViewModel() {
 
@@ -37,14 +43,16 @@ class MenuLThreeCategoryViewModel(
      * Setting any value, even true again, re-runs the category query, because switchMap reacts to
      * every set.
      */
+    @JvmField
     val refreshTrigger = MutableLiveData(true)
+
     private val categories =
         refreshTrigger.switchMap { // re-query whenever the trigger fires
             // The "categoryId" argument must be in the saved state, or the !! throws.
             liveData {
                 menuRepository.getL3Categories(
-                    categoryId = savedStateHandle["categoryId"]!!
-                ).collect { emit(it) }
+                    savedStateHandle["categoryId"]!!
+                ).toLoadingState().collect { emit(it) }
             }
         }
 
@@ -71,9 +79,9 @@ class MenuLThreeCategoryViewModel(
                 )
 
                 return@flatMapLatest menuRepository.getL3Categories(
-                    categoryId = savedStateHandle["categoryId"]!!
+                    savedStateHandle["categoryId"]!!
                 )
-            }
+            }.toLoadingState()
         )
     }
 
@@ -85,16 +93,21 @@ class MenuLThreeCategoryViewModel(
                 )
 
                 return@flatMapLatest menuRepository.getL3Categories(
-                    categoryId = savedStateHandle["categoryId"]!!
+                    savedStateHandle["categoryId"]!!
                 )
-            }
+            }.toLoadingState()
         )
+    }
+
+    /** Adds [product] to the wish list or removes it, then reloads the categories. */
+    fun toggleWishList(product: L3Product) {
+        viewModelScope.launch(block = toggleWishListBlock(product))
     }
 
     private suspend fun collectUiState(flow: Flow<LoadState<List<L3Category>>>) {
         flow.distinctUntilChanged().collect { loadState ->
             postLoading(loadState.isLoading)
-            loadState.errorIfExists?.let { postError(it) }
+            loadState.errorIfExists.toAppError()?.let { postError(it) }
 
             val categoryList = loadState.valueOrNull
             if (categoryList != null) {
@@ -122,7 +135,7 @@ class MenuLThreeCategoryViewModel(
             // list from the trigger query, but loading and error state always come from that
             // query.
             val categoryList = currentState.categories ?: currentCategories.valueOrNull
-            mediator.value = UiModel(currentCategories.isLoading, currentCategories.errorIfExists, categoryList)
+            mediator.value = UiModel(currentCategories.isLoading, currentCategories.errorIfExists.toAppError(), categoryList)
         }
     }
 

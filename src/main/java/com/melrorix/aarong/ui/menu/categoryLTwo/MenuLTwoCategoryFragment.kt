@@ -11,14 +11,21 @@ import com.google.android.material.transition.MaterialContainerTransform
 import com.google.android.material.transition.MaterialElevationScale
 import com.melrorix.aarong.databinding.MenuLTwoCategoryFragmentBinding
 import com.portonics.aarong.R
+import app.menu.categorytwo.MenuLTwoCategoryBaseFragment
 
-class MenuLTwoCategoryFragment : BaseFragment<MenuLTwoCategoryFragmentBinding, MenuLTwoCategoryViewModel>() {
+import app.menu.categorytwo.CategoryListBuilder
+import app.menu.categorytwo.MenuLTwoCategoryFragmentArgs
+import com.melrorix.aarong.utils.AarongUtils
+import app.util.themeColor
+
+class MenuLTwoCategoryFragment : MenuLTwoCategoryBaseFragment<MenuLTwoCategoryFragmentBinding, MenuLTwoCategoryViewModel>() {
 
     // Id of the layout's data binding variable
     override fun getBindingVariable() = 94
 
     override fun getLayoutId() = R.layout.menu_l_two_category_fragment
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel by viewModels<MenuLTwoCategoryViewModel>()
     override fun getViewModel() = viewModel
 
@@ -34,7 +41,7 @@ class MenuLTwoCategoryFragment : BaseFragment<MenuLTwoCategoryFragmentBinding, M
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
             // A transparent scrim leaves the outgoing screen undimmed during the transform.
             scrimColor = Color.TRANSPARENT
-            setAllContainerColors(requireContext().getColorAttr(R.attr.colorSurface))
+            setAllContainerColors(requireContext().themeColor(R.attr.colorSurface))
         }
         enterTransition = MaterialElevationScale(false).apply {
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
@@ -65,7 +72,7 @@ class MenuLTwoCategoryFragment : BaseFragment<MenuLTwoCategoryFragmentBinding, M
         // recreated view never stacks duplicates.
         viewModel.category.observe(viewLifecycleOwner) { category ->
             viewDataBinding.recyclerView.withModels {
-                MenuL3CategoryBuilder.buildModels(this, this@MenuLTwoCategoryFragment, category)
+                CategoryListBuilder(CategoryController(this@MenuLTwoCategoryFragment), category).invoke(this)
             }
         }
         // View.setOnScrollChangeListener exists only from API 23.
@@ -76,4 +83,8 @@ class MenuLTwoCategoryFragment : BaseFragment<MenuLTwoCategoryFragmentBinding, M
     }
 
     override fun onReady() {}
+
+    /** Owner of the level-two rows: CategoryItemClickListener opens the next screen from its fragment. */
+    class CategoryController(@JvmField val `this$0`: MenuLTwoCategoryFragment)
 }
+

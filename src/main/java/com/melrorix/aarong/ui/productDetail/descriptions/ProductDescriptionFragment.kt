@@ -16,13 +16,14 @@ import com.google.android.material.transition.MaterialContainerTransform
 import com.portonics.aarong.R
 import com.melrorix.aarong.databinding.ProductDescriptionFragmentBinding
 import com.melrorix.magento.model.ProductDescription
-import common.ext.themeColor
+import app.binding.BindingAdapters
 
 class ProductDescriptionFragment :
     BaseProductDescriptionFragment<ProductDescriptionFragmentBinding, ProductDescriptionViewModel>() {
 
     override fun getBindingVariable() = 164
     override fun getLayoutId() = R.layout.product_description_fragment
+    @get:JvmName("getDescriptionViewModel")
     private val viewModel: ProductDescriptionViewModel by viewModels()
     private val productViewModel: ProductDescriptionFragmentArgs by navArgs()
 
@@ -37,7 +38,7 @@ class ProductDescriptionFragment :
             drawingViewId = R.id.nav_host_fragment
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
             scrimColor = Color.TRANSPARENT
-            setAllContainerColors(requireContext().themeColor(R.attr.colorSurface))
+            setAllContainerColors(BindingAdapters.themeColor(requireContext(), R.attr.colorSurface))
         }
     }
 
@@ -63,7 +64,7 @@ class ProductDescriptionFragment :
                         // Markup in the description is shown as plain text
                         val description = Html.fromHtml(it.toString()).toString()
                         setDescription(
-                            if (isHtmlText(description)) Html.fromHtml(it.toString()).toString()
+                            if (isHtmlText(it.toString())) Html.fromHtml(it.toString()).toString()
                             else it.toString()
                         )
                     })
@@ -99,3 +100,8 @@ class ProductDescriptionFragment :
         }
     }
 }
+
+/**
+ * Whether the text holds HTML markup, i.e. at least one tag such as "<p>" or "</b>".
+ */
+private fun isHtmlText(text: String): Boolean = Regex("</?[a-zA-Z][^>]*>").containsMatchIn(text)

@@ -3,6 +3,7 @@ package com.melrorix.aarong.ui.productDetail.player;
 import android.content.Context;
 
 import androidx.arch.core.util.Function;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -20,6 +21,8 @@ import com.melrorix.magento.model.VideoContent;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VideoPlayerViewModel extends BaseViewModel {
     /**
@@ -36,7 +39,11 @@ public final class VideoPlayerViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final Context context;
     public final MutableLiveData<VideoContent> videoContent;
-    public final LiveData<LoadState<String>> loadState;
+    /**
+     * The same LiveData as videoContent: the retry button re-posts its value to load again.
+     */
+    public final MutableLiveData<VideoContent> reloadTrigger;
+    public final LiveData<LoadState<String>> videoUrl;
 
     /**
      * Vimeo is tested first. matches() needs the whole URL to fit a pattern, so extra path or
@@ -55,8 +62,9 @@ public final class VideoPlayerViewModel extends BaseViewModel {
         // Backed by the saved state handle, so the current video survives process recreation and
         // values set here are stored in the handle.
         videoContent = savedStateHandle.getLiveData("videoContent");
+        reloadTrigger = videoContent;
         // Each new video content switches to a loader chosen by the kind of its URL.
-        LiveData data = t.a.a.a.a.I0(videoContent, new Function() {
+        LiveData data = androidx.lifecycle.Transformations.switchMap(videoContent, new PlayerListener(this) {
             @Override
             public Object apply(Object o) {
                 VideoContent content = (VideoContent) o;
@@ -71,18 +79,29 @@ public final class VideoPlayerViewModel extends BaseViewModel {
                             // VideoType gains more constants.
                             throw new NoWhenBranchMatchedException();
                         }
-                        data = t.a.a.a.a.d0(null, 0L, new UnknownErrorEmitSuspend(null), 3);
+                        data = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UnknownErrorEmitSuspend());
                     } else {
-                        data = t.a.a.a.a.d0(null, 0L, new VideoUrlLoadSuspend(content, null, this), 3);
+                        data = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new VideoUrlLoadSuspend(content, this));
                     }
                 } else {
                     VideoPlayerViewModel model = VideoPlayerViewModel.this;
                     String videoUrl = content.getVideoUrl();
-                    data = t.a.a.a.a.d0(s.a.q0.b_3, 0L, new YoutubeExtractSuspend(model, videoUrl, null), 2);
+                    data = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new YoutubeExtractSuspend(model, videoUrl));
                 }
                 return data;
             }
         });
-        loadState = data;
+        videoUrl = data;
+    }
+
+    /**
+     * Picks the loader for each new video content; the loaders reach the view model through it.
+     */
+    public abstract static class PlayerListener implements Function {
+        public final VideoPlayerViewModel viewModel;
+
+        public PlayerListener(VideoPlayerViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.NavArgsLazy;
 import ui.productDetail.productCode.ProductCodeFragmentArgs;
 import ui.productDetail.productCode.ProductCodeFragmentBase;
 
+import app.binding.BindingAdapters;
 import com.google.android.material.transition.MaterialContainerTransform;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.ProductCodeFragmentBinding;
@@ -36,7 +37,7 @@ public final class ProductCodeFragment extends ProductCodeFragmentBase {
         // transform.
         transform.setScrimColor(0);
         Context context = requireContext();
-        transform.setAllContainerColors(f.i.c.b0.e.d2(context, R.attr.colorSurface));
+        transform.setAllContainerColors(BindingAdapters.themeColor(context, R.attr.colorSurface));
         setSharedElementEnterTransition(transform);
     }
 
@@ -51,7 +52,7 @@ public final class ProductCodeFragment extends ProductCodeFragmentBase {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                t.a.a.a.a.J(ProductCodeFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(ProductCodeFragment.this).navigateUp();
             }
         });
         TextView textProductCode = binding.textProductCode;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavArgsLazy;
 
@@ -16,6 +17,7 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.FragmentAddReviewBinding;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -35,8 +37,8 @@ public final class AddReviewFragment extends AddReviewFragmentBase {
         setArguments(arguments);
         // This view model lives in this fragment's own store, so these values do not reach the
         // list screen's ProductReviewsViewModel instance.
-        getReviewsViewModel().reviewTitle.setValue(getArgs().productName);
-        getReviewsViewModel().pendingSkuId.setValue(getArgs().skuId);
+        getReviewsViewModel().productName.setValue(getArgs().productName);
+        getReviewsViewModel().skuId.setValue(getArgs().skuId);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class AddReviewFragment extends AddReviewFragmentBase {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                t.a.a.a.a.J(AddReviewFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(AddReviewFragment.this).navigateUp();
             }
         });
         // Every rating change is copied to the view model, whether or not it came from the user.
@@ -65,21 +67,21 @@ public final class AddReviewFragment extends AddReviewFragmentBase {
             public final void onClick(View button) {
                 // Each field is trimmed, so input made only of whitespace counts as empty below; a
                 // null value stays null.
-                String nicknameValue = getReviewsViewModel().reviewerName.getValue();
+                String nicknameValue = getReviewsViewModel().nickName.getValue();
                 String nickname;
                 if (nicknameValue != null) {
                     nickname = StringsKt.trim(nicknameValue).toString();
                 } else {
                     nickname = null;
                 }
-                String summaryValue = getReviewsViewModel().reviewText.getValue();
+                String summaryValue = getReviewsViewModel().summary.getValue();
                 String summary;
                 if (summaryValue != null) {
                     summary = StringsKt.trim(summaryValue).toString();
                 } else {
                     summary = null;
                 }
-                String reviewValue = getReviewsViewModel().reviewDate.getValue();
+                String reviewValue = getReviewsViewModel().review.getValue();
                 String review;
                 if (reviewValue != null) {
                     review = StringsKt.trim(reviewValue).toString();
@@ -107,11 +109,11 @@ public final class AddReviewFragment extends AddReviewFragmentBase {
                     return;
                 }
                 ProductReviewsViewModel model = getReviewsViewModel();
-                t.a.a.a.a.d0(null, 0L, new SubmitReviewCoroutine(model, summary, review, null), 3)
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubmitReviewCoroutine(model, summary, review))
                         .observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(Object o) {
-                        t.a.a.a.a.J(AddReviewFragment.this).navigateUp();
+                        androidx.navigation.fragment.NavHostFragment.findNavController(AddReviewFragment.this).navigateUp();
                     }
                 });
             }
@@ -122,7 +124,7 @@ public final class AddReviewFragment extends AddReviewFragmentBase {
         AddReviewFragmentProvider ownerProducer = new AddReviewFragmentProvider(this);
         // The owner producer returns this fragment, so the view model is created in this
         // fragment's store on first getValue.
-        viewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(ProductReviewsViewModel.class),
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductReviewsViewModel.class),
                 new AddReviewViewModelStoreProvider(ownerProducer), null);
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddReviewFragmentArgs.class),
                 new AddReviewArgumentsProvider(this));

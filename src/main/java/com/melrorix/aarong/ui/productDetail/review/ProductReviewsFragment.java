@@ -10,11 +10,12 @@ import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.epoxy.models.EmptyScreenBindingModel;
+import app.epoxy.models.EmptyScreenBindingModel_;
 import app.epoxy.models.LoadingBindingModel;
 import app.epoxy.models.ProductReviewHeaderBindingModel;
 import app.epoxy.models.ProductReviewItemBindingModel;
 import app.base.BaseViewModel;
+import app.binding.BindingAdapters;
 import app.productreview.NoOpClickListener;
 import app.productreview.ProductReviewsClickListener;
 import app.productreview.ProductReviewsFragmentArgs;
@@ -43,7 +44,7 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
      * canAddReview; when it is false the row has no button and no listener.
      */
     public static final void addEmptyState(ProductReviewsFragment fragment, EpoxyController controller) {
-        EmptyScreenBindingModel emptyModel = new EmptyScreenBindingModel();
+        EmptyScreenBindingModel_ emptyModel = new EmptyScreenBindingModel_();
         // A fixed id keeps this row stable across rebuilds so Epoxy can diff it instead of
         // recreating it.
         emptyModel.id(new Number[]{R.id.empty});
@@ -68,7 +69,7 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
      * listener does nothing.
      */
     public static final void addLoadingState(ProductReviewsFragment fragment, EpoxyController controller,
-            ProductReviewsViewModel.UiState uiState) {
+            ProductReviewsViewModel.UiModel uiState) {
         LoadingBindingModel loadingModel = new LoadingBindingModel();
         loadingModel.id(new Number[]{R.id.loading});
         Boolean isLoading = uiState.isLoading;
@@ -140,7 +141,7 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
         transform.setDuration(getResources().getInteger(R.integer.aarong_motion_duration_large));
         transform.setScrimColor(0);
         Context context = requireContext();
-        transform.setAllContainerColors(f.i.c.b0.e.d2(context, R.attr.colorSurface));
+        transform.setAllContainerColors(BindingAdapters.themeColor(context, R.attr.colorSurface));
         setSharedElementEnterTransition(transform);
     }
 
@@ -163,17 +164,17 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
         ((ProductReviewsFragmentBinding) getViewDataBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                t.a.a.a.a.J(ProductReviewsFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(ProductReviewsFragment.this).navigateUp();
             }
         });
         // Observed with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and added again once for each new view.
-        LiveData data = t.a.a.a.a.E(((ProductReviewsViewModel) viewModel.getValue()).uiState);
-        data.observe(getViewLifecycleOwner(), new Observer() {
+        LiveData data = androidx.lifecycle.Transformations.distinctUntilChanged(((ProductReviewsViewModel) viewModel.getValue()).uiState);
+        data.observe(getViewLifecycleOwner(), new UiModelObserver(this) {
             @Override
             public void onChanged(Object o) {
                 // Every UI state triggers a full rebuild of the models through the handler.
-                ProductReviewsViewModel.UiState uiState = (ProductReviewsViewModel.UiState) o;
+                ProductReviewsViewModel.UiModel uiState = (ProductReviewsViewModel.UiModel) o;
                 ((ProductReviewsFragmentBinding) ProductReviewsFragment.this.getViewDataBinding()).recyclerView
                         .withModels(new ProductReviewsUiStateHandler(this, uiState));
             }
@@ -184,7 +185,7 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
         ProductReviewsFragmentProvider ownerProducer = new ProductReviewsFragmentProvider(this);
         // The owner producer returns this fragment, so this view model is separate from the one in
         // the add-review screen.
-        viewModel = t.a.a.a.a.C(this, Reflection.getOrCreateKotlinClass(ProductReviewsViewModel.class),
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductReviewsViewModel.class),
                 new ProductReviewsViewModelStoreProvider(ownerProducer), null);
         // Both the view model and the nav args are lazy, so nothing is read until first getValue,
         // after the arguments are attached.
@@ -204,5 +205,16 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
 
     public final ProductReviewsFragmentArgs getArgs() {
         return (ProductReviewsFragmentArgs) navArgs.getValue();
+    }
+
+    /**
+     * Observer of the reviews UI state; the model builders reach the fragment through it.
+     */
+    public abstract static class UiModelObserver implements Observer {
+        public final ProductReviewsFragment fragment;
+
+        public UiModelObserver(ProductReviewsFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

@@ -11,20 +11,24 @@ import app.base.BaseViewModel
 import com.melrorix.aarong.data.model.AppError
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.magento.model.reponse.ProductReviews
-import common.ext.toAppError
+import com.melrorix.aarong.data.model.toAppError
+import com.melrorix.aarong.utils.ext.toLoadingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
 class ProductReviewsViewModel(
-    private val productRepository: ProductApi,
+    val productRepository: ProductApi,
     private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
     data class UiModel(
+        @JvmField
         val isLoading: Boolean,
+        @JvmField
         val error: AppError?,
+        @JvmField
         val reviews: ProductReviews?
     ) {
         companion object {
@@ -35,12 +39,13 @@ class ProductReviewsViewModel(
         }
     }
 
-    val pendingSkuId = MutableLiveData<String>()
-    val reviewTitle = MutableLiveData<String>()
+    @JvmField val skuId = MutableLiveData<String>()
+    @JvmField val productName = MutableLiveData<String>()
+    @JvmField
     val rating = MutableLiveData(5f)
-    val reviewerName = MutableLiveData<String>()
-    val reviewText = MutableLiveData<String>()
-    val reviewDate = MutableLiveData<String>()
+    @JvmField val nickName = MutableLiveData<String>()
+    @JvmField val summary = MutableLiveData<String>()
+    @JvmField val review = MutableLiveData<String>()
 
     /**
      * The load runs only while the LiveData is observed. A missing "skuId" in saved state throws
@@ -49,12 +54,13 @@ class ProductReviewsViewModel(
     val reviews: LiveData<LoadState<ProductReviews>> = liveData {
         val skuId = savedStateHandle.get<String>("skuId")
         productRepository.getProductReviews(skuId!!)
-            .flowOn(Dispatchers.IO)
+            .flowOn(Dispatchers.IO).toLoadingState()
             .distinctUntilChanged()
             .collect { emit(it) }
     }
 
     // Rebuilds the UI model whenever the review load state changes
+    @JvmField
     val uiState: LiveData<UiModel> = MediatorLiveData<UiModel>().apply {
         // Starting from EMPTY lets observers render before the first load state arrives.
         value = UiModel.EMPTY

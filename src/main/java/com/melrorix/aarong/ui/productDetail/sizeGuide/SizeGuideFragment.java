@@ -10,7 +10,7 @@ import com.melrorix.aarong.databinding.FragmentSizeGuideBinding;
 import app.base.BaseViewModel;
 import app.sizeguide.hilt.DataBindingHiltFragment;
 import com.google.android.material.transition.MaterialContainerTransform;
-import f.i.c.b0.e;
+import app.binding.BindingAdapters;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class SizeGuideFragment extends DataBindingHiltFragment {
      * Resolved on first getValue(), not at construction, from the store that OwnerProvider and
      * ViewModelStoreProvider supply.
      */
-    public final Lazy viewModelLazy = t.a.a.a.a.C(this, Reflection.a(SizeGuideViewModel.class), new ViewModelStoreProvider(new OwnerProvider(this)), null);
+    public final Lazy viewModelLazy = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SizeGuideViewModel.class), new ViewModelStoreProvider(new OwnerProvider(this)), null);
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -34,13 +34,13 @@ public final class SizeGuideFragment extends DataBindingHiltFragment {
         // Built in onCreate because requireContext() below throws unless the fragment is attached.
         // The colour comes from the current theme's colorSurface.
         MaterialContainerTransform containerTransform = new MaterialContainerTransform();
-        containerTransform.Q = R.id.nav_host_fragment;
-        containerTransform.i_2 = getResources().getInteger(R.integer.aarong_motion_duration_large);
-        containerTransform.W = 0;
+        containerTransform.setDrawingViewId(R.id.nav_host_fragment);
+        containerTransform.setDuration(getResources().getInteger(R.integer.aarong_motion_duration_large));
+        containerTransform.setScrimColor(0);
         Context requireContext = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
-        containerTransform.Q(e.d2(requireContext, R.attr.colorSurface));
-        u0().k = containerTransform;
+        containerTransform.setAllContainerColors(BindingAdapters.themeColor(requireContext, R.attr.colorSurface));
+        setSharedElementEnterTransition(containerTransform);
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class SizeGuideFragment extends DataBindingHiltFragment {
             public final void onClick(View clickedView) {
                 // Leaves through this fragment's NavController rather than the activity's back
                 // handling.
-                t.a.a.a.a.J(SizeGuideFragment.this).j();
+                androidx.navigation.fragment.NavHostFragment.findNavController(SizeGuideFragment.this).navigateUp();
             }
         });
-        ((SizeGuideViewModel) this.viewModelLazy.getValue()).uiModelState.observe(getViewLifecycleOwner(), StateObserver.INSTANCE);
+        ((SizeGuideViewModel) this.viewModelLazy.getValue()).uiModel.observe(getViewLifecycleOwner(), StateObserver.INSTANCE);
     }
 
     @Override

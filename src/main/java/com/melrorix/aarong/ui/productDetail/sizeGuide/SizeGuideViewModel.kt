@@ -10,6 +10,7 @@ import app.remote.api.ProductApi
 import com.melrorix.aarong.data.model.AppError
 import com.melrorix.aarong.data.model.LoadState
 import com.melrorix.aarong.data.model.toAppError
+import com.melrorix.aarong.utils.ext.toLoadingState
 import com.melrorix.magento.model.SizeGuide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -27,14 +28,17 @@ class SizeGuideViewModel(
         val skuId = savedStateHandle.get<String>("skuId")!!
         // flowOn moves only upstream work to IO; emit still runs in the liveData builder's
         // context.
-        productRepository.getSizeGuide(skuId).flowOn(Dispatchers.IO).distinctUntilChanged().collect {
+        productRepository.getSizeGuide(skuId).flowOn(Dispatchers.IO).toLoadingState().distinctUntilChanged().collect {
             emit(it)
         }
     }
 
     data class UiModel(
+        @JvmField
         val isLoading: Boolean,
+        @JvmField
         val error: AppError?,
+        @JvmField
         val sizeGuide: SizeGuide?
     ) {
         companion object {
@@ -51,7 +55,8 @@ class SizeGuideViewModel(
      * UiModel is a data class, so distinctUntilChanged drops equal consecutive models, e.g. a
      * repeated loading state.
      */
-    val uiModelState: LiveData<UiModel> =
+    @JvmField
+    val uiModel: LiveData<UiModel> =
         MediatorLiveData<UiModel>().apply {
             value = UiModel.empty
             addSource(sizeGuideState) {

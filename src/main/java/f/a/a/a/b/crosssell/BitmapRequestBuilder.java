@@ -2,7 +2,7 @@ package f.a.a.a.b.crosssell;
 
 import app.epoxy.models.ProductCarouselItemModel;
 import app.ui.binding.ImageBindingKt;
-import f.b.a.f1.j;
+import com.airbnb.epoxy.preload.ViewData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
@@ -21,14 +21,14 @@ public final class BitmapRequestBuilder extends Lambda implements Function3 {
         RequestManager requestManager = (RequestManager) obj;
         // Only ProductCarouselItemModel is accepted; any other model throws ClassCastException.
         ProductCarouselItemModel productCarouselItemModel = (ProductCarouselItemModel) obj2;
-        j viewData = (j) obj3;
+        ViewData viewData = (ViewData) obj3;
         Intrinsics.checkParameterIsNotNull(requestManager, "requestManager");
         Intrinsics.checkParameterIsNotNull(productCarouselItemModel, "epoxyModel");
         Intrinsics.checkParameterIsNotNull(viewData, "viewData");
-        RequestBuilder requestBuilder = requestManager.l().b(ImageBindingKt.requestOptions);
+        RequestBuilder requestBuilder = requestManager.asBitmap().apply(ImageBindingKt.requestOptions);
         // The image path is appended as-is after a fixed base URL, so it must carry its own
         // leading separator; a null image puts the text null into the URL.
-        requestBuilder.I("https://www.store.example/media/catalog/product" + productCarouselItemModel.product.getImage());
+        requestBuilder.load("https://www.store.example/media/catalog/product" + productCarouselItemModel.product().getImage());
         Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestManager.asBitmap(\u2026oxyModel.product().image)");
         return requestBuilder;
     }

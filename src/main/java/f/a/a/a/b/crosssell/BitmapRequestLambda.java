@@ -1,7 +1,7 @@
 package f.a.a.a.b.crosssell;
 
 import com.airbnb.epoxy.EpoxyModel;
-import f.b.a.f1.j;
+import com.airbnb.epoxy.preload.ViewData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BitmapRequestLambda extends Lambda implements Function1 {
     public final PreloadWrapper owner;
     public final EpoxyModel model;
-    public final j viewData;
+    public final ViewData viewData;
 
     @Override
     public final Object invoke(Object obj) {
@@ -27,7 +27,7 @@ public final class BitmapRequestLambda extends Lambda implements Function1 {
         return (RequestBuilder) this.owner.preloader.invoke(requestManager, this.model, this.viewData);
     }
 
-    public BitmapRequestLambda(PreloadWrapper preloadWrapper, EpoxyModel epoxyModel, j viewData) {
+    public BitmapRequestLambda(PreloadWrapper preloadWrapper, EpoxyModel epoxyModel, ViewData viewData) {
         super(1);
         this.owner = preloadWrapper;
         this.model = epoxyModel;

@@ -15,7 +15,10 @@ import com.bumptech.glide.RequestManager;
 
 import java.util.List;
 
-import u.a0.t_2;
+import kotlin.Unit;
+
+import com.airbnb.epoxy.GlidePreloadExtensionsKt;
+import com.airbnb.epoxy.preload.EpoxyModelPreloader;
 import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,14 +56,20 @@ public class CrossSellGroupModel extends ViewBindingModel {
         Intrinsics.checkExpressionValueIsNotNull(carousel2, "carousel");
         cartCrossSellGroupBinding.carousel.getContext();
         // Orientation 0 is horizontal, and items are not reversed.
-        carousel2.setLayoutManager(new LinearLayoutManager(0, false));
-        RequestManager requestManager = Glide.d(cartCrossSellGroupBinding.carousel.getContext());
+        carousel2.setLayoutManager(new LinearLayoutManager(cartCrossSellGroupBinding.carousel.getContext(), 0, false));
+        RequestManager requestManager = Glide.with(cartCrossSellGroupBinding.carousel.getContext());
         // Only the view with id imageView inside each item takes part in preloading.
-        List preloadableViewIds = f.i.c.b0.e.i1(R.id.imageView);
+        List preloadableViewIds = kotlin.collections.CollectionsKt.listOf(R.id.imageView);
         // Glide preloading of the product images shown in the carousel
-        t_2.d(cartCrossSellGroupBinding.carousel, requestManager, 1, null, new f.b.a.f1.a(ViewHolderFactory.INSTANCE, NullSecondArgListener.INSTANCE, new PreloadWrapper(BitmapRequestBuilder.INSTANCE), ProductCarouselItemModel.class, preloadableViewIds, ProductCarouselItemModel.class, preloadableViewIds), 4);
+        GlidePreloadExtensionsKt.addGlidePreloader(cartCrossSellGroupBinding.carousel, requestManager, 1, (context, error) -> {
+            // The library's default handler: errors are thrown only when the app is not debuggable.
+            if (!GlidePreloadExtensionsKt.isDebuggable(context)) {
+                throw error;
+            }
+            return Unit.INSTANCE;
+        }, EpoxyModelPreloader.Companion.with(preloadableViewIds, ProductCarouselItemModel.class, ViewHolderFactory.INSTANCE, NullSecondArgListener.INSTANCE, new PreloadWrapper(BitmapRequestBuilder.INSTANCE)));
         // CrossSellListBuilder reads products and listener from this model, so the carousel
         // reflects the list given at construction.
-        cartCrossSellGroupBinding.carousel.G0(new CrossSellListBuilder(this));
+        cartCrossSellGroupBinding.carousel.withModels(new CrossSellListBuilder(this));
     }
 }

@@ -22,7 +22,7 @@ public final class CrossSellListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EpoxyController epoxyController = (EpoxyController) obj;
         Intrinsics.checkParameterIsNotNull(epoxyController, "$receiver");
-        this.owner.G(R.id.cart_similar_heading);
+        this.owner.id(R.id.cart_similar_heading);
         // Items follow list order; an empty list adds no items.
         for (LinkedProduct linkedProduct : this.owner.products) {
             ProductCarouselItemModel productCarouselItemModel = new ProductCarouselItemModel();
@@ -32,7 +32,7 @@ public final class CrossSellListBuilder extends Lambda implements Function1 {
             productCarouselItemModel.clickListener(new LinkedProductClickListener(linkedProduct, this, epoxyController));
             epoxyController.add(productCarouselItemModel);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CrossSellListBuilder(CrossSellGroupModel crossSellGroupModel) {

@@ -1,8 +1,8 @@
 package f.a.a.a.b.crosssell;
 
 import com.airbnb.epoxy.EpoxyModel;
-import f.b.a.f0;
-import f.b.a.f1.j;
+import com.airbnb.epoxy.GlidePreloadRequestHolder;
+import com.airbnb.epoxy.preload.ViewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,13 +19,13 @@ public final class PreloadWrapper extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EpoxyModel model = (EpoxyModel) obj;
-        f0 target = (f0) obj2;
-        j viewData = (j) obj3;
+        GlidePreloadRequestHolder target = (GlidePreloadRequestHolder) obj2;
+        ViewData viewData = (ViewData) obj3;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(viewData, "viewData");
-        target.l(viewData, new BitmapRequestLambda(this, model, viewData));
-        return Unit.a;
+        target.startRequest(viewData, new BitmapRequestLambda(this, model, viewData));
+        return Unit.INSTANCE;
     }
 
     public PreloadWrapper(Function3 function3) {

@@ -20,7 +20,7 @@ public final class ViewHolderFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "it");
-        return f.b.a.f1.k.a_5.a(view);
+        return com.airbnb.epoxy.preload.ViewMetadata.Companion.getDefault(view);
     }
 
     public ViewHolderFactory() {

@@ -17,7 +17,9 @@ public final class BrandCategoryPagerViewModel extends BaseViewModel {
    */
   public final SavedStateHandle savedStateHandle;
   public final MutableLiveData < LoadingState > loadingState =
-      new MutableLiveData < > (LoadingState.LoadingMarker.INSTANCE);
+      new MutableLiveData < > (LoadingState.LoadingMarker.instance);
+  /** The name the layout reads loadingState under. */
+  public final MutableLiveData<LoadingState> loadState = loadingState;
 
   public BrandCategoryPagerViewModel(@NotNull SavedStateHandle savedStateHandle) {
     super();

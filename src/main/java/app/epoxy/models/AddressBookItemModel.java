@@ -1,0 +1,7 @@
+package app.epoxy.models;
+
+/**
+ * Declares no members, so it serves only as a reference type.
+ */
+public interface AddressBookItemModel {
+}

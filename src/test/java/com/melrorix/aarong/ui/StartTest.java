@@ -1,15 +1,84 @@
 package com.melrorix.aarong.ui;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.google.android.material.badge.BadgeDrawable;
 import com.melrorix.aarong.AppTest;
 import com.portonics.aarong.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+/** The program's start: splash, the app-status check, the cart badge and links. */
 public class StartTest extends AppTest {
 
     @Test
     public void firstRunGoesFromSplashToOnboarding() {
         launch();
         waitForDestination(R.id.onBordFragment);
+    }
+
+    @Test
+    public void chosenCountryGoesFromSplashToHome() {
+        chooseBangladesh();
+        launch();
+        waitForDestination(R.id.homeFragment);
+        nav().popBackStack();
+        assertFalse("the splash is left off the back stack", destination() == R.id.splashFragment);
+    }
+
+    @Test
+    public void newerVersionOnTheBackendShowsTheUpdateDialog() {
+        backend.setLatestAppVersion("8.2.0.0", false);
+        chooseBangladesh();
+        launch();
+        waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.new_version), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void sameVersionShowsNoDialog() {
+        chooseBangladesh();
+        launch();
+        waitForDestination(R.id.homeFragment);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void maintenanceModeOpensTheMaintenanceScreen() {
+        backend.setMaintenance(true);
+        chooseBangladesh();
+        launch();
+        waitForDestination(R.id.maintenanceFragment);
+        assertFalse(view(R.id.bottom_navigation).isShown());
+    }
+
+    @Test
+    public void cartBadgeShowsTheBackendsCount() throws Exception {
+        chooseBangladesh();
+        launch();
+        waitForDestination(R.id.homeFragment);
+        waitFor("a guest cart", () -> session().getCartId() != null);
+        // Another device of the same guest puts two items in the cart.
+        String body = "{\"cartItem\":{\"sku\":\"AR-SAR-001\",\"qty\":2,\"quote_id\":\"" + session().getCartId() + "\"}}";
+        new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.baseUrl() + "guest-carts/" + session().getCartId() + "/items")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
+        click(R.id.menuFragment);
+        waitFor("the cart badge", () -> {
+            BadgeDrawable badge = activity.getBinding().bottomNavigation.getBadge(R.id.cartFragment);
+            return badge != null && badge.isVisible() && badge.getNumber() == 2;
+        });
     }
 }

@@ -10,6 +10,8 @@ import com.portonics.aarong.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonParser;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -80,5 +82,38 @@ public class StartTest extends AppTest {
             BadgeDrawable badge = activity.getBinding().bottomNavigation.getBadge(R.id.cartFragment);
             return badge != null && badge.isVisible() && badge.getNumber() == 2;
         });
+    }
+
+    @Test
+    public void productLinkOpensTheProductPage() {
+        chooseBangladesh();
+        launch("https://www.shop.example/red-cotton-saree.html");
+        waitForDestination(R.id.productDetailsFragment);
+        assertEquals("AR-SAR-001", nav().getCurrentBackStackEntry().getArguments().getString("skuId"));
+    }
+
+    @Test
+    public void expiredSessionShowsItsDialogThenLogin() throws Exception {
+        String answer = post("login", "{\"type\":\"email\",\"username\":\"customer@example.com\",\"password\":\"Secret123\"}");
+        chooseBangladesh();
+        session().setUserToken(JsonParser.parseString(answer).getAsJsonObject().get("token").getAsString());
+        session().setUserEmailAddress("customer@example.com");
+        launch();
+        waitForDestination(R.id.homeFragment);
+        backend.expireToken("customer@example.com");
+        click(R.id.menuFragment);
+        waitFor("the session-expired dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(activity.getString(R.string.session_expired_message),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
+        assertNull("the session is cleared", session().getUserToken());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        waitForDestination(R.id.loginFragment);
+    }
+
+    private static String post(String path, String json) throws Exception {
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            return response.body().string();
+        }
     }
 }

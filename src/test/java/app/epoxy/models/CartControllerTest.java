@@ -14,12 +14,10 @@ import com.melrorix.aarong.AppTest;
 import com.melrorix.aarong.data.model.CartDetail;
 import com.melrorix.aarong.ui.cart.CartListController;
 import com.melrorix.aarong.ui.cart.CartViewModel;
-
 import com.portonics.aarong.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
 
 import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;

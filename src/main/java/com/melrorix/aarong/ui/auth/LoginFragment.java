@@ -54,8 +54,12 @@ public final class LoginFragment extends LoginFragmentBase<FragmentLoginBinding,
 
     public final Lazy loginViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), (Function0<ViewModelStore>) this::getViewModelStore, null);
     public final Lazy cartViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), (Function0<ViewModelStore>) this::getViewModelStore, null);
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LoginFragmentArgs.class), (Function0<Bundle>) this::requireArguments);
+    // The session-expired dialog opens this screen without arguments.
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LoginFragmentArgs.class), (Function0<Bundle>) () -> getArguments() != null ? getArguments() : new Bundle());
     public final CallbackManager callbackManager = CallbackManager.Factory.create();
+    // The guest cart to merge once signed in: storing the customer's token clears the session's
+    // cart id.
+    public String guestCartId;
 
     @Override
     public int getBindingVariable() {
@@ -96,6 +100,7 @@ public final class LoginFragment extends LoginFragmentBase<FragmentLoginBinding,
      */
     public static final void handleLoginClick(LoginFragment fragment) {
         LoginViewModel viewModel = fragment.getLoginViewModel();
+        fragment.guestCartId = fragment.getSystemViewModel().sessionManager.getCartId();
         String userName = viewModel.emailError.getValue();
         if (TextUtils.isEmpty(userName)) {
             viewModel.userNameError.setValue(fragment.getString(R.string.empty_email_error));
@@ -128,7 +133,7 @@ public final class LoginFragment extends LoginFragmentBase<FragmentLoginBinding,
         if (((LoginFragmentArgs) fragment.navArgs.getValue()).loginRequest) {
             FragmentKt.setFragmentResult(fragment, "checkUserLogIn", androidx.core.os.BundleKt.bundleOf(new Pair<>("isUserLoggedIn", Boolean.TRUE)));
             CartViewModel cartViewModel = (CartViewModel) fragment.cartViewModel.getValue();
-            cartViewModel.mergeCart(String.valueOf(fragment.getSystemViewModel().sessionManager.getCartId())).observe(fragment.getViewLifecycleOwner(), new NavigateUpObserver<>(fragment));
+            cartViewModel.mergeCart(String.valueOf(fragment.guestCartId)).observe(fragment.getViewLifecycleOwner(), new NavigateUpObserver<>(fragment));
             return;
         }
         NavHostFragment.findNavController(fragment).navigate(R.id.action_loginFragment_to_homeFragment, null, null, null);
@@ -139,7 +144,7 @@ public final class LoginFragment extends LoginFragmentBase<FragmentLoginBinding,
         bundle.putString("customerId", customerId);
         bundle.putSerializable("verificationType", verificationType);
         bundle.putString("mobileNumber", mobileNumber);
-        bundle.putString("guestid", getSystemViewModel().sessionManager.getCartId());
+        bundle.putString("guestid", guestCartId);
         NavHostFragment.findNavController(this).navigate(R.id.action_loginFragment_to_otpFragment, bundle, null, null);
     }
 
@@ -186,6 +191,7 @@ public final class LoginFragment extends LoginFragmentBase<FragmentLoginBinding,
     }
 
     public final void loginWithSocial(SocialLoginData socialLoginData) {
+        guestCartId = getSystemViewModel().sessionManager.getCartId();
         getLoginViewModel().loginWithSocial(socialLoginData).observe(getViewLifecycleOwner(), new SocialLoginObserver<>(this, socialLoginData));
     }
 }

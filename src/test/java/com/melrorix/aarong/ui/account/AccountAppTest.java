@@ -166,6 +166,15 @@ public abstract class AccountAppTest extends AppTest {
         return false;
     }
 
+    /** Waits for the cart tab's badge to count this many items (none for 0). */
+    protected void waitForCartCount(int count) {
+        com.google.android.material.bottomnavigation.BottomNavigationView tabs = view(R.id.bottom_navigation);
+        waitFor(count + " in the cart", () -> {
+            com.google.android.material.badge.BadgeDrawable badge = tabs.getBadge(R.id.cartFragment);
+            return badge == null || !badge.isVisible() ? count == 0 : badge.getNumber() == count;
+        });
+    }
+
     /** Puts a product in a guest cart as the product page would. */
     protected static void addToGuestCart(String cartId, String sku) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + "guest-carts/" + cartId + "/items").openConnection();

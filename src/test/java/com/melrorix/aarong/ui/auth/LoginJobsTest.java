@@ -3,8 +3,6 @@ package com.melrorix.aarong.ui.auth;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melrorix.aarong.ui.account.AccountAppTest;
 import com.portonics.aarong.R;
 
@@ -31,11 +29,7 @@ public class LoginJobsTest extends AccountAppTest {
         click(R.id.btnLogin);
         waitForText("Welcome, Nusrat Jahan");
         assertNotNull(session().getUserToken());
-        BottomNavigationView tabs = view(R.id.bottom_navigation);
-        waitFor("the merged cart's count", () -> {
-            BadgeDrawable badge = tabs.getBadge(R.id.cartFragment);
-            return badge != null && badge.isVisible() && badge.getNumber() == 1;
-        });
+        waitForCartCount(1);
     }
 
     @Test
@@ -60,8 +54,10 @@ public class LoginJobsTest extends AccountAppTest {
     }
 
     @Test
-    public void mobileSignInGoesThroughTheOtp() {
+    public void mobileSignInGoesThroughTheOtp() throws Exception {
         openLogin();
+        waitFor("a guest cart", () -> session().getCartId() != null);
+        addToGuestCart(session().getCartId(), "AR-SAR-001");
         type(R.id.etUsername, "01711111111");
         click(R.id.btnLogin);
         waitForDestination(R.id.otpFragment);
@@ -70,6 +66,7 @@ public class LoginJobsTest extends AccountAppTest {
         waitForDestination(R.id.moreFragment);
         waitForText("Welcome, Nusrat Jahan");
         assertNotNull(session().getUserToken());
+        waitForCartCount(1);
     }
 
     @Test

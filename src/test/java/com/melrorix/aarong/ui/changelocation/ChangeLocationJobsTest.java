@@ -1,7 +1,5 @@
 package com.melrorix.aarong.ui.changelocation;
 
-import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melrorix.aarong.ui.account.AccountAppTest;
 import com.portonics.aarong.R;
 
@@ -41,14 +39,10 @@ public class ChangeLocationJobsTest extends AccountAppTest {
         waitFor("a guest cart", () -> session().getCartId() != null);
         addToGuestCart(session().getCartId(), "AR-SAR-001");
         signIn(EMAIL, PASSWORD);
-        BottomNavigationView tabs = view(R.id.bottom_navigation);
-        waitFor("one item in the cart", () -> tabs.getBadge(R.id.cartFragment) != null && tabs.getBadge(R.id.cartFragment).getNumber() == 1);
+        waitForCartCount(1);
         changeTo("USA");
         assertEquals("us", session().getStoreCode());
-        waitFor("an empty cart", () -> {
-            BadgeDrawable badge = tabs.getBadge(R.id.cartFragment);
-            return badge == null || !badge.isVisible();
-        });
+        waitForCartCount(0);
     }
 
     @Test

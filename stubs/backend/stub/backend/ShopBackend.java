@@ -32,6 +32,8 @@ public final class ShopBackend {
     private final Router router = new Router();
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private Shop shop;
+    /** The start of the REST path (after "V1/") whose next request fails; see failNext. */
+    private String failing;
 
     private ShopBackend(Path dataFile) throws IOException {
         this.dataFile = dataFile;
@@ -88,6 +90,12 @@ public final class ShopBackend {
     /** Drops every change: the state is the data file's again. */
     public synchronized void reset() {
         shop = new Shop(dataFile);
+        failing = null;
+    }
+
+    /** The next request to a REST path starting with this (after "V1/") answers 503, as a server that is down would. */
+    public synchronized void failNext(String path) {
+        failing = path;
     }
 
     public void stop() {
@@ -143,6 +151,10 @@ public final class ShopBackend {
                         String rest = path.substring(REST.length());
                         int slash = rest.indexOf('/');
                         if (slash < 0 || !rest.startsWith("V1/", slash + 1)) throw ApiFail.notFound("Request does not match any route.");
+                        if (failing != null && rest.startsWith(failing, slash + 4)) {
+                            failing = null;
+                            throw new ApiFail(503, "The service is temporarily unavailable. Try again later.", null);
+                        }
                         Req request = new Req(shop, exchange.getRequestMethod(), rest.substring(0, slash),
                                 rest.substring(slash + 4), query, body,
                                 exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders().getFirst("device-id"));

@@ -89,7 +89,7 @@ class CmsPageFragment : HiltCmsPageFragment<FragmentCmsPageBinding, CmsPageViewM
             reloadUrl(url)
         } else if (pageId != null) {
             liveData(Dispatchers.IO) {
-                GetCmsPageCoroutine(cmsPageViewModel, pageId, args.type.orEmpty())(this)
+                GetCmsPageCoroutine(cmsPageViewModel, args.type.orEmpty(), pageId)(this)
             }.observe(viewLifecycleOwner, CmsPageLoadObserver<Any>(this))
         }
     }

@@ -722,8 +722,10 @@ final class Catalog {
                 min = Math.min(min, v.country.money(p.effective()));
                 max = Math.max(max, v.country.money(p.effective()));
             }
+            String range = (int) Math.floor(min) + "-" + (int) Math.ceil(max);
             filterEntries.add(Json.o("key", "price", "label", "Price", "frontend_input", "price",
-                    "min_price", Math.floor(min), "max_price", Math.ceil(max), "is_multi_select", false));
+                    "min_price", Math.floor(min), "max_price", Math.ceil(max), "is_multi_select", false,
+                    "values", Json.arr(Json.o("id", range, "label", range, "name", range, "hex_code", null))));
         }
         for (Attribute attribute : attributes.values()) {
             Set<String> present = new LinkedHashSet<>();

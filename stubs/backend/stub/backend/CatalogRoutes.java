@@ -164,9 +164,9 @@ final class CatalogRoutes {
         Shop.Customer customer = req.customer();
         Catalog.Product p = req.shop.catalog.byId.get(req.intParam("product_id"));
         if (p == null) throw ApiFail.notFound("The product that was requested doesn't exist. Verify the product and try again.");
-        boolean had = customer.wishlist.containsKey(p.top().id);
         req.shop.wish(customer, p);
-        return had ? p.top().name + " is already in your wish list." : p.top().name + " has been added to your wish list.";
+        // The app keeps the answer as the item's wish-list item id, which removing it takes.
+        return String.valueOf(customer.wishlist.get(p.top().id));
     }
 
     private static List<Catalog.Filter> searchGroup(String term) {

@@ -62,7 +62,7 @@ interface ProductService {
     fun getPageTitle(@Path("category_id") categoryId: String): Call<PageTitleResponse>
 
     /**
-     * Answers with the message to show.
+     * Answers with the wish-list item id of the product.
      */
     @POST("wishlist/add/{product_id}")
     fun addToWishList(@Path("product_id") productId: Int): Call<String>

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.search_product;
 
+import android.Manifest;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -8,6 +9,7 @@ import com.melrorix.aarong.ui.productList.CatalogTest;
 import com.portonics.aarong.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,10 +77,19 @@ public class SearchJobsTest extends CatalogTest {
     @Test
     public void scanOpensTheScannerOnceTheCameraIsAllowed() {
         start();
-        scan("https://www.shop.example/cat/35");
-        waitForDestination(R.id.productListFragment);
-        waitForTitle("Silk Panjabi");
-        waitForProducts(Arrays.asList("Silk Panjabi"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tab(R.id.searchFragment);
+        click(R.id.ivScan);
+        waitForDestination(R.id.qrScanFragment);
+    }
+
+    @Test
+    public void aFailedSuggestionShowsTheError() {
+        start();
+        tab(R.id.searchFragment);
+        backend.failNext("search-suggestion");
+        type(R.id.etSearch, "silk");
+        waitForText("The service is temporarily unavailable. Try again later.");
     }
 
     @Test

@@ -37,12 +37,16 @@ public class FilterJobsTest extends CatalogTest {
     }
 
     @Test
-    public void aSearchsFilterOffersItsCategoriesPricesAndAttributes() {
+    public void aSearchsFilterOffersItsCategoriesAndASubcategoryNarrowsIt() {
         start();
         searchAndFilter("saree");
         assertTrue(screen(), screen().contains("Saree\nPrice\nColour\nMaterial"));
         expand("Saree");
         assertTrue(screen(), screen().contains("Cotton Saree\nSilk Saree"));
+        clickText("Cotton Saree");
+        click(R.id.btnApply);
+        waitForDestination(R.id.productListFragment);
+        waitForProducts(Arrays.asList("Red Cotton Saree", "Blue Cotton Saree"));
     }
 
     @Test

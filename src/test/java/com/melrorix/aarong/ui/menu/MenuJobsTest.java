@@ -26,7 +26,7 @@ public class MenuJobsTest extends CatalogTest {
     public void switchingMenuTabsShowsThatBrandsCategories() {
         start();
         tab(R.id.menuFragment);
-        waitForText("Women");
+        waitForLine("Women");
         clickText("Taaga Man");
         waitForText("Shirts");
         clickText("Taaga");
@@ -48,7 +48,7 @@ public class MenuJobsTest extends CatalogTest {
     public void aCategoryWithChildrenOpensItsSubcategories() {
         start();
         tab(R.id.menuFragment);
-        waitForText("Women");
+        waitForLine("Women");
         clickText("Women");
         waitForDestination(R.id.menuLTwoCategoryFragment);
         assertEquals("Women", title());
@@ -114,7 +114,7 @@ public class MenuJobsTest extends CatalogTest {
         waitForDestination(R.id.filterFragment);
         waitForText("Price");
         String screen = screen();
-        assertTrue(screen, screen.contains("Cotton Saree\nParent\nSilk Saree\nParent\nPrice\nColour\nMaterial"));
+        assertTrue(screen, screen.contains("Cotton Saree\nParent\nSilk Saree\nPrice\nColour\nMaterial"));
     }
 
     @Test

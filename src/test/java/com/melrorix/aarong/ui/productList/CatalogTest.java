@@ -57,9 +57,9 @@ public abstract class CatalogTest extends AppTest {
     /** Menu tab, a level-one category, then one of its level-two categories. */
     protected void openCategory(String levelOne, String levelTwo) {
         tab(R.id.menuFragment);
-        waitForText(levelOne);
+        waitForLine(levelOne);
         clickText(levelOne);
-        waitForText(levelTwo);
+        waitForLine(levelTwo);
         clickText(levelTwo);
         waitForDestination(R.id.menuLThreeCategoryFragment);
     }
@@ -80,6 +80,11 @@ public abstract class CatalogTest extends AppTest {
         waitForDestination(R.id.qrScanFragment);
         assertTrue(CodeScanner.scanText(code));
         idle();
+    }
+
+    /** Waits for a view that shows exactly this text ("Men" is not "Menu"). */
+    protected void waitForLine(String text) {
+        waitFor("\"" + text + "\"", () -> ("\n" + screen()).contains("\n" + text + "\n"));
     }
 
     protected String title() {

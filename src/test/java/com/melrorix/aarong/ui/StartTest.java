@@ -72,6 +72,18 @@ public class StartTest extends AppTest {
         launch();
         waitForDestination(R.id.homeFragment);
         waitFor("a guest cart", () -> session().getCartId() != null);
+        // Home and the splash may each have asked for a cart; the count uses the one kept last.
+        String[] cart = {null};
+        waitFor("the guest cart to settle", () -> {
+            boolean same = session().getCartId().equals(cart[0]);
+            cart[0] = session().getCartId();
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return same;
+        });
         // Another device of the same guest puts two items in the cart.
         String body = "{\"cartItem\":{\"sku\":\"AR-SAR-001\",\"qty\":2,\"quote_id\":\"" + session().getCartId() + "\"}}";
         new OkHttpClient().newCall(new Request.Builder()

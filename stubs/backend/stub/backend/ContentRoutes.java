@@ -60,7 +60,10 @@ final class ContentRoutes {
     private static JsonObject summaries(Req req, List<Catalog.Product> products, int limit) {
         JsonArray result = new JsonArray();
         for (Catalog.Product p : Catalog.page(products, 1, limit)) {
-            result.add(req.shop.catalog.summary(p, req.view()));
+            JsonObject summary = req.shop.catalog.summary(p, req.view());
+            // These lists send "" where a product has no special price.
+            if (summary.get("special_price").isJsonNull()) summary.addProperty("special_price", "");
+            result.add(summary);
         }
         return Json.o("result", result);
     }

@@ -32,6 +32,7 @@ public final class ShopBackend {
     private final Router router = new Router();
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private Shop shop;
+    private volatile String failing;
 
     private ShopBackend(Path dataFile) throws IOException {
         this.dataFile = dataFile;
@@ -88,6 +89,7 @@ public final class ShopBackend {
     /** Drops every change: the state is the data file's again. */
     public synchronized void reset() {
         shop = new Shop(dataFile);
+        failing = null;
     }
 
     public void stop() {
@@ -98,6 +100,11 @@ public final class ShopBackend {
     /** What app/update reports as maintenance mode. */
     public synchronized void setMaintenance(boolean on) {
         shop.maintenance = on;
+    }
+
+    /** Makes every request of this path (e.g. "homepage") fail as a server fault would; null ends it. */
+    public void failPath(String path) {
+        failing = path;
     }
 
     /** The Android version app/update reports, and whether updating to it is required. */
@@ -143,6 +150,7 @@ public final class ShopBackend {
                         String rest = path.substring(REST.length());
                         int slash = rest.indexOf('/');
                         if (slash < 0 || !rest.startsWith("V1/", slash + 1)) throw ApiFail.notFound("Request does not match any route.");
+                        if (rest.substring(slash + 4).equals(failing)) throw new ApiFail(500, "Internal error", null);
                         Req request = new Req(shop, exchange.getRequestMethod(), rest.substring(0, slash),
                                 rest.substring(slash + 4), query, body,
                                 exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders().getFirst("device-id"));

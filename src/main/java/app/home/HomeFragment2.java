@@ -23,6 +23,7 @@ import app.home.adapter.WishListAdapter;
 import app.session.SessionManager;
 import com.google.gson.Gson;
 import com.portonics.aarong.R;
+import com.melrorix.aarong.data.model.AppErrorsKt;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.data.model.LoadingState;
 import com.melrorix.aarong.databinding.FragmentNativeHomeFragmentBinding;
@@ -180,6 +181,13 @@ public final class HomeFragment2 extends HiltFragmentB {
         return view;
     }
 
+    /** The cached views belong to the view that is going; the next view is looked up afresh. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
     public void clearViewCache() {
         if (viewCache != null) {
             viewCache.clear();
@@ -324,12 +332,11 @@ public final class HomeFragment2 extends HiltFragmentB {
             public void onChanged(Object o) {
                 LoadState state = (LoadState) o;
                 WishListModel it = state != null ? (WishListModel) state.getValueOrNull() : null;
-                // This renders the previously cached JSON before the new result is stored, so the
-                // new result shows only on the next render. With no value, toJson(null) stores the
+                // The new result is stored, then rendered. With no value, toJson(null) stores the
                 // string "null".
-                setupWishlist();
                 getSessionManager().setHomeWishlistResponse(
                         new Gson().toJson(it != null ? it.getProduct_info() : null));
+                setupWishlist();
             }
         });
     }
@@ -362,6 +369,10 @@ public final class HomeFragment2 extends HiltFragmentB {
         });
 
         FragmentNativeHomeFragmentBinding binding = (FragmentNativeHomeFragmentBinding) getViewDataBinding();
+        // The page's binding hands its loading view only isLoading: the error is handed on here, so
+        // that a failed request shows its message and the retry button above.
+        getHomeViewModel().getLoadingState().observe(getViewLifecycleOwner(),
+                state -> binding.loading.setError(AppErrorsKt.toAppError(state.getErrorIfExists())));
         binding.scrollView.setOnScrollChangeListener(
                 new HomeScrollListener3(
                         this,

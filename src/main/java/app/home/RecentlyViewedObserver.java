@@ -27,7 +27,7 @@ public final class RecentlyViewedObserver<T> implements Observer {
                 RecentlyViewedModel it = (RecentlyViewedModel) ((LoadState) t).getValueOrNull();
                 // get(0) throws on an empty result list. The guest branch caches the result only
                 // when the first entry has a name.
-                if (it != null && ((RecentlyViewedModel.Result) it.getResult().get(0)).getName() != null) {
+                if (it != null && !it.getResult().isEmpty() && ((RecentlyViewedModel.Result) it.getResult().get(0)).getName() != null) {
                     try {
                         ((RecyclerView) ((HomeFragment2) fragment).findCachedView(R.id.recycler_recentview))
                                 .setVisibility(View.VISIBLE);
@@ -46,7 +46,7 @@ public final class RecentlyViewedObserver<T> implements Observer {
                 // no name.
                 if (it != null) {
                     ((HomeFragment2) fragment).getSessionManager().setHomeRecentListResponse(new Gson().toJson(it.getResult()));
-                    if (((RecentlyViewedModel.Result) it.getResult().get(0)).getName() != null) {
+                    if (!it.getResult().isEmpty() && ((RecentlyViewedModel.Result) it.getResult().get(0)).getName() != null) {
                         try {
                             ((FragmentNativeHomeFragmentBinding) ((HomeFragment2) fragment).getViewDataBinding())
                                     .recyclerRecentview.setVisibility(View.VISIBLE);

@@ -66,7 +66,8 @@ public final class HomeFragment extends HiltHomeFragment<FragmentHomeBinding, Ba
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String brandPage = ((HomeFragmentArgs) navArgs.getValue()).brandPage;
+        // The home tab and the splash open home without arguments.
+        String brandPage = getArguments() == null ? null : ((HomeFragmentArgs) navArgs.getValue()).brandPage;
         final String brand = brandPage != null ? brandPage : sessionManager.getHomePage();
         final String[] titles = HomePages.AARONG.getType().equals(brand) || brand == null
                 ? new String[]{getString(R.string.shop), getString(R.string.discover), getString(R.string.stories)}

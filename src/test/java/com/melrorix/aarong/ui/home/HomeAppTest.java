@@ -1,0 +1,79 @@
+package com.melrorix.aarong.ui.home;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melrorix.aarong.AppTest;
+import com.portonics.aarong.R;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Helpers of the home part's tests: the home page of a brand, its lists, a signed-in customer. */
+public abstract class HomeAppTest extends AppTest {
+    protected static final String EMAIL = "customer@example.com";
+
+    /** Starts the app with Bangladesh chosen and the brand as home page, and waits for home. */
+    protected void openHome(String brand) {
+        chooseBangladesh();
+        session().setHomePage(brand);
+        launch();
+        waitForDestination(R.id.homeFragment);
+    }
+
+    protected RecyclerView list(int id) {
+        return view(id);
+    }
+
+    /** Waits until the list with this id shows an adapter of that many items. */
+    protected RecyclerView waitForItems(int id, int count) {
+        waitFor(count + " items in " + activity.getResources().getResourceEntryName(id), () -> {
+            RecyclerView list = activity.findViewById(id);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
+        });
+        return list(id);
+    }
+
+    /** Taps the item at this position of the list, once the list has laid it out. */
+    protected void clickItem(int listId, int position) {
+        list(listId).scrollToPosition(position);
+        waitFor("item " + position, () -> list(listId).findViewHolderForAdapterPosition(position) != null);
+        list(listId).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** The arguments the current screen was opened with. */
+    protected Bundle args() {
+        return nav().getCurrentBackStackEntry().getArguments();
+    }
+
+    /** Signs the customer in as the login screen does: the backend's token and the customer id. */
+    protected String signIn() {
+        JsonObject answer = call("login", null, "{\"username\":\"" + EMAIL + "\",\"password\":\"Secret123\",\"type\":\"email\"}");
+        String token = answer.get("token").getAsString();
+        session().setUserToken(token);
+        session().setCustomerId(answer.getAsJsonArray("customer").get(0).getAsJsonObject().get("customer_id").getAsString());
+        session().setUserEmailAddress(EMAIL);
+        return token;
+    }
+
+    /** Posts to the backend as another device of the same customer would. */
+    protected JsonObject call(String path, String token, String json) {
+        Request.Builder request = new Request.Builder().url(backend.baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.melrorix.aarong.ui.home;
+
+import com.google.android.material.tabs.TabLayout;
+import com.portonics.aarong.R;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The home tab (S1) and the Aarong shop page (S2): jobs J1, J2 and J4 to J11. */
+public class HomeJobsTest extends HomeAppTest {
+
+    @Test
+    public void j1_brandTabsSwitchBetweenShopDiscoverAndStories() {
+        openHome("aarong");
+        assertEquals(3, this.<TabLayout>view(R.id.tlHomePagerTab).getTabCount());
+        clickText("Stories");
+        waitForText("Kantha Through Time");
+        clickText("Discover");
+        waitForText("NEWS & OFFERS");
+    }
+
+    @Test
+    public void j2_homeTakesTheStoredCountrysCurrencyAndStoreFromTheCountryList() {
+        chooseBangladesh();
+        session().setCurrencySymbol("$");
+        session().setStoreCode("us");
+        launch();
+        waitFor("the country's currency", () -> "Tk ".equals(session().getCurrencySymbol()));
+        assertEquals("default", session().getStoreCode());
+        assertEquals("BD", session().getCountryCode());
+    }
+
+    @Test
+    public void j4_shopPageShowsCategoriesSegmentsAndInVogue() {
+        openHome("aarong");
+        waitForItems(R.id.recyclerView, 3);
+        waitForText("WOMEN");
+        waitForItems(R.id.recycler_segment, 2);
+        waitForItems(R.id.recycler_invogue, 1);
+        waitForText("IN VOGUE");
+    }
+
+    @Test
+    public void j5_whatsNewShowsTheNewestProductsFirst() {
+        openHome("aarong");
+        waitForItems(R.id.recycler_whatsnew, 8);
+        waitForText("Graphic T-Shirt");
+        assertTrue(screen().contains("Tk 990.00"));
+    }
+
+    @Test
+    public void j6_signedInCustomerSeesTheWishlistStrip() {
+        chooseBangladesh();
+        call("wishlist/item-Add-Remove", signIn(), "{\"product_id\":\"AR-SAR-001\"}");
+        launch();
+        waitForItems(R.id.recycler_wishlist, 1);
+        waitForText("WISHLIST");
+    }
+
+    @Test
+    public void j7_j10_productOpenedFromWhatsNewComesBackAsRecentlyViewed() {
+        openHome("aarong");
+        waitForItems(R.id.recycler_whatsnew, 8);
+        clickItem(R.id.recycler_whatsnew, 0);
+        waitForDestination(R.id.productDetailsFragment);
+        assertEquals("TM-TSH-001", args().getString("skuId"));
+        activity.onBackPressed();
+        waitForDestination(R.id.homeFragment);
+        waitForItems(R.id.recycler_recentview, 1);
+    }
+
+    @Test
+    public void j8_categoryOpensItsBrandPage() {
+        openHome("aarong");
+        waitForItems(R.id.recyclerView, 3);
+        clickItem(R.id.recyclerView, 1);
+        waitForDestination(R.id.brandCategoryFragment);
+        assertEquals("11", args().getString("categoryId"));
+    }
+
+    @Test
+    public void j9_inVogueOpensItsProductList() {
+        openHome("aarong");
+        waitForItems(R.id.recycler_invogue, 1);
+        clickItem(R.id.recycler_invogue, 0);
+        waitForDestination(R.id.productListFragment);
+        assertEquals("20", args().getString("categoryId"));
+        assertEquals("Sarees of the season", args().getString("title"));
+    }
+
+    @Test
+    public void j11_retryLoadsTheShopPageAfterAFailure() {
+        backend.failPath("homepage");
+        openHome("aarong");
+        waitFor("the retry button", () -> view(R.id.btnRetry).getVisibility() == android.view.View.VISIBLE);
+        backend.failPath(null);
+        click(R.id.btnRetry);
+        waitForItems(R.id.recyclerView, 3);
+    }
+}

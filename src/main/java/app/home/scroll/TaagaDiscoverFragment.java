@@ -106,6 +106,8 @@ public final class TaagaDiscoverFragment extends HiltBindingFragment {
                 // Retry shows the loading marker and replaces the controller; the next discover
                 // update fills the new one and sets it on the list.
                 setupController();
+                TaagaDiscoverFragment.viewModelOf(TaagaDiscoverFragment.this).getTaagaDiscover().observe(getViewLifecycleOwner(), new TaagaDiscoverObserver<>(TaagaDiscoverFragment.this));
+                TaagaDiscoverFragment.viewModelOf(TaagaDiscoverFragment.this).getPicksForYou().observe(getViewLifecycleOwner(), new PicksForYouObserver<>(TaagaDiscoverFragment.this));
             }
         });
         // Orientation 1 is vertical; the list is not reversed.

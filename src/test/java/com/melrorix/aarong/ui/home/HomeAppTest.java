@@ -1,6 +1,9 @@
 package com.melrorix.aarong.ui.home;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +19,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import static org.junit.Assert.fail;
 
 /** Helpers of the home part's tests: the home page of a brand, its lists, a signed-in customer. */
 public abstract class HomeAppTest extends AppTest {
@@ -48,6 +53,42 @@ public abstract class HomeAppTest extends AppTest {
         waitFor("item " + position, () -> list(listId).findViewHolderForAdapterPosition(position) != null);
         list(listId).findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
+    }
+
+    /** Scrolls the list through its items until the text shows. */
+    protected void scrollToText(int listId, String text) {
+        waitFor("a list", () -> activity.findViewById(listId) != null && list(listId).getAdapter() != null);
+        RecyclerView list = list(listId);
+        for (int i = 0; i < list.getAdapter().getItemCount() && !screen().contains(text); i++) {
+            list.scrollToPosition(i);
+            idle();
+        }
+        waitForText(text);
+    }
+
+    /** Taps the view with this id in the item that shows the text, e.g. a card's "Explore". */
+    protected void clickIn(String text, int id) {
+        View shown = showing(activity.getWindow().getDecorView(), text);
+        if (shown == null) fail("nothing shows \"" + text + "\" on screen:\n" + screen());
+        View target = shown.findViewById(id);
+        while (target == null && shown.getParent() instanceof View) {
+            shown = (View) shown.getParent();
+            target = shown.findViewById(id);
+        }
+        target.performClick();
+        idle();
+    }
+
+    private static View showing(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The arguments the current screen was opened with. */

@@ -194,7 +194,7 @@ final class ContentRoutes {
         for (Catalog.Product p : Catalog.page(products, 1, 8)) {
             JsonObject summary = catalog.summary(p, req.view());
             result.add(Json.o("product_id", p.id, "sku", p.sku, "name", p.name, "price", req.country().money(p.price),
-                    "special_price", summary.get("special_price"), "image", p.image(), "message", ""));
+                    "special_price", summary.get("special_price").isJsonNull() ? "" : summary.get("special_price"), "image", p.image(), "message", ""));
         }
         return Json.o("result", result);
     }

@@ -142,7 +142,8 @@ final class ContentRoutes {
         }
         JsonObject result = new JsonObject();
         for (Map.Entry<String, Map<String, String>> field : values.entrySet()) {
-            JsonArray list = new JsonArray();
+            // Each list opens with "All", the choice the app starts with, which filters nothing.
+            JsonArray list = Json.arr(Json.o("label", "All", "value", ""));
             for (Map.Entry<String, String> value : field.getValue().entrySet()) {
                 list.add(Json.o("label", value.getValue(), "value", value.getKey()));
             }

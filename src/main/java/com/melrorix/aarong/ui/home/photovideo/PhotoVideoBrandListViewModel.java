@@ -13,7 +13,7 @@ import app.remote.api.OffersApi;
  */
 public final class PhotoVideoBrandListViewModel extends BaseViewModel {
     public final OffersApi homeRepository;
-    public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>(LoadingState.LoadingMarker.instance);
+    public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
 
     public PhotoVideoBrandListViewModel(OffersApi homeRepository) {
         this.homeRepository = homeRepository;

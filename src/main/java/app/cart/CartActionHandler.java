@@ -31,12 +31,12 @@ public final class CartActionHandler implements AdvertisementListener {
 
     @Override
     public void onShopClick() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new CartToHomeAction(HomePages.TAAGA.getType(), null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new CartToHomeAction(null, HomePages.TAAGA.getType()));
     }
 
     @Override
     public void onDismissClick() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new CartToHomeAction(HomePages.AARONG.getType(), null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new CartToHomeAction(null, HomePages.AARONG.getType()));
     }
 
     public CartActionHandler(CartFragment cartFragment, CartDetail cartDetail) {

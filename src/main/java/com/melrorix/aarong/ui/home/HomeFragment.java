@@ -68,6 +68,11 @@ public final class HomeFragment extends HiltHomeFragment<FragmentHomeBinding, Ba
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The home tab and the splash open home without arguments.
         String brandPage = getArguments() == null ? null : ((HomeFragmentArgs) navArgs.getValue()).brandPage;
+        if (brandPage != null) {
+            // Its pages read the brand from the session, so a brand handed to home becomes the
+            // home page.
+            sessionManager.setHomePage(brandPage);
+        }
         final String brand = brandPage != null ? brandPage : sessionManager.getHomePage();
         final String[] titles = HomePages.AARONG.getType().equals(brand) || brand == null
                 ? new String[]{getString(R.string.shop), getString(R.string.discover), getString(R.string.stories)}

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melrorix.aarong.AppTest;
@@ -98,7 +99,7 @@ public abstract class HomeAppTest extends AppTest {
 
     /** Signs the customer in as the login screen does: the backend's token and the customer id. */
     protected String signIn() {
-        JsonObject answer = call("login", null, "{\"username\":\"" + EMAIL + "\",\"password\":\"Secret123\",\"type\":\"email\"}");
+        JsonObject answer = (JsonObject) call("login", null, "{\"username\":\"" + EMAIL + "\",\"password\":\"Secret123\",\"type\":\"email\"}");
         String token = answer.get("token").getAsString();
         session().setUserToken(token);
         session().setCustomerId(answer.getAsJsonArray("customer").get(0).getAsJsonObject().get("customer_id").getAsString());
@@ -107,12 +108,12 @@ public abstract class HomeAppTest extends AppTest {
     }
 
     /** Posts to the backend as another device of the same customer would. */
-    protected JsonObject call(String path, String token, String json) {
+    protected JsonElement call(String path, String token, String json) {
         Request.Builder request = new Request.Builder().url(backend.baseUrl() + path)
                 .post(RequestBody.create(json, MediaType.get("application/json")));
         if (token != null) request.header("Authorization", "Bearer " + token);
         try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+            return JsonParser.parseString(response.body().string());
         } catch (IOException e) {
             throw new AssertionError(e);
         }

@@ -1,0 +1,100 @@
+package com.melrorix.aarong.ui.home;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.portonics.aarong.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The sheets the shopping bag opens on its way to checkout: the rewards advertisement for a
+ * customer (S17, jobs J58 and J59) and the login choice for a guest (S18, jobs J60 and J61).
+ */
+public class SheetsJobsTest extends HomeAppTest {
+
+    /** A bag with one saree, then "Check out": the sheet that opens. */
+    private Dialog checkOut(boolean customer) {
+        chooseBangladesh();
+        if (customer) {
+            String token = signIn();
+            call("carts/mine", token, "{}");
+            call("carts/mine/items", token, "{\"cartItem\":{\"sku\":\"AR-SAR-001\",\"qty\":1}}");
+            launch();
+        } else {
+            launch();
+            String cart = session().getCartId();
+            call("guest-carts/" + cart + "/items", null, "{\"cartItem\":{\"sku\":\"AR-SAR-001\",\"qty\":1,\"quote_id\":\"" + cart + "\"}}");
+        }
+        click(R.id.cartFragment);
+        waitForText("Red Cotton Saree");
+        click(R.id.tvCheckOut);
+        waitFor("the sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The card or row at this position of the advertisement sheet. */
+    private View card(Dialog sheet, int position) {
+        RecyclerView cards = sheet.findViewById(R.id.recyclerView);
+        cards.scrollToPosition(position);
+        waitFor("card " + position, () -> cards.findViewHolderForAdapterPosition(position) != null);
+        return cards.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void j58_rewardsLinkOfACardOpensItsPage() {
+        Dialog sheet = checkOut(true);
+        card(sheet, 0).findViewById(R.id.btnUrl).performClick();
+        waitForDestination(R.id.cmsPageFragment);
+        assertEquals("https://www.shop.example/rewards?IsMobileUrl=true", args().getString("url"));
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void j58_shopButtonsOpenTheirBrandsHome() {
+        Dialog sheet = checkOut(true);
+        card(sheet, 1).findViewById(R.id.bound_5).performClick();
+        waitForDestination(R.id.homeFragment);
+        assertEquals("taaga", args().getString("brandPage"));
+        waitForItems(R.id.rvNewIn, 3);
+    }
+
+    @Test
+    public void j59_noThanksGoesOnToCheckoutAndCancelStays() {
+        Dialog sheet = checkOut(true);
+        sheet.findViewById(R.id.btnCancel).performClick();
+        idle();
+        assertFalse(sheet.isShowing());
+        assertEquals(R.id.cartFragment, destination());
+        click(R.id.tvCheckOut);
+        waitFor("the sheet again", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        card(ShadowDialog.getLatestDialog(), 2).findViewById(R.id.button).performClick();
+        waitForDestination(R.id.checkOutFragment);
+    }
+
+    @Test
+    public void j60_guestLogsInBeforeCheckout() {
+        checkOut(false).findViewById(R.id.btnLogin).performClick();
+        waitForDestination(R.id.loginFragment);
+        assertTrue(args().getBoolean("loginRequest"));
+    }
+
+    @Test
+    public void j61_guestContinuesToCheckoutOrCancels() {
+        Dialog sheet = checkOut(false);
+        sheet.findViewById(R.id.btnCancel).performClick();
+        idle();
+        assertEquals(R.id.cartFragment, destination());
+        click(R.id.tvCheckOut);
+        waitFor("the sheet again", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnGuest).performClick();
+        waitForDestination(R.id.checkOutFragment);
+    }
+}

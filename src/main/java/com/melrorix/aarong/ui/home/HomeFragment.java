@@ -70,8 +70,9 @@ public final class HomeFragment extends HiltHomeFragment<FragmentHomeBinding, Ba
         String brandPage = getArguments() == null ? null : ((HomeFragmentArgs) navArgs.getValue()).brandPage;
         if (brandPage != null) {
             // Its pages read the brand from the session, so a brand handed to home becomes the
-            // home page.
+            // home page; once taken, it no longer overrides a later choice in the settings.
             sessionManager.setHomePage(brandPage);
+            getArguments().remove("brandPage");
         }
         final String brand = brandPage != null ? brandPage : sessionManager.getHomePage();
         final String[] titles = HomePages.AARONG.getType().equals(brand) || brand == null
@@ -87,6 +88,18 @@ public final class HomeFragment extends HiltHomeFragment<FragmentHomeBinding, Ba
             @Override
             public Fragment createFragment(int position) {
                 return createPage(brand, position);
+            }
+
+            // Page ids carry the brand, so the pages the pager kept from another brand are
+            // dropped, not shown again.
+            @Override
+            public long getItemId(int position) {
+                return ((long) String.valueOf(brand).hashCode() << 2) + position;
+            }
+
+            @Override
+            public boolean containsItem(long itemId) {
+                return itemId - getItemId(0) >= 0 && itemId - getItemId(0) < titles.length;
             }
         });
         new TabLayoutMediator(binding.tlHomePagerTab, binding.vpHomePager, new TabTitleBinder(titles)).attach();

@@ -5,7 +5,10 @@ import com.portonics.aarong.R;
 
 import org.junit.Test;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The home tab (S1) and the Aarong shop page (S2): jobs J1, J2 and J4 to J11. */
@@ -30,6 +33,14 @@ public class HomeJobsTest extends HomeAppTest {
         waitFor("the country's currency", () -> "Tk ".equals(session().getCurrencySymbol()));
         assertEquals("default", session().getStoreCode());
         assertEquals("BD", session().getCountryCode());
+    }
+
+    @Test
+    public void j3_homeShowsNoPopUp() {
+        openHome("aarong");
+        waitForItems(R.id.recyclerView, 3);
+        // The view model builds the pop-up request and never reads it, so nothing pops up.
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -1,0 +1,89 @@
+package com.melrorix.aarong.ui.home;
+
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.portonics.aarong.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The home-page setting that reselecting the home tab opens (S19, job J62) and the onboarding the
+ * splash opens on the first run (S20 to S23, jobs J63 to J66).
+ */
+public class HomeSettingJobsTest extends HomeAppTest {
+
+    @Test
+    public void j62_reselectingHomeOpensTheSettingAndTheChoiceBecomesHome() {
+        openHome("aarong");
+        waitForItems(R.id.recyclerView, 3);
+        click(R.id.homeFragment);
+        waitForDestination(R.id.homePageSettingFragment);
+        click(R.id.llTaaga);
+        waitForDestination(R.id.homeFragment);
+        assertEquals("taaga", session().getHomePage());
+        waitForItems(R.id.rvNewIn, 3);
+        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).loggedEvents.contains("join_group"));
+    }
+
+    private ViewPager2 onboarding() {
+        launch();
+        waitForDestination(R.id.onBordFragment);
+        return view(R.id.view_pager);
+    }
+
+    @Test
+    public void j63_nextAndBackStepThroughTheOnboarding() {
+        ViewPager2 pages = onboarding();
+        click(R.id.tvNext);
+        click(R.id.tvNext);
+        assertEquals(2, pages.getCurrentItem());
+        click(R.id.tvBack);
+        assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
+    public void j64_brandPickedWhileOnboardingBecomesHomeAndMovesOn() {
+        ViewPager2 pages = onboarding();
+        click(R.id.llBelviRix);
+        assertEquals("belvirix", session().getHomePage());
+        assertEquals(1, pages.getCurrentItem());
+        click(R.id.tvBack);
+        waitFor("the check on BelviRix", () -> ((ViewGroup) view(R.id.llBelviRix)).getChildAt(0).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void j65_infoPageShowsItsText() {
+        ViewPager2 pages = onboarding();
+        pages.setCurrentItem(2, false);
+        idle();
+        waitForText("Heading");
+    }
+
+    @Test
+    public void j66_lastPageLogsInSignsUpOrStartsShopping() {
+        onboarding().setCurrentItem(3, false);
+        idle();
+        click(R.id.btnLoginNow);
+        waitForDestination(R.id.loginFragment);
+        activity.onBackPressed();
+        waitForDestination(R.id.onBordFragment);
+        this.<ViewPager2>view(R.id.view_pager).setCurrentItem(3, false);
+        idle();
+        click(R.id.btnSignUp);
+        waitForDestination(R.id.registrationFragment);
+        assertTrue(args().getBoolean("iconVisiblity"));
+        activity.onBackPressed();
+        waitForDestination(R.id.onBordFragment);
+        this.<ViewPager2>view(R.id.view_pager).setCurrentItem(3, false);
+        idle();
+        click(R.id.btnStartShopping);
+        waitForDestination(R.id.homeFragment);
+    }
+}

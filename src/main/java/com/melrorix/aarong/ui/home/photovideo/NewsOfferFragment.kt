@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.photovideo
 
+import com.melrorix.aarong.data.model.LoadingState
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -36,6 +37,8 @@ class NewsOfferFragment : HiltNewsOfferFragment<FragmentNewsOfferBinding, NewsOf
   }
 
   private fun loadNewsOffers() {
+    // A new request clears the error of the last one; the observer shows only its own.
+    newsOfferViewModel.loadingState.value = LoadingState.IdleState.instance
     newsOfferViewModel.getNewsOffer(sessionManager.homePage ?: "aarong", navArgs.postCategory)
       .observe(viewLifecycleOwner, NewsOfferObserver<Any>(this))
   }

@@ -27,7 +27,8 @@ public final class PartnerOfferViewModel extends BaseViewModel {
     public final OffersApi homeRepository;
     public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>(LoadingState.LoadingMarker.instance);
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> isListEmpty = new MutableLiveData<>(false);
+    /** Whether the last answer held no offer; the layout reads it under the name loading. */
+    public final MutableLiveData<Boolean> isListEmpty = loading;
     public final MutableLiveData<String> brandName = new MutableLiveData<>();
     public final MutableLiveData<String> filter = new MutableLiveData<>();
     public final MutableLiveData<String> category = new MutableLiveData<>();

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.photovideo
 
+import com.melrorix.aarong.data.model.LoadingState
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -34,6 +35,8 @@ class PhotoVideoBrandListFragment :
   }
 
   private fun loadPosts() {
+    // A new request clears the error of the last one; the observer shows only its own.
+    photoVideoBrandListViewModel.loadingState.value = LoadingState.IdleState.instance
     photoVideoBrandListViewModel.getPhotoVideoMoreList(navArgs.title)
       .observe(viewLifecycleOwner, PhotoVideoBrandListObserver<Any>(this))
   }

@@ -266,15 +266,15 @@ public final class HomeFragment2 extends HiltFragmentB {
         ((RecyclerView) findCachedView(R.id.recycler_recentview)).setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
-        // Only null is checked here. get(0) needs at least one cached entry, and the adapter is
-        // set only when the first entry has a non-empty name.
+        // An empty cached list shows nothing, and the adapter is set only when the first entry
+        // has a non-empty name.
         if (sessionManager.getHomeRecentListResponse() != null) {
             List<RecentlyViewedModel.Result> recentlyViewed = Arrays.asList(
                     gson.fromJson(
                             sessionManager.getHomeRecentListResponse(),
                             RecentlyViewedModel.Result[].class
                     ));
-            String name = recentlyViewed.get(0).getName();
+            String name = recentlyViewed.isEmpty() ? null : recentlyViewed.get(0).getName();
             if (name != null && name.length() != 0) {
                 ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerRecentview.setAdapter(
                         new RecentlyViewedAdapter(requireContext(), recentlyViewed));

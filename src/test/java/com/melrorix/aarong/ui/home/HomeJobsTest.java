@@ -83,6 +83,19 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
+    public void j7_signedInCustomerSeesTheirRecentlyViewed() {
+        chooseBangladesh();
+        signIn();
+        launch();
+        waitForItems(R.id.recycler_whatsnew, 8);
+        clickItem(R.id.recycler_whatsnew, 1);
+        waitForDestination(R.id.productDetailsFragment);
+        activity.onBackPressed();
+        waitForDestination(R.id.homeFragment);
+        waitForItems(R.id.recycler_recentview, 1);
+    }
+
+    @Test
     public void j8_categoryOpensItsBrandPage() {
         openHome("aarong");
         waitForItems(R.id.recyclerView, 3);

@@ -60,7 +60,10 @@ final class ContentRoutes {
     private static JsonObject summaries(Req req, List<Catalog.Product> products, int limit) {
         JsonArray result = new JsonArray();
         for (Catalog.Product p : Catalog.page(products, 1, limit)) {
-            result.add(req.shop.catalog.summary(p, req.view()));
+            JsonObject summary = req.shop.catalog.summary(p, req.view());
+            // These lists send "" where a product has no special price.
+            if (summary.get("special_price").isJsonNull()) summary.addProperty("special_price", "");
+            result.add(summary);
         }
         return Json.o("result", result);
     }
@@ -139,7 +142,8 @@ final class ContentRoutes {
         }
         JsonObject result = new JsonObject();
         for (Map.Entry<String, Map<String, String>> field : values.entrySet()) {
-            JsonArray list = new JsonArray();
+            // Each list opens with "All", the choice the app starts with, which filters nothing.
+            JsonArray list = Json.arr(Json.o("label", "All", "value", ""));
             for (Map.Entry<String, String> value : field.getValue().entrySet()) {
                 list.add(Json.o("label", value.getValue(), "value", value.getKey()));
             }
@@ -191,7 +195,7 @@ final class ContentRoutes {
         for (Catalog.Product p : Catalog.page(products, 1, 8)) {
             JsonObject summary = catalog.summary(p, req.view());
             result.add(Json.o("product_id", p.id, "sku", p.sku, "name", p.name, "price", req.country().money(p.price),
-                    "special_price", summary.get("special_price"), "image", p.image(), "message", ""));
+                    "special_price", summary.get("special_price").isJsonNull() ? "" : summary.get("special_price"), "image", p.image(), "message", ""));
         }
         return Json.o("result", result);
     }

@@ -34,6 +34,8 @@ public final class ShopBackend {
     private Shop shop;
     /** The start of the REST path (after "V1/") whose next request fails; see failNext. */
     private String failing;
+    /** The REST path (after "V1/") whose every request fails; see failPath. */
+    private volatile String failingPath;
 
     private ShopBackend(Path dataFile) throws IOException {
         this.dataFile = dataFile;
@@ -91,6 +93,7 @@ public final class ShopBackend {
     public synchronized void reset() {
         shop = new Shop(dataFile);
         failing = null;
+        failingPath = null;
     }
 
     /** The next request to a REST path starting with this (after "V1/") answers 503, as a server that is down would. */
@@ -106,6 +109,11 @@ public final class ShopBackend {
     /** What app/update reports as maintenance mode. */
     public synchronized void setMaintenance(boolean on) {
         shop.maintenance = on;
+    }
+
+    /** Makes every request of this path (e.g. "homepage") fail as a server fault would; null ends it. */
+    public void failPath(String path) {
+        failingPath = path;
     }
 
     /** The Android version app/update reports, and whether updating to it is required. */
@@ -155,6 +163,7 @@ public final class ShopBackend {
                             failing = null;
                             throw new ApiFail(503, "The service is temporarily unavailable. Try again later.", null);
                         }
+                        if (rest.substring(slash + 4).equals(failingPath)) throw new ApiFail(500, "Internal error", null);
                         Req request = new Req(shop, exchange.getRequestMethod(), rest.substring(0, slash),
                                 rest.substring(slash + 4), query, body,
                                 exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders().getFirst("device-id"));

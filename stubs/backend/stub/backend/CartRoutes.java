@@ -29,7 +29,12 @@ final class CartRoutes {
         r.on("DELETE", "carts/mine/items/{item_id}", req -> remove(mine(req), req.param("item_id")));
         r.on("GET", "guest-cartdetail/{cartId}", req -> detail(req, req.shop.guestCart(req.param("cartId"))));
         r.on("GET", "cartdetail/{cartId}", req -> detail(req, mine(req)));
-        r.on("POST", "get-guest-cart-info", req -> count(req, req.shop.guestCart(req.need(req.body(), "quote_id"))));
+        r.on("POST", "get-guest-cart-info", req -> {
+            // A cart that became an order still answers, empty, until the app lets go of its id.
+            Shop.Cart ordered = req.shop.carts.get(req.need(req.body(), "quote_id"));
+            if (ordered != null && ordered.customer == null && !ordered.active) return Json.result(Json.o("count", 0));
+            return count(req, req.shop.guestCart(req.need(req.body(), "quote_id")));
+        });
         r.on("POST", "get-customer-cart-info", req -> count(req, mine(req)));
         r.on("PUT", "guest-carts/{cartId}/coupons/{couponCode}", req -> applyCoupon(req, req.shop.guestCart(req.param("cartId"))));
         r.on("PUT", "carts/mine/coupons/{couponCode}", req -> applyCoupon(req, mine(req)));

@@ -56,21 +56,17 @@ public final class CountryListObserver<T> implements Observer {
                 // Both sides are lowercased with Locale.ROOT so the match does not depend on the
                 // device language. A null English name never matches.
                 if (!Intrinsics.areEqual(fullNameEnglish != null ? fullNameEnglish.toLowerCase(Locale.ROOT) : null, countryIdPref.toLowerCase(Locale.ROOT))) continue;
-                // A saved country fixes the choice: the country and district fields of both
-                // addresses are disabled so it cannot be changed.
+                // A saved country fixes the choice: the country fields of both addresses are
+                // disabled so it cannot be changed; the district stays open to choose.
                 bangladeshCountry = country;
 
                 AutoCompleteTextView binding=fragment.getViewDataBinding().layoutBillingAddress.textCountry;
                 binding.setEnabled(false);
 
-                AutoCompleteTextView binding1=fragment.getViewDataBinding().layoutBillingAddress.textDistrictState;
-                binding1.setEnabled(false);
 
                 AutoCompleteTextView binding2=fragment.getViewDataBinding().layoutShippingAddress.textCountry;
                 binding2.setEnabled(false);
 
-                AutoCompleteTextView binding3=fragment.getViewDataBinding().layoutShippingAddress.textDistrictState;
-                binding3.setEnabled(false);
 
                 break;
             }

@@ -44,7 +44,7 @@ public final class ShippingClickListener implements View.OnClickListener {
             case R.id.tvContinue :
                 // The fetching flag must already hold a value. A null ends in a thrown exception
                 // instead of a guess.
-                Object addressFetching = ShippingFragment.getShippingViewModelOf(this.fragment).isAddressFetching.getValue();
+                Object addressFetching = ShippingFragment.getShippingViewModelOf(this.fragment).isGuestUser.getValue();
                 if (addressFetching == null) {
                     kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;

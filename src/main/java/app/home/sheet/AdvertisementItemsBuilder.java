@@ -66,7 +66,7 @@ public final class AdvertisementItemsBuilder extends Lambda implements Function1
         // Same steps as the Aarong card, using the Taaga strings, image, url and handlers.
         if (taaga != null) {
             CartAdvertisementItemBindingModel taagaModel = (new CartAdvertisementItemBindingModel())
-                    .withId((long)1);
+                    .withId((long)2);
             AdvertisementBottomSheet taagaSheet = this.sheet;
             String taagaCurrency = taagaSheet.sessionManager.getCurrencySymbol();
             if (taagaCurrency == null) {

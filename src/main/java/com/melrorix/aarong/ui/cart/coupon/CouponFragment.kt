@@ -37,6 +37,8 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
                 // 500.5 is rejected.
                 points.toDouble() > maxAmount -> showErrorRes(R.string.you_dont_have_enough_mark_point)
                 else -> {
+                    // A flag left true by an earlier reload (a cancel) would pop before this apply ends.
+                    viewModel.loadedFlag.value = false
                     viewModel.applyMarcPoints(points)
                     viewModel.loadedFlag.observe(requireActivity(), { loaded ->
                         if (loaded) {
@@ -87,6 +89,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
             // A lone dot is rejected as a code before any request is made.
             couponCode == "." -> showMessage(getString(R.string.enter_valid_promo_coupon))
             else -> {
+                viewModel.loadedFlag.value = false
                 viewModel.applyCoupon(couponCode)
                 viewModel.loadedFlag.observe(requireActivity(), { loaded ->
                     if (loaded) {
@@ -149,6 +152,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
                 points.isEmpty() -> showErrorRes(R.string.enter_points)
                 points.toDouble() > maxAmount -> showErrorRes(R.string.you_dont_have_enough_taaga_points)
                 else -> {
+                    viewModel.loadedFlag.value = false
                     viewModel.applyTaagaPoints(points)
                     viewModel.loadedFlag.observe(requireActivity(), { loaded ->
                         if (loaded) {
@@ -188,6 +192,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
         when {
             store > maxCredit -> showErrorRes(R.string.you_dont_have_enough_store_credit)
             else -> {
+                viewModel.loadedFlag.value = false
                 viewModel.applyStoreCredit(store.toString())
                 viewModel.loadedFlag.observe(requireActivity(), { loaded ->
                     if (loaded) {

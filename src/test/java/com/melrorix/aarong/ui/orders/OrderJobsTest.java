@@ -1,0 +1,102 @@
+package com.melrorix.aarong.ui.orders;
+
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+
+import com.melrorix.aarong.ui.cart.ShopSteps;
+import com.portonics.aarong.R;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class OrderJobsTest extends ShopSteps {
+
+    /** Signs in with a delivered order (a blue saree and two jute baskets) and a newer pending one, and opens Orders from More. */
+    private void openOrders() {
+        chooseBangladesh();
+        signIn();
+        addToBag("AR-SAR-002", 1);
+        addToBag("AR-DEC-001", 2);
+        backend.setOrderStatus(placeOrder(), "delivered");
+        addToBag("AR-KAN-002", 1);
+        placeOrder();
+        launch();
+        waitForDestination(R.id.homeFragment);
+        click(R.id.moreFragment);
+        click(R.id.tvOrders);
+        waitForDestination(R.id.orderListFragment);
+        waitForText("100000002\nTk 1090.00");
+    }
+
+    private ViewGroup openOrder(int index) {
+        row(R.id.rvOrderList, index).performClick();
+        waitForDestination(R.id.orderDetailFragment);
+        waitForText("Net payable");
+        return view(R.id.recyclerViewOrderDetail);
+    }
+
+    @Test
+    public void ordersListNewestFirstAndShowTheirDetail() {
+        openOrders();
+        assertTrue(screen().indexOf("100000002") < screen().indexOf("100000001"));
+        assertTrue(screen().contains("Pending"));
+        assertTrue(screen().contains("Delivered"));
+        openOrder(1);
+        assertTrue(screen().contains("Blue Cotton Saree\n1\nTk 3200.00"));
+        assertTrue(screen().contains("Jute Basket\n2\nTk 750.00"));
+        assertTrue(screen().contains("Shipping\nTk 100.00"));
+        assertTrue(screen().contains("Grand Total\nTk 4800.00"));
+        assertTrue(screen().contains("Home Delivery - Standard (3-5 days)"));
+    }
+
+    @Test
+    public void cancelledOrderShowsCancelledInTheList() {
+        openOrders();
+        openOrder(0);
+        click(R.id.btnCancel);
+        waitForDestination(R.id.orderListFragment);
+        waitForText("Cancelled\n100000001");
+    }
+
+    @Test
+    public void reorderPutsTheItemInTheBag() {
+        openOrders();
+        ViewGroup detail = openOrder(1);
+        detail.getChildAt(2).findViewById(R.id.btnReorder).performClick();
+        waitForText("Jute Basket has been added to your bag.");
+        click(R.id.cartFragment);
+        waitForText("Jute Basket\nMin\n2\nPlus");
+    }
+
+    @Test
+    public void itemReturnNeedsResolutionConditionAndReason() {
+        openOrders();
+        ViewGroup detail = openOrder(1);
+        detail.getChildAt(2).findViewById(R.id.btnReturn).performClick();
+        waitForDestination(R.id.returnOrderFragment);
+        assertTrue(screen().contains("Jute Basket"));
+        click(R.id.btnSubmit);
+        assertTrue(screen().contains("Please select a resolution"));
+        click(R.id.btnPlus);
+        click(R.id.btnPlus);
+        assertTrue(screen().contains("Quantity\n2\nPlus"));
+        choose((AutoCompleteTextView) view(R.id.textResolution), 1);
+        click(R.id.btnSubmit);
+        assertTrue(screen().contains("Please select the item condition"));
+        choose((AutoCompleteTextView) view(R.id.textCondition), 0);
+        choose((AutoCompleteTextView) view(R.id.textReason), 0);
+        type(R.id.textComment, "Too small");
+        click(R.id.btnSubmit);
+        waitForText("Your return has been requested.");
+        assertEquals(R.id.orderDetailFragment, destination());
+    }
+
+    @Test
+    public void trackOrderOpensTheTrackingPage() {
+        openOrders();
+        row(R.id.rvOrderList, 0).findViewById(R.id.btnTackOrder).performClick();
+        waitForDestination(R.id.cmsPageFragment);
+    }
+}

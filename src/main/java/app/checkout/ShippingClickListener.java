@@ -42,14 +42,14 @@ public final class ShippingClickListener implements View.OnClickListener {
                 ShippingFragment.navigateToAddressList(shippingFragment, billingTitle, AddressType.BILLING.getType());
                 return;
             case R.id.tvContinue :
-                // The fetching flag must already hold a value. A null ends in a thrown exception
+                // The guest flag must already hold a value. A null ends in a thrown exception
                 // instead of a guess.
                 Object addressFetching = ShippingFragment.getShippingViewModelOf(this.fragment).isGuestUser.getValue();
                 if (addressFetching == null) {
                     kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
-                // When not fetching, the billing address is checked twice: first its country
+                // For a customer, the billing address is checked twice: first its country
                 // against the selected country, then its country id against the session code in
                 // upper case, e.g. "bd" becomes "BD". Continue is blocked only if both checks
                 // fail.

@@ -175,6 +175,23 @@ public class CheckoutJobsTest extends ShopSteps {
         followGateway(page);
         waitForText("Your order number");
         assertTrue(screen().contains("100000001."));
+        click(R.id.btnContinueShoppingSuccess);
+        waitForDestination(R.id.homeFragment);
+    }
+
+    @Test
+    public void savedAddressesAreChangedOrAddedFromCheckout() {
+        chooseBangladesh();
+        signIn();
+        addToBag("AR-SAR-002", 1);
+        checkOut(true);
+        waitForText("Shipping change address");
+        click(R.id.tvShippingChangeAddress);
+        waitForDestination(R.id.addressListFragment);
+        activity.onBackPressed();
+        waitForDestination(R.id.checkOutFragment);
+        click(R.id.tvBillingAddAddress);
+        waitForDestination(R.id.addAddressFragment);
     }
 
     @Test

@@ -43,12 +43,14 @@ public class OrderJobsTest extends ShopSteps {
         assertTrue(screen().indexOf("100000002") < screen().indexOf("100000001"));
         assertTrue(screen().contains("Pending"));
         assertTrue(screen().contains("Delivered"));
-        openOrder(1);
+        ViewGroup detail = openOrder(1);
         assertTrue(screen().contains("Blue Cotton Saree\n1\nTk 3200.00"));
         assertTrue(screen().contains("Jute Basket\n2\nTk 750.00"));
         assertTrue(screen().contains("Shipping\nTk 100.00"));
         assertTrue(screen().contains("Grand Total\nTk 4800.00"));
         assertTrue(screen().contains("Home Delivery - Standard (3-5 days)"));
+        detail.getChildAt(1).findViewById(R.id.itemImage).performClick();
+        waitForDestination(R.id.productDetailsFragment);
     }
 
     @Test

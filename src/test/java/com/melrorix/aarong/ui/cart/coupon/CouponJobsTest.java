@@ -18,6 +18,11 @@ public class CouponJobsTest extends ShopSteps {
         waitForText("Available credit note");
     }
 
+    /** A cancel reloads the details; the button shows "Apply" again once they are back. */
+    private void waitForApply(int button) {
+        waitFor("the details to reload", () -> "Apply".contentEquals(((android.widget.TextView) view(button)).getText()));
+    }
+
     private void apply(int field, String value, int button) {
         type(field, value);
         click(button);
@@ -37,6 +42,7 @@ public class CouponJobsTest extends ShopSteps {
         assertTrue(screen().contains("Promotional coupon\nWELCOME10\nRemove"));
         click(R.id.buttonPromotionalCoupon);
         waitForText("The coupon has been removed.");
+        waitForApply(R.id.buttonPromotionalCoupon);
         activity.onBackPressed();
         waitForText("Grand Total\nTk 6400.00");
     }
@@ -72,12 +78,14 @@ public class CouponJobsTest extends ShopSteps {
         openCoupons();
         click(R.id.buttonApply);
         waitForText("Your reward points are no longer applied.");
+        waitForApply(R.id.buttonApply);
         apply(R.id.textClubTaagaPoint, "50", R.id.buttonClubTaaga);
         waitForDestination(R.id.cartFragment);
         waitForText("Reward Points\nTk -50.00");
         openCoupons();
         click(R.id.buttonClubTaaga);
         waitForText("Your reward points are no longer applied.");
+        waitForApply(R.id.buttonClubTaaga);
         apply(R.id.textCreditNotePoint, "1501", R.id.buttonCreditNotePoint);
         waitForText("You do not have enough store credit");
         apply(R.id.textCreditNotePoint, "300", R.id.buttonCreditNotePoint);
@@ -87,6 +95,7 @@ public class CouponJobsTest extends ShopSteps {
         openCoupons();
         click(R.id.buttonCreditNotePoint);
         waitForText("Your store credit is no longer applied.");
+        waitForApply(R.id.buttonCreditNotePoint);
         activity.onBackPressed();
         waitForText("Grand Total\nTk 3200.00");
     }
@@ -135,6 +144,7 @@ public class CouponJobsTest extends ShopSteps {
         openCoupons();
         click(R.id.buttonEmployeeDiscount);
         waitForText("The employee discount has been removed.");
+        waitForApply(R.id.buttonEmployeeDiscount);
         activity.onBackPressed();
         waitForText("Grand Total\nTk 3200.00");
         assertFalse(screen().contains("Discount"));

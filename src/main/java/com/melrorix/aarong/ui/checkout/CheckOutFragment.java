@@ -107,7 +107,7 @@ public final class CheckOutFragment extends CheckOutFragmentBase {
         OnBackPressedDispatcherKt.addCallback(
                 requireActivity().getOnBackPressedDispatcher(),
                 this,
-                false,
+                true,
                 new Function1<OnBackPressedCallback, Unit>() {
 
                     public Unit invoke(OnBackPressedCallback receiver) {

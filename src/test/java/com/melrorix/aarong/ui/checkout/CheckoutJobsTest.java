@@ -74,6 +74,13 @@ public class CheckoutJobsTest extends ShopSteps {
         row(R.id.rvShippingMethod, 1).performClick();
         waitForText("Tk 4950.00\nContinue");
         type(R.id.etCustomerInstruction, "Leave it at the gate");
+        click(R.id.tvContinue);
+        row(R.id.rvPaymentMethod, 0);
+        // Back on the payment page returns to the shipping page.
+        activity.onBackPressed();
+        idle();
+        assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) view(R.id.vpCheckOut)).getCurrentItem());
+        assertEquals(R.id.checkOutFragment, destination());
         shipAndPay(R.id.rvShippingMethod, 1, CASH_ON_DELIVERY);
         waitForText("Your order number");
         assertTrue(screen().contains("100000001."));

@@ -63,10 +63,14 @@ public class CartJobsTest extends ShopSteps {
         signIn();
         addToBag("AR-SAR-002", 1);
         openBag();
+        BottomNavigationView tabs = view(R.id.bottom_navigation);
+        waitFor("the badge", () -> tabs.getBadge(R.id.cartFragment) != null);
         row(R.id.recyclerViewCart, 0).findViewById(R.id.btnSaveForLater).performClick();
         waitForText("Your bag is empty");
         assertTrue(screen().contains("Blue Cotton Saree has been moved to your wish list."));
         click(R.id.moreFragment);
+        // The badge follows the bag: it goes with the bag's last item.
+        waitFor("the badge to go", () -> tabs.getBadge(R.id.cartFragment) == null);
         click(R.id.tvWishlist);
         waitForText("Blue Cotton Saree");
     }

@@ -258,7 +258,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         ((RecyclerView) findCachedView(R.id.recycler_recentview)).setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
-        // Only null is checked here. get(0) needs at least one cached entry, and the adapter is
+        // An empty cached list (a customer who has viewed nothing) sets no adapter, and the adapter is
         // set only when the first entry has a non-empty name.
         if (sessionManager.getHomeRecentListResponse() != null) {
             List<RecentlyViewedModel.Result> recentlyViewed = Arrays.asList(
@@ -266,7 +266,7 @@ public final class HomeFragment2 extends HiltFragmentB {
                             sessionManager.getHomeRecentListResponse(),
                             RecentlyViewedModel.Result[].class
                     ));
-            String name = recentlyViewed.get(0).getName();
+            String name = recentlyViewed.isEmpty() ? null : recentlyViewed.get(0).getName();
             if (name != null && name.length() != 0) {
                 ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerRecentview.setAdapter(
                         new RecentlyViewedAdapter(requireContext(), recentlyViewed));

@@ -258,7 +258,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         ((RecyclerView) findCachedView(R.id.recycler_recentview)).setLayoutManager(
                 new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
-        // An empty cached list (a customer who has viewed nothing) sets no adapter, and the adapter is
+        // An empty cached list sets no adapter, and the adapter is
         // set only when the first entry has a non-empty name.
         if (sessionManager.getHomeRecentListResponse() != null) {
             List<RecentlyViewedModel.Result> recentlyViewed = Arrays.asList(

@@ -85,6 +85,10 @@ public final class ProductBannerModel extends ViewBindingModel<EpoxyLayoutProduc
         // non-numeric string throws NumberFormatException.
         if (specialPriceValue != null && (specialPriceValue instanceof Boolean) == false) {
             binding.setSpecialPrice(Double.parseDouble(specialPriceValue.toString()));
+        } else {
+            // A recycled banner view would otherwise keep the special price of the product it
+            // showed before.
+            binding.setSpecialPrice(null);
         }
 
         binding.setOnClickAddToCart(new AddToCartClickListener(this));

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Cart cross-sell section: a horizontal carousel of linked products with their images preloaded.
  */
-public class CrossSellGroupModel extends ViewBindingModel {
+public class CrossSellGroupModel extends ViewBindingModel<CartCrossSellGroupBinding> {
     public final List<LinkedProduct> products;
 
     public final CartItemCallbacks listener;
@@ -44,7 +44,7 @@ public class CrossSellGroupModel extends ViewBindingModel {
     }
 
     @Override
-    public void bind(ViewBinding viewBinding) {
+    public void bind(CartCrossSellGroupBinding viewBinding) {
         CartCrossSellGroupBinding cartCrossSellGroupBinding = (CartCrossSellGroupBinding) viewBinding;
         Intrinsics.checkParameterIsNotNull(cartCrossSellGroupBinding, "$this$bind");
         Carousel carousel = cartCrossSellGroupBinding.carousel;

@@ -64,7 +64,7 @@ class PermissionManager : PermissionFragment() {
                 with(PermissionManager()) permissionManager@{
                     with(fragmentManager.beginTransaction()) {
                         add(this@permissionManager, PERMISSION_MANAGER_FRAGMENT_TAG)
-                        commit()
+                        commitNow()
                     }
                     // Update callback every time request is initialized with a new caller
                     callbacks[requestCode] = callback

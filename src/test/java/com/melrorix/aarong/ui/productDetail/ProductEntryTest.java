@@ -7,11 +7,6 @@ import org.junit.Test;
 /** Every place that opens a product reaches its page (the shared link: ProductPageJobsTest). */
 public class ProductEntryTest extends ProductPageTest {
 
-    private void onItsPage(String name) {
-        waitForDestination(R.id.productDetailsFragment);
-        waitFor(name + "'s page", () -> screen().startsWith(name + "\n" + name + "\n"));
-    }
-
     @Test
     public void fromHome() {
         chooseBangladesh();
@@ -19,7 +14,7 @@ public class ProductEntryTest extends ProductPageTest {
         waitForDestination(R.id.homeFragment);
         waitForText("Graphic T-Shirt");
         clickText("Graphic T-Shirt");
-        onItsPage("Graphic T-Shirt");
+        waitForPageOf("Graphic T-Shirt");
     }
 
     @Test
@@ -29,7 +24,7 @@ public class ProductEntryTest extends ProductPageTest {
         waitForDestination(R.id.productListFragment);
         waitForText("Blue Cotton Saree");
         clickText("Blue Cotton Saree");
-        onItsPage("Blue Cotton Saree");
+        waitForPageOf("Blue Cotton Saree");
     }
 
     @Test
@@ -42,7 +37,7 @@ public class ProductEntryTest extends ProductPageTest {
         clickText("kurta");
         waitForText("Block Print Kurta");
         clickText("Block Print Kurta");
-        onItsPage("Block Print Kurta");
+        waitForPageOf("Block Print Kurta");
     }
 
     @Test
@@ -54,7 +49,7 @@ public class ProductEntryTest extends ProductPageTest {
         waitForDestination(R.id.cartFragment);
         waitForText("Red Cotton Saree");
         click(R.id.itemImage);
-        onItsPage("Red Cotton Saree");
+        waitForPageOf("Red Cotton Saree");
     }
 
     @Test
@@ -68,7 +63,7 @@ public class ProductEntryTest extends ProductPageTest {
         waitForDestination(R.id.wishListFragment);
         waitForText("Red Cotton Saree");
         click(R.id.productImage);
-        onItsPage("Red Cotton Saree");
+        waitForPageOf("Red Cotton Saree");
         click(R.id.btnAddToCart);
         waitForDialog("The product has been added to your bag.");
         waitForMessage("Red Cotton Saree has been removed from your wishlist.");

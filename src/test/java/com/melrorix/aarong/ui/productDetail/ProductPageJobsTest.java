@@ -137,11 +137,15 @@ public class ProductPageJobsTest extends ProductPageTest {
 
     @Test
     public void reviewsAreListedAndANewOneIsAdded() {
-        openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
+        openProduct("blue-cotton-saree", "Blue Cotton Saree");
         logInFromTheHeart();
+        // A customer's page (opened after signing in) lets them review.
+        clickText("Red Cotton Saree");
+        waitForPageOf("Red Cotton Saree");
         clickText("Reviews");
-        waitForText("Reviews (1)");
-        assertTrue(screen(), screen().contains("4.0 stars\nAdd review\nSadia A.\n2024-05-03\nFits well, the print is lovely."));
+        waitForText("Reviews (2)");
+        assertTrue(screen(), screen().contains("4.5 stars\nAdd review\nMitu K.\n2024-05-20\nNice weave, a little heavy.\nFarhana R."));
+        waitFor("the add button", () -> enabled(R.id.btnAddReview));
         click(R.id.btnAddReview);
         waitForDestination(R.id.addReviewFragment);
         ((TextInputLayout) view(R.id.tilNickName)).getEditText().setText("Nusrat");
@@ -149,11 +153,11 @@ public class ProductPageJobsTest extends ProductPageTest {
         ((TextInputLayout) view(R.id.tilReview)).getEditText().setText("Soft cotton, true to size.");
         click(R.id.btnSubmitReview);
         waitForDestination(R.id.productReviewsFragment);
-        waitForMessage("Thank you for your review of Printed Cotton Kurta.");
+        waitForMessage("Thank you for your review of Red Cotton Saree.");
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitForDestination(R.id.productDetailsFragment);
         clickText("Reviews");
-        waitForText("Reviews (2)");
+        waitForText("Reviews (3)");
         assertTrue(screen(), screen().contains("Nusrat J.\n"));
         assertTrue(screen(), screen().contains("Soft cotton, true to size."));
     }
@@ -180,7 +184,8 @@ public class ProductPageJobsTest extends ProductPageTest {
     public void aLinkedProductOpensItsOwnPage() {
         openProduct("red-cotton-saree", "Red Cotton Saree");
         clickText("Blue Cotton Saree");
-        waitFor("the linked page", () -> screen().startsWith("Blue Cotton Saree\nBlue Cotton Saree\nTk 3200.00"));
+        waitForPageOf("Blue Cotton Saree");
+        assertTrue(screen(), screen().startsWith("Blue Cotton Saree\nBlue Cotton Saree\nTk 3200.00\n"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("the first page", () -> screen().startsWith("Red Cotton Saree\n"));
     }

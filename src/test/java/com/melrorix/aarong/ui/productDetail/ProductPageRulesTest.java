@@ -47,7 +47,7 @@ public class ProductPageRulesTest extends ProductPageTest {
         clickInDialog("Continue shopping");
 
         clickText("Blue Cotton Saree");
-        waitFor("the saree's page", () -> screen().startsWith("Blue Cotton Saree\n"));
+        waitForPageOf("Blue Cotton Saree");
         click(R.id.btnMin);
         assertEquals("1", this.<TextView>view(R.id.bound_2).getText().toString());
         click(R.id.btnPlus);
@@ -62,15 +62,20 @@ public class ProductPageRulesTest extends ProductPageTest {
 
     @Test
     public void theReviewFormNeedsANicknameASummaryAndAReview() {
-        openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
+        openProduct("red-cotton-saree", "Red Cotton Saree");
         clickText("Reviews");
-        waitForText("Reviews (1)");
+        waitForText("Reviews (2)");
         // Only a customer may write one.
         assertFalse(view(R.id.btnAddReview).isEnabled());
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitForDestination(R.id.productDetailsFragment);
         logInFromTheHeart();
+        clickText("Blue Cotton Saree");
+        waitForPageOf("Blue Cotton Saree");
+        clickText("Red Cotton Saree");
+        waitForPageOf("Red Cotton Saree");
         clickText("Reviews");
+        waitFor("the add button", () -> enabled(R.id.btnAddReview));
         click(R.id.btnAddReview);
         waitForDestination(R.id.addReviewFragment);
         click(R.id.btnSubmitReview);

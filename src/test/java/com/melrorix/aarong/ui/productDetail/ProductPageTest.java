@@ -41,6 +41,18 @@ public abstract class ProductPageTest extends AppTest {
         waitForText(text);
     }
 
+    /** Waits for the page of the named product (its toolbar title and banner come first). */
+    protected void waitForPageOf(String name) {
+        waitForDestination(R.id.productDetailsFragment);
+        waitFor(name + "'s page", () -> screen().startsWith(name + "\n" + name + "\n"));
+    }
+
+    /** Whether the view shows and can be used; it may not be laid out yet. */
+    protected boolean enabled(int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isEnabled();
+    }
+
     protected Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) fail("no dialog shows; screen:\n" + screen());

@@ -2,6 +2,7 @@ package com.melrorix.aarong.ui.productDetail;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,8 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.melrorix.aarong.AppTest;
 import com.portonics.aarong.R;
-
-import android.os.Looper;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;

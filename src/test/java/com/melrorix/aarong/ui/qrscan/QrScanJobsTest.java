@@ -42,6 +42,16 @@ public class QrScanJobsTest extends AppTest {
     }
 
     @Test
+    public void aCodeOfAnUnknownProductShowsThePagesErrorAndRetry() {
+        openScanner();
+        CodeScanner.scanText("https://www.shop.example/product/NO-SUCH-SKU");
+        waitForDestination(R.id.productDetailsFragment);
+        waitForText("Something went wrong. Please try again.\nRetry");
+        click(R.id.btnRetry);
+        waitForText("Something went wrong. Please try again.\nRetry");
+    }
+
+    @Test
     public void closeGoesBackToSearch() {
         openScanner();
         click(R.id.ivClose);

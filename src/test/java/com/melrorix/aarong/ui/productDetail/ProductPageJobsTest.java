@@ -90,10 +90,10 @@ public class ProductPageJobsTest extends ProductPageTest {
     @Test
     public void theGalleryOpensAtTheTappedImageAndPlaysItsVideo() {
         openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
-        click(R.id.rootlayout);
+        galleryItem(1).performClick();
         waitForDestination(R.id.imagePreviewFragment);
         ViewPager2 pager = view(R.id.imageViewPager);
-        assertEquals(0, pager.getCurrentItem());
+        waitFor("the tapped image", () -> pager.getCurrentItem() == 1);
         pager.setCurrentItem(2, false);
         idle();
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
@@ -101,15 +101,20 @@ public class ProductPageJobsTest extends ProductPageTest {
         waitForDestination(R.id.videoPlayerFragment);
     }
 
+    /** The product page's gallery entry at this index, scrolled into view. */
+    private View galleryItem(int index) {
+        RecyclerView gallery = view(R.id.bannerCarousel);
+        gallery.scrollToPosition(index);
+        idle();
+        return gallery.getLayoutManager().findViewByPosition(index).findViewById(R.id.rootlayout);
+    }
+
     @Test
     public void theVideoPlaysTheFileOfTheVimeoConfig() {
         openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
-        RecyclerView gallery = view(R.id.bannerCarousel);
-        gallery.scrollToPosition(2);
-        idle();
-        View video = gallery.getLayoutManager().findViewByPosition(2);
+        View video = galleryItem(2);
         assertEquals(View.VISIBLE, video.findViewById(R.id.playIcon).getVisibility());
-        video.findViewById(R.id.rootlayout).performClick();
+        video.performClick();
         waitForDestination(R.id.videoPlayerFragment);
         waitFor("the player", () -> ((VideoPlayerFragment) current()).player != null);
         String played = ((VideoPlayerFragment) current()).player.getCurrentMediaItem().playbackProperties.uri.toString();

@@ -127,6 +127,10 @@ public abstract class AppTest {
         waitFor(activity.getResources().getResourceEntryName(id), () -> destination() == id);
     }
 
+    protected void waitForView(int id) {
+        waitFor(activity.getResources().getResourceEntryName(id), () -> activity.findViewById(id) != null);
+    }
+
     protected void waitForText(String text) {
         waitFor("\"" + text + "\"", () -> screen().contains(text));
     }

@@ -100,7 +100,7 @@ public class MenuJobsTest extends CatalogTest {
         activity.onBackPressed();
         waitForDestination(R.id.menuLTwoCategoryFragment);
         clickText("Saree");
-        waitForText("Red Cotton Saree");
+        waitForView(R.id.bound_3);
         click(R.id.bound_3);
         waitForText("Red Cotton Saree has been removed from your wishlist.");
     }

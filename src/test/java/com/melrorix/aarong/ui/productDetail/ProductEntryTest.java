@@ -61,7 +61,7 @@ public class ProductEntryTest extends ProductPageTest {
         click(R.id.moreFragment);
         click(R.id.tvWishlist);
         waitForDestination(R.id.wishListFragment);
-        waitForText("Red Cotton Saree");
+        waitForView(R.id.productImage);
         click(R.id.productImage);
         waitForPageOf("Red Cotton Saree");
         click(R.id.btnAddToCart);

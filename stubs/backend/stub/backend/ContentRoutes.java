@@ -71,17 +71,15 @@ final class ContentRoutes {
     private static Object stores(Req req) {
         Catalog.Product p = req.shop.catalog.product(req.param("skuId")).top();
         JsonArray result = new JsonArray();
-        if (p.inStock()) {
-            for (JsonElement store : Json.list(req.shop.data, "stores")) {
-                String id = Json.str(store.getAsJsonObject(), "id");
-                boolean carries = p.stores == null;
-                if (p.stores != null) {
-                    for (JsonElement s : p.stores) {
-                        carries |= s.getAsString().equals(id);
-                    }
+        for (JsonElement store : Json.list(req.shop.data, "stores")) {
+            String id = Json.str(store.getAsJsonObject(), "id");
+            boolean carries = p.stores == null;
+            if (p.stores != null) {
+                for (JsonElement s : p.stores) {
+                    carries |= s.getAsString().equals(id);
                 }
-                if (carries) result.add(store);
             }
+            if (carries) result.add(store);
         }
         return Json.o("result", result);
     }

@@ -63,4 +63,14 @@ public class WishListJobsTest extends ShopSteps {
         clickText("Start shopping");
         waitForDestination(R.id.homeFragment);
     }
+
+    @Test
+    public void outOfStockItemFindsTheStoresThatCarryIt() {
+        openWishList(104);
+        waitForText("Yellow Muslin Saree");
+        row(R.id.recyclerView, 0).findViewById(R.id.btnAddToCart).performClick();
+        waitForDestination(R.id.storesFragment);
+        waitForText("Aarong Chattogram");
+        assertTrue(screen().contains("Aarong Dhanmondi"));
+    }
 }

@@ -45,7 +45,6 @@ final class ContentRoutes {
             }
             return list;
         });
-        r.on("GET", "home-page-popup", ContentRoutes::popup);
         r.on("POST", "photos-videos-discover", ContentRoutes::albums);
         r.on("POST", "photos-videos-posts", ContentRoutes::posts);
         r.on("POST", "partner-offer-listing", ContentRoutes::partnerOffers);
@@ -354,14 +353,6 @@ final class ContentRoutes {
             }
         }
         return Json.result(Json.o("page_url", url, "title", "", "type", "web", "message", ""));
-    }
-
-    private static Object popup(Req req) {
-        JsonArray result = new JsonArray();
-        for (JsonObject popup : entries(req, "popups", null)) {
-            if (Shop.listed(popup, "countries", req.country().id)) result.add(popup);
-        }
-        return Json.o("result", result);
     }
 
     private static Object albums(Req req) {

@@ -537,21 +537,25 @@ final class Shop {
         return t;
     }
 
-    /** The shipping methods of the data file that serve a country, priced for a cart. */
+    /**
+     * The shipping methods of the data file that serve an address, priced for a cart; when none
+     * does, its country's methods, each with the message that says why it doesn't.
+     */
     List<JsonObject> shippingMethods(Cart cart, String countryId, String regionId) {
         List<JsonObject> methods = new ArrayList<>();
+        List<JsonObject> unavailable = new ArrayList<>();
         Totals totals = totals(cart);
         for (JsonElement element : Json.list(data, "shipping_methods")) {
             JsonObject method = element.getAsJsonObject();
             if (!listed(method, "countries", countryId)) continue;
             boolean available = !method.has("regions") || listed(method, "regions", regionId);
             double amount = shippingAmount(cart, method, totals.subtotal - totals.discount);
-            methods.add(Json.o("carrier_code", Json.str(method, "carrier_code"), "method_code", Json.str(method, "method_code"),
+            (available ? methods : unavailable).add(Json.o("carrier_code", Json.str(method, "carrier_code"), "method_code", Json.str(method, "method_code"),
                     "carrier_title", Json.str(method, "carrier_title"), "method_title", Json.str(method, "method_title"),
                     "amount", amount, "base_amount", amount, "price_excl_tax", amount, "price_incl_tax", amount,
                     "available", available, "error_message", available ? null : Json.str(method, "unavailable_message", "This shipping method is not available.")));
         }
-        return methods;
+        return methods.isEmpty() ? unavailable : methods;
     }
 
     JsonObject shippingMethod(String carrier, String method) {

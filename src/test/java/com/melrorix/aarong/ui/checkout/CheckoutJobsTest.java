@@ -208,4 +208,22 @@ public class CheckoutJobsTest extends ShopSteps {
         waitForText("sslcommerz payment was rejected.");
         assertEquals("cancel", session().getPaymentStatus());
     }
+
+    @Test
+    public void guestOutsideDhakaGetsAShippingMethodAndPaysCashOnDelivery() {
+        chooseBangladesh();
+        addToBag("AR-SAR-002", 1);
+        checkOut(false);
+        fillGuestAddress();
+        waitForText("Express Delivery");
+        View form = view(R.id.layoutBillingAddress);
+        choose(form.findViewById(R.id.textDistrictState), 1);
+        choose(form.findViewById(R.id.textCityArea), 0);
+        ((android.widget.TextView) form.findViewById(R.id.textPostalCode)).setText("4100");
+        waitFor("Chattogram's one method", () -> ((RecyclerView) view(R.id.rvGuestShippingMethod)).getChildCount() == 1);
+        row(R.id.rvGuestShippingMethod, 0).performClick();
+        waitForText("Tk 3300.00\nContinue");
+        shipAndPay(R.id.rvGuestShippingMethod, 0, CASH_ON_DELIVERY);
+        waitForText("Your order number");
+    }
 }

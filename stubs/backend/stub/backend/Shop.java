@@ -622,7 +622,7 @@ final class Shop {
         order.store = cart.store;
         order.createdAt = now();
         order.online = Json.bool(payment, "online");
-        order.status = order.online ? "pending_payment" : "pending";
+        order.status = "pending";
         order.paymentCode = paymentCode;
         order.paymentTitle = Json.str(payment, "title");
         order.shippingTitle = Json.str(cart.shippingMethod, "carrier_title") + " - " + Json.str(cart.shippingMethod, "method_title");

@@ -137,7 +137,7 @@ public final class ShopBackend {
     public synchronized void markPaid(String order) {
         Shop.Order paid = shop.order(order);
         paid.paid = true;
-        if (paid.status.equals("pending_payment")) paid.status = "processing";
+        if (paid.online && paid.status.equals("pending")) paid.status = "processing";
     }
 
     /** Moves an order (entity id or order number) on, as the shop's staff would: e.g. "delivered". */

@@ -2,6 +2,7 @@ package com.melrorix.aarong.ui.orders;
 
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import com.melrorix.aarong.ui.cart.ShopSteps;
 import com.portonics.aarong.R;
@@ -100,5 +101,24 @@ public class OrderJobsTest extends ShopSteps {
         openOrders();
         row(R.id.rvOrderList, 0).findViewById(R.id.btnTackOrder).performClick();
         waitForDestination(R.id.cmsPageFragment);
+    }
+
+    @Test
+    public void orderWhosePaymentWasCancelledShowsAsPending() {
+        chooseBangladesh();
+        signIn();
+        addToBag("AR-SAR-002", 1);
+        String address = "{\"firstname\":\"Nusrat\",\"lastname\":\"Jahan\",\"street\":[\"House 12, Road 7\"],\"city\":\"Dhanmondi\","
+                + "\"country_id\":\"BD\",\"region\":\"Dhaka\",\"region_id\":569,\"postcode\":\"1205\",\"telephone\":\"01711111111\"}";
+        call("POST", "carts/mine/shipping-information", "{\"addressInformation\":{\"shipping_address\":" + address
+                + ",\"billing_address\":" + address + ",\"shipping_carrier_code\":\"flatrate\",\"shipping_method_code\":\"flatrate\"}}");
+        // Paid online, and the gateway never confirmed it: the customer closed its page.
+        call("POST", "carts/mine/payment-information", "{\"paymentMethod\":{\"method\":\"sslcommerz\"}}");
+        launch();
+        waitForDestination(R.id.homeFragment);
+        click(R.id.moreFragment);
+        click(R.id.tvOrders);
+        TextView status = row(R.id.rvOrderList, 0).findViewById(R.id.status);
+        waitFor("the order's status", () -> "Pending".contentEquals(status.getText()));
     }
 }

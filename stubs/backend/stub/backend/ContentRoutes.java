@@ -45,7 +45,6 @@ final class ContentRoutes {
             }
             return list;
         });
-        r.on("GET", "home-page-popup", ContentRoutes::popup);
         r.on("POST", "photos-videos-discover", ContentRoutes::albums);
         r.on("POST", "photos-videos-posts", ContentRoutes::posts);
         r.on("POST", "partner-offer-listing", ContentRoutes::partnerOffers);
@@ -71,17 +70,15 @@ final class ContentRoutes {
     private static Object stores(Req req) {
         Catalog.Product p = req.shop.catalog.product(req.param("skuId")).top();
         JsonArray result = new JsonArray();
-        if (p.inStock()) {
-            for (JsonElement store : Json.list(req.shop.data, "stores")) {
-                String id = Json.str(store.getAsJsonObject(), "id");
-                boolean carries = p.stores == null;
-                if (p.stores != null) {
-                    for (JsonElement s : p.stores) {
-                        carries |= s.getAsString().equals(id);
-                    }
+        for (JsonElement store : Json.list(req.shop.data, "stores")) {
+            String id = Json.str(store.getAsJsonObject(), "id");
+            boolean carries = p.stores == null;
+            if (p.stores != null) {
+                for (JsonElement s : p.stores) {
+                    carries |= s.getAsString().equals(id);
                 }
-                if (carries) result.add(store);
             }
+            if (carries) result.add(store);
         }
         return Json.o("result", result);
     }
@@ -356,14 +353,6 @@ final class ContentRoutes {
             }
         }
         return Json.result(Json.o("page_url", url, "title", "", "type", "web", "message", ""));
-    }
-
-    private static Object popup(Req req) {
-        JsonArray result = new JsonArray();
-        for (JsonObject popup : entries(req, "popups", null)) {
-            if (Shop.listed(popup, "countries", req.country().id)) result.add(popup);
-        }
-        return Json.o("result", result);
     }
 
     private static Object albums(Req req) {

@@ -145,6 +145,12 @@ public final class ShopBackend {
         shop.order(order).status = status;
     }
 
+    /** The billing and shipping addresses (JSON) that an order (entity id or order number) was placed with. */
+    public synchronized String[] orderAddresses(String order) {
+        Shop.Order placed = shop.order(order);
+        return new String[] {gson.toJson(placed.billing), gson.toJson(placed.shipping)};
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getRawPath();

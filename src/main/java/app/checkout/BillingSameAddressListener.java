@@ -27,7 +27,7 @@ public final class BillingSameAddressListener implements CompoundButton.OnChecke
         // Each branch removes the watcher that the other branch adds, so no field ever holds a
         // watcher twice.
         if (isChecked) {
-            viewModel.isShippingLoading.setValue(false);
+            viewModel.isAddShipping.setValue(false);
             androidx.appcompat.widget.AppCompatEditText billingTextPostalCode=  fragment.getViewDataBinding().layoutBillingAddress.textPostalCode;
             billingTextPostalCode.addTextChangedListener(fragment.postalCodeWatcher);
 
@@ -53,7 +53,7 @@ public final class BillingSameAddressListener implements CompoundButton.OnChecke
                 }
             }
         } else {
-            viewModel.isShippingLoading.setValue(true);
+            viewModel.isAddShipping.setValue(true);
 
             androidx.appcompat.widget.AppCompatEditText billingTextPostalCode=  fragment.getViewDataBinding().layoutBillingAddress.textPostalCode;
             billingTextPostalCode.removeTextChangedListener(fragment.postalCodeWatcher);

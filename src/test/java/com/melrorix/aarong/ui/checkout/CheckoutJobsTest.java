@@ -42,13 +42,18 @@ public class CheckoutJobsTest extends ShopSteps {
     }
 
     private void fillGuestAddress() {
-        View form = view(R.id.layoutBillingAddress);
+        fillAddress(R.id.layoutBillingAddress, "House 3, Road 9");
+    }
+
+    /** Fills the guest's billing or shipping form with this street. */
+    private void fillAddress(int formId, String street) {
+        View form = view(formId);
         waitFor("the countries", () -> "Bangladesh".contentEquals(((android.widget.TextView) form.findViewById(R.id.textCountry)).getText()));
         ((android.widget.TextView) form.findViewById(R.id.textEmailAddress)).setText("guest@example.com");
         ((android.widget.TextView) form.findViewById(R.id.textFirstName)).setText("Rafiq");
         ((android.widget.TextView) form.findViewById(R.id.textLastName)).setText("Islam");
         ((android.widget.TextView) form.findViewById(R.id.textMobileNumber)).setText("01733333333");
-        ((android.widget.TextView) form.findViewById(R.id.textAddressOne)).setText("House 3, Road 9");
+        ((android.widget.TextView) form.findViewById(R.id.textAddressOne)).setText(street);
         choose(form.findViewById(R.id.textDistrictState), 0);
         choose(form.findViewById(R.id.textCityArea), 1);
         ((android.widget.TextView) form.findViewById(R.id.textPostalCode)).setText("1212");
@@ -105,6 +110,25 @@ public class CheckoutJobsTest extends ShopSteps {
         type(R.id.etReview, "Quick and easy");
         click(R.id.btnSubmitReview);
         waitForDestination(R.id.homeFragment);
+    }
+
+    @Test
+    public void guestShipsToAnotherAddressThanTheBillingOne() {
+        chooseBangladesh();
+        addToBag("AR-SAR-002", 1);
+        checkOut(false);
+        fillGuestAddress();
+        view(R.id.layoutBillingAddress).findViewById(R.id.checkBoxBillingAndShipping).performClick();
+        idle();
+        assertEquals(View.VISIBLE, view(R.id.layoutShippingAddress).getVisibility());
+        // The shipping form, unlike the billing one, needs a second address line.
+        ((android.widget.TextView) view(R.id.layoutShippingAddress).findViewById(R.id.textAddressTwo)).setText("Banani");
+        fillAddress(R.id.layoutShippingAddress, "Flat 5, Lake Road");
+        shipAndPay(R.id.rvGuestShippingMethod, 0, CASH_ON_DELIVERY);
+        waitForText("Your order number");
+        String[] addresses = backend.orderAddresses("100000001");
+        assertTrue(addresses[0], addresses[0].contains("House 3, Road 9"));
+        assertTrue(addresses[1], addresses[1].contains("Flat 5, Lake Road"));
     }
 
     @Test

@@ -9,9 +9,9 @@ import com.melrorix.aarong.utils.ext.toLoadingState
 internal class CustomerRegistrationCoroutine(private val model:RegistrationViewModel) {
 
     suspend operator fun invoke(scope: LiveDataScope<LoadState<*>>) {
-        // Fields read with !! must be set before invoking, or this throws; confirmPassword and
-        // gender may stay null.
-        val registration = CustomerRegistration(model.confirmPassword.value,model.email.value !!,model.firstName.value!!,model.gender.value,
+        // Fields read with !! must be set before invoking, or this throws; the picked date of birth
+        // and gender may stay null.
+        val registration = CustomerRegistration(model.dateOfBirth.value,model.email.value !!,model.firstName.value!!,model.gender.value,
             model.lastName.value!!,model.mobile.value !!,model.password.value!!)
         model.authenticationRepository.register(registration).toLoadingState().collect(CustomerRegistrationCollector(scope))
     }

@@ -40,6 +40,9 @@ public class RegistrationJobsTest extends AccountAppTest {
         openRegistration();
         fillPageOne("01799999999");
         pick(R.id.etGender, text(R.string.gender_female));
+        click(R.id.etDob);
+        confirmDatePicker();
+        String dob = ((android.widget.TextView) view(R.id.etDob)).getText().toString();
         fillPageTwo("tania@example.com", "Passw0rd", "Passw0rd");
         click(R.id.cbSubscribe);
         click(R.id.btnRegister);
@@ -59,6 +62,7 @@ public class RegistrationJobsTest extends AccountAppTest {
         click(R.id.tvMyAccount);
         click(R.id.tvAccountInformation);
         waitForText(text(R.string.gender_female));
+        assertTrue(screen().contains(dob + "\n"));
     }
 
     @Test

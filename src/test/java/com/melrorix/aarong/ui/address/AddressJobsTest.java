@@ -36,6 +36,10 @@ public class AddressJobsTest extends AccountAppTest {
         waitFor("the districts", () -> ((android.widget.AutoCompleteTextView) view(R.id.textDistrictState)).getAdapter() != null);
     }
 
+    private String title() {
+        return String.valueOf(((androidx.appcompat.widget.Toolbar) view(R.id.toolbar)).getTitle());
+    }
+
     private void fillAddress(String first, String last) {
         type(R.id.textFirstName, first);
         type(R.id.textLastName, last);
@@ -68,6 +72,7 @@ public class AddressJobsTest extends AccountAppTest {
     public void addAnAddressAfterTheFormsChecks() {
         openAddressBook();
         addNew();
+        assertEquals("Add New Address", title());
         assertEquals("Nusrat", ((android.widget.TextView) view(R.id.textFirstName)).getText().toString());
         type(R.id.textFirstName, "");
         click(R.id.btnSaveAddress);
@@ -109,6 +114,7 @@ public class AddressJobsTest extends AccountAppTest {
         idle();
         waitForDestination(R.id.addAddressFragment);
         waitFor("the address", () -> "House 12, Road 7".contentEquals(((android.widget.TextView) view(R.id.textAddressOne)).getText()));
+        assertEquals(text(R.string.update_address), title());
         type(R.id.textAddressOne, "House 14, Road 7");
         click(R.id.btnSaveAddress);
         waitForDestination(R.id.addressListFragment);

@@ -46,6 +46,7 @@ public final class AccountFragment extends BaseAccountFragment<FragmentAccountBi
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        getViewModel().readSession();
         getViewDataBinding().setClickListener(new AccountMenuClickListener(0, this));
         getViewDataBinding().toolbar.setNavigationOnClickListener(new AccountMenuClickListener(1, this));
         Ref.IntRef offset = new Ref.IntRef();

@@ -11,18 +11,22 @@ import app.session.SessionManager;
  */
 public final class AccountViewModel extends BaseViewModel {
     public final SessionManager sessionManager;
-    public final MutableLiveData<String> userName;
-    public final MutableLiveData<String> firstName;
-    public final MutableLiveData<String> lastName;
-    public final MutableLiveData<String> userEmail;
+    public final MutableLiveData<String> userName = new MutableLiveData<>();
+    public final MutableLiveData<String> firstName = new MutableLiveData<>();
+    public final MutableLiveData<String> lastName = new MutableLiveData<>();
+    public final MutableLiveData<String> userEmail = new MutableLiveData<>();
 
     public AccountViewModel(SessionManager sessionManager) {
         this.sessionManager = sessionManager;
+    }
+
+    /** Called each time My account shows, so a name saved in Account information shows at once. */
+    public void readSession() {
         String first = sessionManager.getUserFirstName() != null ? sessionManager.getUserFirstName() : "";
         String last = sessionManager.getUserLastName() != null ? sessionManager.getUserLastName() : "";
-        this.userName = new MutableLiveData<>((first + " " + last).trim());
-        this.firstName = new MutableLiveData<>(first.isEmpty() ? "" : first.substring(0, 1));
-        this.lastName = new MutableLiveData<>(last.isEmpty() ? "" : last.substring(0, 1));
-        this.userEmail = new MutableLiveData<>(sessionManager.getUserEmailAddress());
+        userName.setValue((first + " " + last).trim());
+        firstName.setValue(first.isEmpty() ? "" : first.substring(0, 1));
+        lastName.setValue(last.isEmpty() ? "" : last.substring(0, 1));
+        userEmail.setValue(sessionManager.getUserEmailAddress());
     }
 }

@@ -48,6 +48,7 @@ public class AccountInformationJobsTest extends AccountAppTest {
         click(R.id.btnSaveChanges);
         waitForText("You saved the account information.");
         back();
+        assertTrue(screen().contains("Nusrat Rahman\n" + EMAIL));
         click(R.id.tvAccountInformation);
         waitForText("Rahman");
         assertTrue(screen().contains(text(R.string.gender_male) + "\n"));

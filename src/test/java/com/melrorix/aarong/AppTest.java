@@ -1,5 +1,6 @@
 package com.melrorix.aarong;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -129,6 +131,16 @@ public abstract class AppTest {
 
     protected void waitForView(int id) {
         waitFor(activity.getResources().getResourceEntryName(id), () -> activity.findViewById(id) != null);
+    }
+
+    /** Waits for a showing dialog that holds this view (not just any dialog, such as a loading spinner). */
+    protected Dialog waitForDialogWith(int id) {
+        Dialog[] found = new Dialog[1];
+        waitFor("a dialog with " + activity.getResources().getResourceEntryName(id), () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing() && dialog.findViewById(id) != null) found[0] = dialog;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     protected void waitForText(String text) {

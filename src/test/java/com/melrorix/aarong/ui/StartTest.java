@@ -44,8 +44,7 @@ public class StartTest extends AppTest {
         backend.setLatestAppVersion("8.2.0.0", false);
         chooseBangladesh();
         launch();
-        waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = waitForDialogWith(R.id.btnPositive);
         assertEquals(activity.getString(R.string.new_version), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
     }
 
@@ -114,11 +113,11 @@ public class StartTest extends AppTest {
         waitForDestination(R.id.homeFragment);
         backend.expireToken("customer@example.com");
         click(R.id.menuFragment);
-        waitFor("the session-expired dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = waitForDialogWith(R.id.btnPositive);
         assertEquals(activity.getString(R.string.session_expired_message),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
+                ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         assertNull("the session is cleared", session().getUserToken());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        dialog.findViewById(R.id.btnPositive).performClick();
         waitForDestination(R.id.loginFragment);
     }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.portonics.aarong.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,8 +35,8 @@ public class SheetsJobsTest extends HomeAppTest {
         click(R.id.cartFragment);
         waitForText("Red Cotton Saree");
         click(R.id.tvCheckOut);
-        waitFor("the sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+        // The bag shows its loading spinner first: wait for the sheet itself.
+        return waitForDialogWith(customer ? R.id.recyclerView : R.id.btnGuest);
     }
 
     /** The card or row at this position of the advertisement sheet. */
@@ -74,8 +73,7 @@ public class SheetsJobsTest extends HomeAppTest {
         assertFalse(sheet.isShowing());
         assertEquals(R.id.cartFragment, destination());
         click(R.id.tvCheckOut);
-        waitFor("the sheet again", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
-        card(ShadowDialog.getLatestDialog(), 2).findViewById(R.id.button).performClick();
+        card(waitForDialogWith(R.id.recyclerView), 2).findViewById(R.id.button).performClick();
         waitForDestination(R.id.checkOutFragment);
     }
 
@@ -91,10 +89,10 @@ public class SheetsJobsTest extends HomeAppTest {
         Dialog sheet = checkOut(false);
         sheet.findViewById(R.id.btnCancel).performClick();
         idle();
+        assertFalse(sheet.isShowing());
         assertEquals(R.id.cartFragment, destination());
         click(R.id.tvCheckOut);
-        waitFor("the sheet again", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnGuest).performClick();
+        waitForDialogWith(R.id.btnGuest).findViewById(R.id.btnGuest).performClick();
         waitForDestination(R.id.checkOutFragment);
     }
 }

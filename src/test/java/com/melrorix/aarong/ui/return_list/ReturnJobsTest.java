@@ -1,5 +1,8 @@
 package com.melrorix.aarong.ui.return_list;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.melrorix.aarong.ui.cart.ShopSteps;
 import com.portonics.aarong.R;
@@ -43,7 +46,15 @@ public class ReturnJobsTest extends ShopSteps {
         assertTrue(screen().contains("Too small"));
         type(R.id.textComment, "When will it be picked up?");
         click(R.id.btnSubmit);
-        waitForText("When will it be picked up?\nSubmit");
+        // After saving, the detail loads again and lists the comment the backend kept.
+        waitFor("the saved comment", () -> {
+            ViewGroup list = view(R.id.recyclerViewReturnDetail);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView comment = list.getChildAt(i).findViewById(R.id.tvCommentValue);
+                if (comment != null && "When will it be picked up?".contentEquals(comment.getText())) return true;
+            }
+            return false;
+        });
     }
 
     @Test

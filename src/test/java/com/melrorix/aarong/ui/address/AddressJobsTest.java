@@ -112,7 +112,7 @@ public class AddressJobsTest extends AccountAppTest {
         type(R.id.textAddressOne, "House 14, Road 7");
         click(R.id.btnSaveAddress);
         waitForDestination(R.id.addressListFragment);
-        waitForText("House 14, Road 7");
+        waitForText("House 14, Road 7, Dhanmondi, 1205");
     }
 
     private void addSadiaInTheShippingList() {

@@ -63,6 +63,7 @@ public class StartTest extends AppTest {
         chooseBangladesh();
         launch();
         waitForDestination(R.id.maintenanceFragment);
+        assertEquals("Under maintenance\nThe shop is being updated. Please come back later.\nExit\n", screen());
         assertFalse(view(R.id.bottom_navigation).isShown());
     }
 

@@ -13,6 +13,7 @@ public class AccountJobsTest extends AccountAppTest {
     public void showsTheCustomersNameAndEmail() {
         openAccount();
         assertTrue(screen().contains("Nusrat Jahan\n" + EMAIL));
+        assertTrue(screen(), screen().endsWith("My account\nAccount information\nAddress book\nOrder history\nRewards\nRecommendations\nWishlist\nReturns\nCredit note\nMore\n"));
     }
 
     @Test

@@ -31,6 +31,7 @@ public class AccountInformationJobsTest extends AccountAppTest {
     public void showsTheProfile() {
         openAccountInformation();
         String shown = screen();
+        assertTrue(shown, shown.endsWith("1992-05-14\nChange password\n"));
         for (String value : new String[] {"Nusrat", "Jahan", EMAIL, "01711111111", text(R.string.gender_female), "1992-05-14"}) {
             assertTrue(value + " in\n" + shown, shown.contains(value + "\n"));
         }

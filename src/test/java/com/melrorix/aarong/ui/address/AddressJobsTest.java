@@ -68,6 +68,7 @@ public class AddressJobsTest extends AccountAppTest {
     public void addAnAddressAfterTheFormsChecks() {
         openAddressBook();
         addNew();
+        assertTrue(screen(), screen().endsWith("Default billing address\nDefault shipping address\nSave address\nCancel\n"));
         assertEquals("Nusrat", ((android.widget.TextView) view(R.id.textFirstName)).getText().toString());
         type(R.id.textFirstName, "");
         click(R.id.btnSaveAddress);
@@ -141,6 +142,7 @@ public class AddressJobsTest extends AccountAppTest {
     @Test
     public void onlyAnAddressThatIsNoDefaultCanBeDeleted() {
         addSadiaInTheShippingList();
+        assertTrue(screen(), screen().contains("Mobile:01711111111\nDefault address\nEdit\nDelete\nSadia Karim"));
         inRow("Nusrat Jahan", R.id.button2).performClick();
         idle();
         clickInDialog(text(R.string.title_ok));

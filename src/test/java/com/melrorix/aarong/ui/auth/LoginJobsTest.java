@@ -35,6 +35,7 @@ public class LoginJobsTest extends AccountAppTest {
     @Test
     public void continueChecksTheUserName() {
         openLogin();
+        assertEquals("Continue\nContinue with Facebook\nContinue with Google\nLog in or sign up\nOr\n", screen());
         click(R.id.btnLogin);
         assertEquals(text(R.string.empty_email_error), ((LoginFragment) current()).getLoginViewModel().userNameError.getValue());
         type(R.id.etUsername, "01999999999");

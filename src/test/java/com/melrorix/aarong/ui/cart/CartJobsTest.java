@@ -20,8 +20,8 @@ public class CartJobsTest extends ShopSteps {
         addToBag("AR-SAR-002", 1);
         addToBag("AR-DEC-001", 2);
         openBag();
-        assertTrue(screen().contains("Blue Cotton Saree\nMin\n1\nPlus\nTk 3200.00"));
-        assertTrue(screen().contains("Jute Basket\nMin\n2\nPlus\nTk 1500.00"));
+        assertTrue(screen().contains("Blue Cotton Saree\n-\n1\n+\nTk 3200.00"));
+        assertTrue(screen().contains("Jute Basket\n-\n2\n+\nTk 1500.00"));
         assertTrue(screen().contains("Grand Total\nTk 4700.00"));
         BottomNavigationView tabs = view(R.id.bottom_navigation);
         waitFor("the badge", () -> tabs.getBadge(R.id.cartFragment) != null);
@@ -40,7 +40,7 @@ public class CartJobsTest extends ShopSteps {
         // The minus button stops at one; taking the item out is the remove button's job.
         row(R.id.recyclerViewCart, 0).findViewById(R.id.btnMin).performClick();
         idle();
-        assertTrue(screen().contains("Min\n1\nPlus"));
+        assertTrue(screen().contains("-\n1\n+"));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class CartJobsTest extends ShopSteps {
         addToBag("AR-SAR-002", 1);
         openBag();
         click(R.id.tvCheckOut);
-        assertTrue(dialogScreen().contains("Login\nOr\nGuest"));
+        assertTrue(dialogScreen().contains("Login\nOr\nContinue as guest"));
         clickInDialog("Login");
         waitForDestination(R.id.loginFragment);
     }

@@ -36,7 +36,7 @@ public class CheckoutJobsTest extends ShopSteps {
             idle();
             clickInDialog("No thanks, continue to checkout");
         } else {
-            clickInDialog("Guest");
+            clickInDialog("Continue as guest");
         }
         waitForDestination(R.id.checkOutFragment);
     }
@@ -76,6 +76,7 @@ public class CheckoutJobsTest extends ShopSteps {
         type(R.id.etCustomerInstruction, "Leave it at the gate");
         click(R.id.tvContinue);
         row(R.id.rvPaymentMethod, 0);
+        assertTrue(screen(), screen().contains("Payment method\n"));
         // Back on the payment page returns to the shipping page.
         activity.onBackPressed();
         idle();
@@ -84,6 +85,7 @@ public class CheckoutJobsTest extends ShopSteps {
         shipAndPay(R.id.rvShippingMethod, 1, CASH_ON_DELIVERY);
         waitForText("Your order number");
         assertTrue(screen().contains("100000001."));
+        assertTrue(screen(), screen().contains("Continue shopping\nSubmit review\nOrder placed\nThank you\nYour order number\nYou can follow this order in your order history.\nRate your experience\n"));
         assertEquals(null, session().getCartId());
     }
 
@@ -164,6 +166,7 @@ public class CheckoutJobsTest extends ShopSteps {
         followGateway(payOnline(true));
         waitForText("sslcommerz payment was rejected.");
         assertFalse(screen().contains("Your order number"));
+        assertTrue(screen(), screen().contains("Payment failed\n"));
     }
 
     @Test
@@ -192,7 +195,7 @@ public class CheckoutJobsTest extends ShopSteps {
         signIn();
         addToBag("AR-SAR-002", 1);
         checkOut(true);
-        waitForText("Shipping change address");
+        waitForText("Change address");
         click(R.id.tvShippingChangeAddress);
         waitForDestination(R.id.addressListFragment);
         activity.onBackPressed();

@@ -1,5 +1,8 @@
 package com.melrorix.aarong.ui.home;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -25,11 +29,34 @@ public class HomeSettingJobsTest extends HomeAppTest {
         waitForItems(R.id.recyclerView, 3);
         click(R.id.homeFragment);
         waitForDestination(R.id.homePageSettingFragment);
-        click(R.id.llTaaga);
+        clickText("Taaga");
         waitForDestination(R.id.homeFragment);
         assertEquals("taaga", session().getHomePage());
         waitForItems(R.id.rvNewIn, 3);
         assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).loggedEvents.contains("join_group"));
+    }
+
+    /** Each tile of the setting shows its brand's placeholder logo and names it; the chosen one is filled in. */
+    @Test
+    public void j62_settingTilesShowTheirBrandAndTheChosenOne() {
+        openHome("aarong");
+        waitForItems(R.id.recyclerView, 3);
+        click(R.id.homeFragment);
+        waitForDestination(R.id.homePageSettingFragment);
+        assertEquals("Home page\nChoose your home page\nPick the shop that opens when you start the app. You can change it later in App settings.\n", screen());
+        int[] tiles = {R.id.llAarong, R.id.llBelviRix, R.id.llTaaga, R.id.llTaagaMan};
+        String[] brands = {"Aarong", "Belvirix", "Taaga", "Taaga Man"};
+        for (int i = 0; i < tiles.length; i++) {
+            assertEquals(brands[i], view(tiles[i]).getContentDescription());
+            assertTrue(brands[i], view(tiles[i]).getForeground() instanceof BitmapDrawable);
+        }
+        assertNotEquals(fill(R.id.llAarong), fill(R.id.llBelviRix));
+        assertEquals(fill(R.id.llBelviRix), fill(R.id.llTaagaMan));
+    }
+
+    private int fill(int tile) {
+        View shown = ((ViewGroup) view(tile)).getChildAt(0);
+        return ((GradientDrawable) shown.getBackground()).getColor().getDefaultColor();
     }
 
     private ViewPager2 onboarding() {
@@ -41,6 +68,7 @@ public class HomeSettingJobsTest extends HomeAppTest {
     @Test
     public void j63_nextAndBackStepThroughTheOnboarding() {
         ViewPager2 pages = onboarding();
+        assertEquals("Next\nChoose your home page\nPick the shop that opens when you start the app. You can change it later in App settings.\n", screen());
         click(R.id.tvNext);
         click(R.id.tvNext);
         assertEquals(2, pages.getCurrentItem());
@@ -51,7 +79,7 @@ public class HomeSettingJobsTest extends HomeAppTest {
     @Test
     public void j64_brandPickedWhileOnboardingBecomesHomeAndMovesOn() {
         ViewPager2 pages = onboarding();
-        click(R.id.llBelviRix);
+        clickText("Belvirix");
         assertEquals("belvirix", session().getHomePage());
         assertEquals(1, pages.getCurrentItem());
         click(R.id.tvBack);
@@ -63,13 +91,14 @@ public class HomeSettingJobsTest extends HomeAppTest {
         ViewPager2 pages = onboarding();
         pages.setCurrentItem(2, false);
         idle();
-        waitForText("Heading");
+        waitForText("Shop your way");
     }
 
     @Test
     public void j66_lastPageLogsInSignsUpOrStartsShopping() {
         onboarding().setCurrentItem(3, false);
         idle();
+        assertEquals("Back\nLogin now\nSign up\nStart shopping\nWelcome\nLog in or sign up, or start shopping as a guest.\nOr\n", screen());
         click(R.id.btnLoginNow);
         waitForDestination(R.id.loginFragment);
         activity.onBackPressed();

@@ -114,7 +114,7 @@ public class MenuJobsTest extends CatalogTest {
         waitForDestination(R.id.filterFragment);
         waitForText("Price");
         String screen = screen();
-        assertTrue(screen, screen.contains("Cotton Saree\nParent\nSilk Saree\nPrice\nColour\nMaterial"));
+        assertTrue(screen, screen.contains("Cotton Saree\nSilk Saree\nPrice\nColour\nMaterial"));
     }
 
     @Test

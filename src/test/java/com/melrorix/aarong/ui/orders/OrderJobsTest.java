@@ -43,6 +43,8 @@ public class OrderJobsTest extends ShopSteps {
         assertTrue(screen().indexOf("100000002") < screen().indexOf("100000001"));
         assertTrue(screen().contains("Pending"));
         assertTrue(screen().contains("Delivered"));
+        assertTrue(screen(), screen().contains("Tk 4800.00\nTrack order\nOrder number\nOrder date\n"));
+        assertTrue(screen(), screen().contains("Order amount\nShipping address\nHouse 12, Road 7\n"));
         ViewGroup detail = openOrder(1);
         assertTrue(screen().contains("Blue Cotton Saree\n1\nTk 3200.00"));
         assertTrue(screen().contains("Jute Basket\n2\nTk 750.00"));
@@ -69,7 +71,7 @@ public class OrderJobsTest extends ShopSteps {
         detail.getChildAt(2).findViewById(R.id.btnReorder).performClick();
         waitForText("Jute Basket has been added to your bag.");
         click(R.id.cartFragment);
-        waitForText("Jute Basket\nMin\n2\nPlus");
+        waitForText("Jute Basket\n-\n2\n+");
     }
 
     @Test
@@ -83,7 +85,7 @@ public class OrderJobsTest extends ShopSteps {
         assertTrue(screen().contains("Please select a resolution"));
         click(R.id.btnPlus);
         click(R.id.btnPlus);
-        assertTrue(screen().contains("Quantity\n2\nPlus"));
+        assertTrue(screen().contains("Quantity\n2\n+"));
         choose((AutoCompleteTextView) view(R.id.textResolution), 1);
         click(R.id.btnSubmit);
         assertTrue(screen().contains("Please select the item condition"));

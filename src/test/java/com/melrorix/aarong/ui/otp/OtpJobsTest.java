@@ -30,6 +30,7 @@ public class OtpJobsTest extends AccountAppTest {
     @Test
     public void emptyOrWrongCodeShowsItsError() {
         openOtp();
+        assertTrue(screen(), screen().startsWith("Resend code\nVerify\nVerify your mobile number\nEnter the code we sent to your mobile number.\nYou can ask for a new code in\n"));
         click(R.id.btnLogin);
         waitForText(text(R.string.enter_otp));
         String sent = backend.lastOtp(MOBILE);

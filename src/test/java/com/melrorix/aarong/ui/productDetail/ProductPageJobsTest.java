@@ -56,7 +56,7 @@ public class ProductPageJobsTest extends ProductPageTest {
         click(R.id.btnAddToCart);
         pickOption("Colour", "Blue");
         pickOption("Size", "M");
-        clickInDialog("Add to cart");
+        clickInDialog("Add to bag");
         waitForDialog("The product has been added to your bag.");
         clickInDialog("Go to checkout");
         waitForDestination(R.id.cartFragment);

@@ -21,12 +21,12 @@ public class ProductPageRulesTest extends ProductPageTest {
         openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
         click(R.id.btnAddToCart);
         pickOption("Colour", "Red");
-        clickInDialog("Add to cart");
+        clickInDialog("Add to bag");
         assertEquals("Select Size", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog().isShowing());
         // Red in L has none left.
         pickOption("Size", "L");
-        clickInDialog("Add to cart");
+        clickInDialog("Add to bag");
         waitForMessage("The product is out of stock in the selected options.");
         // Nothing was added: the last dialog is still the closed sheet.
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -36,13 +36,13 @@ public class ProductPageRulesTest extends ProductPageTest {
     public void theQuantityNeverGoesBelowOne() {
         openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
         click(R.id.btnAddToCart);
-        clickInDialog("Min");
-        clickInDialog("Plus");
-        clickInDialog("Plus");
-        assertTrue(dialogText(), dialogText().contains("Min\n3\nPlus"));
+        clickInDialog("-");
+        clickInDialog("+");
+        clickInDialog("+");
+        assertTrue(dialogText(), dialogText().contains("-\n3\n+"));
         pickOption("Colour", "Blue");
         pickOption("Size", "S");
-        clickInDialog("Add to cart");
+        clickInDialog("Add to bag");
         waitForDialog("The product has been added to your bag.");
         clickInDialog("Continue shopping");
 
@@ -102,7 +102,7 @@ public class ProductPageRulesTest extends ProductPageTest {
     public void theSheetsHeartAndShareReachThePagesHandlers() {
         openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
         click(R.id.btnAddToCart);
-        clickInDialog("Add to cart");
+        clickInDialog("Add to bag");
         assertEquals("Select Colour", ShadowToast.getTextOfLatestToast());
         dialog().findViewById(R.id.btnShare).performClick();
         idle();

@@ -19,8 +19,8 @@ public class StoresJobsTest extends CatalogTest {
         waitForProducts(Arrays.asList("Green Silk Saree"));
         clickText("Green Silk Saree");
         waitForDestination(R.id.productDetailsFragment);
-        waitForText("Find store");
-        clickText("Find store");
+        waitForText("Find in store");
+        clickText("Find in store");
         waitForDestination(R.id.storesFragment);
         waitForText("Aarong Gulshan");
         assertFalse(screen().contains("Aarong Dhanmondi"));

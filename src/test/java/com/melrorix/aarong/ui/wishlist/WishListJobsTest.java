@@ -34,7 +34,7 @@ public class WishListJobsTest extends ShopSteps {
         waitFor("the kurta to leave", () -> !screen().contains("Printed Cotton Kurta\nTk 2200.00"));
         assertTrue(screen().contains("Yellow Muslin Saree"));
         click(R.id.cartFragment);
-        waitForText("Blue Cotton Saree\nMin\n1\nPlus");
+        waitForText("Blue Cotton Saree\n-\n1\n+");
     }
 
     @Test

@@ -73,6 +73,7 @@ public class AddressJobsTest extends AccountAppTest {
         openAddressBook();
         addNew();
         assertEquals("Add New Address", title());
+        assertTrue(screen(), screen().endsWith("Default billing address\nDefault shipping address\nSave address\nCancel\n"));
         assertEquals("Nusrat", ((android.widget.TextView) view(R.id.textFirstName)).getText().toString());
         type(R.id.textFirstName, "");
         click(R.id.btnSaveAddress);
@@ -147,6 +148,7 @@ public class AddressJobsTest extends AccountAppTest {
     @Test
     public void onlyAnAddressThatIsNoDefaultCanBeDeleted() {
         addSadiaInTheShippingList();
+        assertTrue(screen(), screen().contains("Mobile:01711111111\nDefault address\nEdit\nDelete\nSadia Karim"));
         inRow("Nusrat Jahan", R.id.button2).performClick();
         idle();
         clickInDialog(text(R.string.title_ok));

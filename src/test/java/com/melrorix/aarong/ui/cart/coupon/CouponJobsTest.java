@@ -100,6 +100,28 @@ public class CouponJobsTest extends ShopSteps {
         waitForText("Grand Total\nTk 3200.00");
     }
 
+    /** Types as a keyboard does: the text goes through the field's input type. */
+    private String keyIn(int field, String text) {
+        android.widget.TextView view = view(field);
+        view.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+        return view.getText().toString();
+    }
+
+    @Test
+    public void pointAndCreditFieldsTakeDigitsOnly() {
+        chooseBangladesh();
+        signIn();
+        addToBag("AR-SAR-002", 1);
+        openBag();
+        openCoupons();
+        assertEquals("25", keyIn(R.id.textMyAarongPoint, "25O"));
+        assertEquals("25", keyIn(R.id.textClubTaagaPoint, "25O"));
+        assertEquals("25", keyIn(R.id.textCreditNotePoint, "25O"));
+        click(R.id.buttonCreditNotePoint);
+        waitForDestination(R.id.cartFragment);
+        waitForText("Store Credit\nTk -25.00");
+    }
+
     @Test
     public void giftCardPaysPartUntilCancelled() {
         chooseBangladesh();

@@ -173,6 +173,15 @@ public class CheckoutJobsTest extends ShopSteps {
         followGateway(page);
         waitForText("Your order number");
         assertTrue(screen().contains("100000001."));
+        leaveTheResult();
+    }
+
+    /** Back from the payment result goes to the bag, as after cash on delivery, not to the gateway again. */
+    private void leaveTheResult() {
+        activity.onBackPressed();
+        idle();
+        assertEquals(R.id.cartFragment, destination());
+        assertEquals(null, activity.findViewById(R.id.webView));
     }
 
     @Test
@@ -207,5 +216,6 @@ public class CheckoutJobsTest extends ShopSteps {
         click(R.id.ivCancel);
         waitForText("sslcommerz payment was rejected.");
         assertEquals("cancel", session().getPaymentStatus());
+        leaveTheResult();
     }
 }

@@ -35,7 +35,7 @@ public class LoginJobsTest extends AccountAppTest {
     @Test
     public void continueChecksTheUserName() {
         openLogin();
-        assertEquals("Continue\nContinue with Facebook\nContinue with Google\nLog in or sign up\nOr\n", screen());
+        assertEquals("Continue\nContinue with Facebook\nContinue with Google\nNew here? Create an account\nLog in or sign up\nOr\n", screen());
         click(R.id.btnLogin);
         assertEquals(text(R.string.empty_email_error), ((LoginFragment) current()).getLoginViewModel().userNameError.getValue());
         type(R.id.etUsername, "01999999999");
@@ -108,7 +108,7 @@ public class LoginJobsTest extends AccountAppTest {
         click(R.id.tvForgotPassword);
         waitForDestination(R.id.forgotPasswordFragment);
         back();
-        click(R.id.tvRegister);
+        clickText("New here? Create an account");
         waitForDestination(R.id.registrationFragment);
         back();
         click(R.id.ivClose);

@@ -10,7 +10,6 @@ import org.junit.Test;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -150,8 +149,7 @@ public class RegistrationJobsTest extends AccountAppTest {
         waitForDestination(R.id.loginFragment);
         click(R.id.tvRegister);
         waitForDestination(R.id.registrationFragment);
-        assertNotNull(view(R.id.tvRegister));
-        click(R.id.tvRegister);
+        clickText("Already have an account? Log in");
         waitForDestination(R.id.loginFragment);
     }
 }

@@ -29,20 +29,7 @@ public class HomeSettingJobsTest extends HomeAppTest {
         waitForItems(R.id.recyclerView, 3);
         click(R.id.homeFragment);
         waitForDestination(R.id.homePageSettingFragment);
-        clickText("Taaga");
-        waitForDestination(R.id.homeFragment);
-        assertEquals("taaga", session().getHomePage());
-        waitForItems(R.id.rvNewIn, 3);
-        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).loggedEvents.contains("join_group"));
-    }
-
-    /** Each tile of the setting shows its brand's placeholder logo and names it; the chosen one is filled in. */
-    @Test
-    public void j62_settingTilesShowTheirBrandAndTheChosenOne() {
-        openHome("aarong");
-        waitForItems(R.id.recyclerView, 3);
-        click(R.id.homeFragment);
-        waitForDestination(R.id.homePageSettingFragment);
+        // Each tile shows its brand's placeholder logo and names it; the chosen one is filled in.
         assertEquals("Home page\nChoose your home page\nPick the shop that opens when you start the app. You can change it later in App settings.\n", screen());
         int[] tiles = {R.id.llAarong, R.id.llBelviRix, R.id.llTaaga, R.id.llTaagaMan};
         String[] brands = {"Aarong", "Belvirix", "Taaga", "Taaga Man"};
@@ -52,6 +39,11 @@ public class HomeSettingJobsTest extends HomeAppTest {
         }
         assertNotEquals(fill(R.id.llAarong), fill(R.id.llBelviRix));
         assertEquals(fill(R.id.llBelviRix), fill(R.id.llTaagaMan));
+        clickText("Taaga");
+        waitForDestination(R.id.homeFragment);
+        assertEquals("taaga", session().getHomePage());
+        waitForItems(R.id.rvNewIn, 3);
+        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).loggedEvents.contains("join_group"));
     }
 
     private int fill(int tile) {

@@ -1,6 +1,9 @@
 package app.account;
 
-import android.text.format.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import com.melrorix.aarong.ui.accountinformation.AccountInformationFragment;
 
@@ -20,9 +23,11 @@ public final class AccountInfoDateListener<S> implements MaterialPickerOnPositiv
     public void onPositiveButtonClick(Object o) {
         Long selection = (Long) o;
         MutableLiveData<String> dateOfBirth = AccountInformationFragment.viewModelOf(fragment).dateOfBirth;
-        // The selection is epoch millis, formatted in the device time zone. For example, 0 in a
-        // UTC zone gives 1970-01-01.
-        dateOfBirth.setValue(DateFormat.format(DATE_FORMAT, selection.longValue()).toString());
+        // The selection is epoch millis at UTC midnight, formatted in UTC. For example, 0
+        // gives 1970-01-01.
+        SimpleDateFormat utcFormat = new SimpleDateFormat(DATE_FORMAT, Locale.US);
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        dateOfBirth.setValue(utcFormat.format(new Date(selection.longValue())));
     }
 
     public AccountInfoDateListener(AccountInformationFragment fragment) {

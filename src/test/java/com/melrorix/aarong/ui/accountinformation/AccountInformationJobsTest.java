@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -86,7 +87,9 @@ public class AccountInformationJobsTest extends AccountAppTest {
         }
         confirmDatePicker();
         Object selection = ((com.google.android.material.datepicker.MaterialDatePicker<?>) picker).getSelection();
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date((Long) selection));
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date((Long) selection));
     }
 
     private static GridView grid(View view) {

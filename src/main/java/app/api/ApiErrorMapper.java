@@ -20,10 +20,12 @@ public final class ApiErrorMapper {
         ApiError apiError;
         try {
             // With no error list, only the top-level message is used. When a parameter exists,
-            // that message goes through StringsKt.replace with the "%fieldName" token and the field name.
+            // that message goes through StringsKt.replace with the "%fieldName" token and the field name,
+            // provided the field name is present.
             if (errorResponse.getErrors() == null
                     || errorResponse.getErrors().isEmpty()) {
-                if (errorResponse.getParameter() != null) {
+                if (errorResponse.getParameter() != null
+                        && errorResponse.getParameter().getFieldName() != null) {
                     apiError = new ApiError(statusCode,
                             kotlin.text.StringsKt.replace(errorResponse.getMessage(), "\"%fieldName\"",
                                     errorResponse.getParameter().getFieldName(), false),

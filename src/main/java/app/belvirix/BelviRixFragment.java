@@ -130,6 +130,10 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
         // The cache holds views of the current view hierarchy, so it must be emptied here or a
         // later lookup would return views that are no longer shown.
         super.onDestroyView();
+        if (this.player != null) {
+            this.player.release();
+            this.player = null;
+        }
         if (this.findViewCache != null) {
             this.findViewCache.clear();
         }
@@ -201,9 +205,12 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
                     SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(requireContext());
                     // The check fails on a builder that already built a player, and the flag then
                     // marks this one as used, so one builder yields one player.
-                    // Each load makes a new player and overwrites the field.
+                    // Each load releases the previous player and makes a new one.
+                    if (player != null) {
+                        player.release();
+                    }
                     player = builder.build();
-                    Uri uri = Uri.parse(videoUrl);
+                    Uri uri = Uri.parse(videoUrl == null ? "" : videoUrl);
                     DataSource.Factory dataSourceFactory = (DataSource.Factory) dataSourceFactory$delegate.getValue();
                     ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(uri));
                     SimpleExoPlayer currentPlayer = player;

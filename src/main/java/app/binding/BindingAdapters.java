@@ -287,6 +287,8 @@ public final class BindingAdapters {
 
     private static final Map<View, Map<DynamicAnimation.ViewProperty, SpringAnimation>> SPRINGS = new WeakHashMap<>();
 
+    private static final Map<SpringAnimation, DynamicAnimation.OnAnimationEndListener> END_LISTENERS = new WeakHashMap<>();
+
     /**
      * The spring that animates this property of the view, made once per view and property so a
      * later call can cancel or redirect a running one.
@@ -308,7 +310,14 @@ public final class BindingAdapters {
         force.setDampingRatio(dampingRatio);
         spring.setSpring(force);
         if (onEnd != null) {
-            spring.addEndListener((animation, canceled, value, velocity) -> onEnd.invoke(canceled));
+            DynamicAnimation.OnAnimationEndListener previous = END_LISTENERS.remove(spring);
+            if (previous != null) {
+                spring.removeEndListener(previous);
+            }
+            DynamicAnimation.OnAnimationEndListener listener =
+                    (animation, canceled, value, velocity) -> onEnd.invoke(canceled);
+            spring.addEndListener(listener);
+            END_LISTENERS.put(spring, listener);
         }
         return spring;
     }

@@ -18,9 +18,9 @@ suspend fun randomCartItemCoroutine(value: LoadState<*>, viewModel: CartViewMode
     val items = (value.valueOrNull as CartDetail?)?.cartItems
                 ?: return collector.emit(LoadState.ValueState(listOf<Any>()))
 
-            // random() throws NoSuchElementException on an empty list, and results can differ
+            // An empty item list also emits an empty list; results can differ
             // between calls.
-            val sku = items.random().sku
+            val sku = (items.randomOrNull() ?: return collector.emit(LoadState.ValueState(listOf<Any>()))).sku
             viewModel.cartRepository.getLinkedProducts(sku)
                 .flowOn(Dispatchers.IO).wrapFlow().collect(
                     RandomCartItemCollector(

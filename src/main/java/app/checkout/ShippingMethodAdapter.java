@@ -56,8 +56,8 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
    }
 
    /**
-    * a compares whole objects with equals. b compares only carrier codes, so two methods from one
-    * carrier match in b.
+    * a compares whole objects with equals. b compares carrier and method codes, so two methods from
+    * one carrier do not match in b.
     */
    public static final class ShippingMethodDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
       @Override
@@ -75,7 +75,8 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
          ShippingMethodResponse newItem = (ShippingMethodResponse) o2;
          Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
          Intrinsics.checkParameterIsNotNull(newItem, "newItem");
-         return Intrinsics.areEqual(oldItem.getCarrierCode(), newItem.getCarrierCode());
+         return Intrinsics.areEqual(oldItem.getCarrierCode(), newItem.getCarrierCode())
+                 && Intrinsics.areEqual(oldItem.getMethodCode(), newItem.getMethodCode());
       }
    }
 }

@@ -23,7 +23,7 @@ suspend fun LiveDataScope<LoadState<*>>.getShippingMethod(viewModel: ShippingVie
                 city = ba?.city?.trim() ?: "",
                 countryId = ba?.countryId ?: "",
                 customerId = viewModel.sessionManager.getCustomerId() ?: "",
-                email = viewModel.sessionManager.getEmail()!!,
+                email = viewModel.sessionManager.getEmail() ?: "",
                 firstname = ba?.firstName?.trim() ?: "",
                 lastname = ba?.lastName?.trim() ?: "",
                 postcode = ba?.postcode?.trim() ?: "",

@@ -34,7 +34,7 @@ class CreditNotePagingSource(
             LoadResult.Page(
                 data = response.result[0].balanceHistory!!,
                 prevKey = if (page == 1) null else page - 1,
-                nextKey = if (response.result[0].balanceHistory?.size!! < 10 || response.totalCount <= 10) null else page + 1
+                nextKey = if (response.result[0].balanceHistory?.size!! < 10 || response.totalCount <= page * 10) null else page + 1
             )
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -22,6 +22,8 @@ import com.melrorix.magento.model.request.ExtensionAttributes
 import com.melrorix.magento.model.request.ProductOption
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class CartRepositoryImpl(
     private val cartService: CartApi,
@@ -29,6 +31,8 @@ class CartRepositoryImpl(
     private val sessionManager: SessionManager,
     private val cartDetailMapper: MagentoCartDetailResponseToCartDetailMapper,
 ) : CartRepository {
+
+    private val cartMutex = Mutex()
 
     /**
      * Flows here are cold: no request is sent until collection, and each new collection sends it
@@ -419,9 +423,9 @@ class CartRepositoryImpl(
     // Returns the stored cart id, or creates a new cart and stores its id
     private suspend fun createCart(): String {
         // Every flow in this class calls this when collected, so the first collection in a session
-        // with no stored id makes the network call that creates a cart. Two concurrent collections
-        // before an id is stored can each create one.
-        return sessionManager.getCartId() ?: run {
+        // with no stored id makes the network call that creates a cart. Concurrent collections
+        // wait on a lock, so only one of them creates a cart.
+        return cartMutex.withLock { sessionManager.getCartId() ?: run {
             // Session type is read at call time, so a customer gets a customer cart and every
             // other session type gets a guest cart.
             val cartId = (if (isCustomerSession()) {
@@ -431,7 +435,7 @@ class CartRepositoryImpl(
             }).execute().getBody()
             sessionManager.setCartId(cartId)
             cartId
-        }
+        } }
     }
 
 

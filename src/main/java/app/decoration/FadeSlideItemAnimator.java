@@ -27,6 +27,11 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
    */
   public final List<RecyclerView.ViewHolder> pendingHolders = new ArrayList<>();
 
+  /**
+   * Holders whose springs have started and whose add is not yet reported.
+   */
+  private final List<RecyclerView.ViewHolder> runningHolders = new ArrayList<>();
+
   public FadeSlideItemAnimator() {
       super();
   }
@@ -68,6 +73,10 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
       this.pendingHolders.remove(holderIndex);
     }
 
+    for (RecyclerView.ViewHolder running : new ArrayList<>(this.runningHolders)) {
+      this.endAnimation(running);
+    }
+
     super.endAnimations();
   }
 
@@ -99,8 +108,9 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
               @Override
               public Object invoke(Object canceled) {
                   // A normal end reports the add. animationsFinished waits until no holder is
-                  // queued and the superclass is idle.
+                  // queued or running and the superclass is idle.
                   if (!(Boolean) canceled) {
+                      FadeSlideItemAnimator.this.runningHolders.remove(holder);
                       FadeSlideItemAnimator.this.dispatchAddFinished(holder);
                       if (!FadeSlideItemAnimator.this.isRunning()) {
                           FadeSlideItemAnimator.this.dispatchAnimationsFinished();
@@ -111,6 +121,9 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
                     View see = holder.itemView;
                     Intrinsics.checkExpressionValueIsNotNull(see, "holder.itemView");
                     FadeSlideItemAnimator.this.resetView(see);
+                    if (FadeSlideItemAnimator.this.runningHolders.remove(holder)) {
+                      FadeSlideItemAnimator.this.dispatchAddFinished(holder);
+                    }
                   }
 
                   return Unit.INSTANCE;
@@ -125,8 +138,9 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
           new SpringAnimationGroup(listener, Arrays.copyOf(springs, springs.length));
           fadeIn.animateToFinalPosition(1.0F);
           transY.animateToFinalPosition(0.0F);
-          // After its springs start, the holder is tracked only through them.
+          // After its springs start, the holder is tracked as running until they end.
           this.pendingHolders.remove(holderIndex);
+          this.runningHolders.add(holder);
         }
 
         return;
@@ -137,7 +151,7 @@ public final class FadeSlideItemAnimator extends DefaultItemAnimator {
 
   public boolean isRunning() {
     // Queued adds count as running even before their springs start.
-    return !this.pendingHolders.isEmpty() || super.isRunning();
+    return !this.pendingHolders.isEmpty() || !this.runningHolders.isEmpty() || super.isRunning();
   }
 
   public boolean animateAdd(@NotNull RecyclerView.ViewHolder holder) {

@@ -134,18 +134,17 @@ public class AddNewAddressItemBindingModel extends DataBindingEpoxyModel impleme
       return false;
     }
     AddNewAddressItemBindingModel that = (AddNewAddressItemBindingModel) o;
-    // Any other instance with one of the four listener fields set compares unequal, whatever
-    // clickListener holds.
-    if (that.boundListener != null) {
+    // Each of the four listener fields must be set on both instances or on neither.
+    if ((boundListener == null) != (that.boundListener == null)) {
       return false;
     }
-    if (that.unboundListener != null) {
+    if ((unboundListener == null) != (that.unboundListener == null)) {
       return false;
     }
-    if (that.visibilityStateListener != null) {
+    if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
       return false;
     }
-    if (that.visibilityListener != null) {
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
       return false;
     }
     if((clickListener == null) != (that.clickListener == null)) {

@@ -59,7 +59,7 @@ public class AddressBookItemBindingModel_ extends DataBindingEpoxyModel
    * Returns this typed as AddressBookItemModel for chaining.
    */
   public AddressBookItemModel setTitle(CharSequence title) {
-    super.id(title);
+    this.title = title != null ? title.toString() : null;
     return this;
   }
 

@@ -129,9 +129,8 @@ public class AddressDefaultTitleEpoxyModel_ extends DataBindingEpoxyModel
         if (that.onModelVisibilityChangedListener != null) {
             return false;
         }
-        // Equal only when the argument's changeAddressClickListener is null. This model's own
-        // value is not checked.
-        return that.changeAddressClickListener == null;
+        // Equal only when both changeAddressClickListener values are null or both are set.
+        return (changeAddressClickListener == null) == (that.changeAddressClickListener == null);
     }
 
     /**

@@ -137,17 +137,17 @@ public class BelviRixDiscoverBannerBindingModel_ extends DataBindingEpoxyModel i
       return false;
     }
     BelviRixDiscoverBannerBindingModel_ that = (BelviRixDiscoverBannerBindingModel_) o;
-    // Only the other model's listeners are checked.
-    if (that.onBoundListener_epoxyGeneratedModel != null) {
+    // Only whether each listener is set affects equality.
+    if ((onBoundListener_epoxyGeneratedModel == null) != (that.onBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onUnboundListener_epoxyGeneratedModel != null) {
+    if ((onUnboundListener_epoxyGeneratedModel == null) != (that.onUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (model != null ? !model.equals(that.model) : that.model != null) {

@@ -141,17 +141,17 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
             return false;
         }
         BelvirixBannerBindingModel that = (BelvirixBannerBindingModel) o;
-        // Only the other model's listeners are checked
-        if (that.onModelBoundListener_epoxyGeneratedModel != null) {
+        // Each listener is compared by whether it is set on both models
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelUnboundListener_epoxyGeneratedModel != null) {
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if (image != null ? !image.equals(that.image) : that.image != null) {

@@ -63,9 +63,13 @@ public class BottomNewsOfferModel
     public BottomNewsOfferModelBuilder setOnClickContent(OnModelClickListener onClickContent) {
         onMutation();
 
-        // The field is set to a new c1 built from the argument, not to the argument itself. Even a
-        // null argument leaves the field non-null.
-        this.onClickContent = new WrappedEpoxyModelClickListener<>(onClickContent);
+        // The field is set to a new c1 built from the argument, not to the argument itself. A
+        // null argument clears the field.
+        if (onClickContent == null) {
+            this.onClickContent = null;
+        } else {
+            this.onClickContent = new WrappedEpoxyModelClickListener<>(onClickContent);
+        }
         return this;
     }
 

@@ -169,6 +169,9 @@ public class CartAdvertisementItemBindingModel extends DataBindingEpoxyModel imp
     @Override
     public void unbind(@NonNull DataBindingHolder holder) {
         super.unbind(holder);
+        if (unboundListener != null) {
+            unboundListener.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -180,17 +183,26 @@ public class CartAdvertisementItemBindingModel extends DataBindingEpoxyModel imp
 
     @Override
     public void handlePostBind(DataBindingHolder object, int position) {
+        if (boundListener != null) {
+            boundListener.onModelBound(this, object, position);
+        }
         // The same check after binding catches a model changed by code run during the bind.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, @NonNull DataBindingHolder holder) {
+        if (visibilityChangedListener != null) {
+            visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, @NonNull DataBindingHolder holder) {
+        if (visibilityStateChangedListener != null) {
+            visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 

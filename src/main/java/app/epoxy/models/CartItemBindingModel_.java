@@ -105,8 +105,7 @@ public class CartItemBindingModel_ extends DataBindingEpoxyModel implements Gene
         if (!binding.setVariable(176, quoteId)) {
             throw new IllegalStateException("The attribute quoteId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        // isGiftWrapAvailable is always bound as null
-        if (!binding.setVariable(83, null)) {
+        if (!binding.setVariable(83, isGiftWrapAvailable)) {
             throw new IllegalStateException("The attribute isGiftWrapAvailable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         if (!binding.setVariable(79, isCustomer)) {
@@ -138,10 +137,8 @@ public class CartItemBindingModel_ extends DataBindingEpoxyModel implements Gene
         if (quoteId != null ? !quoteId.equals(that.quoteId) : that.quoteId != null) {
             binding.setVariable(176, quoteId);
         }
-        // The value of isGiftWrapAvailable on this model is never read. The layout variable is
-        // reset to null only when the previous model held a non-null value.
-        if (that.isGiftWrapAvailable != null) {
-            binding.setVariable(83, null);
+        if (isGiftWrapAvailable != null ? !isGiftWrapAvailable.equals(that.isGiftWrapAvailable) : that.isGiftWrapAvailable != null) {
+            binding.setVariable(83, isGiftWrapAvailable);
         }
         if (isCustomer != null ? !isCustomer.equals(that.isCustomer) : that.isCustomer != null) {
             binding.setVariable(79, isCustomer);
@@ -189,9 +186,7 @@ public class CartItemBindingModel_ extends DataBindingEpoxyModel implements Gene
         if (quoteId != null ? !quoteId.equals(that.quoteId) : that.quoteId != null) {
             return false;
         }
-        // Any non-null isGiftWrapAvailable on o makes the models unequal. The value on this model
-        // is not consulted.
-        if (that.isGiftWrapAvailable != null)
+        if (isGiftWrapAvailable != null ? !isGiftWrapAvailable.equals(that.isGiftWrapAvailable) : that.isGiftWrapAvailable != null)
             return false;
         if (isCustomer != null ? !isCustomer.equals(that.isCustomer) : that.isCustomer != null) {
             return false;

@@ -111,7 +111,7 @@ public class ConfigurableOptionFooterBindingModel extends DataBindingEpoxyModel
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(163, null)) {
+    if (!binding.setVariable(163, product)) {
       throw new IllegalStateException("The attribute product was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     if (!binding.setVariable(127, onClickDone)) {
@@ -136,8 +136,8 @@ public class ConfigurableOptionFooterBindingModel extends DataBindingEpoxyModel
       return;
     }
     ConfigurableOptionFooterBindingModel that = (ConfigurableOptionFooterBindingModel) previousModel;
-    if (that.product != null) {
-      binding.setVariable(163, null);
+    if ((product != null ? !product.equals(that.product) : that.product != null)) {
+      binding.setVariable(163, product);
     }
     // For each listener, moving from one non-null listener to another counts as unchanged and is
     // not rebound.
@@ -161,19 +161,19 @@ public class ConfigurableOptionFooterBindingModel extends DataBindingEpoxyModel
     if (!(o instanceof ConfigurableOptionFooterBindingModel)) return false;
     if (!super.equals(o)) return false;
     ConfigurableOptionFooterBindingModel that = (ConfigurableOptionFooterBindingModel) o;
-    if (that.onModelBoundListener != null) {
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
       return false;
     }
-    if (that.onModelUnboundListener != null) {
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
       return false;
     }
-    if (that.onModelVisibilityChangedListener != null) {
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
       return false;
     }
-    if (that.onModelVisibilityStateChangedListener != null) {
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
-    if (that.product != null) {
+    if ((product != null ? !product.equals(that.product) : that.product != null)) {
       return false;
     }
     if ((onClickDone != null ? 1 : 0) != (that.onClickDone != null ? 1 : 0)) {

@@ -109,18 +109,17 @@ public class InTheKnowTaagaDiscoverHeaderModel extends DataBindingEpoxyModel imp
     if (!(o instanceof InTheKnowTaagaDiscoverHeaderModel)) return false;
     if (!super.equals(o)) return false;
     InTheKnowTaagaDiscoverHeaderModel that = (InTheKnowTaagaDiscoverHeaderModel) o;
-    // a listener set on the compared model always yields false, even when this model holds the
-    // same one
-    if (that.onBoundListener_epoxyGeneratedModel != null) {
+    // listener slots compare only by whether each is set on both models
+    if ((onBoundListener_epoxyGeneratedModel == null) != (that.onBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onUnboundListener_epoxyGeneratedModel != null) {
+    if ((onUnboundListener_epoxyGeneratedModel == null) != (that.onUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     return true;

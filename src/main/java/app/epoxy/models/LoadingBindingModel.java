@@ -18,8 +18,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
- * Binds the loading row. isLoading is compared by value, while error and retryListener count only
- * by whether each is set.
+ * Binds the loading row. isLoading and error are compared by value, while retryListener counts only
+ * by whether it is set.
  */
 public class LoadingBindingModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingHolder>, LoadingModel {
@@ -156,9 +156,8 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
     if (isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null) {
       binding.setVariable(84, isLoading);
     }
-    // Swapping one non-null AppError for another is not seen as a change, so the earlier error
-    // stays bound.
-    if ((error != null ? 1 : 0) != (that.error != null ? 1 : 0)) {
+    // Compared with equals, so a different AppError is bound again.
+    if (error != null ? !error.equals(that.error) : that.error != null) {
       binding.setVariable(64, error);
     }
     if ((retryListener != null ? 1 : 0) != (that.retryListener != null ? 1 : 0)) {
@@ -172,22 +171,22 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
     if (!(o instanceof LoadingBindingModel)) return false;
     if (!super.equals(o)) return false;
     LoadingBindingModel that = (LoadingBindingModel) o;
-    if (that.onModelBoundListener != null) {
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
       return false;
     }
-    if (that.onModelUnboundListener != null) {
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
       return false;
     }
-    if (that.onModelVisibilityChangedListener != null) {
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
       return false;
     }
-    if (that.onModelVisibilityStateChangedListener != null) {
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
     if (isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null) {
       return false;
     }
-    if ((error != null ? 1 : 0) != (that.error != null ? 1 : 0)) {
+    if (error != null ? !error.equals(that.error) : that.error != null) {
       return false;
     }
     if ((retryListener != null ? 1 : 0) != (that.retryListener != null ? 1 : 0)) {
@@ -197,9 +196,9 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
   }
 
   /**
-   * Must match equals: isLoading by value, the others by null-ness. Example: with a super hash of
-   * 0, isLoading TRUE (1231), error set and listener set, the result is 1231*31+1 = 38162, then
-   * 38162*31+1 = 1183023.
+   * Must match equals: isLoading and error by value, retryListener by null-ness. Example: with a
+   * super hash of 0, isLoading TRUE (1231), error hash h and listener set, the result is
+   * (1231*31+h)*31+1.
    */
   @Override
   public int hashCode() {
@@ -209,7 +208,7 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
     result = 31 * result + 0;
     result = 31 * result + 0;
     result = 31 * result + (isLoading != null ? isLoading.hashCode() : 0);
-    result = 31 * result + (error != null ? 1 : 0);
+    result = 31 * result + (error != null ? error.hashCode() : 0);
     result = 31 * result + (retryListener != null ? 1 : 0);
     return result;
   }

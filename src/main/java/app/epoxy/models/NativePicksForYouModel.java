@@ -134,17 +134,17 @@ public class NativePicksForYouModel
 
         NativePicksForYouModel that = (NativePicksForYouModel) o;
 
-        // only the other model's listeners are compared
-        if (that.boundListener != null) {
+        // listeners are compared only by whether each one is set
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if (that.unboundListener != null) {
+        if ((this.unboundListener == null) != (that.unboundListener == null)) {
             return false;
         }
-        if (that.visibilityStateListener != null) {
+        if ((this.visibilityStateListener == null) != (that.visibilityStateListener == null)) {
             return false;
         }
-        if (that.visibilityChangedListener != null) {
+        if ((this.visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
             return false;
         }
         // Same list test as V, so equals and the diff agree on when picks changed.

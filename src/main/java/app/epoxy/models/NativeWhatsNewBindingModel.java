@@ -118,7 +118,7 @@ public class NativeWhatsNewBindingModel extends DataBindingEpoxyModel implements
         if ((productPrice != null) ? !productPrice.equals(that.productPrice) : that.productPrice != null) {
             binding.setVariable(172, productPrice);
         }
-        if (that.specialPrice != null) {
+        if ((specialPrice != null) ? !specialPrice.equals(that.specialPrice) : that.specialPrice != null) {
             binding.setVariable(199, specialPrice);
         }
     }

@@ -21,8 +21,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 
 /**
  * Data-binding model for epoxy_layout_order_detail_item. orderDetailItem compares by equals(). The
- * three click listeners compare by nullness only. orderDetailViewModel is never bound from this
- * field.
+ * three click listeners compare by nullness only. orderDetailViewModel is bound from this field.
  */
 public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, OrderDetailItemModelBuilder {
     public View.OnClickListener onClickReturn;
@@ -112,8 +111,7 @@ public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implement
         if (!binding.setVariable(132, onClickProduct)) {
             throw new IllegalStateException("The attribute onClickProduct was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        // orderDetailViewModel is always bound as null
-        if (!binding.setVariable(143, null)) {
+        if (!binding.setVariable(143, orderDetailViewModel)) {
             throw new IllegalStateException("The attribute orderDetailViewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -141,10 +139,10 @@ public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implement
         if ((onClickProduct == null) != (that.onClickProduct == null)) {
             binding.setVariable(132, onClickProduct);
         }
-        // The layout variable is reset to null only when the previous model held a view model. The
-        // value on this model is never read.
-        if (that.orderDetailViewModel != null) {
-            binding.setVariable(143, null);
+        // The layout variable is rebound when the view model instance differs from the previous
+        // model's.
+        if (orderDetailViewModel != that.orderDetailViewModel) {
+            binding.setVariable(143, orderDetailViewModel);
         }
     }
 

@@ -42,12 +42,20 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
     @Override
     public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        if (onVisibilityStateChangedListener != null) {
+            onVisibilityStateChangedListener.onVisibilityStateChanged(this, dataBindingHolder, i);
+        }
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
     @Override
     public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        if (onVisibilityChangedListener != null) {
+            onVisibilityChangedListener.onVisibilityChanged(this, dataBindingHolder, f, f1, i, i1);
+        }
+        super.onVisibilityChanged(f, f1, i, i1, holder);
     }
 
     /**
@@ -68,6 +76,9 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
     @Override
     public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
         DataBindingHolder holder = (DataBindingHolder) obj;
+        if (onBindListener != null) {
+            onBindListener.onModelBound(this, holder, positionInModelGroup);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
 
@@ -128,17 +139,17 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
 
         OrderDetailSummaryItemModel that = (OrderDetailSummaryItemModel) o;
 
-        // only the other model's listeners are checked
-        if (that.onBindListener != null) {
+        // listeners are compared by presence on both models
+        if ((onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if (that.onUnbindListener != null) {
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
-        if (that.onVisibilityStateChangedListener != null) {
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
-        if (that.onVisibilityChangedListener != null) {
+        if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
             return false;
         }
         // Two null responses are equal; otherwise OrderDetailResponse.equals decides.
@@ -168,6 +179,9 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
     public void unbind(DataBindingHolder holder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
         dataBindingHolder.getDataBinding().unbind();
+        if (onUnbindListener != null) {
+            onUnbindListener.onModelUnbound(this, dataBindingHolder);
+        }
     }
 
 }

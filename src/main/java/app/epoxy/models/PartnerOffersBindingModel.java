@@ -48,6 +48,9 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
     public void unbind(DataBindingHolder arg0) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) arg0;
         dataBindingHolder.getDataBinding().unbind();
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, arg0);
+        }
     }
 
     public PartnerOffersBindingModel id(CharSequence charSequence) {
@@ -60,6 +63,9 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
         // The holder is cast but not otherwise used. A holder of the wrong type throws
         // ClassCastException before Q runs.
         DataBindingHolder holder = (DataBindingHolder) object;
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -85,11 +91,17 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
     @Override
     public void onVisibilityChanged(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final DataBindingHolder object) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, visibleHeightPercentage, visibleWidthPercentage, top, bottom);
+        }
     }
 
     @Override
     public void onVisibilityStateChanged(final int visibilityState, final DataBindingHolder object) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
     }
 
     @Override
@@ -128,17 +140,17 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
             return false;
         }
         PartnerOffersBindingModel that = (PartnerOffersBindingModel) o;
-        // Only the other model's listeners are checked
-        if (that.onModelBoundListener_epoxyGeneratedModel != null) {
+        // Listeners are compared by presence on both models
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelUnboundListener_epoxyGeneratedModel != null) {
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         if (partnerOffers != null ? !partnerOffers.equals(that.partnerOffers) : that.partnerOffers != null) {

@@ -158,17 +158,17 @@ public class ProductCarouselItemModel
 
         ProductCarouselItemModel that = (ProductCarouselItemModel) o;
 
-        // only the other model's listeners are checked
-        if (that.onBindListener != null) {
+        // listener presence is compared on both models
+        if ((onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if (that.onUnbindListener != null) {
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
-        if (that.onVisibilityStateChangedListener != null) {
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
-        if (that.onVisibilityChangedListener != null) {
+        if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
             return false;
         }
         // Presence-only comparison. It matches hashCode, which adds just 0 or 1 for the listener.

@@ -157,16 +157,16 @@ public class ProductConfigurableOptionItemModel extends DataBindingEpoxyModel im
     if (!(o instanceof ProductConfigurableOptionItemModel)) return false;
     if (!super.equals(o)) return false;
     ProductConfigurableOptionItemModel that = (ProductConfigurableOptionItemModel) o;
-    if (that.onBoundListener_epoxyGeneratedModel != null) {
+    if ((onBoundListener_epoxyGeneratedModel == null) != (that.onBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onUnboundListener_epoxyGeneratedModel != null) {
+    if ((onUnboundListener_epoxyGeneratedModel == null) != (that.onUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (title != null ? !title.equals(that.title) : that.title != null) {

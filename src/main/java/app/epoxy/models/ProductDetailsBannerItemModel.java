@@ -152,18 +152,17 @@ public class ProductDetailsBannerItemModel extends DataBindingEpoxyModel
             return false;
         }
         ProductDetailsBannerItemModel that = (ProductDetailsBannerItemModel) o;
-        // If the argument has any lifecycle or visibility listener set, the models are unequal, so
-        // the argument is treated as changed.
-        if (that.onModelBoundListener != null) {
+        // Lifecycle and visibility listeners are compared only by whether they are null.
+        if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
             return false;
         }
-        if (that.onModelUnboundListener != null) {
+        if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
             return false;
         }
-        if (that.onModelVisibilityStateChangedListener != null) {
+        if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
             return false;
         }
-        if (that.onModelVisibilityChangedListener != null) {
+        if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
             return false;
         }
         if (image != null ? !image.equals(that.image) : that.image != null) {

@@ -160,17 +160,17 @@ public class ProductDetailsQuantityModel_
 
         ProductDetailsQuantityModel_ that = (ProductDetailsQuantityModel_) o;
 
-        // only the other model's listeners are compared
-        if (that.boundListener != null) {
+        // listeners are compared only by whether they are set
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if (that.unboundListener != null) {
+        if ((this.unboundListener == null) != (that.unboundListener == null)) {
             return false;
         }
-        if (that.visibilityStateListener != null) {
+        if ((this.visibilityStateListener == null) != (that.visibilityStateListener == null)) {
             return false;
         }
-        if (that.visibilityChangedListener != null) {
+        if ((this.visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
             return false;
         }
         // quantity and isOutOfStock must be compared the same way here, in V and in hashCode.

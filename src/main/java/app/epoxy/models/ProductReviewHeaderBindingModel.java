@@ -126,6 +126,9 @@ public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel imple
     @Override
     public void unbind(@NonNull DataBindingHolder holder) {
         super.unbind(holder);
+        if (unboundListener != null) {
+            unboundListener.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -137,17 +140,26 @@ public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel imple
 
     @Override
     public void handlePostBind(DataBindingHolder object, int position) {
+        if (boundListener != null) {
+            boundListener.onModelBound(this, object, position);
+        }
         // Repeats the check after binding, catching edits made from within the bind.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, @NonNull DataBindingHolder holder) {
+        if (visibilityChangedListener != null) {
+            visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, @NonNull DataBindingHolder holder) {
+        if (visibilityStateChangedListener != null) {
+            visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 

@@ -86,10 +86,16 @@ public class ProductReviewItemBindingModel
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModelField != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModelField.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModelField != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModelField.onVisibilityStateChanged(this, holder, visibilityState);
+        }
     }
 
     /**
@@ -118,6 +124,9 @@ public class ProductReviewItemBindingModel
 
     @Override
     public void handlePostBind(DataBindingHolder holder, int position) {
+        if (onModelBoundListener_epoxyGeneratedModelField != null) {
+            onModelBoundListener_epoxyGeneratedModelField.onModelBound(this, holder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

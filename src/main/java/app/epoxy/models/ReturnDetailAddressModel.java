@@ -134,17 +134,17 @@ public class ReturnDetailAddressModel
 
         ReturnDetailAddressModel that = (ReturnDetailAddressModel) o;
 
-        // only the other model's listeners are checked
-        if (that.onBindListener != null) {
+        // listeners are compared by whether each model has one set
+        if ((onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if (that.onUnbindListener != null) {
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
-        if (that.onVisibilityStateChangedListener != null) {
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
-        if (that.onVisibilityChangedListener != null) {
+        if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
             return false;
         }
         // Equal when both responses are null, or when ReturnDetailResponse.equals reports them

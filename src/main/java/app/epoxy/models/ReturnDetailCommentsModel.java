@@ -134,17 +134,17 @@ public class ReturnDetailCommentsModel
 
         ReturnDetailCommentsModel that = (ReturnDetailCommentsModel) o;
 
-        // only the other model's listeners are checked
-        if (that.onBindListener != null) {
+        // listeners are compared by presence only, on both models
+        if ((onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if (that.onUnbindListener != null) {
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
-        if (that.onVisibilityStateChangedListener != null) {
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
-        if (that.onVisibilityChangedListener != null) {
+        if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
             return false;
         }
         // Two null comments are equal; otherwise Comment.equals decides.

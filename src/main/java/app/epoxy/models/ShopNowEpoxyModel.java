@@ -107,17 +107,17 @@ public class ShopNowEpoxyModel extends DataBindingEpoxyModel
             return false;
         }
         ShopNowEpoxyModel that = (ShopNowEpoxyModel) o;
-        // Models are equal only if the argument has no lifecycle or visibility listener set.
-        if (that.onModelBoundListener != null) {
+        // Models are equal only if each lifecycle or visibility listener is set on both or on neither.
+        if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
             return false;
         }
-        if (that.onModelUnboundListener != null) {
+        if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
             return false;
         }
-        if (that.onModelVisibilityStateChangedListener != null) {
+        if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
             return false;
         }
-        return that.onModelVisibilityChangedListener == null;
+        return (onModelVisibilityChangedListener == null) == (that.onModelVisibilityChangedListener == null);
     }
 
     /**

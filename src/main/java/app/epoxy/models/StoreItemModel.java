@@ -141,17 +141,17 @@ public class StoreItemModel
 
         StoreItemModel that = (StoreItemModel) o;
 
-        // only the other model's listeners are compared
-        if (that.boundListener != null) {
+        // only the presence of each listener is compared, on both models
+        if ((boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if (that.unboundListener != null) {
+        if ((unboundListener == null) != (that.unboundListener == null)) {
             return false;
         }
-        if (that.visibilityStateListener != null) {
+        if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
             return false;
         }
-        if (that.visibilityChangedListener != null) {
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
             return false;
         }
         // Uses the same Store.equals test as V and hashCode, so equal models keep equal hashes.

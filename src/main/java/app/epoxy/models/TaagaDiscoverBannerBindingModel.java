@@ -131,17 +131,17 @@ public class TaagaDiscoverBannerBindingModel extends DataBindingEpoxyModel imple
       return false;
     }
     TaagaDiscoverBannerBindingModel that = (TaagaDiscoverBannerBindingModel) o;
-    // Only the other model's listeners are checked.
-    if (that.onBoundListener_epoxyGeneratedModel != null) {
+    // Listeners are compared by null-ness only.
+    if ((onBoundListener_epoxyGeneratedModel == null) != (that.onBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onUnboundListener_epoxyGeneratedModel != null) {
+    if ((onUnboundListener_epoxyGeneratedModel == null) != (that.onUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (that.onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (model != null ? !model.equals(that.model) : that.model != null) {

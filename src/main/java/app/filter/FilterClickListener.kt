@@ -53,6 +53,7 @@ class FilterClickListener(val fragment: FilterFragment) : View.OnClickListener {
                         }
                     }
                 }
+                fragment.filterExpandableListAdapter.priceChanged = false
                 fragment.filterExpandableListAdapter.notifyDataSetChanged()
             }
 

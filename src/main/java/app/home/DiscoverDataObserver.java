@@ -1,11 +1,13 @@
 package app.home;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.home.HomeViewModel;
 import com.melrorix.magento.model.reponse.DiscoverModel;
+import com.melrorix.magento.model.reponse.PicksForYourModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DiscoverDataObserver<T> implements Observer<LoadState<? extends DiscoverModel>> {
     public final DiscoverFragment homeFragment;
+    private LiveData<LoadState<PicksForYourModel>> picksForYou;
 
     public DiscoverDataObserver(DiscoverFragment homeFragment) {
         this.homeFragment = homeFragment;
@@ -31,7 +34,13 @@ public final class DiscoverDataObserver<T> implements Observer<LoadState<? exten
             HomeViewModel model = discoverFragment.getHomeViewModel();
             // The discover response travels on only as JSON and is joined with the later responses
             // at the end. A state without a value stops the chain here.
-            model.getPicksForYou().observe(discoverFragment.getViewLifecycleOwner(), new PicksForYouObserver<>(discoverFragment, discoverJson));
+            // getPicksForYou gives a new LiveData each call; the previous one is let go, so only
+            // the latest discover response goes on.
+            if (this.picksForYou != null) {
+                this.picksForYou.removeObservers(discoverFragment.getViewLifecycleOwner());
+            }
+            this.picksForYou = model.getPicksForYou();
+            this.picksForYou.observe(discoverFragment.getViewLifecycleOwner(), new PicksForYouObserver<>(discoverFragment, discoverJson));
         }
     }
 }

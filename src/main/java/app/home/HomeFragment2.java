@@ -250,11 +250,13 @@ public final class HomeFragment2 extends HiltFragmentB {
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setIswhite(Boolean.TRUE);
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setRecentWhite(Boolean.TRUE);
 
-                    VogueAdapter vogueAdapter = new VogueAdapter(requireContext(), data.getIn_vogue());
-                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerInvogue.setAdapter(vogueAdapter);
+                    if (data.getIn_vogue() != null && !data.getIn_vogue().isEmpty()) {
+                        VogueAdapter vogueAdapter = new VogueAdapter(requireContext(), data.getIn_vogue());
+                        ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).recyclerInvogue.setAdapter(vogueAdapter);
 
-                    ((FragmentNativeHomeFragmentBinding) getViewDataBinding())
-                            .setInvoguelist(data.getIn_vogue().get(0).getVogue_prod());
+                        ((FragmentNativeHomeFragmentBinding) getViewDataBinding())
+                                .setInvoguelist(data.getIn_vogue().get(0).getVogue_prod());
+                    }
 
                 }
             }
@@ -300,7 +302,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         Log.d("mylogresult", "" + sessionManager.getHomeResponse());
         //BIND WISHLIST DATA
         String wishlistResponse = sessionManager.getHomeWishlistResponse();
-        // Parse failures and an empty list are caught and logged, leaving the wishlist unbound.
+        // Parse failures are caught and logged, leaving the wishlist unbound.
         // The title is shown only when the first item has a name.
         if (wishlistResponse != null && wishlistResponse.length() != 0) {
             try {
@@ -310,7 +312,7 @@ public final class HomeFragment2 extends HiltFragmentB {
                                 sessionManager.getHomeWishlistResponse(),
                                 WishListModel.Product_info[].class
                         ));
-                if (wishList.get(0).getName() != null) {
+                if (!wishList.isEmpty() && wishList.get(0).getName() != null) {
                     ((FragmentNativeHomeFragmentBinding) getViewDataBinding()).setWishlisttitle(
                             getResources().getString(R.string.wishlist).toUpperCase());
                 } else {
@@ -332,8 +334,11 @@ public final class HomeFragment2 extends HiltFragmentB {
             public void onChanged(Object o) {
                 LoadState state = (LoadState) o;
                 WishListModel it = state != null ? (WishListModel) state.getValueOrNull() : null;
-                // The new result is stored, then rendered. With no value, toJson(null) stores the
-                // string "null".
+                // The new result is stored, then rendered. A state with no value leaves the cache
+                // as it is.
+                if (it == null) {
+                    return;
+                }
                 getSessionManager().setHomeWishlistResponse(
                         new Gson().toJson(it != null ? it.getProduct_info() : null));
                 setupWishlist();

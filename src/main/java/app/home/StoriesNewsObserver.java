@@ -20,6 +20,7 @@ public final class StoriesNewsObserver<T> implements Observer<LoadState<? extend
     public final DiscoverFragment homeFragment;
     public final String $discoverData;
     public final String $picksForYouData;
+    private boolean homeDataObserverAdded;
 
     public StoriesNewsObserver(DiscoverFragment homeFragment, String discoverData, String picksForYouData) {
         this.homeFragment = homeFragment;
@@ -45,9 +46,11 @@ public final class StoriesNewsObserver<T> implements Observer<LoadState<? extend
                 String resultJson = new Gson().toJson(resultList);
                 Intrinsics.checkExpressionValueIsNotNull(resultJson, "Gson().toJson(resultlist)");
                 sessionManager.setDiscoverResponse(resultJson);
-                // A new HomeDataObserver is added on every stories value that arrives, not only
-                // the first.
-                this.homeFragment.resultLiveData.observe(this.homeFragment.getViewLifecycleOwner(), new HomeDataObserver<>(this.homeFragment));
+                // The HomeDataObserver is added only for the first stories value that arrives.
+                if (!this.homeDataObserverAdded) {
+                    this.homeDataObserverAdded = true;
+                    this.homeFragment.resultLiveData.observe(this.homeFragment.getViewLifecycleOwner(), new HomeDataObserver<>(this.homeFragment));
+                }
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");

@@ -53,6 +53,8 @@ public final class PicksForYouAdapter extends RecyclerView.Adapter<RecyclerView.
             // Non-empty text must parse as a number; for example, "1250.50" gives 1250.5. Other
             // text throws NumberFormatException.
             picksForYouViewHolder.binding.setSpecialprice(Double.parseDouble(this.results.get(position).getSpecial_price()));
+        } else {
+            picksForYouViewHolder.binding.setSpecialprice(0.0d);
         }
         // The listener is given this bind's holder and position.
         picksForYouViewHolder.itemView.setOnClickListener(new RewardSkuClickListener(this, picksForYouViewHolder, position));

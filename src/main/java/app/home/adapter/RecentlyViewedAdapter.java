@@ -60,11 +60,12 @@ public final class RecentlyViewedAdapter extends RecyclerView.Adapter<RecentlyVi
         recentlyViewedViewHolder.binding.setProductimage(this.items.get(i).getImage());
         recentlyViewedViewHolder.binding.setProductname(this.items.get(i).getName());
         recentlyViewedViewHolder.binding.setProductprice(this.items.get(i).getPrice());
+        recentlyViewedViewHolder.binding.setSpecialprice(null);
         try {
                 String s = this.items.get(i).getSpecial_price();
                 boolean isEmpty = true;
                 // A null or empty special_price counts as empty, and setSpecialprice is not called
-                // for it.
+                // again for it after the reset above.
                 if (s != null && s.length() != 0) {
                     isEmpty = false;
                 }

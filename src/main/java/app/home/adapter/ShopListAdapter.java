@@ -46,7 +46,7 @@ public final class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.
         SpannableString spannableString = new SpannableString(this.shops.get(i).getButton_text());
         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
         TextView textView = shopViewHolder.binding.tvTitle;
-        textView.setText(this.shops.get(i).getButton_text());
+        textView.setText(spannableString);
         // A new listener on each bind carries this row's index and replaces the one left on a
         // recycled holder.
         shopViewHolder.binding.tvTitle.setOnClickListener(new CategoryClickListener3(this, i));

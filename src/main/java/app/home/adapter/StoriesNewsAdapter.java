@@ -64,8 +64,8 @@ public final class StoriesNewsAdapter extends
   }
 
   /**
-   * Both checks compare only titles, with Objects.equals. Two null titles count as equal, and
-   * items that differ only in other fields look unchanged.
+   * areItemsTheSame compares only titles, with Objects.equals, so two null titles count as the
+   * same item. areContentsTheSame compares the whole items with Objects.equals.
    */
   public static final class StoriesNewsDiffCallback extends DiffUtil.ItemCallback {
 
@@ -73,8 +73,7 @@ public final class StoriesNewsAdapter extends
     public boolean areContentsTheSame(Object oldItem, Object newItem) {
       StoriesNewsModel.Result result1 = (StoriesNewsModel.Result) oldItem;
       StoriesNewsModel.Result result2 = (StoriesNewsModel.Result) newItem;
-      return Objects.equals(result1.getTitle(),
-          result2.getTitle());
+      return Objects.equals(result1, result2);
     }
 
     @Override

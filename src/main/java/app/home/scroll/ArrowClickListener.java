@@ -30,8 +30,8 @@ public final class ArrowClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.type) {
             case 0:
-                // Advances only while below the last index. At the last index it resets to 0
-                // without scrolling or rebinding, so the view stays put until the next click.
+                // Advances only while below the last index. At the last index it wraps to 0,
+                // scrolling to and rebinding the first page.
                 if (((Ref.IntRef) this.pageIndex).element < ((MostLovedLook) ((TaagaResult[]) this.results)[0].getMost_loved_looks().get(0))
                         .getShop_the_look_product().size() - 1) {
                     ((Ref.IntRef) this.pageIndex).element++;
@@ -49,6 +49,10 @@ public final class ArrowClickListener implements View.OnClickListener {
                     rvMostLovedLooks.setAdapter(adapter);
                 } else {
                     ((Ref.IntRef) this.pageIndex).element = 0;
+                    ((TaagaHomeFragment) this.fragment).getBinding().ivMostLovedLooked.smoothScrollToPosition(0);
+                    ((TaagaHomeFragment) this.fragment).getBinding().rvMostLovedLooks.setAdapter(new MostLovedLooksAdapter(((TaagaHomeFragment) this.fragment).requireContext(),
+                            ((ShopTheLookProduct) ((MostLovedLook) ((TaagaResult[]) this.results)[0].getMost_loved_looks().get(0))
+                                    .getShop_the_look_product().get(0)).getChild_products()));
                 }
                 break;
             case 1:

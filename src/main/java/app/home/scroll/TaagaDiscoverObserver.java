@@ -24,7 +24,7 @@ public final class TaagaDiscoverObserver<T> implements Observer {
 
       if (valueOrNull != null) {
          List<TaagaDiscoverModel.Result> result = valueOrNull.getResult();
-         if (result != null) {
+         if (result != null && !result.isEmpty()) {
             // Only the first result feeds the controller, so the list must hold at least one
             // entry.
             this.fragment.getDiscoverController().setTop_banner(result.get(0).getTop_banner());

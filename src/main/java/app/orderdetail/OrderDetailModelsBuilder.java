@@ -46,10 +46,13 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
                 // status, null included, marks them false.
                 item.setStatus(Intrinsics.areEqual(OrderDetailFragment.navArgsOf(fragment).orderStatus, "delivered"));
             }
-            ShippingAddress shippingAddress = kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.first(this.orderState.orderDetailContent).getShippingAddress());
+            List<ShippingAddress> firstShippingAddresses = kotlin.collections.CollectionsKt.first(this.orderState.orderDetailContent).getShippingAddress();
+            ShippingAddress shippingAddress = firstShippingAddresses != null ? kotlin.collections.CollectionsKt.firstOrNull(firstShippingAddresses) : null;
             // True for any status outside these five. For example "shipped" gives true, while
             // "pending" or "delivered" gives false.
-            shippingAddress.setStatus(!(Intrinsics.areEqual(OrderDetailFragment.navArgsOf(fragment).orderStatus, "delivered") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "canceled") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "closed") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "processing") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "pending")));
+            if (shippingAddress != null) {
+                shippingAddress.setStatus(!(Intrinsics.areEqual(OrderDetailFragment.navArgsOf(fragment).orderStatus, "delivered") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "canceled") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "closed") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "processing") || Intrinsics.areEqual(fragment.getNavArgs().orderStatus, "pending")));
+            }
             Log.d("mylogdatastatus", "" + fragment.getNavArgs().orderStatus);
             final OrderDetailFragment orderDetailFragment = fragment;
             final OrderDetailViewModel.UiModel uiModel = orderState;

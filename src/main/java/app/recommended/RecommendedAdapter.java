@@ -74,12 +74,11 @@ public final class RecommendedAdapter extends PagingDataAdapter {
             // yields the string null and hides it.
             view.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
             Collection configurableAttributes = item.getExtensionAttributes().getConfigurableAttributes();
-            Boolean bool = null;
+            Boolean bool = Boolean.FALSE;
             if (configurableAttributes != null) {
                 bool = Boolean.valueOf(!configurableAttributes.isEmpty());
             }
-            // A null list ends in throw null, a NullPointerException. An empty list returns
-            // without touching llColor.
+            // A null or empty list hides llColor, so no swatches from a reused holder remain.
             if (bool != null) {
                 if (bool.booleanValue()) {
                     // Keeps only the attributes that carry a colour code.
@@ -131,6 +130,7 @@ public final class RecommendedAdapter extends PagingDataAdapter {
                     linearLayout3.setVisibility(4);
                     return;
                 }
+                recommendedViewHolder.binding.llColor.setVisibility(4);
                 return;
             }
             kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each !! throws NullPointerException when that field has no value yet. A null comment still goes
- * through, sent as the text "null".
+ * through, sent as an empty string.
  */
 suspend fun ReturnOrderViewModel.PlaceOrderReturnCoroutine(collector:LiveDataScope<LoadState<*>>)=orderRepository.returnOrder(
-        ReturnOrderRequest(comment =comment.value.toString(),
+        ReturnOrderRequest(comment =comment.value?.toString() ?: "",
         productId = itemId.value!!,
                 reasonId=reasonID.value!!,
                 conditionId=itemConditionID.value!!,

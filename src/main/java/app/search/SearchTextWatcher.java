@@ -11,6 +11,7 @@ import com.melrorix.aarong.ui.search_product.SearchViewModel;
 
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -22,6 +23,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final SearchFragment fragment;
+    private LiveData suggestionData;
+    private Observer suggestionObserver;
 
     @Override
     public void afterTextChanged(Editable editable) {
@@ -40,7 +43,11 @@ public final class SearchTextWatcher implements TextWatcher {
             String searchKey = editable.toString();
             // Each non-empty change starts a new suggestion task, observed with the fragment's own
             // lifecycle owner.
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> SearchSuggestionCoroutineKt.SearchSuggestionCoroutine(model, searchKey, (LiveDataScope) scope, cont)).observe(fragment.getViewLifecycleOwner(), new Observer() {
+            if (suggestionData != null) {
+                suggestionData.removeObserver(suggestionObserver);
+            }
+            suggestionData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (scope, cont) -> SearchSuggestionCoroutineKt.SearchSuggestionCoroutine(model, searchKey, (LiveDataScope) scope, cont));
+            suggestionData.observe(fragment.getViewLifecycleOwner(), suggestionObserver = new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     LoadState suggestion = (LoadState) o;

@@ -41,15 +41,9 @@ public final class PrefsSessionManager implements SessionManager {
         if (userCountryId != null) {
             this.setCountryId(userCountryId);
 
-        } else {
-            Intrinsics.throwNpe();
-            throw null;
         }
         if (homePage != null) {
             this.setHomePage(homePage);
-        } else {
-            Intrinsics.throwNpe();
-            throw null;
         }
         if (homePageUrl != null) {
             this.setHomePageUrl(homePageUrl);
@@ -77,16 +71,10 @@ public final class PrefsSessionManager implements SessionManager {
         // the same store after logout.
         if (storeCode != null) {
             this.setStoreCode(storeCode);
-        } else {
-            Intrinsics.throwNpe();
-            throw null;
         }
         // Uppercased again on restore; a stored code is already upper case, so it is unchanged.
         if (countryCode != null) {
             this.setCountryCode(countryCode);
-        } else {
-            Intrinsics.throwNpe();
-            throw null;
         }
     }
 

@@ -37,9 +37,11 @@ public final class StoreListBuilder extends Lambda implements Function1 {
         boolean isEmpty = stores == null || stores.isEmpty();
         if (!isEmpty) {
             if (stores != null) {
+                long position = 0;
                 for (Store store : stores) {
                     StoreItemModel storeItemModel = new StoreItemModel();
                     storeItemModel.setKey(store.getLatitude());
+                    storeItemModel.id(String.valueOf(store.getLatitude()), position++);
                     storeItemModel.setStore(store);
                     receiver.add(storeItemModel);
                 }

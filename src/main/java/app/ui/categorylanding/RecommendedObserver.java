@@ -38,7 +38,7 @@ public final class RecommendedObserver<T> implements Observer {
             CategoryLandingFragment.getViewModelOf(this.fragment).loadingState.setValue(LoadingState.IdleState.instance);
             // The first result's name alone decides both whether the controller gets the list and
             // whether the title is shown.
-            if (recommendedModel.getResult().get(0).getName() != null) {
+            if (!recommendedModel.getResult().isEmpty() && recommendedModel.getResult().get(0).getName() != null) {
                 NativeCategoryLandingController nativeCategoryLandingController = this.fragment.categoryLandingController;
                 if (nativeCategoryLandingController != null) {
                     nativeCategoryLandingController.setAllRecommended(recommendedModel.getResult());
@@ -52,7 +52,7 @@ public final class RecommendedObserver<T> implements Observer {
             RecyclerView recyclerView2 = (RecyclerView) this.fragment.findCachedView(R.id.recycler_recommended);
             Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "recycler_recommended");
             recyclerView2.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), 0, false));
-            String name = recommendedModel.getResult().get(0).getName();
+            String name = recommendedModel.getResult().isEmpty() ? null : recommendedModel.getResult().get(0).getName();
             // A null or empty first name hides the title and leaves the adapter unset; an empty
             // but non-null name has still reached the controller above.
             if (name == null || name.length() == 0) {

@@ -36,6 +36,11 @@ public final class ShopByCategoryObserver<T> implements Observer {
             Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             // A new adapter is built on every emission with the full result list.
             recyclerView.setAdapter(new ShopByCategoryAdapter(context, shopByCategoryModel.getResult()));
+            for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (recyclerView.getItemDecorationAt(i) instanceof PageIndicatorDecoration) {
+                    recyclerView.removeItemDecorationAt(i);
+                }
+            }
             ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recyclershopbycategory.addItemDecoration(new PageIndicatorDecoration(-16777216, -3355444));
             // Wrapped so a failure here is only printed; the adapter set above stays in place.
             try {

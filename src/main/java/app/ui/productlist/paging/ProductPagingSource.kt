@@ -11,8 +11,8 @@ import app.util.executeWithRetry
 import com.melrorix.magento.enumeration.ConditionType
 import com.melrorix.magento.model.reponse.Item
 import com.melrorix.magento.model.reponse.ProductListResponse
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ProductPagingSource(
         private val service: ProductService,
@@ -111,13 +111,12 @@ class ProductPagingSource(
                         w
                 )
         } else {
-                val call = GlobalScope.async {
+                return withContext(Dispatchers.Default) {
                         // filterString is appended after "?" exactly as stored, so it must already
                         // be a query string.
                         val request = "custom/products?$filterString"
                         service.getFilteredProducts(request, pageSize, w).executeWithRetry().bodyOrThrow()
                 }
-                return call.await()
         }
     }
 
@@ -139,11 +138,10 @@ class ProductPagingSource(
                         w
                 )
         } else {
-                val call = GlobalScope.async {
+                return withContext(Dispatchers.Default) {
                         val request = "custom/search?$filterString"
                         service.getFilteredProducts(request, pageSize, w).executeWithRetry().bodyOrThrow()
                 }
-                return call.await()
         }
     }
 
@@ -167,11 +165,10 @@ class ProductPagingSource(
                         sortOrder
                 )
         } else {
-                val call = GlobalScope.async {
+                return withContext(Dispatchers.Default) {
                         val request = "custom/products?$filterString"
                         service.getSortedFilteredProducts(request, pageSize, w, sort_order = sortOrder).executeWithRetry().bodyOrThrow()
                 }
-                return call.await()
         }
     }
 
@@ -194,11 +191,10 @@ class ProductPagingSource(
                         sortOrder
                 )
         } else {
-                val call = GlobalScope.async {
+                return withContext(Dispatchers.Default) {
                         val request = "custom/search?$filterString"
                         service.getSortedFilteredProducts(request, pageSize, w, sort_order = sortOrder).executeWithRetry().bodyOrThrow()
                 }
-                return call.await()
         }
     }
 

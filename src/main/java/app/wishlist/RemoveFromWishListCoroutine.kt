@@ -18,9 +18,9 @@ internal class RemoveFromWishListCoroutine(val viewModel: WishListViewModel, val
                     // Loading and any error are posted for each state before its value is checked.
                     viewModel.postLoading(it.isLoading)
                     it.errorIfExists.toAppError()?.let { viewModel.postError(it) }
-                    // Only a non-null value reports removal, and false is never reported; the
+                    // Only a true value reports removal, and false is never reported; the
                     // message uses the product's name.
-                    it.valueOrNull?.let {
+                    if (it.valueOrNull == true) {
                         viewModel.postMessage(product.name + " " + viewModel.context.getString(R.string.item_removed_from_wishlist_message))
                         removedFromWishList.emit(true)
                     }

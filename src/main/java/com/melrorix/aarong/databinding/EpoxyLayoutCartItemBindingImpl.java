@@ -371,9 +371,8 @@ public class EpoxyLayoutCartItemBindingImpl extends EpoxyLayoutCartItemBinding i
             TextView earnPointsView = this.textMessage;
             Intrinsics.checkParameterIsNotNull(earnPointsView, "$this$earnPoints");
             if (earnPoints != null) {
-                // Integer.parseInt throws NumberFormatException if earnPoints is not a plain
-                // integer, for example "12.5" or "".
-                if (Integer.parseInt(earnPoints) > 0) {
+                // A value that is not a number, for example "", counts as no points.
+                if (isPositivePoints(earnPoints)) {
                     earnPointsView.setVisibility(View.VISIBLE);
                     String earnPointsText = earnPointsView.getContext()
                             .getString(R.string.earn_points_by_purchasing_this_product, earnPoints);
@@ -496,6 +495,13 @@ public class EpoxyLayoutCartItemBindingImpl extends EpoxyLayoutCartItemBinding i
                 }
                 break;
             }
+        }
+    }
+    private static boolean isPositivePoints(String value) {
+        try {
+            return Double.parseDouble(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
     // dirty flag

@@ -158,7 +158,9 @@ public class EpoxyLayoutCartWrappingPaperCarouselItemBindingImpl extends EpoxyLa
             // read wrappingPaper.selected ? @drawable/drawable_outline_black : null
             isSelected1PaperImageGetContextGetDrawableR2rdrawableDrawableOutlineBlack = (wrappingPaperIsSelected) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(paperImage.getContext(), com.portonics.aarong.R.drawable.drawable_outline_black) : null;
             // read Double.parseDouble(wrappingPaper.basePrice)
-            textPriceGetWrappingPaperBasePriceMDoubleValueDouble = java.lang.Double.parseDouble(wrappingPaperBasePrice);
+            if (wrappingPaperBasePrice != null) {
+                textPriceGetWrappingPaperBasePriceMDoubleValueDouble = java.lang.Double.parseDouble(wrappingPaperBasePrice);
+            }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -119,7 +119,7 @@ public class EpoxyLayoutGiftWrapSelectorBindingImpl extends EpoxyLayoutGiftWrapS
     double textPriceValue = 0.0;
 
     // The listener is set before the checked state, so the old listener does not see the new state.
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0x7L) != 0) {
         this.checkBox.setOnCheckedChangeListener(null);
     }
     if ((dirtyFlags & 0x5L) != 0) {

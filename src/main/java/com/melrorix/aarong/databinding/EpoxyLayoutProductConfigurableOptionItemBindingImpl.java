@@ -182,6 +182,9 @@ public class EpoxyLayoutProductConfigurableOptionItemBindingImpl extends EpoxyLa
     // still rebuilds the adapter.
     if ((dirtyFlags & 0x16L) != 0) {
       // Fill the dropdown with the option values and forward item clicks
+      if (configurableAttributes == null) {
+        configurableAttributes = new ArrayList<>();
+      }
       ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configurableAttributes, 10));
       Iterator<ConfigurableAttribute> iterator = configurableAttributes.iterator();
       while (iterator.hasNext()) {

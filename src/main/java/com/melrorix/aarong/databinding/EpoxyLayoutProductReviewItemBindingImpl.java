@@ -133,7 +133,9 @@ public class EpoxyLayoutProductReviewItemBindingImpl extends EpoxyLayoutProductR
                     ratingReviewGetRatingGetValue = rating.getValue();
                 }
                 // read Float.valueOf(review.getRating().getValue())
-                ratingRatingFloatReviewGetRatingGetValueNull = safeUnbox(java.lang.Float.valueOf(ratingReviewGetRatingGetValue));
+                if (ratingReviewGetRatingGetValue != null) {
+                    ratingRatingFloatReviewGetRatingGetValueNull = safeUnbox(java.lang.Float.valueOf(ratingReviewGetRatingGetValue));
+                }
         }
         // All four views are set from the same snapshot, so they never mix two reviews.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -99,8 +99,8 @@ public class EpoxyLayoutRecyclerInTheKnowBindingImpl extends EpoxyLayoutRecycler
             mDirtyFlags = 0;
         }
         java.util.List<com.melrorix.magento.model.reponse.TaagaDiscoverModel.InTheKnow> inthelist = mInthelist;
-        // A list change or a full invalidate rebuilds the adapter, the snap helper and the page
-        // indicator.
+        // A list change or a full invalidate rebuilds the adapter; the snap helper and the page
+        // indicator are added only once.
         if ((dirtyFlags & 0x3L) != 0) {
 
             RecyclerView recyclerView = this.mboundView1;
@@ -113,15 +113,27 @@ public class EpoxyLayoutRecyclerInTheKnowBindingImpl extends EpoxyLayoutRecycler
                 try {
                     // This has its own catch, so a failed snap attach still leaves the adapter set
                     // and the indicator added.
-                    snapHelper.attachToRecyclerView(recyclerView);
+                    if (recyclerView.getOnFlingListener() == null) {
+                        snapHelper.attachToRecyclerView(recyclerView);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                recyclerView.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                if (!hasPageIndicator(recyclerView)) {
+                    recyclerView.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                }
             } catch (Exception e) {
                 // a failed setup leaves the list unbound
             }
         }
+    }
+    private static boolean hasPageIndicator(RecyclerView recyclerView) {
+        for (int i = 0; i < recyclerView.getItemDecorationCount(); i++) {
+            if (recyclerView.getItemDecorationAt(i) instanceof DefaultPageIndicatorDecoration) {
+                return true;
+            }
+        }
+        return false;
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -197,7 +197,11 @@ public class EpoxyLayoutReturnDetailSubmitBindingImpl extends EpoxyLayoutReturnD
         // 0x30 = textChangeListener (0x10) | full invalidate (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
 
+            if (mOldTextChangeListener != null) {
+                this.textComment.removeTextChangedListener(mOldTextChangeListener);
+            }
             this.textComment.addTextChangedListener(textChangeListener);
+            mOldTextChangeListener = textChangeListener;
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -248,6 +252,8 @@ public class EpoxyLayoutReturnDetailSubmitBindingImpl extends EpoxyLayoutReturnD
             }
         }
     };
+    // the watcher attached by the last pass, removed before the next one is added
+    private TextChangeListener mOldTextChangeListener;
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

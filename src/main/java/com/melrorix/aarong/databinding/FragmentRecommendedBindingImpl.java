@@ -237,9 +237,9 @@ public class FragmentRecommendedBindingImpl extends FragmentRecommendedBinding  
                 errorNotNull1 = (recommendedViewModelLoadingState_getValueGetErrorIfExists) == (null);
             recommendedViewModelLoadingState_isLoading1 = recommendedViewModelLoadingState_isLoading;
             error1 = recommendedViewModelLoadingState_getValueGetErrorIfExistsEmptyScreenError;
-            // Holds true exactly when getErrorIfExists() returned null, including when there was
-            // no value.
-            isLoading1 = errorNotNull1;
+            // Holds true exactly when isLoading() returned true, and false when there was no
+            // value.
+            isLoading1 = recommendedViewModelLoadingState_isLoading;
         }
         // 0x30 is set when the retry listener (0x10) or a full rebind is pending.
         if ((dirtyFlags & 0x30L) != 0) {

@@ -103,11 +103,15 @@ public class TotalSegmentItemBindingImpl extends TotalSegmentItemBinding {
                 segmentTitle = segment.getTitle();
             }
 
-            if ((dirtyFlags & 0x3L) != 0) {
-                // The value must be numeric text. parseDouble throws NumberFormatException on
-                // other text and NullPointerException on null, and a null segment leaves the value
-                // null. For example, "1250.50" becomes 1250.5.
-                segmentPrice = (double) java.lang.Double.parseDouble(segmentValue);
+            if ((dirtyFlags & 0x3L) != 0 && segmentValue != null) {
+                // The value is expected to be numeric text. A null or non-numeric value, including
+                // the null left by a null segment, keeps the price at 0.
+                // For example, "1250.50" becomes 1250.5.
+                try {
+                    segmentPrice = (double) java.lang.Double.parseDouble(segmentValue);
+                } catch (java.lang.NumberFormatException e) {
+                    segmentPrice = 0;
+                }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -226,6 +226,7 @@ class MainActivity : MainActivityHiltBase() {
 
     override fun onStart() {
         super.onStart()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(sessionReceiverDelegate)
         // The session-expired receiver is registered only while a user token exists.
         sessionManager.userToken
             ?.also {

@@ -148,7 +148,7 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
         // row.
         if (address2 != null) {
             AddressBookItemBindingModel_ addressBookItemBindingModel_2 = new AddressBookItemBindingModel_();
-            addressBookItemBindingModel_2.id(address2.getEntityId());
+            addressBookItemBindingModel_2.id("shipping", String.valueOf(address2.getEntityId()));
             addressBookItemBindingModel_2.address = address2;
             String shippingTitle = addressBookFragment.getString(com.portonics.aarong.R.string.shipping_address);
             addressBookItemBindingModel_2.title = shippingTitle;

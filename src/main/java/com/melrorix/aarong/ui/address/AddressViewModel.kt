@@ -78,7 +78,7 @@ class AddressViewModel(val addressRepository: AddressApi) :
                         value = UiModel(
                             isLoading = state.isLoading,
                             error = state.errorIfExists.asAppError(),
-                            addresses = state.valueOrNull,
+                            addresses = addresses,
                             defaultBillingAddresses = defaultBillingAddresses,
                             defaultShippingAddresses = defaultShippingAddresses,
                             billingAddresses = billingAddresses,

@@ -136,6 +136,7 @@ public final class LoginFragment extends LoginFragmentBase<FragmentLoginBinding,
             cartViewModel.mergeCart(String.valueOf(fragment.guestCartId)).observe(fragment.getViewLifecycleOwner(), new NavigateUpObserver<>(fragment));
             return;
         }
+        ((CartViewModel) fragment.cartViewModel.getValue()).mergeCart(String.valueOf(fragment.guestCartId)).observe(fragment, state -> { });
         NavHostFragment.findNavController(fragment).navigate(R.id.action_loginFragment_to_homeFragment, null, null, null);
     }
 

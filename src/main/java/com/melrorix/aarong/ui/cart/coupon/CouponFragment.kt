@@ -33,6 +33,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
             val points = getViewDataBinding().textMyAarongPoint.text.toString().trim()
             when {
                 points.isEmpty() -> showErrorRes(R.string.enter_points)
+                points.toDoubleOrNull() == null -> showErrorRes(R.string.enter_points)
                 // The limit is inclusive, so with marcMaxAmount 500 an entry of 500 is applied and
                 // 500.5 is rejected.
                 points.toDouble() > maxAmount -> showErrorRes(R.string.you_dont_have_enough_mark_point)
@@ -40,7 +41,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
                     // A flag left true by an earlier reload (a cancel) would pop before this apply ends.
                     viewModel.loadedFlag.value = false
                     viewModel.applyMarcPoints(points)
-                    viewModel.loadedFlag.observe(requireActivity(), { loaded ->
+                    viewModel.loadedFlag.observe(viewLifecycleOwner, { loaded ->
                         if (loaded) {
                             findNavController().popBackStack()
                             // The flag is reset after popping so a later apply does not pop again
@@ -91,7 +92,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
             else -> {
                 viewModel.loadedFlag.value = false
                 viewModel.applyCoupon(couponCode)
-                viewModel.loadedFlag.observe(requireActivity(), { loaded ->
+                viewModel.loadedFlag.observe(viewLifecycleOwner, { loaded ->
                     if (loaded) {
                         findNavController().popBackStack()
                         viewModel.loadedFlag.value = false
@@ -150,11 +151,12 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
             val points = getViewDataBinding().textClubTaagaPoint.text.toString().trim()
             when {
                 points.isEmpty() -> showErrorRes(R.string.enter_points)
+                points.toDoubleOrNull() == null -> showErrorRes(R.string.enter_points)
                 points.toDouble() > maxAmount -> showErrorRes(R.string.you_dont_have_enough_taaga_points)
                 else -> {
                     viewModel.loadedFlag.value = false
                     viewModel.applyTaagaPoints(points)
-                    viewModel.loadedFlag.observe(requireActivity(), { loaded ->
+                    viewModel.loadedFlag.observe(viewLifecycleOwner, { loaded ->
                         if (loaded) {
                             findNavController().popBackStack()
                             viewModel.loadedFlag.value = false
@@ -194,7 +196,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
             else -> {
                 viewModel.loadedFlag.value = false
                 viewModel.applyStoreCredit(store.toString())
-                viewModel.loadedFlag.observe(requireActivity(), { loaded ->
+                viewModel.loadedFlag.observe(viewLifecycleOwner, { loaded ->
                     if (loaded) {
                         findNavController().popBackStack()
                         viewModel.loadedFlag.value = false

@@ -38,8 +38,8 @@ class GiftWrapFragment : GiftWrapFragmentBase<FragmentGiftWrapBinding, CartViewM
             val to = binding.textTo.text.toString().trim()
             val message = binding.textMessage.text.toString().trim()
             val printReceipt = binding.printReceipt.isChecked
-            // selectedWrappingPaper changes only on a user tap in the carousel, so a paper
-            // preselected from wrappingDetail still has to be tapped before saving.
+            // selectedWrappingPaper changes on a user tap in the carousel, and starts as the paper
+            // preselected from wrappingDetail when an existing wrap is being edited.
             if (selectedWrappingPaper == null) {
                 viewModel.postMessage(getString(R.string.select_wrapping_paper_message))
             } else {
@@ -81,7 +81,9 @@ class GiftWrapFragment : GiftWrapFragmentBase<FragmentGiftWrapBinding, CartViewM
                         if (wrappingPaper.wrappingId == wrappingDetail.giftWrapId) {
                             // Marks the already applied paper as selected on a copy, leaving the
                             // list from uiState unchanged.
-                            wrappingPaper.copy(isSelected = true)
+                            wrappingPaper.copy(isSelected = true).also { paper ->
+                                if (selectedWrappingPaper == null) selectedWrappingPaper = paper
+                            }
                         } else {
                             wrappingPaper
                         }

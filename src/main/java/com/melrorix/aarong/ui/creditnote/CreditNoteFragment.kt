@@ -8,6 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import app.base.BaseViewModel
 import app.creditnote.CreditNoteAdapter
 import app.creditnote.CreditNoteBaseFragment
@@ -33,6 +34,7 @@ class CreditNoteFragment : CreditNoteBaseFragment<FragmentCreditnoteBinding, Bas
     @Inject
     lateinit var sessionManager : SessionManager
     private val systemViewModelLazy: SystemViewModel by activityViewModels()
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { CreditNoteLoadStateObserver(this).invoke(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +59,8 @@ class CreditNoteFragment : CreditNoteBaseFragment<FragmentCreditnoteBinding, Bas
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.retryListener = CreditNoteRetryListener(this)
-        creditNoteAdapter.addLoadStateListener { CreditNoteLoadStateObserver(this).invoke(it) }
+        creditNoteAdapter.removeLoadStateListener(loadStateListener)
+        creditNoteAdapter.addLoadStateListener(loadStateListener)
         binding.rvCreditNote
             .adapter = creditNoteAdapter.withLoadStateFooter(loadStateAdapter)
         loadStateAdapter.retryAction = { CreditNoteRetryAction(this).invoke() }
@@ -65,7 +68,7 @@ class CreditNoteFragment : CreditNoteBaseFragment<FragmentCreditnoteBinding, Bas
         creditNoteAdapter.itemClickListener = {
             binding.tvBalance.text = it.topBalance
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the previous PagingData as soon as a newer one arrives.
             creditNoteViewModel.balanceHistory.collectLatest {
                 creditNoteAdapter.submitData(it)

@@ -156,8 +156,9 @@ class FilterFragment : FilterFragmentBase<FragmentFilterBinding, BaseViewModel>(
     }
 
     private fun handleFilterResponse(fragment: FilterFragment, it: FilterResponse) {
-      // Only the first inner list of each part is used, categories before filters, appended
-      // without clearing, so each emitted value adds to the existing list.
+      // Only the first inner list of each part is used, categories before filters; the list is
+      // cleared first, so each emitted value replaces the existing entries.
+      fragment.getFilterViewModel().categories.clear()
       it.categories?.let { item ->
         item[0].forEach { category ->
           fragment.getFilterViewModel().categories.add(category)

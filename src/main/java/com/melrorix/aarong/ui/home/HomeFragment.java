@@ -67,7 +67,7 @@ public final class HomeFragment extends HiltHomeFragment<FragmentHomeBinding, Ba
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The home tab and the splash open home without arguments.
-        String brandPage = getArguments() == null ? null : ((HomeFragmentArgs) navArgs.getValue()).brandPage;
+        String brandPage = getArguments() == null ? null : getArguments().getString("brandPage");
         if (brandPage != null) {
             // Its pages read the brand from the session, so a brand handed to home becomes the
             // home page; once taken, it no longer overrides a later choice in the settings.

@@ -40,9 +40,10 @@ public final class NativeBelviRixController extends AsyncEpoxyController {
         BelvirixBannerBindingModel topBanner = new BelvirixBannerBindingModel();
         // Fixed ids have to stay distinct from each other within one build.
         topBanner.id("topbanner");
-        // testData must hold at least one item before a build runs. get(0) on the initial empty
-        // list throws IndexOutOfBoundsException.
-        topBanner.image(testData.get(0));
+        // The banner image comes from the first item; an empty list leaves the image unset.
+        if (!testData.isEmpty()) {
+            topBanner.image(testData.get(0));
+        }
         add(topBanner);
         BelviRixContentModel content = new BelviRixContentModel();
         content.id("herstorycontent");

@@ -110,19 +110,34 @@ public final class BrandCategoryFragment extends BrandCategoryFragmentBase<Fragm
         pager.setUserInputEnabled(false);
         TabLayout tabLayout = binding.tabLayout;
         // Register the bold-typeface listener only once.
-        BoldTabSelectedListener listener = new BoldTabSelectedListener(tabLayout);
-        tabLayout.addOnTabSelectedListener(listener);
+        if (fragment.tabListener != null) {
+            tabLayout.removeOnTabSelectedListener(fragment.tabListener);
+        }
+        fragment.tabListener = new BoldTabSelectedListener(tabLayout);
+        tabLayout.addOnTabSelectedListener(fragment.tabListener);
+        if (fragment.tabMediator != null) {
+            fragment.tabMediator.detach();
+        }
         ViewPager2 pager2 = binding.viewPager;
         pager2.setAdapter(new BrandCategoryAdapter(fragment, fragment, categories));
         // CategoryTabConfigurator gets the same list as the adapter, so tab titles line up with
         // pages.
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new CategoryTabConfigurator(fragment, categories)).attach();
+        fragment.tabMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new CategoryTabConfigurator(fragment, categories));
+        fragment.tabMediator.attach();
     }
 
     @Override
     public void onDestroyView() {
+        if (tabMediator != null) {
+            tabMediator.detach();
+            tabMediator = null;
+        }
+        tabListener = null;
         super.onDestroyView();
     }
+
+    private BoldTabSelectedListener tabListener;
+    private TabLayoutMediator tabMediator;
 
     public final Lazy viewModel;
     /**

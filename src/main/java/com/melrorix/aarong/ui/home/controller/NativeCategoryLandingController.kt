@@ -80,7 +80,7 @@ class NativeCategoryLandingController(val context: Context) : AsyncEpoxyControll
         }.addTo(this)
 
         ShopByCategoryHeaderBindingModel().apply {
-            id("shopbycategoryheader")
+            id("shopbycategoryfooter")
             isWhite(true)
         }.addTo(this)
 

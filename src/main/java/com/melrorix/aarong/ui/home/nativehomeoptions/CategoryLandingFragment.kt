@@ -3,6 +3,7 @@ package com.melrorix.aarong.ui.home.nativehomeoptions
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.fragment.app.viewModels
 import app.home.adapter.CategoryLandingCollectionAdapter
 import app.ui.categorylanding.CategoryLandingObserver
@@ -27,6 +28,8 @@ class CategoryLandingFragment : HiltCategoryLandingFragment<FragmentCategoryLand
     lateinit var mAdapter: CategoryLandingCollectionAdapter
 
     private val homeViewModel: HomeViewModel by viewModels()
+
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     override fun getViewModel(): HomeViewModel = homeViewModel
 
@@ -67,14 +70,27 @@ class CategoryLandingFragment : HiltCategoryLandingFragment<FragmentCategoryLand
 
         // Scroll View
         val binding = this.viewDataBinding
+        val listener: ViewTreeObserver.OnScrollChangedListener =
+            CategoryLandingScrollListener(
+                this,
+                binding
+            )
+        scrollChangedListener = listener
         binding.scrollView
             .viewTreeObserver
-            .addOnScrollChangedListener(
-                CategoryLandingScrollListener(
-                    this,
-                    binding
-                )
-            )
+            .addOnScrollChangedListener(listener)
+    }
+
+    override fun onDestroyView() {
+        scrollChangedListener?.let { listener ->
+            // Attaching moved the listener into the window's observer, and the view is detached
+            // by now, so it is removed from there.
+            activity?.window?.decorView?.viewTreeObserver?.let { observer ->
+                if (observer.isAlive) observer.removeOnScrollChangedListener(listener)
+            }
+        }
+        scrollChangedListener = null
+        super.onDestroyView()
     }
 
 

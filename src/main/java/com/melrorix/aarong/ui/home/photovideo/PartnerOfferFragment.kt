@@ -47,7 +47,7 @@ class PartnerOfferFragment : HiltPartnerOfferFragment<FragmentPartnerOfferBindin
     // list.
     homeViewModel.getFilters().observe(viewLifecycleOwner, PartnerOfferFilterObserver<Any>(this))
     getPartnerOfferViewModel().offers.observe(viewLifecycleOwner, PartnerOfferObserver<Any>(this))
-    homeViewModel.getFilters().observe(requireActivity(), { uiState ->
+    homeViewModel.getFilters().observe(viewLifecycleOwner, { uiState ->
       when (uiState) {
 
         is UiState.Success -> {

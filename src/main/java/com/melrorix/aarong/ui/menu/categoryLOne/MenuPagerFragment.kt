@@ -59,7 +59,7 @@ class MenuPagerFragment : HiltBaseFragment<FragmentMenuPagerBinding, BaseViewMod
       duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
     }
     exitTransition = exit
-    val reenter = MaterialElevationScale(false).apply {
+    val reenter = MaterialElevationScale(true).apply {
       duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
     }
     reenterTransition = reenter

@@ -53,10 +53,10 @@ class MenuLTwoCategoryFragment : MenuLTwoCategoryBaseFragment<MenuLTwoCategoryFr
         arguments = args.toBundle()
     }
 
-    override fun onStart() {
+    override fun onDestroyView() {
         // Detach the adapter from the list before the base class continues
         viewDataBinding.recyclerView.adapter = null
-        super.onStart()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

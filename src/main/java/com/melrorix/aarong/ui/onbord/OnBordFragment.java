@@ -113,7 +113,7 @@ public final class OnBordFragment extends OnBordBase {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewPager = ((FragmentOnbordBinding) getViewDataBinding()).viewPager;
 
-        OnBordPagerAdapter adapter = new OnBordPagerAdapter(requireActivity().getSupportFragmentManager(), getLifecycle());
+        OnBordPagerAdapter adapter = new OnBordPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
         viewPager.setAdapter(adapter);
         // Register the page change callback
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

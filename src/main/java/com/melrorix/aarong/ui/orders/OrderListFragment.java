@@ -51,6 +51,7 @@ public final class OrderListFragment extends BaseHiltFragment {
     public OrderListAdapter orderListAdapter;
     public Job fetchJob;
     public LoadingAdapter loadStateAdapter;
+    private LoadStateObserver loadStateObserver;
 
     /**
      * Same lazily resolved instance as getViewModel().
@@ -92,6 +93,10 @@ public final class OrderListFragment extends BaseHiltFragment {
 
     @Override
     public void onDestroyView() {
+        if (loadStateObserver != null && orderListAdapter != null) {
+            orderListAdapter.removeLoadStateListener(loadStateObserver);
+        }
+        loadStateObserver = null;
         super.onDestroyView();
     }
 
@@ -156,8 +161,10 @@ public final class OrderListFragment extends BaseHiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("orderListAdapter");
             throw null;
         }
-        // A new observer is added on every view creation. It is bound to this view's binding.
-        orderListAdapter.addLoadStateListener(new LoadStateObserver(listBinding, this));
+        // A new observer is added on every view creation. It is bound to this view's binding and
+        // removed in onDestroyView.
+        loadStateObserver = new LoadStateObserver(listBinding, this);
+        orderListAdapter.addLoadStateListener(loadStateObserver);
 
         // The previous job goes to z before fetchJob is overwritten, so a recreated view never
         // leaves the old reference as the only handle on a running job.

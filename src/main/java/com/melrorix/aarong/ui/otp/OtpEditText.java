@@ -148,7 +148,7 @@ public final class OtpEditText extends AppCompatEditText {
                         throw null;
                     }
 
-                    canvas.drawRect(rectSize, rectSize, rectSize, rectSize, outline);
+                    canvas.drawRect((float) paddingLeft + rectSize, (float) paddingBottom - cellWidth + rectSize, (float) paddingLeft + cellWidth - rectSize, (float) paddingBottom - rectSize, outline);
                 } else {
                     cellBottom = (float) paddingBottom;
                     rectSize = (float) paddingLeft + cellWidth;
@@ -177,7 +177,7 @@ public final class OtpEditText extends AppCompatEditText {
                             throw null;
                         }
 
-                        canvas.drawRect(cellCenterLeft, cellCenterLeft, cellCenterLeft, cellCenterLeft, fill);
+                        canvas.drawRect((float) paddingLeft + cellCenterLeft, (float) paddingBottom - cellWidth + cellCenterLeft, (float) paddingLeft + cellWidth - cellCenterLeft, (float) paddingBottom - cellCenterLeft, fill);
                     } else {
                         // Centres the glyph. A cell starting at 0 and 60 wide has centre 30, so a
                         // 12px glyph is drawn at x = 24.

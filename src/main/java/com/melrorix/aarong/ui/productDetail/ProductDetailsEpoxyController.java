@@ -126,7 +126,7 @@ public final class ProductDetailsEpoxyController extends TypedEpoxyController<Pr
             return;
         }
         SpaceGride3BindingModel_ grideSpace = new SpaceGride3BindingModel_();
-        grideSpace.idNumbers(new Number[]{R.id.space});
+        grideSpace.idNumbers(new Number[]{R.id.space, titleRes});
         add(grideSpace);
 
         Headline5BindingModel_ headline5 = new Headline5BindingModel_();
@@ -215,13 +215,8 @@ public final class ProductDetailsEpoxyController extends TypedEpoxyController<Pr
                         } else {
                             hasSizeGuide = null;
                         }
-                        // A size guide item whose product has no hasSizeGuide value throws here
-                        // instead of being hidden.
-                        if (hasSizeGuide == null) {
-                            Intrinsics.throwNpe();
-                            throw null;
-                        }
-                        if (!hasSizeGuide) {
+                        // A size guide item whose product has no hasSizeGuide value is hidden.
+                        if (hasSizeGuide == null || !hasSizeGuide) {
                             continue;
                         }
                     }

@@ -99,11 +99,12 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
         ReviewsClickListener listener = new ReviewsClickListener(fragment, reviews);
         headerModel.onClickAddReview(listener);
         controller.add(headerModel);
+        int position = 0;
         for (Review review : reviews.getResult()) {
             ProductReviewItemBindingModel itemModel = new ProductReviewItemBindingModel();
-            // Epoxy ids must be unique within one build, so two reviews sharing a rating id would
-            // clash.
-            itemModel.id(review.getRating().getRatingId());
+            // Epoxy ids must be unique within one build, so each row is keyed by its position in
+            // the list.
+            itemModel.id(new Number[]{R.id.reviews, position++});
             itemModel.reviewItem(review);
             controller.add(itemModel);
         }

@@ -268,7 +268,7 @@ class ProductListFragment : BaseBindingFragment<FragmentProductListBinding, Base
         productListAdapter.addLoadStateListener { LoadStateHandler(this@ProductListFragment).invoke(it) }
 
         // collectLatest cancels a pending submitData when newer PagingData arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             productListViewModel.pagedItems.collectLatest { pagingData ->
                 productListAdapter.submitData(pagingData)
             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseViewModel
 import app.decoration.FadeSlideItemAnimator
@@ -47,6 +48,10 @@ class RecommendedFragment : BaseRecommendedFragment<FragmentRecommendedBinding, 
     lateinit var loadStateAdapter: LoadingAdapter
 
     private val viewModel by viewModels<RecommendedViewModel>()
+
+    private val loadStateListener: (CombinedLoadStates) -> Unit = {
+        RecommendedLoadStateHandler(this).invoke(it)
+    }
 
     override fun getBindingVariable(): Int {
         return 180
@@ -111,7 +116,8 @@ class RecommendedFragment : BaseRecommendedFragment<FragmentRecommendedBinding, 
         )
         (viewDataBinding as FragmentRecommendedBinding).retryListener =
             RecommendedRetryListener(this)
-        mAdapter.addLoadStateListener { RecommendedLoadStateHandler(this).invoke(it) }
+        mAdapter.removeLoadStateListener(loadStateListener)
+        mAdapter.addLoadStateListener(loadStateListener)
         (viewDataBinding as FragmentRecommendedBinding).recyclerView.apply {
             // The adapter wrapped with the footer is what the RecyclerView shows; loadStateAdapter
             // renders mAdapter's append state below the items.
@@ -120,9 +126,9 @@ class RecommendedFragment : BaseRecommendedFragment<FragmentRecommendedBinding, 
             )
         }
         loadStateAdapter.retryAction = RecommendedRetryAction(this)
-        // Runs in the fragment's lifecycleScope, so collection is cancelled when the fragment is
-        // destroyed, not when only its view is.
-        lifecycleScope.launch {
+        // Runs in the view's lifecycleScope, so collection is cancelled when the view is
+        // destroyed and started again when it is recreated.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.recommendedItems.collect { pagedData ->
                 mAdapter.submitData(pagedData)
             }

@@ -40,6 +40,7 @@ public final class ReturnListFragment extends ReturnBaseFragment {
     public ReturnItemsAdapter returnListAdapter;
     public LoadingAdapter loadStateAdapter;
     public Job loadJob;
+    private ReturnListLoadStateHandler loadStateHandler;
 
     public ReturnListFragment() {
         Function0 activityProducer = new ActivitySupplier();
@@ -99,7 +100,8 @@ public final class ReturnListFragment extends ReturnBaseFragment {
         recyclerView.setAdapter(returnListAdapter.withLoadStateFooter(loadStateAdapter));
         // A retry from the load-state footer is routed back through this fragment.
         loadStateAdapter.retryAction = new ReturnListRetryCallback(this);
-        returnListAdapter.addLoadStateListener( new ReturnListLoadStateHandler(binding,this));
+        loadStateHandler = new ReturnListLoadStateHandler(binding,this);
+        returnListAdapter.addLoadStateListener(loadStateHandler);
         // cancel the previous collection before starting a new one
         Job previousJob = loadJob;
         // The job is null only on the first view creation. On later ones, the earlier collector is
@@ -114,6 +116,10 @@ public final class ReturnListFragment extends ReturnBaseFragment {
     }
     @Override
     public void onDestroyView() {
+        if (loadStateHandler != null) {
+            returnListAdapter.removeLoadStateListener(loadStateHandler);
+            loadStateHandler = null;
+        }
         super.onDestroyView();
     }
 

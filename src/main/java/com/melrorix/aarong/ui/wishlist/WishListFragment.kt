@@ -103,7 +103,9 @@ class WishListFragment : HiltBaseFragment<FragmentWishlistBinding, BaseViewModel
             swipeRefreshLayout.setOnRefreshListener(RefreshListener(this@WishListFragment))
             retryListener = RetryClickListener(this@WishListFragment)
             // Setup retry and load state.
-            mAdapter.addLoadStateListener { LoadStateListener(this@WishListFragment).invoke(it) }
+            viewLifecycleOwner.lifecycleScope.launch {
+                mAdapter.loadStateFlow.collect { LoadStateListener(this@WishListFragment).invoke(it) }
+            }
             // withLoadStateFooter returns a combined adapter, so that result must be attached
             // rather than mAdapter itself, or the loading/retry footer never shows.
             recyclerView.adapter = mAdapter.withLoadStateFooter(footer = loadStateAdapter)
@@ -112,7 +114,7 @@ class WishListFragment : HiltBaseFragment<FragmentWishlistBinding, BaseViewModel
 
         // Populate and observe API call for list of wishlist items.
         mAdapter.mListener = this@WishListFragment
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // submitData suspends while a generation is active, so each new PagingData emitted
             // replaces the previous list.
             viewModelLazy.products.collect {

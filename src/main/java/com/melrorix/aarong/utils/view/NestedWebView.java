@@ -113,6 +113,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 			case MotionEvent.ACTION_MOVE:
 				// Positive when the finger moves up: lastMotionY 400 and y 380 give deltaY 20.
 				int deltaY = lastMotionY - y;
+				lastMotionY = y;
 				if (dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
 					// The parent takes scrollConsumed[1] first, and only the rest is left for
 					// later stages.
@@ -153,6 +154,9 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 			default:
 				// UP, CANCEL and every other action go straight to WebView with the shifted copy.
 				result = super.onTouchEvent(trackedEvent);
+				if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+					stopNestedScroll();
+				}
 				break;
 		}
 		return result;

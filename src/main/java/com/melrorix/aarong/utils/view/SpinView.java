@@ -78,8 +78,8 @@ public final class SpinView extends View {
     this.spokePaint.setColor(this.spokeColor);
     this.trackPaint = new Paint(1);
     this.trackPaint.setColor(this.trackColor);
-    // Each view starts its own worker thread, which is quit only inside the posted runnable, when
-    // ViewCompat.H returns false.
+    // Each view starts its own worker thread, which is quit on detach or inside the posted runnable,
+    // when ViewCompat.H returns false.
     this.workerThread = new HandlerThread(TAG);
     this.workerThread.start();
     Looper looper = this.workerThread.getLooper();
@@ -103,9 +103,8 @@ public final class SpinView extends View {
     for(int count = this.spokeCount; i < count; ++i) {
       canvas.save();
       canvas.translate((float)this.getWidth() / (float)2, (float)this.getHeight() / (float)2);
-      // 360 / spokeCount is integer division, so 13 spokes step by 27 degrees and together span
-      // 351 degrees.
-      canvas.rotate((float)Math.floor((double)((float)(360 / this.spokeCount) * (float)i) + (double)this.startAngle));
+      // 360 / spokeCount is float division, so the spokes are spaced evenly around the full circle.
+      canvas.rotate((float)Math.floor((double)((float)360 / (float)this.spokeCount * (float)i) + (double)this.startAngle));
       // The track is drawn only when its colour has some alpha, and the transparent default skips
       // it.
       if (Color.alpha(this.trackColor) > 0) {
@@ -146,9 +145,11 @@ public final class SpinView extends View {
   @Override
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
-    // The handler is cleared on detach, so re-attaching builds a new one on the same worker
-    // looper.
+    // The handler is cleared and the worker thread quit on detach, so re-attaching starts a new
+    // worker thread and builds a new handler on its looper.
     if (this.handler == null) {
+      this.workerThread = new HandlerThread(TAG);
+      this.workerThread.start();
       Looper looper = this.workerThread.getLooper();
       this.handler = new Handler(looper);
     }
@@ -195,6 +196,7 @@ public final class SpinView extends View {
       current.removeCallbacksAndMessages(null);
     }
 
+    this.workerThread.quit();
     this.handler = (Handler)null;
   }
 

@@ -38,7 +38,7 @@ data class ReturnAddress(
                 "$mAddress\n$city"
             else
                 "$mAddress$city"
-        } else if (mAddress.isNotEmpty()) {
+        } else if (mAddress.isNotEmpty() && (!postcode.isNullOrEmpty() || region.isNullOrEmpty())) {
             mAddress = "$mAddress\n"
         }
         // A comma joins the postcode only to a city; otherwise the postcode starts its line, after

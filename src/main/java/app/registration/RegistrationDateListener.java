@@ -1,6 +1,8 @@
 package app.registration;
 
-import android.text.format.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
 
 import com.portonics.aarong.R;
 import com.melrorix.aarong.ui.registration.RegistrationFragment;
@@ -20,9 +22,12 @@ public final class RegistrationDateListener<S> implements MaterialPickerOnPositi
         Long selection = (Long) o;
         MutableLiveData<String> dateOfBirth = RegistrationFragment.viewModelOf(fragment).dateOfBirth;
         // The pattern comes from a string resource, so it can differ by locale, unlike the fixed
-        // yyyy-MM-dd on the account screen.
+        // yyyy-MM-dd on the account screen. The selection is epoch millis at UTC midnight, so it
+        // is formatted in UTC.
         String format = fragment.getString(R.string.date_format);
-        dateOfBirth.setValue(DateFormat.format(format, selection.longValue()).toString());
+        SimpleDateFormat utcFormat = new SimpleDateFormat(format);
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        dateOfBirth.setValue(utcFormat.format(new Date(selection.longValue())));
     }
 
     public RegistrationDateListener(RegistrationFragment fragment) {

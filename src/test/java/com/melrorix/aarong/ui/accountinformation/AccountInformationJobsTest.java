@@ -58,6 +58,21 @@ public class AccountInformationJobsTest extends AccountAppTest {
     }
 
     @Test
+    public void aBirthDatePickedWestOfUtcIsTheDayPicked() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            openAccountInformation();
+            click(R.id.btnEdit);
+            click(R.id.textDateOfBirth);
+            String day = pickDay15();
+            assertEquals(day, this.<TextView>view(R.id.textDateOfBirth).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void emptyNamesAreRefusedAndCancelKeepsTheProfile() {
         openAccountInformation();
         click(R.id.btnEdit);

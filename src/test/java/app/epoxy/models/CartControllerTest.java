@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.melrorix.aarong.AppTest;
+import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.CartDetail;
 import com.melrorix.aarong.ui.cart.CartListController;
 import com.melrorix.aarong.ui.cart.CartViewModel;
@@ -51,6 +52,22 @@ public class CartControllerTest extends AppTest {
         controller.setData(new CartViewModel.UiModel(false, null, empty, null));
         assertShows(list, "Your bag is empty", "Start shopping");
         assertEquals(1, list.getChildCount());
+    }
+
+    @Test
+    public void aSecondFailedLoadShowsItsOwnError() {
+        chooseBangladesh();
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setItemAnimator(null);
+        CartListController controller = new CartListController(context, session());
+        list.setAdapter(controller.getAdapter());
+
+        controller.setData(new CartViewModel.UiModel(false, new AppError.Network.NoConnection(null), null, null));
+        assertShows(list, "Oh no!", "No internet connection");
+        controller.setData(new CartViewModel.UiModel(false, new AppError.DirectError(null), null, null));
+        assertShows(list, "Something went wrong. Please try again.", "Something went wrong. Please try again.");
     }
 
     private RecyclerView layout(RecyclerView list) {

@@ -50,10 +50,11 @@ public final class RecentlyViewedAdapter2 extends RecyclerView.Adapter {
     holder.binding.setProductname(items.get(position).getName());
     // Concatenating with an empty string turns the price into text.
     holder.binding.setProductprice(items.get(position).getPrice() + "");
+    holder.binding.setSpecialprice(null);
 
     try {
       // An empty special price is skipped. A null or non-numeric one throws and is caught, so in
-      // both cases the special price in the binding is left unchanged.
+      // both cases the row shows no special price.
       if (items.get(position).getSpecial_price().length() > 0) {
         holder.binding
             .setSpecialprice(Double.parseDouble(items.get(position).getSpecial_price()));

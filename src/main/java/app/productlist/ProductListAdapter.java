@@ -121,13 +121,9 @@ public final class ProductListAdapter extends PagingDataAdapter<Item, RecyclerVi
             // prints exactly as "1" shows the badge. 0 is VISIBLE and 8 is GONE.
             saleView.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(customAttribute != null ? customAttribute.getValue() : null), "1") ? 0 : 8);
             Collection configurableAttributes = item.getExtensionAttributes().getConfigurableAttributes();
-            // A null configurable-attribute list throws below. An empty list skips the whole
-            // swatch section.
-            Boolean hasConfigurableAttributes = configurableAttributes != null ? Boolean.valueOf(!configurableAttributes.isEmpty()) : null;
-            if (hasConfigurableAttributes == null) {
-                kotlin.jvm.internal.Intrinsics.throwNpe();
-                throw null;
-            }
+            // A null or empty configurable-attribute list hides the swatch row, so no swatches
+            // from a reused row remain.
+            Boolean hasConfigurableAttributes = configurableAttributes != null ? Boolean.valueOf(!configurableAttributes.isEmpty()) : Boolean.FALSE;
             if (hasConfigurableAttributes.booleanValue()) {
                 Iterable attributes = item.getExtensionAttributes().getConfigurableAttributes();
                 List list = null;
@@ -172,11 +168,11 @@ public final class ProductListAdapter extends PagingDataAdapter<Item, RecyclerVi
                     }
                     return;
                 }
-                LinearLayout colorLayout = productViewHolder.binding.llColor;
-                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(colorLayout, "binding.llColor");
-                // 4 is INVISIBLE, so the row keeps its height when no attribute has a colour.
-                colorLayout.setVisibility(4);
             }
+            LinearLayout colorLayout = productViewHolder.binding.llColor;
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(colorLayout, "binding.llColor");
+            // 4 is INVISIBLE, so the row keeps its height when no attribute has a colour.
+            colorLayout.setVisibility(4);
         }
     }
 

@@ -112,4 +112,18 @@ public class FilterJobsTest extends CatalogTest {
         click(R.id.btnApply);
         waitForDestination(R.id.menuLThreeCategoryFragment);
     }
+
+    @Test
+    public void resetAlsoClearsAMovedPrice() {
+        start();
+        openCategory("Women", "Saree");
+        waitForText("View all");
+        click(R.id.btnFilter);
+        waitForText("Colour");
+        expand("Price");
+        ((RangeSlider) view(R.id.rangePrice)).setValues(3000f, 17000f);
+        click(R.id.btnReset);
+        click(R.id.btnApply);
+        waitForDestination(R.id.menuLThreeCategoryFragment);
+    }
 }

@@ -87,6 +87,16 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
+    public void theRightArrowGoesRoundFromTheLastLookToTheFirst() {
+        openTaaga();
+        waitForItems(R.id.rvMostLovedLooks, 3);
+        click(R.id.ivRightArrow);
+        waitForItems(R.id.rvMostLovedLooks, 0);
+        click(R.id.ivRightArrow);
+        waitForItems(R.id.rvMostLovedLooks, 3);
+    }
+
+    @Test
     public void j25_inTheKnowOpensTheStoryAndViewMoreTheList() {
         openTaaga();
         waitForItems(R.id.rvInTheKnow, 1);

@@ -296,7 +296,9 @@ public final class TaagaHomeFragment extends HiltViewBindingFragment<FragmentNat
                     SnapHelper snapHelper = new PagerSnapHelper();
                     snapHelper.attachToRecyclerView((RecyclerView) _$_findCachedViewById(R.id.rvShop));
 
-                    binding.rvShop.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                    if (binding.rvShop.getItemDecorationCount() == 0) {
+                        binding.rvShop.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                    }
 
                     // The video URL is only set when the shop list is non-empty and nothing above
                     // has thrown. Otherwise videoUrl keeps its previous value and the player keeps
@@ -339,7 +341,9 @@ public final class TaagaHomeFragment extends HiltViewBindingFragment<FragmentNat
                 InTheKnowAdapter inTheKnowAdapter = new InTheKnowAdapter(context3, inTheKnows);
                 rvInTheKnow.setAdapter(inTheKnowAdapter);
 
-                binding.rvInTheKnow.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                if (binding.rvInTheKnow.getItemDecorationCount() == 0) {
+                    binding.rvInTheKnow.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                }
                 try {
                     SnapHelper snapHelper2 = new PagerSnapHelper();
                     snapHelper2.attachToRecyclerView((RecyclerView) _$_findCachedViewById(R.id.rvInTheKnow));
@@ -363,7 +367,9 @@ public final class TaagaHomeFragment extends HiltViewBindingFragment<FragmentNat
                     e.printStackTrace();
                 }
 
-                binding.rvNewIn.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                if (binding.rvNewIn.getItemDecorationCount() == 0) {
+                    binding.rvNewIn.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                }
                 // Type 0 opens the product list for the new-in category.
                 binding.tvExplore.setOnClickListener(new ShopButtonClickListener(0, taagaResults, this));
             }

@@ -220,7 +220,9 @@ public final class DiscoverFragment extends HiltFragmentA {
 		PartnerOffersAdapter partnerOffersAdapter = new PartnerOffersAdapter(requireContext, partnerOffers);
 		RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(R.id.recycler_partner_offer);
 		recyclerView2.setAdapter(partnerOffersAdapter);
-		((RecyclerView) findCachedViewById(R.id.recycler_partner_offer)).addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+		if (((RecyclerView) findCachedViewById(R.id.recycler_partner_offer)).getItemDecorationCount() == 0) {
+			((RecyclerView) findCachedViewById(R.id.recycler_partner_offer)).addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+		}
 		try {
 			new LinearSnapHelper().attachToRecyclerView((RecyclerView) findCachedViewById(R.id.recycler_partner_offer));
 		} catch (Exception e2) {
@@ -245,7 +247,9 @@ public final class DiscoverFragment extends HiltFragmentA {
 					requireContext_, result);
 			RecyclerView recyclerView2 = ((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer;
 			recyclerView2.setAdapter(discoverNewsAdapter);
-			((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+			if (((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.getItemDecorationCount() == 0) {
+				((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+			}
 			try {
 				new LinearSnapHelper().attachToRecyclerView(((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer);
 			} catch (Exception e2) {

@@ -1,5 +1,7 @@
 package com.melrorix.aarong.ui.recommended;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.melrorix.aarong.ui.productList.CatalogTest;
 import com.portonics.aarong.R;
 
@@ -25,6 +27,12 @@ public class RecommendedJobsTest extends CatalogTest {
     public void listsTheNewestProductsInStockFirst() throws Exception {
         openRecommendations();
         assertTrue(screen(), screen().contains("Graphic T-Shirt\nTk 990.00\nWhite Jamdani Saree\nTk 24000.00\nLong Printed Tunic"));
+    }
+
+    @Test
+    public void theRefreshSpinnerStopsOnceTheListHasLoaded() throws Exception {
+        openRecommendations();
+        waitFor("the spinner to stop", () -> !((SwipeRefreshLayout) view(R.id.swipeRefreshLayout)).isRefreshing());
     }
 
     @Test

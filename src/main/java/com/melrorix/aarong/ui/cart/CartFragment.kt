@@ -48,9 +48,9 @@ class CartFragment : CartBaseFragment<CartFragmentBinding, BaseViewModel>(), Car
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Two separate MaterialElevationScale(false) instances are built, both with the large
-        // motion duration, so the two transitions never share one object.
-        val firstTransition = MaterialElevationScale(false).apply {
+        // Two separate MaterialElevationScale instances are built, both with the large motion
+        // duration, so the two transitions never share one object; reenter grows back.
+        val firstTransition = MaterialElevationScale(true).apply {
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
         }
         reenterTransition = firstTransition

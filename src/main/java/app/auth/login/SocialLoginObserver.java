@@ -16,6 +16,7 @@ import com.portonics.aarong.R;
 import com.melrorix.aarong.data.model.AppError;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.aarong.ui.auth.LoginFragment;
+import com.melrorix.aarong.ui.cart.CartViewModel;
 import com.melrorix.magento.enumeration.VerificationType;
 import com.melrorix.magento.model.Result;
 import com.melrorix.magento.model.reponse.SocialLoginData;
@@ -81,6 +82,7 @@ public final class SocialLoginObserver<T> implements Observer<LoadState<? extend
                     NavHostFragment.findNavController(this.fragment).popBackStack();
                     return;
                 }
+                ((CartViewModel) this.fragment.cartViewModel.getValue()).mergeCart(String.valueOf(this.fragment.guestCartId)).observe(this.fragment, state -> { });
                 NavHostFragment.findNavController(this.fragment).navigate(R.id.action_loginFragment_to_homeFragment, null, null, null);
             } else {
                 throw new NoWhenBranchMatchedException();

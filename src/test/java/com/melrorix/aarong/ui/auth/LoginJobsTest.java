@@ -33,6 +33,21 @@ public class LoginJobsTest extends AccountAppTest {
     }
 
     @Test
+    public void signInFromRegistrationsLinkGoesHomeWithTheGuestCart() throws Exception {
+        openLogin();
+        waitFor("a guest cart", () -> session().getCartId() != null);
+        addToGuestCart(session().getCartId(), "AR-SAR-001");
+        clickText("New here? Create an account");
+        waitForDestination(R.id.registrationFragment);
+        clickText("Already have an account? Log in");
+        waitForDestination(R.id.loginFragment);
+        signIn(EMAIL, PASSWORD);
+        waitForDestination(R.id.homeFragment);
+        click(R.id.cartFragment);
+        waitForText("Red Cotton Saree");
+    }
+
+    @Test
     public void continueChecksTheUserName() {
         openLogin();
         assertEquals("Continue\nContinue with Facebook\nContinue with Google\nNew here? Create an account\nLog in or sign up\nOr\n", screen());

@@ -100,6 +100,29 @@ public class CartJobsTest extends ShopSteps {
     }
 
     @Test
+    public void anAppliedGiftWrapIsSavedAgainWithItsPaper() {
+        chooseBangladesh();
+        addToBag("AR-SAR-002", 1);
+        openBag();
+        row(R.id.recyclerViewCart, 0).findViewById(R.id.btnGiftWrap).performClick();
+        waitForDestination(R.id.giftWrapFragment);
+        waitForText("Tk 200.00");
+        CheckBox paper = row(R.id.carousel, 1).findViewById(R.id.checkBox);
+        paper.setPressed(true);
+        paper.performClick();
+        click(R.id.btnSave);
+        waitForDestination(R.id.cartFragment);
+        waitForText("Gift Wrapping\nTk 200.00");
+        row(R.id.recyclerViewCart, 0).findViewById(R.id.imageGiftWrap).performClick();
+        waitForDestination(R.id.giftWrapFragment);
+        waitForText("Tk 200.00");
+        type(R.id.textTo, "Rafiq");
+        click(R.id.btnSave);
+        waitForDestination(R.id.cartFragment);
+        waitForText("Gift Wrapping\nTk 200.00");
+    }
+
+    @Test
     public void guestCheckoutOffersLoginOrGuest() {
         chooseBangladesh();
         addToBag("AR-SAR-002", 1);

@@ -123,6 +123,19 @@ public class CouponJobsTest extends ShopSteps {
     }
 
     @Test
+    public void aLoneDecimalPointAsksForPoints() {
+        chooseBangladesh();
+        signIn();
+        addToBag("AR-SAR-002", 1);
+        openBag();
+        openCoupons();
+        assertEquals(".", keyIn(R.id.textMyAarongPoint, "."));
+        click(R.id.buttonApply);
+        waitForText("Enter points");
+        assertEquals(R.id.couponFragment, destination());
+    }
+
+    @Test
     public void giftCardPaysPartUntilCancelled() {
         chooseBangladesh();
         addToBag("AR-SAR-002", 1);

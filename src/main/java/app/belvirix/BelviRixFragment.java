@@ -191,7 +191,9 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
                     }
                     RecyclerView newArrivalContent = ((NativeBelviRixHome2Binding) getViewDataBinding()).layoutContent.newArrivalContent;
                     newArrivalContent.setAdapter(new NewArrivalAdapter(requireContext(), ((BelviRixResult) (homeData.getResult().get(0))).getNew_arrival().get(0).getArrival()));
-                    ((NativeBelviRixHome2Binding) getViewDataBinding()).layoutContent.newArrivalContent.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                    if (newArrivalContent.getItemDecorationCount() == 0) {
+                        newArrivalContent.addItemDecoration(new DefaultPageIndicatorDecoration(0, 0, 3));
+                    }
 
                     String videoUrl = ((Video) (((BelviRixResult) (homeData.getResult().get(0))).getVideo().get(0))).getBelvirix_video();
                     PlayerView exoPlayer = ((NativeBelviRixHome2Binding) getViewDataBinding()).exoPlayer;

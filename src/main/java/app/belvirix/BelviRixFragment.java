@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,8 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
     public final Lazy viewModelOf$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(new OwnerFragmentProvider(this)), null);
     public final Lazy dataSourceFactory$delegate;
     public SimpleExoPlayer player;
+
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
     public boolean isfragmentvisible = false;
     public HashMap findViewCache;
 
@@ -130,6 +133,15 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
         // The cache holds views of the current view hierarchy, so it must be emptied here or a
         // later lookup would return views that are no longer shown.
         super.onDestroyView();
+        if (this.scrollChangedListener != null && getActivity() != null) {
+            // Attaching moved the listener into the window's observer, and the view is detached
+            // by now, so it is removed from there.
+            ViewTreeObserver observer = getActivity().getWindow().getDecorView().getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.removeOnScrollChangedListener(this.scrollChangedListener);
+            }
+        }
+        this.scrollChangedListener = null;
         if (this.player != null) {
             this.player.release();
             this.player = null;
@@ -263,7 +275,8 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
             e.printStackTrace();
         }
         ScrollView scrollView = ((NativeBelviRixHome2Binding) this.getViewDataBinding()).scrollView;
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(new HomeScrollVisibilityListener(this));
+        this.scrollChangedListener = new HomeScrollVisibilityListener(this);
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(this.scrollChangedListener);
         ((NativeBelviRixHome2Binding) this.getViewDataBinding()).btnViewMore.setOnClickListener(PhotoListNavigator.instance);
         ((NativeBelviRixHome2Binding) this.getViewDataBinding()).loading.btnRetry.setOnClickListener(new View.OnClickListener() {
             @Override

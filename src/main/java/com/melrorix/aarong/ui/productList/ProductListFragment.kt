@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.GridLayoutManager
 import app.decoration.FadeSlideItemAnimator
 import app.decoration.GridSpacingDecoration
@@ -51,6 +52,10 @@ class ProductListFragment : BaseBindingFragment<FragmentProductListBinding, Base
 
     @Inject
     lateinit var productListAdapter: ProductListAdapter
+
+    private val loadStateListener: (CombinedLoadStates) -> Unit = {
+        LoadStateHandler(this).invoke(it)
+    }
 
     @Inject
     lateinit var loadStateAdapter: LoadingAdapter
@@ -265,7 +270,8 @@ class ProductListFragment : BaseBindingFragment<FragmentProductListBinding, Base
 
         loadStateAdapter.retryAction = RetryAction(this@ProductListFragment)
 
-        productListAdapter.addLoadStateListener { LoadStateHandler(this@ProductListFragment).invoke(it) }
+        productListAdapter.removeLoadStateListener(loadStateListener)
+        productListAdapter.addLoadStateListener(loadStateListener)
 
         // collectLatest cancels a pending submitData when newer PagingData arrives.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -56,6 +56,17 @@ public class MenuJobsTest extends CatalogTest {
     }
 
     @Test
+    public void subcategoriesStillShowAfterLeavingTheAppAndComingBack() {
+        start();
+        tab(R.id.menuFragment);
+        waitForLine("Women");
+        clickText("Women");
+        waitForText("Saree\nKurta");
+        controller.pause().stop().restart().resume();
+        waitForText("Saree\nKurta");
+    }
+
+    @Test
     public void aSubcategoryShowsItsCategoriesWithProductCarousels() {
         start();
         openCategory("Men", "Panjabi");

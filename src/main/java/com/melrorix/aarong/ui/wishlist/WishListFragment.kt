@@ -139,7 +139,7 @@ class WishListFragment : HiltBaseFragment<FragmentWishlistBinding, BaseViewModel
         // These are set just before navigating so this screen scales out and back in alongside the
         // container transform on the detail screen. They stay set for any later navigation from
         // this fragment.
-        reenterTransition = MaterialElevationScale(false).apply {
+        reenterTransition = MaterialElevationScale(true).apply {
             duration = resources.getInteger(R.integer.aarong_motion_duration_large).toLong()
         }
         exitTransition = MaterialElevationScale(false).apply {

@@ -85,7 +85,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * address is a setting: the system property "shop.base_url" (and "shop.vimeo_base_url" for the
  * video configs), else the shop address that HomePages names.
  */
-public final class ApplicationComponent extends AbstractModelBase {
+public final class ApplicationComponent extends ApplicationComponentBase {
     public final Application application;
     public final SessionManager sessionManager;
     public final Provider<Context> contextProvider;
@@ -234,7 +234,7 @@ public final class ApplicationComponent extends AbstractModelBase {
     }
 
     /** Lives as long as the activity's view models. */
-    static final class RetainedComponent extends BaseModel {
+    static final class RetainedComponent extends ActivityRetainedComponentBase {
         final ApplicationComponent app;
         final ActivityRetainedLifecycle lifecycle = (ActivityRetainedLifecycle)
                 ActivityRetainedComponentManager_Lifecycle_Factory.create().get();
@@ -267,7 +267,7 @@ public final class ApplicationComponent extends AbstractModelBase {
         }
     }
 
-    static final class ActivityComponentImpl extends AppComponentBase implements ActivityComponent {
+    static final class ActivityComponentImpl extends ActivityComponentBase implements ActivityComponent {
         final ApplicationComponent app;
         final FragmentActivity activity;
 

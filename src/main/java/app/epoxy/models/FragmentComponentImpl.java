@@ -107,7 +107,7 @@ import java.util.Set;
  * One per fragment: it hands each screen what its injector sets (the session and the adapters
  * and controllers the screen shows) and the fragment's default view-model factory.
  */
-final class FragmentComponentImpl extends AppModelBase implements FragmentComponent {
+final class FragmentComponentImpl extends FragmentComponentBase implements FragmentComponent {
     final ApplicationComponent.ActivityComponentImpl activityComponent;
     final Fragment fragment;
 

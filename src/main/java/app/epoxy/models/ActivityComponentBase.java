@@ -11,6 +11,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * Abstract and declares no members. A concrete subclass must implement every method inherited from
  * these interfaces.
  */
-public abstract class AppComponentBase implements MainActivityAware, SplashActivityAware, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+public abstract class ActivityComponentBase implements MainActivityAware, SplashActivityAware, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 
 }

@@ -80,7 +80,7 @@ import app.wishlist.WishListFragmentInjector;
  * so the other is written with its full package name in the list. Keep that pattern when adding an
  * interface whose simple name is already taken. The order of the list has no effect on behaviour.
  */
-public abstract class AppModelBase
+public abstract class FragmentComponentBase
         implements
         AccountInjector,
         AccountInfoInjector,

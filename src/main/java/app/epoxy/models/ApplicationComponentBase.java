@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Abstract and empty, so every method of these three interfaces falls to a concrete subclass.
  */
-public abstract class AbstractModelBase implements
+public abstract class ApplicationComponentBase implements
         AppInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         GeneratedComponent

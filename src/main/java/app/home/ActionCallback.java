@@ -1,8 +1,8 @@
 package app.home;
 
 /**
- * Callback that is handed a HomeFragment2 instance.
+ * Callback that is handed a NativeHomeFragment instance.
  */
 public interface ActionCallback {
-    void onAction(HomeFragment2 homeFragment2);
+    void onAction(NativeHomeFragment nativeHomeFragment);
 }

@@ -53,7 +53,7 @@ import java.util.List;
  * Discover screen. Sections are filled first from the saved response and then from live data
  * observed in y1.
  */
-public final class DiscoverFragment extends HiltFragmentA {
+public final class DiscoverFragment extends HiltDiscoverFragment {
 	public HashMap viewCache;
 	public final Lazy homeViewModelLazy;
 	public final Gson gson;
@@ -281,7 +281,7 @@ public final class DiscoverFragment extends HiltFragmentA {
 			e2.printStackTrace();
 		}
 		FragmentNativeDiscoverBinding fragmentNativeDiscoverBinding = (FragmentNativeDiscoverBinding)getViewDataBinding();
-		fragmentNativeDiscoverBinding.scrollView.setOnScrollChangeListener(new HomeScrollListener2(this, fragmentNativeDiscoverBinding));
+		fragmentNativeDiscoverBinding.scrollView.setOnScrollChangeListener(new DiscoverScrollListener(this, fragmentNativeDiscoverBinding));
 		((FragmentNativeDiscoverBinding)getViewDataBinding()).layoutViewAll.tvViewAllNewsOffer.setOnClickListener(new ViewAllClickListener(0, this));
 		((FragmentNativeDiscoverBinding)getViewDataBinding()).partnerOfferViewAll.tvViewAllNewsOffer.setOnClickListener(new ViewAllClickListener(1, this));
 	}

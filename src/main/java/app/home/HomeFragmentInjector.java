@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * The generated component implements this; HiltFragmentC calls inject to fill a StoryFragment.
+ * The generated component implements this; HiltStoryFragment calls inject to fill a StoryFragment.
  */
 public interface HomeFragmentInjector {
 

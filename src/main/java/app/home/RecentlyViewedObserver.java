@@ -29,14 +29,14 @@ public final class RecentlyViewedObserver<T> implements Observer {
                 // when the first entry has a name.
                 if (it != null && !it.getResult().isEmpty() && ((RecentlyViewedModel.Result) it.getResult().get(0)).getName() != null) {
                     try {
-                        ((RecyclerView) ((HomeFragment2) fragment).findCachedView(R.id.recycler_recentview))
+                        ((RecyclerView) ((NativeHomeFragment) fragment).findCachedView(R.id.recycler_recentview))
                                 .setVisibility(View.VISIBLE);
-                        ((HomeFragment2) fragment).findCachedView(R.id.tvRecentlyView).setVisibility(View.VISIBLE);
+                        ((NativeHomeFragment) fragment).findCachedView(R.id.tvRecentlyView).setVisibility(View.VISIBLE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ((HomeFragment2) fragment).getSessionManager().setHomeRecentListResponse(new Gson().toJson(it.getResult()));
-                    ((HomeFragment2) fragment).setupRecentlyViewed();
+                    ((NativeHomeFragment) fragment).getSessionManager().setHomeRecentListResponse(new Gson().toJson(it.getResult()));
+                    ((NativeHomeFragment) fragment).setupRecentlyViewed();
                 }
                 return;
             }
@@ -45,16 +45,16 @@ public final class RecentlyViewedObserver<T> implements Observer {
                 // The signed-in branch caches any non-null result, even when the first entry has
                 // no name.
                 if (it != null) {
-                    ((HomeFragment2) fragment).getSessionManager().setHomeRecentListResponse(new Gson().toJson(it.getResult()));
+                    ((NativeHomeFragment) fragment).getSessionManager().setHomeRecentListResponse(new Gson().toJson(it.getResult()));
                     if (!it.getResult().isEmpty() && ((RecentlyViewedModel.Result) it.getResult().get(0)).getName() != null) {
                         try {
-                            ((FragmentNativeHomeFragmentBinding) ((HomeFragment2) fragment).getViewDataBinding())
+                            ((FragmentNativeHomeFragmentBinding) ((NativeHomeFragment) fragment).getViewDataBinding())
                                     .recyclerRecentview.setVisibility(View.VISIBLE);
-                            ((HomeFragment2) fragment).findCachedView(R.id.tvRecentlyView).setVisibility(View.VISIBLE);
+                            ((NativeHomeFragment) fragment).findCachedView(R.id.tvRecentlyView).setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ((HomeFragment2) fragment).setupRecentlyViewed();
+                        ((NativeHomeFragment) fragment).setupRecentlyViewed();
                     }
                 }
                 return;

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
-public final class StoryFragment extends HiltFragmentC {
+public final class StoryFragment extends HiltStoryFragment {
     public SessionManager sessionManager;
     public boolean isFragmentVisible;
     public StoriesNewsAdapter mAdapter;

@@ -8,7 +8,7 @@ import app.belvirix.BelviRixFragment;
 import app.creditnote.CreditNoteAdapter;
 import app.filter.FilterAdapter;
 import app.home.DiscoverFragment;
-import app.home.HomeFragment2;
+import app.home.NativeHomeFragment;
 import app.home.StoryFragment;
 import app.home.adapter.CategoryLandingCollectionAdapter;
 import app.home.adapter.LookbookAdapter;
@@ -158,7 +158,7 @@ final class FragmentComponentImpl extends FragmentComponentBase implements Fragm
         f.mAdapter3 = new LookbookAdapter();
     }
     @Override public void onHomeFragmentReady(DiscoverFragment f) { f.sessionManager = session(); }
-    @Override public void onAction(HomeFragment2 f) { f.sessionManager = session(); }
+    @Override public void onAction(NativeHomeFragment f) { f.sessionManager = session(); }
     @Override public void inject(StoryFragment f) { f.sessionManager = session(); f.mAdapter = new StoriesNewsAdapter(); }
     @Override public void inject(BrandCategoryFragment f) { }
     @Override public void inject(BelviRixDiscoverFragment f) { f.discoverController = new NativeBelviRixDiscoverController(activityComponent.activity); }

@@ -14,10 +14,10 @@ import com.portonics.aarong.R;
  * the url.
  */
 public final class BannerClickListener implements View.OnClickListener {
-    public final PartnerOfferAdapter2 adapter;
+    public final TaagaPartnerOfferAdapter adapter;
     public final int position;
 
-    public BannerClickListener(PartnerOfferAdapter2 adapter, int position) {
+    public BannerClickListener(TaagaPartnerOfferAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -9,10 +9,10 @@ import app.home.HomeToProductListAction
 import java.util.Locale
 
 /**
- * Routes a tap on the TopBannerAdapter2 banner at the given position. That position is looked up
+ * Routes a tap on the TaagaTopBannerAdapter banner at the given position. That position is looked up
  * in adapter.banners only when clicked.
  */
-class NavMenuClickListener(private val adapter: TopBannerAdapter2, private val position: Int) :
+class NavMenuClickListener(private val adapter: TaagaTopBannerAdapter, private val position: Int) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // The match ignores case, so "Lookbook" and "lookbook" both open the look book.

@@ -13,11 +13,11 @@ import com.portonics.aarong.R;
  */
 public final class RecentlyViewedClickListener implements View.OnClickListener {
 
-  public final RecentlyViewedAdapter2.RecentlyViewedHolder holder;
+  public final RecommendedProductsAdapter.RecentlyViewedHolder holder;
   public final int position;
-  public final RecentlyViewedAdapter2 adapter;
+  public final RecommendedProductsAdapter adapter;
 
-  public RecentlyViewedClickListener(RecentlyViewedAdapter2 adapter, RecentlyViewedAdapter2.RecentlyViewedHolder holder, int position) {
+  public RecentlyViewedClickListener(RecommendedProductsAdapter adapter, RecommendedProductsAdapter.RecentlyViewedHolder holder, int position) {
     this.adapter = adapter;
     this.holder = holder;
     this.position = position;

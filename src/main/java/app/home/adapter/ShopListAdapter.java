@@ -49,7 +49,7 @@ public final class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.
         textView.setText(spannableString);
         // A new listener on each bind carries this row's index and replaces the one left on a
         // recycled holder.
-        shopViewHolder.binding.tvTitle.setOnClickListener(new CategoryClickListener3(this, i));
+        shopViewHolder.binding.tvTitle.setOnClickListener(new ShopListClickListener(this, i));
     }
 
     @Override

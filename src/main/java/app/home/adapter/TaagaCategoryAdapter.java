@@ -39,7 +39,7 @@ public final class TaagaCategoryAdapter extends RecyclerView.Adapter<TaagaCatego
         holder.binding.setTitle(categories.get(position).getDisplay_text());
         // The listener gets this adapter and the index, and can read categories through the public
         // field.
-        holder.itemView.setOnClickListener(new CategoryClickListener2(this, position));
+        holder.itemView.setOnClickListener(new TaagaCategoryClickListener(this, position));
     }
 
     public static final class TaagaCategoryViewHolder extends RecyclerView.ViewHolder {

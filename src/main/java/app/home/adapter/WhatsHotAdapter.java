@@ -52,7 +52,7 @@ public final class WhatsHotAdapter extends RecyclerView.Adapter {
             holder.binding.setIstaagaman(true);
         }
 
-        holder.itemView.setOnClickListener(new ProductClickListener2(this, holder, position));
+        holder.itemView.setOnClickListener(new WhatsHotClickListener(this, holder, position));
     }
 
     @Override

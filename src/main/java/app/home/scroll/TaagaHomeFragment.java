@@ -39,7 +39,7 @@ import app.home.adapter.NewInAdapter;
 import app.home.adapter.ShopListAdapter;
 import app.home.adapter.ShopTheLookAdapter;
 import app.home.adapter.TaagaCategoryAdapter;
-import app.home.adapter.TopBannerAdapter2;
+import app.home.adapter.TaagaTopBannerAdapter;
 import app.home.adapter.WhatsHotAdapter;
 import app.binding.SnapPositionListener;
 import app.decoration.DefaultPageIndicatorDecoration;
@@ -270,12 +270,12 @@ public final class TaagaHomeFragment extends HiltViewBindingFragment<FragmentNat
                 Context context = requireContext();
                 // Both brands use the same banner data; the adapters differ only in their last
                 // argument.
-                TopBannerAdapter2 adapter = new TopBannerAdapter2(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 3);
+                TaagaTopBannerAdapter adapter = new TaagaTopBannerAdapter(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 3);
                 slTopBanner.setSliderAdapter(adapter);
             }else{
                 slTopBanner = binding.slTopBanner;
                 Context context = requireContext();
-                TopBannerAdapter2 adapter = new TopBannerAdapter2(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 2);
+                TaagaTopBannerAdapter adapter = new TaagaTopBannerAdapter(context, taagaResults[0].getTop_banner(), String.valueOf(getHomeViewModel().sessionManager.getHomePage()), 2);
                 slTopBanner.setSliderAdapter(adapter);
             }
 

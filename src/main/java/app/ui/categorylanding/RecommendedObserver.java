@@ -14,7 +14,7 @@ import com.melrorix.aarong.ui.home.nativehomeoptions.CategoryLandingFragment;
 import com.melrorix.magento.model.reponse.RecommendedModel;
 
 import com.portonics.aarong.R;
-import app.home.adapter.RecentlyViewedAdapter2;
+import app.home.adapter.RecommendedProductsAdapter;
 
 import androidx.lifecycle.Observer;
 
@@ -67,7 +67,7 @@ public final class RecommendedObserver<T> implements Observer {
             CategoryLandingFragment categoryLandingFragment = this.fragment;
             Context context = categoryLandingFragment.requireContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
-            recyclerView3.setAdapter(new RecentlyViewedAdapter2(context, recommendedModel.getResult()));
+            recyclerView3.setAdapter(new RecommendedProductsAdapter(context, recommendedModel.getResult()));
         }
     }
 }

@@ -19,7 +19,7 @@ import app.belvirix.BelviRixFragment;
 import app.home.CountrySelectionObserver;
 import app.home.DiscoverFragment;
 import app.home.HiltHomeFragment;
-import app.home.HomeFragment2;
+import app.home.NativeHomeFragment;
 import app.home.HomeFragmentArgs;
 import app.home.HomePagerCallback;
 import app.home.StoryFragment;
@@ -119,7 +119,7 @@ public final class HomeFragment extends HiltHomeFragment<FragmentHomeBinding, Ba
             return position == 0 ? new BelviRixFragment() : new BelviRixDiscoverFragment();
         }
         if (position == 0) {
-            return new HomeFragment2();
+            return new NativeHomeFragment();
         }
         return position == 1 ? new DiscoverFragment() : new StoryFragment();
     }

@@ -12,12 +12,12 @@ import app.home.HomeToProductDetailsAction;
  * Click handler for a What's Hot row that opens product details for the item at the position
  * captured when the listener was made.
  */
-public final class ProductClickListener2 implements View.OnClickListener {
+public final class WhatsHotClickListener implements View.OnClickListener {
     public final WhatsHotAdapter.WhatsHotViewHolder holder;
     public final int position;
     public final WhatsHotAdapter adapter;
 
-    public ProductClickListener2(
+    public WhatsHotClickListener(
         WhatsHotAdapter adapter,
         WhatsHotAdapter.WhatsHotViewHolder holder,
         int position

@@ -16,12 +16,12 @@ import java.io.Serializable;
  * Opens the product list for the shop banner at the captured position, titled by its category
  * name.
  */
-public final class CategoryClickListener3 implements View.OnClickListener {
+public final class ShopListClickListener implements View.OnClickListener {
 
     public final ShopListAdapter adapter;
     public final int position;
 
-    public CategoryClickListener3(ShopListAdapter adapter, int i) {
+    public ShopListClickListener(ShopListAdapter adapter, int i) {
         this.adapter = adapter;
         this.position = i;
     }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Shows partner offer banners. Tapping one opens its page as a CMS page.
  */
-public final class PartnerOfferAdapter2 extends RecyclerView.Adapter {
+public final class TaagaPartnerOfferAdapter extends RecyclerView.Adapter {
     public final List<TaagaDiscoverModel.PartnerOffer> items;
 
     @Override
@@ -24,7 +24,7 @@ public final class PartnerOfferAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        PartnerOfferAdapter2.PartnerOfferViewHolder holder = (PartnerOfferAdapter2.PartnerOfferViewHolder) viewHolder;
+        TaagaPartnerOfferAdapter.PartnerOfferViewHolder holder = (TaagaPartnerOfferAdapter.PartnerOfferViewHolder) viewHolder;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
         holder.binding.setModel(this.items.get(position));
         // The click is set on llMain, not the whole item view, so only that part of the row
@@ -35,7 +35,7 @@ public final class PartnerOfferAdapter2 extends RecyclerView.Adapter {
     /**
      * context is checked but never kept. Inflation uses the parent's context.
      */
-    public PartnerOfferAdapter2(Context context, List<TaagaDiscoverModel.PartnerOffer> list) {
+    public TaagaPartnerOfferAdapter(Context context, List<TaagaDiscoverModel.PartnerOffer> list) {
         super();
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
@@ -48,7 +48,7 @@ public final class PartnerOfferAdapter2 extends RecyclerView.Adapter {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
         EpoxyLayoutItemPartnerOffersBinding binding = EpoxyLayoutItemPartnerOffersBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "EpoxyLayoutItemPartnerOf…          false\n        )");
-        return new PartnerOfferAdapter2.PartnerOfferViewHolder(binding);
+        return new TaagaPartnerOfferAdapter.PartnerOfferViewHolder(binding);
     }
 
     public static final class PartnerOfferViewHolder extends RecyclerView.ViewHolder {

@@ -5,8 +5,8 @@ import androidx.core.widget.NestedScrollView
 import com.melrorix.aarong.databinding.FragmentNativeHomeFragmentBinding
 import com.melrorix.aarong.ui.home.HomeFragment
 
-class HomeScrollListener3(
-    private val owner: HomeFragment2,
+class NativeHomeScrollListener(
+    private val owner: NativeHomeFragment,
     private val binding: FragmentNativeHomeFragmentBinding
 ) : NestedScrollView.OnScrollChangeListener {
     override fun onScrollChange(

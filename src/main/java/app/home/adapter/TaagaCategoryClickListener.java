@@ -16,11 +16,11 @@ import java.io.Serializable;
  * Click handler for one category tile. The category is read from the adapter's list when clicked,
  * not when bound, so the list must still have an entry at this position.
  */
-public final class CategoryClickListener2 implements View.OnClickListener {
+public final class TaagaCategoryClickListener implements View.OnClickListener {
     public final TaagaCategoryAdapter adapter;
     public final int position;
 
-    public CategoryClickListener2(TaagaCategoryAdapter adapter, int position) {
+    public TaagaCategoryClickListener(TaagaCategoryAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * Slider adapter for the top banners; each page gets a click listener that carries its own index.
  */
-public final class TopBannerAdapter2 extends SliderViewAdapter<TopBannerAdapter2.TopBannerViewHolder> {
+public final class TaagaTopBannerAdapter extends SliderViewAdapter<TaagaTopBannerAdapter.TopBannerViewHolder> {
 
     public final Context context;
     public final List<TopBanner> banners;
 
-    public TopBannerAdapter2(Context context, List<TopBanner> list, String brand, int i) {
+    public TaagaTopBannerAdapter(Context context, List<TopBanner> list, String brand, int i) {
         this.context = context;
         this.banners = list;
     }

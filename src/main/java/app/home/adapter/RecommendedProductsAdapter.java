@@ -15,7 +15,7 @@ import java.util.List;
  * Lists recommended products and opens product details on click through
  * RecentlyViewedClickListener.
  */
-public final class RecentlyViewedAdapter2 extends RecyclerView.Adapter {
+public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
 
   public final List<RecommendedModel.Result> items;
 
@@ -29,7 +29,7 @@ public final class RecentlyViewedAdapter2 extends RecyclerView.Adapter {
     }
   }
 
-  public RecentlyViewedAdapter2(Context context, List<RecommendedModel.Result> list) {
+  public RecommendedProductsAdapter(Context context, List<RecommendedModel.Result> list) {
     items = list;
   }
 

@@ -5,7 +5,7 @@ import androidx.core.widget.NestedScrollView
 import com.melrorix.aarong.databinding.FragmentNativeDiscoverBinding
 import com.melrorix.aarong.ui.home.HomeFragment
 
-class HomeScrollListener2(
+class DiscoverScrollListener(
     private val owner:DiscoverFragment,
     private val binding: FragmentNativeDiscoverBinding):NestedScrollView.OnScrollChangeListener {
     override fun onScrollChange(

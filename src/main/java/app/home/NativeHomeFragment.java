@@ -45,7 +45,7 @@ import java.util.List;
  * from JSON cached in SessionManager, not straight from a response, so network results are written
  * there first and then read back.
  */
-public final class HomeFragment2 extends HiltFragmentB {
+public final class NativeHomeFragment extends HiltNativeHomeFragment {
 
     public SessionManager sessionManager;
     public List<HomeBannerModel.Result> banners;
@@ -54,7 +54,7 @@ public final class HomeFragment2 extends HiltFragmentB {
     public final Lazy viewModelDelegate;
     public HashMap<Integer, View> viewCache;
 
-    public HomeFragment2() {
+    public NativeHomeFragment() {
         // The view model store comes from this fragment itself, through OwnerProvider and
         // ViewModelStoreSupplier. The view model is read through the Lazy on each getHomeViewModel
         // call.
@@ -379,7 +379,7 @@ public final class HomeFragment2 extends HiltFragmentB {
         getHomeViewModel().getLoadingState().observe(getViewLifecycleOwner(),
                 state -> binding.loading.setError(AppErrorsKt.toAppError(state.getErrorIfExists())));
         binding.scrollView.setOnScrollChangeListener(
-                new HomeScrollListener3(
+                new NativeHomeScrollListener(
                         this,
                         binding
                 )

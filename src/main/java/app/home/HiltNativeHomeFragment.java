@@ -17,15 +17,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Hilt base whose subclass must be DiscoverFragment, the type it casts itself to on injection.
+ * Hilt base whose subclass must be NativeHomeFragment, the type it casts itself to on injection.
  * Members are injected once, on the first attach.
  */
-public abstract class HiltFragmentA<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
+public abstract class HiltNativeHomeFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
-    public HiltFragmentA() {
+    public HiltNativeHomeFragment() {
         this.componentLock = new Object();
     }
 
@@ -62,7 +62,7 @@ public abstract class HiltFragmentA<T extends ViewDataBinding, V extends BaseVie
             // componentContext also marks "already injected", so both onAttach overloads can call
             // this and inject only once.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            ((HomeFragmentCallback) generatedComponent()).onHomeFragmentReady((DiscoverFragment) this);
+            ((ActionCallback) generatedComponent()).onAction((NativeHomeFragment) this);
         }
     }
 

@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 /**
  * RecyclerInTheKnowBindingModel_
  */
-public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ModelBuilderMarker {
+public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, InTheKnowRecyclerModelBuilder {
 
     /**
      * The four listener fields are never invoked by this class. equals only checks whether the
@@ -65,7 +65,7 @@ public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements Gen
         ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    public ModelBuilderMarker setTitle(CharSequence title) {
+    public InTheKnowRecyclerModelBuilder setTitle(CharSequence title) {
         super.id(title);
         return this;
     }

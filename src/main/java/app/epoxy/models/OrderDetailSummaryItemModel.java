@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
  * Data-binding list item that renders one OrderDetailResponse through the
  * epoxy_layout_order_detail_summary_item layout.
  */
-public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, BindingModelMarker3 {
+public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, OrderDetailSummaryItemModelBuilder {
 
     public OnModelBoundListener<OrderDetailSummaryItemModel, DataBindingHolder> onBindListener;
     public OnModelUnboundListener<OrderDetailSummaryItemModel, DataBindingHolder> onUnbindListener;
@@ -59,10 +59,10 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
     }
 
     /**
-     * Passes numbers straight to super.G and returns this typed as BindingModelMarker3, so calls
+     * Passes numbers straight to super.G and returns this typed as OrderDetailSummaryItemModelBuilder, so calls
      * can be chained.
      */
-    public BindingModelMarker3 withIds(Number[] numbers) {
+    public OrderDetailSummaryItemModelBuilder withIds(Number[] numbers) {
         super.id(numbers);
         return this;
     }

@@ -20,7 +20,7 @@ import com.airbnb.epoxy.EpoxyHolder;
  * Data-binding list model for epoxy_layout_taaga_native_partner_offers. Its only bound field is
  * partnerOffers. equals() and hashCode() combine that field with the superclass state.
  */
-public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, EmptyModelMarker {
+public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, PartnerOffersBindingModelBuilder {
     public OnModelBoundListener<PartnerOffersBindingModel, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     public OnModelUnboundListener<PartnerOffersBindingModel, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     public OnModelVisibilityStateChangedListener<PartnerOffersBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

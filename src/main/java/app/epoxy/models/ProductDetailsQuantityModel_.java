@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
  */
 public class ProductDetailsQuantityModel_
         extends DataBindingEpoxyModel
-        implements GeneratedModel<DataBindingHolder>, EmptyModelBuilder {
+        implements GeneratedModel<DataBindingHolder>, ProductDetailsQuantityModelBuilder {
 
     public OnModelBoundListener<ProductDetailsQuantityModel_, DataBindingHolder> boundListener;
     public OnModelUnboundListener<ProductDetailsQuantityModel_, DataBindingHolder> unboundListener;
@@ -35,10 +35,10 @@ public class ProductDetailsQuantityModel_
 
 
     /**
-     * Passes ids to super.G and returns this typed as EmptyModelBuilder, so it can start a chain
+     * Passes ids to super.G and returns this typed as ProductDetailsQuantityModelBuilder, so it can start a chain
      * on that interface.
      */
-    public EmptyModelBuilder setIds(Number[] ids) {
+    public ProductDetailsQuantityModelBuilder setIds(Number[] ids) {
         super.id(ids);
         return this;
     }

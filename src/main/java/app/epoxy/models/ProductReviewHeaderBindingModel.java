@@ -20,7 +20,7 @@ import com.portonics.aarong.R;
 /**
  * A data binding model for the layout at R.layout.epoxy_layout_product_review_header
  */
-public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, EmptyModelBuilder2 {
+public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ProductReviewHeaderBindingModelBuilder {
     /**
      * Listeners count in equals and hashCode only by presence, so replacing one non-null listener
      * with another keeps the model equal.
@@ -69,7 +69,7 @@ public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel imple
      * Same as id(Number...) but typed to the builder interface, so chained calls continue through
      * that interface.
      */
-    public EmptyModelBuilder2 withIdNumbers(Number... ids) {
+    public ProductReviewHeaderBindingModelBuilder withIdNumbers(Number... ids) {
         super.id(ids);
         return this;
     }

@@ -3,4 +3,4 @@ package app.epoxy.models;
 /**
  * Declares no methods, so implementing it adds no builder calls.
  */
-public interface EmptyModelBuilder {}
+public interface ProductDetailsQuantityModelBuilder {}

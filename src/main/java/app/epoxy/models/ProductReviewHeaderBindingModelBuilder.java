@@ -3,5 +3,5 @@ package app.epoxy.models;
 /**
  * Declares no methods, so implementing it adds no setters to a model.
  */
-public interface EmptyModelBuilder2 {
+public interface ProductReviewHeaderBindingModelBuilder {
 }

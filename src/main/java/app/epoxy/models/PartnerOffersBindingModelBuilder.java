@@ -3,5 +3,5 @@ package app.epoxy.models;
 /**
  * Declares no members, so implementing it adds no methods.
  */
-public interface EmptyModelMarker {
+public interface PartnerOffersBindingModelBuilder {
 }

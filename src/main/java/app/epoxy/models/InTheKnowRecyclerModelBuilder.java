@@ -3,5 +3,5 @@ package app.epoxy.models;
 /**
  * Declares no methods, so implementing it adds no behaviour.
  */
-public interface ModelBuilderMarker {
+public interface InTheKnowRecyclerModelBuilder {
 }

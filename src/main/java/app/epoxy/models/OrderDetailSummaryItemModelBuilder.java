@@ -3,5 +3,5 @@ package app.epoxy.models;
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-public interface BindingModelMarker3 {
+public interface OrderDetailSummaryItemModelBuilder {
 }

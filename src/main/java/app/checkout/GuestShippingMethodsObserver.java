@@ -13,7 +13,6 @@ import com.melrorix.magento.model.reponse.ShippingMethodResponse;
 
 import app.binding.BindingAdapters;
 import app.binding.dialog.InfoDialog;
-import unnamed.NoOpHandler;
 
 import java.util.Iterator;
 import java.util.List;

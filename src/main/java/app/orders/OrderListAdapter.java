@@ -19,7 +19,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.TrackOrderClickListener;
 
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;

@@ -23,7 +23,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.paging.PagingDataAdapter;
-import unnamed.ItemClickListener;
 
 /**
  * Paged adapter for product tiles: it binds the item, the sale badge and the colour swatches.

@@ -23,7 +23,6 @@ import androidx.core.content.ContextCompat;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
-import unnamed.WishListClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -202,9 +202,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
         viewModelFactory(com.melrorix.aarong.ui.account.AccountViewModel.class, () -> new app.ui.account.AccountViewModelFactory(sessionManagerProvider));
         viewModelFactory(com.melrorix.aarong.ui.qrscan.QrScanViewModel.class, () -> new app.ui.qrscan.QrScanViewModelFactory());
         viewModelFactory(com.melrorix.aarong.ui.wishlist.WishListViewModel.class, () -> new app.wishlist.WishListViewModelFactory(contextProvider, productApi, cartApi));
-        viewModelFactory(com.melrorix.aarong.ui.countrySelection.CountrySelectionViewModel.class, () -> new countryselection.ui.CountrySelectionViewModelFactory(contentApi, sessionManagerProvider, contextProvider));
-        viewModelFactory(com.melrorix.aarong.ui.maintenance.MaintenanceViewModel.class, () -> new f.a.a.a.maintenance.MaintenanceViewModelFactory());
-        viewModelFactory(com.melrorix.aarong.ui.productDetail.descriptions.ProductDescriptionViewModel.class, () -> new f.a.a.a.productdetail.descriptions.ProductDescriptionViewModelFactory());
+        viewModelFactory(com.melrorix.aarong.ui.countrySelection.CountrySelectionViewModel.class, () -> new com.melrorix.aarong.ui.countrySelection.CountrySelectionViewModelFactory(contentApi, sessionManagerProvider, contextProvider));
+        viewModelFactory(com.melrorix.aarong.ui.maintenance.MaintenanceViewModel.class, () -> new com.melrorix.aarong.ui.maintenance.MaintenanceViewModelFactory());
+        viewModelFactory(com.melrorix.aarong.ui.productDetail.descriptions.ProductDescriptionViewModel.class, () -> new com.melrorix.aarong.ui.productDetail.descriptions.ProductDescriptionViewModelFactory());
     }
 
     private void viewModelFactory(Class<? extends ViewModel> viewModelClass, Provider<ViewModelAssistedFactory<?>> factory) {

@@ -64,7 +64,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.SnapHelper;
 
-import unnamed.RecentlyViewedObserver;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;

@@ -11,8 +11,6 @@ import app.epoxy.models.ProductConfigurableOptionItemModel;
 
 import java.util.ArrayList;
 
-import unnamed.CartActionListener;
-import unnamed.ConstantTwoProvider;
 
 /**
  * Adds rows in a fixed order: one per configurable option, then the quantity row, then the footer.

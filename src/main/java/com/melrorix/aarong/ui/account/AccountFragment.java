@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.AccountMenuClickListener;
 
 /**
  * My account: the customer's name and email, and the entries to the account screens. The toolbar

@@ -19,7 +19,7 @@ import app.epoxy.models.EmptyScreenBindingModel_;
 import app.epoxy.models.LoadingBindingModel;
 import app.session.SessionManager;
 import app.cart.CartItemCallbacks;
-import f.a.a.a.b.crosssell.CrossSellGroupModel;
+import com.melrorix.aarong.ui.cart.crosssell.CrossSellGroupModel;
 
 import java.util.Iterator;
 import java.util.List;

@@ -19,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.epoxy.models.ViewIds;
 import app.session.SessionManager;
 import app.base.BaseViewModel;
-import countryselection.ui.HiltCountrySelectionBaseFragment;
 import com.portonics.aarong.R;
 import com.melrorix.aarong.databinding.FragmentCountrySelectionBinding;
 import com.melrorix.aarong.ui.SystemViewModel;

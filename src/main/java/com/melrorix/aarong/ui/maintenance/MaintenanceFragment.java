@@ -12,7 +12,6 @@ import com.melrorix.aarong.ui.splash.OwnerFragmentProducer;
 import com.melrorix.aarong.ui.splash.ViewModelStoreProducer;
 import com.portonics.aarong.R;
 
-import f.a.a.a.maintenance.HiltMaintenanceFragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;

@@ -14,7 +14,6 @@ import app.returnorder.HiltBaseFragment;
 import app.returnorder.ReturnOrderClickListener;
 import app.returnorder.ReturnOrderFragmentArgs;
 
-import unnamed.ReturnOptionSelectListener;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.portonics.aarong.R;

@@ -10,8 +10,6 @@ import androidx.navigation.fragment.navArgs
 import app.epoxy.models.ProductDescriptionHeaderModel
 import app.epoxy.models.ProductDescriptionItemBindingModel
 import app.epoxy.models.SubtitleOneBindingModel
-import f.a.a.a.productdetail.descriptions.BaseProductDescriptionFragment
-import f.a.a.a.productdetail.descriptions.ProductDescriptionFragmentArgs
 import com.google.android.material.transition.MaterialContainerTransform
 import com.portonics.aarong.R
 import com.melrorix.aarong.databinding.ProductDescriptionFragmentBinding

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.navigation.NavArgsLazy;
 
-import ui.productDetail.productCode.ProductCodeFragmentArgs;
-import ui.productDetail.productCode.ProductCodeFragmentBase;
 
 import app.binding.BindingAdapters;
 import com.google.android.material.transition.MaterialContainerTransform;

@@ -12,16 +12,16 @@ import com.melrorix.aarong.ui.home.HomeFragment;
  * to its first page, the shop.
  */
 public final class HomePagerCallback implements FragmentResultListener {
-    public final HomeFragment this$0;
+    public final HomeFragment fragment;
 
     public HomePagerCallback(HomeFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onFragmentResult(String requestKey, Bundle result) {
         if (result.getBoolean(requestKey)) {
-            ((FragmentHomeBinding) this$0.getViewDataBinding()).vpHomePager.post(new ResetPagerRunnable(this));
+            ((FragmentHomeBinding) fragment.getViewDataBinding()).vpHomePager.post(new ResetPagerRunnable(this));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ResetPagerRunnable implements Runnable {
     public final void run() {
         // Returns the home pager to its first page. The fragment's binding must still exist when
         // this runs.
-        ViewPager2 viewPager2 = ((FragmentHomeBinding) this.owner.this$0.getViewDataBinding()).vpHomePager;
+        ViewPager2 viewPager2 = ((FragmentHomeBinding) this.owner.fragment.getViewDataBinding()).vpHomePager;
         viewPager2.setCurrentItem(0);
     }
 }

@@ -22,9 +22,9 @@ public final class CategoryItemClickListener implements View.OnClickListener {
     public final void onClick(final View it) {
         // The clicked view is paired with the transition name, so it can animate as a shared
         // element into the next screen.
-        androidx.navigation.fragment.FragmentNavigator.Extras extras = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{new Pair<>(it, builder.owner.this$0.requireContext().getString(R.string.menu_l_three_category_transaction_name))});
+        androidx.navigation.fragment.FragmentNavigator.Extras extras = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{new Pair<>(it, builder.owner.fragment.requireContext().getString(R.string.menu_l_three_category_transaction_name))});
         // The destination reads the category's id and name under "categoryId" and "title".
-        androidx.navigation.fragment.NavHostFragment.findNavController(builder.owner.this$0).navigate(R.id.action_menuLTwoCategoryFragment_to_menuLThreeCategoryFragment, androidx.core.os.BundleKt.bundleOf(new Pair<>("categoryId", category.getId()), new Pair<>("title", category.getName()))
+        androidx.navigation.fragment.NavHostFragment.findNavController(builder.owner.fragment).navigate(R.id.action_menuLTwoCategoryFragment_to_menuLThreeCategoryFragment, androidx.core.os.BundleKt.bundleOf(new Pair<>("categoryId", category.getId()), new Pair<>("title", category.getName()))
 , null, extras);
     }
 

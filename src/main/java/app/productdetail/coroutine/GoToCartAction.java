@@ -12,7 +12,7 @@ import com.melrorix.aarong.ui.productDetail.ProductDetailsFragment;
      public Object invoke() {
          // Always passes a new empty Bundle, so the cart destination receives no arguments from
          // here.
-         androidx.navigation.fragment.NavHostFragment.findNavController(event.this$0).navigate(R.id.action_productDetailsFragment_to_cartFragment,
+         androidx.navigation.fragment.NavHostFragment.findNavController(event.fragment).navigate(R.id.action_productDetailsFragment_to_cartFragment,
                  new Bundle(), null, null);
          return kotlin.Unit.INSTANCE;
      }

@@ -14,13 +14,13 @@ public final class SessionExpiredReceiver extends BroadcastReceiver {
 
     @Override /* android.content.BroadcastReceiver */
     public void onReceive(Context context, Intent intent) {
-        MainActivity mainActivity = owner.this$0;
+        MainActivity mainActivity = owner.activity;
         // The flag stops a second broadcast from stacking another dialog, and it stays true until
         // OK is pressed.
         if (!mainActivity.initialized) {
             mainActivity.initialized = true;
             final InfoDialog dialog = new InfoDialog(mainActivity, mainActivity.getString(R.string.title_alert),
-                    owner.this$0.getString(R.string.session_expired_message), false);
+                    owner.activity.getString(R.string.session_expired_message), false);
 
             class OkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -29,11 +29,11 @@ public final class SessionExpiredReceiver extends BroadcastReceiver {
                     androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(R.id.homeFragment, false).build();
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(options, "builder.build()");
                     // Navigates to login using the options built just above.
-                    MainActivity.navControllerOf(SessionExpiredReceiver.this.owner.this$0)
+                    MainActivity.navControllerOf(SessionExpiredReceiver.this.owner.activity)
                             .navigate(R.id.loginFragment, null, options, null);
                     // Clearing the flag after navigating lets a later expiry show the dialog
                     // again.
-                    SessionExpiredReceiver.this.owner.this$0.initialized = false;
+                    SessionExpiredReceiver.this.owner.activity.initialized = false;
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -320,7 +320,7 @@ class MainActivity : MainActivityHiltBase() {
     }
 
     /** Hands SessionExpiredReceiver the activity it navigates from. */
-    class NavigatorProvider(@JvmField val `this$0`: MainActivity)
+    class NavigatorProvider(@JvmField val activity: MainActivity)
 
     // The Java helpers in app.system.tasks reach these members through static accessors.
     companion object {

@@ -426,10 +426,10 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
      * Opens a confirmation dialog for each added-to-cart response: checkout goes to the cart,
      * continue shopping only closes it.
      */
-    class ActionHandler(@JvmField val `this$0`: ProductDetailsFragment) : Observer<AddToCartResponse> {
+    class ActionHandler(@JvmField val fragment: ProductDetailsFragment) : Observer<AddToCartResponse> {
         override fun onChanged(response: AddToCartResponse?) {
-            val message: String = `this$0`.getString(R.string.product_successfully_added_to_your_bag)
-            val infoDialog = InfoDialog(`this$0`.requireContext(), null, message, true)
+            val message: String = fragment.getString(R.string.product_successfully_added_to_your_bag)
+            val infoDialog = InfoDialog(fragment.requireContext(), null, message, true)
             infoDialog.setPositiveButton(R.string.go_to_checkout, GoToCartAction(this))
             infoDialog.setNegativeButton(R.string.continue_shopping, NoOpAction.INSTANCE)
             infoDialog.create().show()

@@ -85,6 +85,6 @@ class MenuLTwoCategoryFragment : MenuLTwoCategoryBaseFragment<MenuLTwoCategoryFr
     override fun onReady() {}
 
     /** Owner of the level-two rows: CategoryItemClickListener opens the next screen from its fragment. */
-    class CategoryController(@JvmField val `this$0`: MenuLTwoCategoryFragment)
+    class CategoryController(@JvmField val fragment: MenuLTwoCategoryFragment)
 }
 

@@ -21,9 +21,7 @@ public final class WishListClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0:
-                // this$0
                 RecommendedAdapter.RecommendedViewHolder recommendedViewHolder = (RecommendedAdapter.RecommendedViewHolder)owner;
-                // adapter
                 RecommendedAdapter recommendedAdapter = recommendedViewHolder.adapter;
                 Function2 function = recommendedAdapter.onItemClickListener;
                 // Either callback may be unset. The click then does nothing.
@@ -34,9 +32,7 @@ public final class WishListClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                // this$0
                 RecommendedAdapter.RecommendedViewHolder recommendedViewHolder2 = (RecommendedAdapter.RecommendedViewHolder)owner;
-                // adapter
                 RecommendedAdapter recommendedAdapter2 = recommendedViewHolder2.adapter;
                 Function2 function2 = recommendedAdapter2.onWishListClickListener;
                 if (function2 != null) {

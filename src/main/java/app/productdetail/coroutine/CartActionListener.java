@@ -24,11 +24,8 @@ public final class CartActionListener implements View.OnClickListener {
         // other type throws a NullPointerException.
         switch (type) {
             case 0:
-                // this$0
                 OptionsModelBuilder optionsModelBuilder = (OptionsModelBuilder)owner;
-                // fragment
                 ConfigurableOptionsFragment fragment = optionsModelBuilder.fragment;
-                // product
                 ExtensionAttributes extensionAttributes = fragment.product.getExtensionAttributes();
                 // A product with no extension attributes or no option list counts as fully
                 // selected, so confirm goes straight ahead.
@@ -58,16 +55,11 @@ public final class CartActionListener implements View.OnClickListener {
                 // In types 0 to 2, V1() runs before the listener is called. In type 0 the listener
                 // gets the current quantity and the whole selection map.
                 if (flag) {
-                    // this$0
                     OptionsModelBuilder optionsModelBuilder2 = (OptionsModelBuilder)owner;
-                    // fragment
                     ConfigurableOptionsFragment fragment2 = optionsModelBuilder2.fragment;
                     fragment2.dismiss();
-                    // this$0
                     OptionsModelBuilder optionsModelBuilder3 = (OptionsModelBuilder)owner;
-                    // fragment
                     ConfigurableOptionsFragment fragment3 = optionsModelBuilder3.fragment;
-                    // listener
                     ConfigurableOptionsFragment.ConfigurableOptionsListener configurableOptionsListener = fragment3.listener;
                     // The listener may be unset. V1() still runs in that case.
                     if (configurableOptionsListener != null) {
@@ -76,16 +68,11 @@ public final class CartActionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                // this$0
                 OptionsModelBuilder optionsModelBuilder5 = (OptionsModelBuilder)owner;
-                // fragment
                 ConfigurableOptionsFragment fragment5 = optionsModelBuilder5.fragment;
                 fragment5.dismiss();
-                // this$0
                 OptionsModelBuilder optionsModelBuilder6 = (OptionsModelBuilder)owner;
-                // fragment
                 ConfigurableOptionsFragment fragment6 = optionsModelBuilder6.fragment;
-                // listener
                 ConfigurableOptionsFragment.ConfigurableOptionsListener configurableOptionsListener2 = fragment6.listener;
                 if (configurableOptionsListener2 != null) {
                     configurableOptionsListener2.onDismiss();
@@ -93,16 +80,11 @@ public final class CartActionListener implements View.OnClickListener {
                 break;
 
             case 2:
-                // this$0
                 OptionsModelBuilder optionsModelBuilder4 = (OptionsModelBuilder)owner;
-                // fragment
                 ConfigurableOptionsFragment fragment4 = optionsModelBuilder4.fragment;
                 fragment4.dismiss();
-                // this$0
                 OptionsModelBuilder optionsModelBuilder7 = (OptionsModelBuilder)owner;
-                // fragment
                 ConfigurableOptionsFragment fragment7 = optionsModelBuilder7.fragment;
-                // listener
                 ConfigurableOptionsFragment.ConfigurableOptionsListener configurableOptionsListener3 = fragment7.listener;
                 if (configurableOptionsListener3 != null) {
                     configurableOptionsListener3.onCancel();
@@ -110,31 +92,24 @@ public final class CartActionListener implements View.OnClickListener {
                 break;
 
             case 3:
-                // this$0
                 OptionsModelBuilder optionsModelBuilder2 = (OptionsModelBuilder)owner;
-                // fragment
                 ConfigurableOptionsFragment fragment2 = optionsModelBuilder2.fragment;
-                // quantity
                 int i = fragment2.quantity;
                 // The quantity never drops below 1 here. At 1 the click changes nothing and B0()
                 // is not called. For example, 3 becomes 2, and then B0() runs.
                 if (i > 1) {
                     fragment2.quantity = i - 1;
-                    // binding.recyclerView
                     fragment2.getBinding().recyclerView.requestModelBuild();
                 }
                 break;
 
             case 4:
-                // this$0
                 OptionsModelBuilder optionsModelBuilder8 = (OptionsModelBuilder)owner;
-                // fragment
                 ConfigurableOptionsFragment fragment8 = optionsModelBuilder8.fragment;
                 int count = fragment8.quantity;
                 // Each click adds exactly one, for example 2 becomes 3, and then B0() is called on
                 // the same recycler view.
                 fragment8.quantity = count + 1;
-                // binding.recyclerView
                 fragment8.getBinding().recyclerView.requestModelBuild();
                 break;
 

@@ -26,7 +26,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (type) {
             case 0:
-                // this$0
                 AccountFragment accountFragment3 = (AccountFragment)owner;
                 // beforeNavigate runs for every type 0 click, even for ivBack and for ids with no
                 // case below.
@@ -36,12 +35,10 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // each menu entry navigates with a shared element transition on the clicked view
                 switch (it.getId()) {
                     case R.id.ivBack :
-                        // this$0
                         AccountFragment accountFragment1 = (AccountFragment)owner;
                         NavHostFragment.findNavController(accountFragment1).popBackStack();
                         break;
                     case R.id.tvAccountInformation:
-                        // this$0
                         AccountFragment accountFragment = (AccountFragment)owner;
                         // The clicked view is paired with this string as its shared element name.
                         // The destination must use the same transition name for the transition to
@@ -53,7 +50,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_accountInformationFragment, new Bundle(),null,extras);
                         break;
                     case R.id.tvOrderHistory:
-                        // this$0
                         AccountFragment accountFragment2 = (AccountFragment)owner;
                         String name2 = accountFragment2.getResources().getString(R.string.order_history);
                         Pair pair2 = new Pair(it,name2);
@@ -61,7 +57,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_orderListFragment, new Bundle(),null,transitionExtra);
                         break;
                     case R.id.tvWishlist:
-                        // this$0
                         AccountFragment accountFragment4 = (AccountFragment)owner;
                         String name3 = accountFragment4.getResources().getString(R.string.wishlist);
                         Pair pair3 = new Pair(it,name3);
@@ -69,7 +64,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_wishListFragment, new Bundle(),null,extras2);
                         break;
                     case R.id.tvCredit:
-                        // this$0
                         AccountFragment accountFragment5 = (AccountFragment)owner;
                         String name4 = accountFragment5.getResources().getString(R.string.credit_note);
                         Pair pair4 = new Pair(it,name4);
@@ -77,7 +71,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_creditNoteFragment, new Bundle(),null,extras3);
                         break;
                     case R.id.tvAddressBook:
-                        // this$0
                         AccountFragment accountFragment6 = (AccountFragment)owner;
                         String name5 = accountFragment6.getResources().getString(R.string.address_book);
                         Pair pair5 = new Pair(it,name5);
@@ -85,16 +78,13 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         NavHostFragment.findNavController((AccountFragment)owner).navigate(R.id.action_accountFragment_to_addressBookFragment, new Bundle(),null,extras4);
                         break;
                     case R.id.tvRewards:
-                        // this$0
                         AccountFragment accountFragment7 = (AccountFragment)owner;
                         // Rewards uses the CMS page transition name, because it goes to the CMS
                         // page destination.
                         String name6 = accountFragment7.getResources().getString(R.string.cms_page_transaction_name);
                         Pair pair6 = new Pair(it,name6);
                         FragmentNavigator.Extras extras5 = androidx.navigation.fragment.FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{pair6});
-                        // findNavController()
                         NavController cmsNavController = NavHostFragment.findNavController((AccountFragment)owner);
-                        // rewards
                         String rewardsTitle = ((AccountFragment)owner).getString(R.string.rewards);
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rewardsTitle,"getString(R.string.rewards)");
 
@@ -104,7 +94,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         if (sessionManager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                         }
-                        // homePageUrl
                         String url = sessionManager.getHomePageUrl();
                         Bundle args = new Bundle();
                         // These are the same argument keys as track order, but with a url built
@@ -119,7 +108,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         cmsNavController.navigate(R.id.action_accountFragment_to_cmsPageFragment, args,null,extras5);
                         break;
                     case R.id.tvReturns:
-                        // this$0
                         AccountFragment accountFragment8 = (AccountFragment)owner;
                         String name7 = accountFragment8.getResources().getString(R.string.returns);
                         Pair pair7 = new Pair(it,name7);
@@ -128,7 +116,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         break;
 
                     case R.id.tvRecommendation:
-                        // this$0
                         AccountFragment accountFragment9 = (AccountFragment)owner;
                         String name8 = accountFragment9.getResources().getString(R.string.recommendation);
                         Pair pair8 = new Pair(it,name8);
@@ -141,7 +128,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                // this$0
                 NavController navController = NavHostFragment.findNavController((AccountFragment)owner);
                 // Unlike type 0, this path does not call beforeNavigate first.
                 navController.popBackStack();

@@ -207,14 +207,14 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
                     }
                     country = (Country) it.next();
                     String fullNameEnglish = country.getFullNameEnglish();
-                    String str = null;
+                    String lowerFullName = null;
                     if (fullNameEnglish != null) {
                         Locale locale = Locale.ROOT;
-                        str = fullNameEnglish.toLowerCase(locale);
+                        lowerFullName = fullNameEnglish.toLowerCase(locale);
                     }
                     Locale locale2 = Locale.ROOT;
                     String lowerCase = countryId.toLowerCase(locale2);
-                    if (Intrinsics.areEqual(str, lowerCase)) {
+                    if (Intrinsics.areEqual(lowerFullName, lowerCase)) {
                         break;
                     }
                 }
@@ -274,80 +274,80 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
 
     // Shows the error of the first invalid field and returns whether all fields are valid
     public static final boolean validateFields(AddAddressFragment addAddressFragment) {
-        CharSequence charSequence;
+        CharSequence trimmedTelephone;
         // Fields are checked in form order and the method returns at the first failure, so each
         // call sets at most one error.
-        String d = addAddressFragment.getAddAddressViewModel().firstName.getValue();
-        CharSequence E = d != null ? StringsKt.trim(d) : null;
-        if (E == null || E.length() == 0) {
+        String firstName = addAddressFragment.getAddAddressViewModel().firstName.getValue();
+        CharSequence trimmedFirstName = firstName != null ? StringsKt.trim(firstName) : null;
+        if (trimmedFirstName == null || trimmedFirstName.length() == 0) {
             TextInputLayout textInputLayout = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilFirstName;
             textInputLayout.setError(addAddressFragment.getString(R.string.first_name_error));
             return false;
         }
-        String d2 = addAddressFragment.getAddAddressViewModel().lastName.getValue();
-        CharSequence E2 = d2 != null ? StringsKt.trim(d2) : null;
-        if (E2 == null || E2.length() == 0) {
+        String lastName = addAddressFragment.getAddAddressViewModel().lastName.getValue();
+        CharSequence trimmedLastName = lastName != null ? StringsKt.trim(lastName) : null;
+        if (trimmedLastName == null || trimmedLastName.length() == 0) {
             TextInputLayout textInputLayout2 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilLastName;
             textInputLayout2.setError(addAddressFragment.getString(R.string.last_name_error));
             return false;
         }
-        String d3 = addAddressFragment.getAddAddressViewModel().telephone.getValue();
-        String str = null;
-        if (d3 != null) {
-            charSequence = StringsKt.trim(d3).toString();
+        String telephone = addAddressFragment.getAddAddressViewModel().telephone.getValue();
+        String trimmedAddressType = null;
+        if (telephone != null) {
+            trimmedTelephone = StringsKt.trim(telephone).toString();
         } else {
-            charSequence = null;
+            trimmedTelephone = null;
         }
         // A null telephone becomes the text "null" (length 4), so it fails. The accepted length is
         // 6 to 14 inclusive: 11 digits pass, while 5 or 15 fail.
-        int length = String.valueOf(charSequence).length();
+        int length = String.valueOf(trimmedTelephone).length();
         if (6 > length || 14 < length) {
             TextInputLayout textInputLayout3 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilMobileNumber;
             textInputLayout3.setError(addAddressFragment.getString(R.string.mobile_length_error));
             return false;
         }
-        String d4 = addAddressFragment.getAddAddressViewModel().addressOne.getValue();
-        CharSequence E3 = d4 != null ? StringsKt.trim(d4) : null;
-        if (E3 == null || E3.length() == 0) {
+        String addressOne = addAddressFragment.getAddAddressViewModel().addressOne.getValue();
+        CharSequence trimmedAddressOne = addressOne != null ? StringsKt.trim(addressOne) : null;
+        if (trimmedAddressOne == null || trimmedAddressOne.length() == 0) {
             TextInputLayout textInputLayout4 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilAddressOne;
             textInputLayout4.setError(addAddressFragment.getString(R.string.address_line_1_required));
             return false;
         }
         // This checks country, not countryId; onCountriesLoaded only sets countryId.
-        String d5 = addAddressFragment.getAddAddressViewModel().country.getValue();
-        CharSequence E4 = d5 != null ? StringsKt.trim(d5) : null;
-        if (E4 == null || E4.length() == 0) {
+        String country = addAddressFragment.getAddAddressViewModel().country.getValue();
+        CharSequence trimmedCountry = country != null ? StringsKt.trim(country) : null;
+        if (trimmedCountry == null || trimmedCountry.length() == 0) {
             TextInputLayout textInputLayout5 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilCountry;
             textInputLayout5.setError(addAddressFragment.getString(R.string.select_country));
             return false;
         }
-        String d6 = addAddressFragment.getAddAddressViewModel().districtState.getValue();
-        CharSequence E5 = d6 != null ? StringsKt.trim(d6) : null;
-        if (E5 == null || E5.length() == 0) {
+        String districtState = addAddressFragment.getAddAddressViewModel().districtState.getValue();
+        CharSequence trimmedDistrictState = districtState != null ? StringsKt.trim(districtState) : null;
+        if (trimmedDistrictState == null || trimmedDistrictState.length() == 0) {
             TextInputLayout textInputLayout6 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilDistrictState;
             textInputLayout6.setError(addAddressFragment.getString(R.string.state_hint));
             return false;
         }
-        String d7 = addAddressFragment.getAddAddressViewModel().cityArea.getValue();
-        CharSequence E6 = d7 != null ? StringsKt.trim(d7) : null;
-        if (E6 == null || E6.length() == 0) {
+        String cityArea = addAddressFragment.getAddAddressViewModel().cityArea.getValue();
+        CharSequence trimmedCityArea = cityArea != null ? StringsKt.trim(cityArea) : null;
+        if (trimmedCityArea == null || trimmedCityArea.length() == 0) {
             TextInputLayout textInputLayout7 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilCityArea;
             textInputLayout7.setError(addAddressFragment.getString(R.string.city_is_required));
             return false;
         }
-        String d8 = addAddressFragment.getAddAddressViewModel().postalCode.getValue();
-        CharSequence E7 = d8 != null ? StringsKt.trim(d8) : null;
-        if (E7 == null || E7.length() == 0) {
+        String postalCode = addAddressFragment.getAddAddressViewModel().postalCode.getValue();
+        CharSequence trimmedPostalCode = postalCode != null ? StringsKt.trim(postalCode) : null;
+        if (trimmedPostalCode == null || trimmedPostalCode.length() == 0) {
             TextInputLayout textInputLayout8 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilPostalCode;
             textInputLayout8.setError(addAddressFragment.getString(R.string.postal_code_is_required));
             return false;
         }
-        String d9 = addAddressFragment.getAddAddressViewModel().addressType.getValue();
-        if (d9 != null) {
-            str = StringsKt.trim(d9).toString();
+        String addressType = addAddressFragment.getAddAddressViewModel().addressType.getValue();
+        if (addressType != null) {
+            trimmedAddressType = StringsKt.trim(addressType).toString();
         }
         // Address type is checked last, so returning true here means every field passed.
-        if (!(str == null || str.length() == 0)) {
+        if (!(trimmedAddressType == null || trimmedAddressType.length() == 0)) {
             return true;
         }
         TextInputLayout textInputLayout9 = ((AddAddressFragmentBinding) addAddressFragment.getViewDataBinding()).tilAddressType;

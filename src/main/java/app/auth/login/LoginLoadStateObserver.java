@@ -36,20 +36,20 @@ public final class LoginLoadStateObserver<T> implements Observer<LoadState<? ext
         }
         EmailLoginResponse emailLoginResponse = (EmailLoginResponse) loadState.getValueOrNull();
         if (emailLoginResponse != null) {
-            boolean z = true;
-            boolean z2 = true;
+            boolean isEmpty = true;
+            boolean noCustomers = true;
             if (emailLoginResponse.getCustomer() != null) {
                 Collection customer = emailLoginResponse.getCustomer();
                 if (customer != null && !customer.isEmpty()) {
-                    z = false;
+                    isEmpty = false;
                 }
-                if (!z) {
-                    z2 = false;
+                if (!isEmpty) {
+                    noCustomers = false;
                 }
             }
             // True when the customer list is null or empty. That case shows a generic message
             // instead of handling the login.
-            if (z2) {
+            if (noCustomers) {
                 LoginFragment loginFragment = this.fragment;
                 String string = loginFragment.getString(R.string.something_went_wrong_error);
                 Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.something_went_wrong_error)");

@@ -37,20 +37,20 @@ public final class RegistrationStateObserver<T> implements Observer<LoadState<? 
         EmailLoginResponse emailLoginResponse = (EmailLoginResponse) loadState.getValueOrNull();
 
         if (emailLoginResponse != null) {
-            boolean z = true;
-            boolean z2 = true;
+            boolean isEmpty = true;
+            boolean noCustomers = true;
             if (emailLoginResponse.getCustomer() != null) {
                 Collection customer = emailLoginResponse.getCustomer();
                 if (customer != null && !customer.isEmpty()) {
-                    z = false;
+                    isEmpty = false;
                 }
-                if (!z) {
-                    z2 = false;
+                if (!isEmpty) {
+                    noCustomers = false;
                 }
             }
             // A null or empty customer list stops here, so the get(0) calls below never see an
             // empty list.
-            if (z2) {
+            if (noCustomers) {
                 LoginFragment loginFragment = this.fragment;
                 String string = loginFragment.getString(R.string.something_went_wrong_error);
                 Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.something_went_wrong_error)");
@@ -65,12 +65,12 @@ public final class RegistrationStateObserver<T> implements Observer<LoadState<? 
                 this.fragment.showErrorRes(R.string.not_registered_message);
             } else if (Intrinsics.areEqual(isRegistered, true)) {
                 if (!((Customer) emailLoginResponse.getCustomer().get(0)).isOtpVerified()) {
-                    String d = LoginFragment.loginViewModelOf(this.fragment).emailError.getValue();
-                    this.fragment.navigateToVerification(((Customer) emailLoginResponse.getCustomer().get(0)).getCustomerId(), VerificationType.LOGIN, d);
+                    String userName = LoginFragment.loginViewModelOf(this.fragment).emailError.getValue();
+                    this.fragment.navigateToVerification(((Customer) emailLoginResponse.getCustomer().get(0)).getCustomerId(), VerificationType.LOGIN, userName);
                 }
             } else {
-                String d2 = LoginFragment.loginViewModelOf(this.fragment).emailError.getValue();
-                this.fragment.navigateToVerification(((Customer) emailLoginResponse.getCustomer().get(0)).getCustomerId(), VerificationType.REGISTRATION, d2);
+                String userName = LoginFragment.loginViewModelOf(this.fragment).emailError.getValue();
+                this.fragment.navigateToVerification(((Customer) emailLoginResponse.getCustomer().get(0)).getCustomerId(), VerificationType.REGISTRATION, userName);
             }
         }
     }

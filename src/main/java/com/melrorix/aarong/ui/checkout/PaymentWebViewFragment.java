@@ -110,18 +110,18 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                     throw null;
                 }
             } else {
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(System.getProperty("shop.web_base_url", "https://shop.example/"));
-                sb2.append("apppayment/guest?orderid=");
-                sb2.append(orderId);
-                sb2.append("&token=");
-                urlPrefix = sb2.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append(System.getProperty("shop.web_base_url", "https://shop.example/"));
+                sb.append("apppayment/guest?orderid=");
+                sb.append(orderId);
+                sb.append("&token=");
+                urlPrefix = sb.toString();
                 SessionManager sessionManager3 = this.sessionManager;
                 if (sessionManager3 != null) {
-                    sb2 = new StringBuilder();
-                    sb2.append(urlPrefix);
-                    sb2.append(sessionManager3.getCartId());
-                    newUrl = sb2.toString();
+                    sb = new StringBuilder();
+                    sb.append(urlPrefix);
+                    sb.append(sessionManager3.getCartId());
+                    newUrl = sb.toString();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;
@@ -268,7 +268,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
      * PaymentStatusObserver handles the result. Guests return to checkout at once with
      * paymentStatus "success".
      */
-    public static final void handlePaymentSuccess(PaymentWebViewFragment paymentWebViewFragment, String str) {
+    public static final void handlePaymentSuccess(PaymentWebViewFragment paymentWebViewFragment, String orderId) {
         SessionManager sessionManager = paymentWebViewFragment.sessionManager;
         if (sessionManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
@@ -281,12 +281,12 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
                 throw null;
             }
 
-            Intrinsics.checkParameterIsNotNull(str, "orderId");
+            Intrinsics.checkParameterIsNotNull(orderId, "orderId");
             androidx.lifecycle.CoroutineLiveDataKt.<com.melrorix.aarong.data.model.LoadState<?>>liveData(
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     5000L,
-                    (scope, continuation) -> new ProcessCrmForOrderContinuation(paymentViewModel, str, scope).invoke(continuation)
-            ).observe(paymentWebViewFragment.getViewLifecycleOwner(), new PaymentStatusObserver<>(paymentWebViewFragment, str));
+                    (scope, continuation) -> new ProcessCrmForOrderContinuation(paymentViewModel, orderId, scope).invoke(continuation)
+            ).observe(paymentWebViewFragment.getViewLifecycleOwner(), new PaymentStatusObserver<>(paymentWebViewFragment, orderId));
         } else {
             // Same bundle shape as the cancel path, but with paymentStatus "success" and no CRM
             // step.
@@ -298,7 +298,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
             Intrinsics.checkParameterIsNotNull("", "shippingMethod");
             Intrinsics.checkParameterIsNotNull("", "cartAmount");
             Intrinsics.checkParameterIsNotNull("", "shippingMethod");
-            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("orderId", str), new kotlin.Pair<>("paymentStatus", "success"));
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("orderId", orderId), new kotlin.Pair<>("paymentStatus", "success"));
             bundle.putString("cartAmount", "");
             bundle.putString("shippingMethod", "");
             until.navigate(R.id.action_paymentWebViewFragment_to_checkOutFragment, bundle, null, null);

@@ -40,11 +40,11 @@ public final class CustomerServiceItemClickListener implements View.OnClickListe
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
         Intrinsics.checkExpressionValueIsNotNull(this.itemText, "item");
         CustomerServiceFragment customerServiceFragment = this.fragmentHolder.fragment;
-        String str = this.itemText;
-        Intrinsics.checkExpressionValueIsNotNull(str, "item");
+        String item = this.itemText;
+        Intrinsics.checkExpressionValueIsNotNull(item, "item");
         // The page path is derived from the title. The URL is the home page URL with this path
         // appended directly; no separator is added.
-        String urlPathForTitle = CustomerServiceFragment.urlPathForTitle(customerServiceFragment, str);
+        String urlPathForTitle = CustomerServiceFragment.urlPathForTitle(customerServiceFragment, item);
         // Pairs the clicked view with the cms_page_transaction_name string for the navigation
         // extras.
         FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{new Pair(view, fragment.getResources().getString(R.string.cms_page_transaction_name))});
@@ -54,10 +54,10 @@ public final class CustomerServiceItemClickListener implements View.OnClickListe
         SessionManager sessionManager = this.fragmentHolder.fragment.sessionManager;
         if (sessionManager != null) {
             String url = Intrinsics.stringPlus(sessionManager.getHomePageUrl(), urlPathForTitle);
-            String str2 = this.itemText;
-            Intrinsics.checkParameterIsNotNull(str2, "title");
-            Intrinsics.checkParameterIsNotNull(str2, "title");
-            Bundle bundle = ArgsHelper.bundleOf("title", str2, "url", url);
+            String title = this.itemText;
+            Intrinsics.checkParameterIsNotNull(title, "title");
+            Intrinsics.checkParameterIsNotNull(title, "title");
+            Bundle bundle = ArgsHelper.bundleOf("title", title, "url", url);
             // path, pageId and type are stored as explicit nulls, so the destination finds these
             // keys present with null values.
             bundle.putString("path", (String) null);

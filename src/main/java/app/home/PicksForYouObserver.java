@@ -25,14 +25,14 @@ public final class PicksForYouObserver<T> implements Observer<LoadState<? extend
         PicksForYourModel picksForYourModel = (PicksForYourModel) loadState.getValueOrNull();
         if (picksForYourModel != null) {
             DiscoverFragment discoverFragment = this.homeFragment;
-            String str = this.$discoverData;
+            String discoverData = this.$discoverData;
             String picksJson = new Gson().toJson(picksForYourModel);
             Intrinsics.checkExpressionValueIsNotNull(picksJson, "Gson().toJson(picksforyou)");
-            Intrinsics.checkParameterIsNotNull(str, "discoverdata");
+            Intrinsics.checkParameterIsNotNull(discoverData, "discoverdata");
             Intrinsics.checkParameterIsNotNull(picksJson, "picksforyoudata");
             // Stories are requested with the fixed category "news and offers". Both earlier JSON
             // strings go on to StoriesNewsObserver, which needs them to build the combined list.
-            discoverFragment.getHomeViewModel().getStories("news and offers").observe(discoverFragment.getViewLifecycleOwner(), new StoriesNewsObserver<>(discoverFragment, str, picksJson));
+            discoverFragment.getHomeViewModel().getStories("news and offers").observe(discoverFragment.getViewLifecycleOwner(), new StoriesNewsObserver<>(discoverFragment, discoverData, picksJson));
         }
     }
 }

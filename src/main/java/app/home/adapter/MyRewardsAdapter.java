@@ -35,10 +35,10 @@ public final class MyRewardsAdapter extends RecyclerView.Adapter<MyRewardsAdapte
     /**
      * Context and list must be non-null; the context is used later for inflation.
      */
-    public MyRewardsAdapter(Context context2, List<DiscoverModel.Rewards> list) {
-        Intrinsics.checkParameterIsNotNull(context2, "context");
+    public MyRewardsAdapter(Context context, List<DiscoverModel.Rewards> list) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(list, "list");
-        this.context = context2;
+        this.context = context;
         this.rewards = list;
     }
 

@@ -34,10 +34,10 @@ public final class NativeDiscoverBannerAdapter extends RecyclerView.Adapter<Nati
     /**
      * Context and list must be non-null; the context is used for inflation.
      */
-    public NativeDiscoverBannerAdapter(Context context2, List<DiscoverModel.Top_banner> list) {
-        Intrinsics.checkParameterIsNotNull(context2, "context");
+    public NativeDiscoverBannerAdapter(Context context, List<DiscoverModel.Top_banner> list) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(list, "list");
-        this.context = context2;
+        this.context = context;
         this.banners = list;
     }
 

@@ -15,9 +15,9 @@ public final class PhotoVideoBrandListFragmentArgs implements NavArgs {
         this("Storefront");
     }
 
-    public PhotoVideoBrandListFragmentArgs(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "title");
-        this.title = str;
+    public PhotoVideoBrandListFragmentArgs(String title) {
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        this.title = title;
     }
 
     public static final PhotoVideoBrandListFragmentArgs fromBundle(Bundle bundle) {

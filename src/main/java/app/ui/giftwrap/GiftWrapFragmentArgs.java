@@ -56,10 +56,10 @@ public final class GiftWrapFragmentArgs implements NavArgs {
                 "Argument \"quoteId\" is marked as non-null but was passed a null value.");
     }
 
-    public GiftWrapFragmentArgs(String str, String str2, GiftWrapDetails giftWrapDetails) {
-        Intrinsics.checkParameterIsNotNull(str, "quoteId");
-        this.quoteId = str;
-        this.itemId = str2;
+    public GiftWrapFragmentArgs(String quoteId, String itemId, GiftWrapDetails giftWrapDetails) {
+        Intrinsics.checkParameterIsNotNull(quoteId, "quoteId");
+        this.quoteId = quoteId;
+        this.itemId = itemId;
         this.wrappingDetail = giftWrapDetails;
     }
 

@@ -93,18 +93,18 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 	 * nothing. A null result from findViewById is stored, but it reads back as a miss, so the
 	 * lookup runs again on the next call.
 	 */
-	public View findCachedViewById(int i2) {
+	public View findCachedViewById(int id) {
 		if (this.viewCache == null) {
 			this.viewCache = new HashMap();
 		}
-		View view = (View) this.viewCache.get(Integer.valueOf(i2));
+		View view = (View) this.viewCache.get(Integer.valueOf(id));
 		if (view == null) {
 			View view_ = getView();
 			if (view_ == null) {
 				return null;
 			}
-			view = view_.findViewById(i2);
-			this.viewCache.put(Integer.valueOf(i2), view);
+			view = view_.findViewById(id);
+			this.viewCache.put(Integer.valueOf(id), view);
 		}
 		return view;
 	}
@@ -133,8 +133,8 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 				this.storiesNewsModel = (StoriesNewsModel) obj;
 				((FragmentNativeDiscoverBinding)getViewDataBinding()).setPicklist(picksForYourModel.getResult());
 				((FragmentNativeDiscoverBinding)getViewDataBinding()).setNewsofferheader(getResources().getString(R.string.news_offer));
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}
@@ -200,8 +200,8 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 					arrayList.add(Unit.INSTANCE);
 				}
 				return;
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 				return;
 			}
 		}
@@ -225,8 +225,8 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 		}
 		try {
 			new LinearSnapHelper().attachToRecyclerView((RecyclerView) findCachedViewById(R.id.recycler_partner_offer));
-		} catch (Exception e2) {
-			e2.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -252,8 +252,8 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 			}
 			try {
 				new LinearSnapHelper().attachToRecyclerView(((FragmentNativeDiscoverBinding)getViewDataBinding()).newsoffer);
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}
@@ -277,8 +277,8 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 			HomeViewModel homeViewModel = getHomeViewModel();
 			// Load the home data in a live-data block and observe it with the view's lifecycle
 			homeViewModel.getDiscover().observe(getViewLifecycleOwner(), new DiscoverDataObserver<>(this));
-		} catch (Exception e2) {
-			e2.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		FragmentNativeDiscoverBinding fragmentNativeDiscoverBinding = (FragmentNativeDiscoverBinding)getViewDataBinding();
 		fragmentNativeDiscoverBinding.scrollView.setOnScrollChangeListener(new DiscoverScrollListener(this, fragmentNativeDiscoverBinding));

@@ -74,7 +74,7 @@ public class CarouselNoSnapModel extends EpoxyModel<NoSnapCarousel> implements G
     public void bind(NoSnapCarousel object, EpoxyModel<?> previousModel) {
         NoSnapCarousel view = (NoSnapCarousel) object;
         if (!(previousModel instanceof CarouselNoSnapModel)) {
-            x(view);
+            bindAttributes(view);
             return;
         }
         CarouselNoSnapModel previous = (CarouselNoSnapModel) previousModel;
@@ -270,7 +270,7 @@ public class CarouselNoSnapModel extends EpoxyModel<NoSnapCarousel> implements G
      * Full bind. It applies the first assigned attribute of each group in priority order or that
      * group's default, and always sets hasFixedSize and models.
      */
-    public void x(NoSnapCarousel noSnapCarousel) {
+    public void bindAttributes(NoSnapCarousel noSnapCarousel) {
         if (this.assignedAttributes.get(3)) {
             noSnapCarousel.setPaddingRes(this.paddingRes);
         } else if (this.assignedAttributes.get(4)) {
@@ -301,7 +301,7 @@ public class CarouselNoSnapModel extends EpoxyModel<NoSnapCarousel> implements G
 
     @Override
     public void bind(NoSnapCarousel object) {
-        x((NoSnapCarousel) object);
+        bindAttributes((NoSnapCarousel) object);
     }
 
     /**

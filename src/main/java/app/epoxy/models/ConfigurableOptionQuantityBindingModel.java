@@ -41,47 +41,47 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
 
    
     @Override
-    public ConfigurableOptionQuantityBindingModel id(long p0) {
-        super.id(p0);
+    public ConfigurableOptionQuantityBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ConfigurableOptionQuantityBindingModel id(Number... p0) {
-        super.id(p0);
+    public ConfigurableOptionQuantityBindingModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
 
     @Override
-    public void unbind(DataBindingHolder p0) {
-        ((DataBindingHolder) p0).getDataBinding().unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     /**
      * Same effect as the G override, but it returns the builder type so calls can be chained.
      */
-    public ConfigurableOptionQuantityModelBuilder setSpanCount(Number[] p0) {
-        super.id(p0);
+    public ConfigurableOptionQuantityModelBuilder setSpanCount(Number[] ids) {
+        super.id(ids);
         return this;
     }
 
     @Override
-    public void handlePostBind(DataBindingHolder p0, int p1) {
-        DataBindingHolder bdVH = (DataBindingHolder) p0;
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p1);
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder p0, DataBindingHolder p1, int p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p1;
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p2);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(EpoxyController p0) {
-        super.addTo(p0);
-        addWithDebugValidation(p0);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -96,17 +96,17 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
      * so a renamed or removed layout variable fails here instead of being dropped silently.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         // The id used for each variable must be the same here and in the partial rebind below.
-        if (!p0.setVariable(175, quantity)) {
+        if (!binding.setVariable(175, quantity)) {
             throw new IllegalStateException("The attribute quantity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!p0.setVariable(131, onClickPlus)) {
+        if (!binding.setVariable(131, onClickPlus)) {
             throw new IllegalStateException("The attribute onClickPlus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!p0.setVariable(130, onClickMinus)) {
+        if (!binding.setVariable(130, onClickMinus)) {
             throw new IllegalStateException("The attribute onClickMinus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -117,55 +117,55 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
      * full bind in U.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0, EpoxyModel<?> p1) {
-        if (!(p1 instanceof ConfigurableOptionQuantityBindingModel)) {
-            setDataBindingVariables(p0);
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+        if (!(previousModel instanceof ConfigurableOptionQuantityBindingModel)) {
+            setDataBindingVariables(binding);
             return;
         }
-        ConfigurableOptionQuantityBindingModel comparisonModel = (ConfigurableOptionQuantityBindingModel) p1;
+        ConfigurableOptionQuantityBindingModel comparisonModel = (ConfigurableOptionQuantityBindingModel) previousModel;
         // Null-safe compare: null against null skips the rebind, while null against a value
         // rebinds.
         if ((quantity != null) ? !quantity.equals(comparisonModel.quantity) : comparisonModel.quantity != null) {
-            p0.setVariable(175, quantity);
+            binding.setVariable(175, quantity);
         }
 
         // XOR is true only when exactly one side is null. Swapping one non-null listener for
         // another leaves the old one bound.
         if (((onClickPlus == null) ^ (comparisonModel.onClickPlus == null))) {
-            p0.setVariable(131, onClickPlus);
+            binding.setVariable(131, onClickPlus);
         }
 
         if (((onClickMinus == null) ^ (comparisonModel.onClickMinus == null))) {
-            p0.setVariable(130, onClickMinus);
+            binding.setVariable(130, onClickMinus);
         }
 
     }
 
     @Override
-    public void onVisibilityChanged(float p1, float p2, int p3, int p4, DataBindingHolder p5) {
-        DataBindingHolder bdVH = (DataBindingHolder) p5;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
-    public void onVisibilityStateChanged(int p1, DataBindingHolder p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p2;
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**
      * Must stay in step with hashCode: each field compared here is hashed there the same way.
      */
     @Override
-    public boolean equals(Object p1) {
-        if (p1 == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(p1 instanceof ConfigurableOptionQuantityBindingModel)) {
+        if (!(o instanceof ConfigurableOptionQuantityBindingModel)) {
             return false;
         }
-        if (!super.equals(p1)) {
+        if (!super.equals(o)) {
             return false;
         }
-        ConfigurableOptionQuantityBindingModel that = (ConfigurableOptionQuantityBindingModel) p1;
+        ConfigurableOptionQuantityBindingModel that = (ConfigurableOptionQuantityBindingModel) o;
         if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }

@@ -35,59 +35,59 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
 
    
     @Override
-    public MenuLTwoCategoryBindingModel id(long p0) {
-        super.id(p0);
+    public MenuLTwoCategoryBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public MenuLTwoCategoryBindingModel id(Number... p0) {
-        super.id(p0);
+    public MenuLTwoCategoryBindingModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
 
     @Override
-    public void unbind(DataBindingHolder p0) {
-        ((DataBindingHolder) p0).getDataBinding().unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     /**
      * J() runs before the field is written, as in every setter here.
      */
-    public MenuLTwoCategoryModelBuilder setClickListener(View.OnClickListener p0) {
+    public MenuLTwoCategoryModelBuilder setClickListener(View.OnClickListener clickListener) {
         onMutation();
-        clickListener = p0;
+        this.clickListener = clickListener;
         return this;
     }
 
-    public MenuLTwoCategoryModelBuilder setText(CharSequence p0) {
-        super.id(p0);
+    public MenuLTwoCategoryModelBuilder setText(CharSequence text) {
+        super.id(text);
         return this;
     }
 
-    public MenuLTwoCategoryModelBuilder setName(String p0) {
+    public MenuLTwoCategoryModelBuilder setName(String name) {
         onMutation();
-        name = p0;
+        this.name = name;
         return this;
     }
 
     @Override
-    public void handlePostBind(DataBindingHolder p0, int p1) {
-        DataBindingHolder bdVH = (DataBindingHolder) p0;
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p1);
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder p0, DataBindingHolder p1, int p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p1;
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p2);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(EpoxyController p0) {
-        super.addTo(p0);
-        addWithDebugValidation(p0);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -101,12 +101,12 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
      * Full bind. A false from setVariable means the layout lacks that variable, and this throws.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0) {
-        if (!p0.setVariable(113, name)) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(113, name)) {
             throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!p0.setVariable(36, clickListener)) {
+        if (!binding.setVariable(36, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -116,50 +116,50 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
      * Rebinds only changed variables. Any other model type gets the full bind in U.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0, EpoxyModel<?> p1) {
-        if (!(p1 instanceof MenuLTwoCategoryBindingModel)) {
-            setDataBindingVariables(p0);
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+        if (!(previousModel instanceof MenuLTwoCategoryBindingModel)) {
+            setDataBindingVariables(binding);
             return;
         }
-        MenuLTwoCategoryBindingModel comparisonModel = (MenuLTwoCategoryBindingModel) p1;
+        MenuLTwoCategoryBindingModel comparisonModel = (MenuLTwoCategoryBindingModel) previousModel;
         // Null-safe compare: null against null skips the rebind.
         if ((name != null) ? !name.equals(comparisonModel.name) : comparisonModel.name != null) {
-            p0.setVariable(113, name);
+            binding.setVariable(113, name);
         }
 
         // True only when exactly one side is null. Swapping one set listener for another does not
         // rebind.
         if (((clickListener == null) ^ (comparisonModel.clickListener == null))) {
-            p0.setVariable(36, clickListener);
+            binding.setVariable(36, clickListener);
         }
 
     }
 
     @Override
-    public void onVisibilityChanged(float p1, float p2, int p3, int p4, DataBindingHolder p5) {
-        DataBindingHolder bdVH = (DataBindingHolder) p5;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
-    public void onVisibilityStateChanged(int p1, DataBindingHolder p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p2;
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**
      * Must stay in step with hashCode, field for field.
      */
     @Override
-    public boolean equals(Object p1) {
-        if (p1 == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(p1 instanceof MenuLTwoCategoryBindingModel)) {
+        if (!(o instanceof MenuLTwoCategoryBindingModel)) {
             return false;
         }
-        if (!super.equals(p1)) {
+        if (!super.equals(o)) {
             return false;
         }
-        MenuLTwoCategoryBindingModel that = (MenuLTwoCategoryBindingModel) p1;
+        MenuLTwoCategoryBindingModel that = (MenuLTwoCategoryBindingModel) o;
         if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }

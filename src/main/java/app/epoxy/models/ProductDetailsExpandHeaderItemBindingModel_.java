@@ -38,60 +38,60 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
 
    
     @Override
-    public ProductDetailsExpandHeaderItemBindingModel_ id(long p0) {
-        super.id(p0);
+    public ProductDetailsExpandHeaderItemBindingModel_ id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ProductDetailsExpandHeaderItemBindingModel_ id(Number... p0) {
-        super.id(p0);
+    public ProductDetailsExpandHeaderItemBindingModel_ id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
 
     @Override
-    public void unbind(DataBindingHolder p0) {
-        ((DataBindingHolder) p0).getDataBinding().unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override
-    public ProductDetailsBannerItemBuilder withIds(Number[] p0) {
-        super.id(p0);
+    public ProductDetailsBannerItemBuilder withIds(Number[] ids) {
+        super.id(ids);
         return this;
     }
 
     @Override
-    public ProductDetailsBannerItemBuilder withImage(String p0) {
+    public ProductDetailsBannerItemBuilder withImage(String image) {
         onMutation();
-        title = p0;
+        title = image;
         return this;
     }
 
     @Override
-    public ProductDetailsBannerItemBuilder withClickListener(View.OnClickListener p0) {
+    public ProductDetailsBannerItemBuilder withClickListener(View.OnClickListener clickListener) {
         // J() runs before the field is written, as in every setter of these models.
         onMutation();
-        clickListener = p0;
+        this.clickListener = clickListener;
         return this;
     }
 
     @Override
-    public void handlePostBind(DataBindingHolder p0, int p1) {
-        DataBindingHolder bdVH = (DataBindingHolder) p0;
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p1);
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder p0, DataBindingHolder p1, int p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p1;
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p2);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(EpoxyController p0) {
-        super.addTo(p0);
-        addWithDebugValidation(p0);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -106,12 +106,12 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
      * bind time.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0) {
-        if (!p0.setVariable(36, clickListener)) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(36, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!p0.setVariable(208, title)) {
+        if (!binding.setVariable(208, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -121,49 +121,49 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
      * Rebinds only changed variables. Any other model type gets the full bind in U.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0, EpoxyModel<?> p1) {
-        if (!(p1 instanceof ProductDetailsExpandHeaderItemBindingModel_)) {
-            setDataBindingVariables(p0);
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+        if (!(previousModel instanceof ProductDetailsExpandHeaderItemBindingModel_)) {
+            setDataBindingVariables(binding);
             return;
         }
-        ProductDetailsExpandHeaderItemBindingModel_ comparisonModel = (ProductDetailsExpandHeaderItemBindingModel_) p1;
+        ProductDetailsExpandHeaderItemBindingModel_ comparisonModel = (ProductDetailsExpandHeaderItemBindingModel_) previousModel;
         // True only when exactly one side is null. Replacing one set listener with another does
         // not rebind.
         if (((clickListener == null) ^ (comparisonModel.clickListener == null))) {
-            p0.setVariable(36, clickListener);
+            binding.setVariable(36, clickListener);
         }
 
         if ((title != null) ? !title.equals(comparisonModel.title) : comparisonModel.title != null) {
-            p0.setVariable(208, title);
+            binding.setVariable(208, title);
         }
 
     }
 
     @Override
-    public void onVisibilityChanged(float p1, float p2, int p3, int p4, DataBindingHolder p5) {
-        DataBindingHolder bdVH = (DataBindingHolder) p5;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
-    public void onVisibilityStateChanged(int p1, DataBindingHolder p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p2;
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**
      * Must stay in step with hashCode, field for field.
      */
     @Override
-    public boolean equals(Object p1) {
-        if (p1 == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(p1 instanceof ProductDetailsExpandHeaderItemBindingModel_)) {
+        if (!(o instanceof ProductDetailsExpandHeaderItemBindingModel_)) {
             return false;
         }
-        if (!super.equals(p1)) {
+        if (!super.equals(o)) {
             return false;
         }
-        ProductDetailsExpandHeaderItemBindingModel_ that = (ProductDetailsExpandHeaderItemBindingModel_) p1;
+        ProductDetailsExpandHeaderItemBindingModel_ that = (ProductDetailsExpandHeaderItemBindingModel_) o;
         if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }

@@ -37,44 +37,44 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
 
    
     @Override
-    public ShopByCategoryHeaderBindingModel id(long p0) {
-        super.id(p0);
+    public ShopByCategoryHeaderBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ShopByCategoryHeaderBindingModel id(Number... p0) {
-        super.id(p0);
+    public ShopByCategoryHeaderBindingModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
 
     @Override
-    public void unbind(DataBindingHolder p0) {
-        ((DataBindingHolder) p0).getDataBinding().unbind();
+    public void unbind(DataBindingHolder holder) {
+        ((DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    public ShopByCategoryHeaderModelBuilder setText(CharSequence p0) {
-        super.id(p0);
+    public ShopByCategoryHeaderModelBuilder setText(CharSequence text) {
+        super.id(text);
         return this;
     }
 
     @Override
-    public void handlePostBind(DataBindingHolder p0, int p1) {
-        DataBindingHolder bdVH = (DataBindingHolder) p0;
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p1);
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder p0, DataBindingHolder p1, int p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p1;
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p2);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(EpoxyController p0) {
-        super.addTo(p0);
-        addWithDebugValidation(p0);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -89,12 +89,12 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
      * bind time.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0) {
-        if (!p0.setVariable(67, headline)) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(67, headline)) {
             throw new IllegalStateException("The attribute headline was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!p0.setVariable(88, isWhite)) {
+        if (!binding.setVariable(88, isWhite)) {
             throw new IllegalStateException("The attribute isWhite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -104,48 +104,48 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
      * Rebinds only changed variables. Any other model type gets the full bind in U.
      */
     @Override
-    public void setDataBindingVariables(ViewDataBinding p0, EpoxyModel<?> p1) {
-        if (!(p1 instanceof ShopByCategoryHeaderBindingModel)) {
-            setDataBindingVariables(p0);
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+        if (!(previousModel instanceof ShopByCategoryHeaderBindingModel)) {
+            setDataBindingVariables(binding);
             return;
         }
-        ShopByCategoryHeaderBindingModel comparisonModel = (ShopByCategoryHeaderBindingModel) p1;
+        ShopByCategoryHeaderBindingModel comparisonModel = (ShopByCategoryHeaderBindingModel) previousModel;
         if ((headline != null) ? !headline.equals(comparisonModel.headline) : comparisonModel.headline != null) {
-            p0.setVariable(67, headline);
+            binding.setVariable(67, headline);
         }
 
         // Null against Boolean.FALSE counts as a change and rebinds.
         if ((isWhite != null) ? !isWhite.equals(comparisonModel.isWhite) : comparisonModel.isWhite != null) {
-            p0.setVariable(88, isWhite);
+            binding.setVariable(88, isWhite);
         }
 
     }
 
     @Override
-    public void onVisibilityChanged(float p1, float p2, int p3, int p4, DataBindingHolder p5) {
-        DataBindingHolder bdVH = (DataBindingHolder) p5;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
-    public void onVisibilityStateChanged(int p1, DataBindingHolder p2) {
-        DataBindingHolder bdVH = (DataBindingHolder) p2;
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**
      * Must stay in step with hashCode, field for field.
      */
     @Override
-    public boolean equals(Object p1) {
-        if (p1 == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(p1 instanceof ShopByCategoryHeaderBindingModel)) {
+        if (!(o instanceof ShopByCategoryHeaderBindingModel)) {
             return false;
         }
-        if (!super.equals(p1)) {
+        if (!super.equals(o)) {
             return false;
         }
-        ShopByCategoryHeaderBindingModel that = (ShopByCategoryHeaderBindingModel) p1;
+        ShopByCategoryHeaderBindingModel that = (ShopByCategoryHeaderBindingModel) o;
         if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }

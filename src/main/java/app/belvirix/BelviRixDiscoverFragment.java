@@ -100,7 +100,7 @@ public final class BelviRixDiscoverFragment extends BelviRixFragmentBase {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Creating the view sets the flag true, whatever the last value passed to P1 was.
+        // Creating the view sets the flag true, whatever the last value passed to setMenuVisibility was.
         isFragmentVisible = true;
         return super.onCreateView(inflater, container, savedInstanceState);
     }

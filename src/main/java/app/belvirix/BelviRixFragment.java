@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shows the story screen from the first result of one fetch: top banner, content image, new
  * arrivals carousel and a muted video. It registers itself with the player, and every player
- * callback only forwards to d1.
+ * callback only forwards to the Player.EventListener default.
  */
 public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHome2Binding, BaseViewModel> implements Player.EventListener {
     /**
@@ -239,7 +239,7 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
                     currentPlayer = player;
                     if (currentPlayer != null) {
                         // Registers this fragment as player listener, which is why it implements
-                        // e1.a.
+                        // Player.EventListener.
                         currentPlayer.addListener((Player.EventListener) BelviRixFragment.this);
                     }
                     ((NativeBelviRixHome2Binding) getViewDataBinding()).exoPlayer.hideController();
@@ -293,7 +293,7 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
 
     @Override
     public void onTimelineChanged(Timeline timeline, int reason) {
-        // Like every callback below, this one only delegates to d1 and adds no behaviour of its
+        // Like every callback below, this one only delegates to the default method and adds no behaviour of its
         // own.
         Player.EventListener.super.onTimelineChanged(timeline, reason);
     }

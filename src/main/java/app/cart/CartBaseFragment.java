@@ -97,7 +97,7 @@ public abstract class CartBaseFragment<T extends ViewDataBinding, V extends Base
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory viewModelProvider = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
-        // Uses the inherited factory when e.w0 yields null.
+        // Uses the inherited factory when getFragmentFactory yields null.
         if (viewModelProvider != null) {
             return viewModelProvider;
         }

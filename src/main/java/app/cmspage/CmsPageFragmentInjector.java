@@ -3,7 +3,7 @@ package app.cmspage;
 import com.melrorix.aarong.ui.cmsPage.CmsPageFragment;
 
 /**
- * Implemented by whatever q() returns; HiltCmsPageFragment casts to it to inject once.
+ * Implemented by whatever generatedComponent() returns; HiltCmsPageFragment casts to it to inject once.
  */
 public interface CmsPageFragmentInjector {
     void injectFragment(CmsPageFragment fragment);

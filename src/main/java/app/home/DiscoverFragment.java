@@ -51,7 +51,7 @@ import java.util.List;
 
 /**
  * Discover screen. Sections are filled first from the saved response and then from live data
- * observed in y1.
+ * observed in onViewCreated.
  */
 public final class DiscoverFragment extends HiltDiscoverFragment {
 	public HashMap viewCache;
@@ -292,7 +292,7 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 	}
 
 	/**
-	 * Same cache clearing as j1.
+	 * Same cache clearing as onDestroyView.
 	 */
 	@Override
 	public void onReady() {

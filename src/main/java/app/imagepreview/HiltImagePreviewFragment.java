@@ -29,7 +29,7 @@ public abstract class HiltImagePreviewFragment<T extends ViewDataBinding, V exte
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // This fails when a wrapper already exists and w.a.a.c.c.e.b of it differs from this activity,
+    // This fails when a wrapper already exists and FragmentComponentManager.findActivity of it differs from this activity,
     // so an instance cannot be reattached to another activity.
     dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,

@@ -35,7 +35,7 @@ public abstract class HiltMenuFragment<T extends ViewDataBinding, V extends Base
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // This fails when a wrapper exists and w.a.a.c.c.e.b of it is a different activity, so
+    // This fails when a wrapper exists and FragmentComponentManager.findActivity of it is a different activity, so
     // reattaching elsewhere is refused.
     Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,

@@ -21,8 +21,8 @@ import com.melrorix.aarong.ui.onbord.HomePageOnBordFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Shared base for the home-page onboarding fragment. Injection runs once, from whichever of b1 or
- * a1 reaches injectInternal first.
+ * Shared base for the home-page onboarding fragment. Injection runs once, from whichever of onAttach(Context) or
+ * onAttach(Activity) reaches injectInternal first.
  */
 public abstract class HomePageOnBordBase<T extends ViewDataBinding, V extends BaseViewModel>
         extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
@@ -41,7 +41,7 @@ public abstract class HomePageOnBordBase<T extends ViewDataBinding, V extends Ba
     }
 
     /**
-     * Field initializers run in the constructor, so this lock exists before q() can ever be
+     * Field initializers run in the constructor, so this lock exists before generatedComponent() can ever be
      * called.
      */
     public final Object componentLock = new Object();
@@ -89,7 +89,7 @@ public abstract class HomePageOnBordBase<T extends ViewDataBinding, V extends Ba
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The factory from w0 wins; super.z0 is used only when it is null.
+        // The factory from getFragmentFactory wins; super.getDefaultViewModelProviderFactory() is used only when it is null.
         ViewModelProvider.Factory factory = DefaultViewModelFactories
                 .getFragmentFactory(this);
         if (factory != null) {

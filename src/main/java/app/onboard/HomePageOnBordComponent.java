@@ -3,7 +3,7 @@ package app.onboard;
 import com.melrorix.aarong.ui.onbord.HomePageOnBordFragment;
 
 /**
- * q()'s result is cast to this in HomePageOnBordBase to inject the fragment.
+ * generatedComponent()'s result is cast to this in HomePageOnBordBase to inject the fragment.
  */
 public interface HomePageOnBordComponent {
     void inject(HomePageOnBordFragment fragment);

@@ -21,7 +21,7 @@ import com.melrorix.aarong.ui.onbord.OnBordFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Shared base for OnBordFragment. Injection runs once, from whichever of b1 or a1 reaches
+ * Shared base for OnBordFragment. Injection runs once, from whichever of onAttach(Context) or onAttach(Activity) reaches
  * injectInternal first.
  */
 public abstract class OnBordBase<T extends ViewDataBinding, V extends BaseViewModel>
@@ -41,7 +41,7 @@ public abstract class OnBordBase<T extends ViewDataBinding, V extends BaseViewMo
     }
 
     /**
-     * Field initializers run in the constructor, so this lock exists before q() can be called.
+     * Field initializers run in the constructor, so this lock exists before generatedComponent() can be called.
      */
     public final Object componentLock = new Object();
     @Override
@@ -87,7 +87,7 @@ public abstract class OnBordBase<T extends ViewDataBinding, V extends BaseViewMo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The factory from w0 wins; super.z0 is used only when it is null.
+        // The factory from getFragmentFactory wins; super.getDefaultViewModelProviderFactory() is used only when it is null.
         ViewModelProvider.Factory factory = DefaultViewModelFactories
                 .getFragmentFactory(this);
         if (factory != null) {

@@ -3,7 +3,7 @@ package app.onboard;
 import com.melrorix.aarong.ui.onbord.OnBordFragment;
 
 /**
- * q()'s result is cast to this in OnBordBase to inject OnBordFragment.
+ * generatedComponent()'s result is cast to this in OnBordBase to inject OnBordFragment.
  */
 public interface OnBordComponent {
     void inject(OnBordFragment fragment);

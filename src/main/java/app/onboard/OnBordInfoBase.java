@@ -19,7 +19,7 @@ import app.base.BaseViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Shared base for OnBordInfoFragment. Injection runs once, from whichever of b1 or a1 reaches
+ * Shared base for OnBordInfoFragment. Injection runs once, from whichever of onAttach(Context) or onAttach(Activity) reaches
  * injectInternal first.
  */
 public abstract class OnBordInfoBase<T extends ViewDataBinding, V extends BaseViewModel>
@@ -39,7 +39,7 @@ public abstract class OnBordInfoBase<T extends ViewDataBinding, V extends BaseVi
     }
 
     /**
-     * Field initializers run in the constructor, so this lock exists before q() can be called.
+     * Field initializers run in the constructor, so this lock exists before generatedComponent() can be called.
      */
     public final Object componentLock = new Object();
     @Override
@@ -85,7 +85,7 @@ public abstract class OnBordInfoBase<T extends ViewDataBinding, V extends BaseVi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The factory from w0 wins; super.z0 is used only when it is null.
+        // The factory from getFragmentFactory wins; super.getDefaultViewModelProviderFactory() is used only when it is null.
         ViewModelProvider.Factory factory = DefaultViewModelFactories
                 .getFragmentFactory(this);
         if (factory != null) {

@@ -3,7 +3,7 @@ package app.onboard;
 import com.melrorix.aarong.ui.onbord.StartShoppingFragment;
 
 /**
- * q()'s result is cast to this in StartShoppingBase to inject StartShoppingFragment.
+ * generatedComponent()'s result is cast to this in StartShoppingBase to inject StartShoppingFragment.
  */
 public interface StartShoppingComponent {
     void inject(StartShoppingFragment fragment);

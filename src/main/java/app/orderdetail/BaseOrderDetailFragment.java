@@ -24,7 +24,7 @@ public abstract class BaseOrderDetailFragment<T extends ViewDataBinding, V exten
     // Generated Hilt components
     public ContextWrapper componentContext;
     /**
-     * Volatile so that a thread skipping the lock in q() sees a fully built manager, never a
+     * Volatile so that a thread skipping the lock in generatedComponent() sees a fully built manager, never a
      * half-built one.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
@@ -52,11 +52,11 @@ public abstract class BaseOrderDetailFragment<T extends ViewDataBinding, V exten
     }
 
     /**
-     * Runs once. a1 and b1 both call it, and the null check turns every later call into a no-op.
+     * Runs once. onAttach(Activity) and onAttach(Context) both call it, and the null check turns every later call into a no-op.
      */
     public final void injectFragment() {
         if (componentContext == null) {
-            // Uses super.getContext() because this class's y0() returns componentContext, which is still
+            // Uses super.getContext() because this class's getContext() returns componentContext, which is still
             // null at this point.
             Context appContext = super.getContext();
             componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(appContext, this);
@@ -95,7 +95,7 @@ public abstract class BaseOrderDetailFragment<T extends ViewDataBinding, V exten
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
         final androidx.lifecycle.ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
-        // Falls back to the superclass factory only when w0 returns null.
+        // Falls back to the superclass factory only when getFragmentFactory returns null.
         if (defaultFactory != null) {
             return defaultFactory;
         }

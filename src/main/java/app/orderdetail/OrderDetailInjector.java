@@ -3,7 +3,7 @@ package app.orderdetail;
 import com.melrorix.aarong.ui.order_detail.OrderDetailFragment;
 
 /**
- * BaseOrderDetailFragment casts q()'s result to this type and calls inject once per component
+ * BaseOrderDetailFragment casts generatedComponent()'s result to this type and calls inject once per component
  * context.
  */
 public interface OrderDetailInjector {

@@ -66,7 +66,7 @@ public final class OrderDetailModelsBuilder extends Lambda implements Function1 
             List<OrderDetailResponse> orderDetailContent = uiModel.orderDetailContent;
             // Only the first response is ever read. A non-null but empty list throws at get(0).
             OrderDetailResponse headerResponse = orderDetailContent != null ? orderDetailContent.get(0) : null;
-            // J() comes before every field write on these models; keep that pairing when adding
+            // onMutation() comes before every field write on these models; keep that pairing when adding
             // fields.
             orderDetailHeaderItemBindingModel.orderHeader = headerResponse;
             receiver.add(orderDetailHeaderItemBindingModel);

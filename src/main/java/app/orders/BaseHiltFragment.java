@@ -90,7 +90,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Base
     
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A non-null factory from w0 takes precedence over the superclass's factory.
+        // A non-null factory from getFragmentFactory takes precedence over the superclass's factory.
         androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;

@@ -21,7 +21,7 @@ public final class OrderListClickListener implements View.OnClickListener {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_orderListFragment_to_homeFragment, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("guestid", null), new kotlin.Pair<>("brandPage", null)), null, null);
                 break;
             case R.id.btnRetry:
-                // The retry button calls y() here, while RetryAction calls z().
+                // The retry button calls refresh() here, while RetryAction calls retry().
                 fragment.getOrderListAdapter().refresh();
                 break;
         }

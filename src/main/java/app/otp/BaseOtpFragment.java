@@ -41,7 +41,7 @@ public abstract class BaseOtpFragment<T extends ViewDataBinding, V extends BaseV
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity;
-        // A repeated a1 passes only when the existing wrapper was built on this same activity. The
+        // A repeated onAttach(Activity) passes only when the existing wrapper was built on this same activity. The
         // first call always passes because no wrapper exists yet.
         if (hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity) {
             sameActivity = true;
@@ -61,7 +61,7 @@ public abstract class BaseOtpFragment<T extends ViewDataBinding, V extends BaseV
     }
 
     public final void injectIfNecessary() {
-        // Because of this null check, injection runs at most once, even though both a1 and b1 call
+        // Because of this null check, injection runs at most once, even though both onAttach(Activity) and onAttach(Context) call
         // this method.
         if (hiltContext == null) {
             Context context = super.getContext();

@@ -83,7 +83,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, V extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Falls back to the inherited factory when w0 gives none.
+        // Falls back to the inherited factory when getFragmentFactory gives none.
         ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

@@ -36,7 +36,7 @@ public final class FilterSortClickListener implements View.OnClickListener {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sortBottomSheet");
                         throw null;
                     }
-                    // The sheet is shown only when S0() is false, under the tag
+                    // The sheet is shown only when isAdded() is false, under the tag
                     // "SortBottomSheetDialog".
                     sheet.show(productListFragment.getChildFragmentManager(), "SortBottomSheetDialog");
                 }

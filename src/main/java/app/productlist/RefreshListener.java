@@ -10,7 +10,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        // The swipe spinner is cleared right after y() is called, not when new data arrives.
+        // The swipe spinner is cleared right after refresh() is called, not when new data arrives.
         this.fragment.getProductListAdapter().refresh();
 
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentProductListBinding) this.fragment.getViewDataBinding()).swipeRefreshLayout;

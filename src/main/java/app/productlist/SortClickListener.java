@@ -14,7 +14,7 @@ public final class SortClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         if (i == 0) {
-            // onSortSelected is optional; V1 is called on the sheet whether or not it is set.
+            // onSortSelected is optional; dismiss() is called on the sheet whether or not it is set.
             kotlin.jvm.functions.Function1 listener = ((SortBottomSheet) this.owner).onSortSelected;
             if (listener != null) {
                 kotlin.Unit unused = (kotlin.Unit) listener.invoke(SortBottomSheet.SortOrder.NONE);

@@ -61,7 +61,7 @@ public abstract class AddReviewFragmentBase<T extends ViewDataBinding, V extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A non-null factory from w0 wins over the superclass default.
+        // A non-null factory from getFragmentFactory wins over the superclass default.
         ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;

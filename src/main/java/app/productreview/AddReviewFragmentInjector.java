@@ -3,7 +3,7 @@ package app.productreview;
 import com.melrorix.aarong.ui.productDetail.review.AddReviewFragment;
 
 /**
- * The object from q() is cast to this to inject AddReviewFragment.
+ * The object from generatedComponent() is cast to this to inject AddReviewFragment.
  */
 public interface AddReviewFragmentInjector {
     void injectAddReviewFragment(AddReviewFragment fragment);

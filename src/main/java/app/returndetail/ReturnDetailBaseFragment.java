@@ -99,7 +99,7 @@ public abstract class ReturnDetailBaseFragment<T extends ViewDataBinding, V exte
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory viewModelProvider = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
-        // Falls back to the inherited factory whenever e.w0 yields null.
+        // Falls back to the inherited factory whenever getFragmentFactory yields null.
         if (viewModelProvider != null) {
             return viewModelProvider;
         }

@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager {
     public ContextWrapper contextRef;
     /**
-     * Must stay volatile for the double-checked locking in q() to hand other threads a fully built
+     * Must stay volatile for the double-checked locking in generatedComponent() to hand other threads a fully built
      * manager.
      */
     public volatile FragmentComponentManager componentManager;

@@ -4,7 +4,7 @@ import com.melrorix.aarong.ui.search_product.SearchFragment;
 
 /**
  * Dependency injection entry point for the search fragment. It is reached through the component
- * returned by q().
+ * returned by generatedComponent().
  */
 public interface SearchInjector {
     void inject(SearchFragment fragment);

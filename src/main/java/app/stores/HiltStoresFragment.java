@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class HiltStoresFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
 
     /**
-     * Stays null until injectIfNeeded runs; y0() returns it, so callers see null before the first
+     * Stays null until injectIfNeeded runs; getContext() returns it, so callers see null before the first
      * attach.
      */
     public ContextWrapper componentContext;
@@ -65,11 +65,11 @@ public abstract class HiltStoresFragment<T extends ViewDataBinding, V extends Ba
 
     public final void injectIfNeeded() {
         if (componentContext == null) {
-            // super.getContext() is needed because this class's y0() returns componentContext, which is
+            // super.getContext() is needed because this class's getContext() returns componentContext, which is
             // still null here.
             Context context = super.getContext();
             componentContext = new FragmentContextWrapper(context, this);
-            // Both casts require that the object q() returns implements StoresFragmentInjector and
+            // Both casts require that the object generatedComponent() returns implements StoresFragmentInjector and
             // that this is a StoresFragment.
             StoresFragmentInjector injector = (StoresFragmentInjector) generatedComponent();
             StoresFragment storesFragment = (StoresFragment) this;
@@ -84,7 +84,7 @@ public abstract class HiltStoresFragment<T extends ViewDataBinding, V extends Ba
         // The check passes on the first attach, or when the wrapped context maps back to the same
         // activity.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        // Safe to reach from both b1 and a1; the null guard makes the second call do nothing.
+        // Safe to reach from both onAttach(Context) and onAttach(Activity); the null guard makes the second call do nothing.
         injectIfNeeded();
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltStoresFragment<T extends ViewDataBinding, V extends Ba
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A delegate from w0 takes precedence; the inherited one is used only when it is null.
+        // A delegate from getFragmentFactory takes precedence; the inherited one is used only when it is null.
         ViewModelProvider.Factory delegate = DefaultViewModelFactories.getFragmentFactory(this);
         if (delegate != null) {
             return delegate;

@@ -48,7 +48,7 @@ public abstract class BaseAddAddressFragment<T extends ViewDataBinding, V extend
     // wraps the context and injects the fragment only on the first attach
     public final void ensureInjected() {
         if (this.contextWrapper == null) {
-            // super.y0() is required, since this class's y0() returns contextWrapper, still null
+            // super.getContext() is required, since this class's getContext() returns contextWrapper, still null
             // here; the cast requires this to be an AddAddressFragment.
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             ((AddAddressInjector) generatedComponent()).injectAddAddressFragment((AddAddressFragment) this);
@@ -84,7 +84,7 @@ public abstract class BaseAddAddressFragment<T extends ViewDataBinding, V extend
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
-        // Falls back to the superclass factory when w0 yields null.
+        // Falls back to the superclass factory when getFragmentFactory yields null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

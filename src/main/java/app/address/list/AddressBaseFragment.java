@@ -46,7 +46,7 @@ public abstract class AddressBaseFragment<T extends ViewDataBinding, V extends B
         // overloads can call this and injection runs once.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            // Set before injecting because y0 returns this wrapper.
+            // Set before injecting because getContext() returns this wrapper.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             ((AddressListFragmentInjector) generatedComponent()).inject((AddressListFragment) this);
         }

@@ -3,7 +3,7 @@ package app.address.viewmodel;
 import com.melrorix.aarong.ui.address.AddressBookFragment;
 
 /**
- * The object q() returns must implement this, or ensureInjected's cast fails.
+ * The object generatedComponent() returns must implement this, or ensureInjected's cast fails.
  */
 public interface AddressBookInjector {
     void injectAddressBookFragment(AddressBookFragment addressBookFragment);

@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
- * Data binding model for the layout returned by B(). Its five public fields are pushed into the
+ * Data binding model for the layout returned by getDefaultLayout(). Its five public fields are pushed into the
  * binding as layout variables, and the layout must declare all five or U throws on bind.
  */
 public class AboutUsBindingModel extends DataBindingEpoxyModel
@@ -44,7 +44,7 @@ public class AboutUsBindingModel extends DataBindingEpoxyModel
     public View.OnClickListener onClickContent;
 
     /**
-     * Returns the builder type so calls can chain. The text is handed to super.F unchanged.
+     * Returns the builder type so calls can chain. The text is handed to super.id(CharSequence) unchanged.
      */
     public CategoryHeaderBuilder setTitleText(CharSequence charSequence) {
         super.id(charSequence);
@@ -58,7 +58,7 @@ public class AboutUsBindingModel extends DataBindingEpoxyModel
     }
 
     /**
-     * J() runs before the field is written, as in the other setters. Each call stores a new
+     * onMutation() runs before the field is written, as in the other setters. Each call stores a new
      * wrapper object, and equality below only looks at whether that field is null.
      */
     public CategoryHeaderBuilder setOnClickContent(OnModelClickListener clickListener) {

@@ -44,7 +44,7 @@ public class BelviRixDiscoverBannerBindingModel_ extends DataBindingEpoxyModel i
   }
 
   /**
-   * The two P overloads cast to f.b.a.k.a without checking, so any other holder throws
+   * The two unbind overloads cast to DataBindingHolder without checking, so any other holder throws
    * ClassCastException.
    */
 
@@ -108,7 +108,7 @@ public class BelviRixDiscoverBannerBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
-    // Null, or a different model type, falls back to the full checked bind in U.
+    // Null, or a different model type, falls back to the full checked bind.
     if (!(previousModel instanceof BelviRixDiscoverBannerBindingModel_)) {
       setDataBindingVariables(binding);
       return;

@@ -39,7 +39,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
     }
 
     /**
-     * Both P overloads cast the holder to f.b.a.k.a and call unbind() on its field a. Any other
+     * Both unbind overloads cast the holder to DataBindingHolder and call unbind() on its data binding. Any other
      * holder type throws ClassCastException.
      */
 
@@ -50,7 +50,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
     }
 
     /**
-     * Passes the id to super.F and returns the builder type, so calls can be chained through
+     * Passes the id to super.id(CharSequence) and returns the builder type, so calls can be chained through
      * BelvirixBannerModelBuilder.
      */
     @Override
@@ -66,7 +66,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
     }
 
     /**
-     * J() runs on every call, before the field is written, even when the new image equals the old
+     * onMutation() runs on every call, before the field is written, even when the new image equals the old
      * one.
      */
     @Override
@@ -107,7 +107,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
-        // Variable id 71 must match the id used in V. A layout without that variable makes
+        // Variable id 71 must match the id used in the two-argument setDataBindingVariables. A layout without that variable makes
         // setVariable return false, and this throws.
         if (!binding.setVariable(71, image)) {
             throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -117,7 +117,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
     @Override
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding, final EpoxyModel<?> previouslyBoundModel) {
         // A previous model of another class cannot be diffed, so this falls back to the full bind
-        // in U.
+        // in the full bind.
         if (!(previouslyBoundModel instanceof BelvirixBannerBindingModel)) {
             setDataBindingVariables(binding);
             return;

@@ -111,7 +111,7 @@ public class BottomNewsOfferModel
 
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
-        // Id 126 must match the one used in V. A false return means the layout has no such
+        // Id 126 must match the one used in the two-argument setDataBindingVariables. A false return means the layout has no such
         // variable, and the bind throws at once.
         if (!dataBinding.setVariable(126, this.onClickContent)) {
             throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

@@ -42,7 +42,7 @@ public class CartAdvertisementNoThanksButtonBindingModel extends DataBindingEpox
   }
 
   /**
-   * Both P overloads cast to f.b.a.k.a without checking, so any other holder type throws
+   * Both unbind overloads cast to DataBindingHolder without checking, so any other holder type throws
    * ClassCastException.
    */
 

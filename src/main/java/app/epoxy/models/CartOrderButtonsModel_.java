@@ -43,7 +43,7 @@ public class CartOrderButtonsModel_ extends DataBindingEpoxyModel implements Gen
 
 
     /**
-     * Both overloads cast to f.b.a.k.a; any other holder type throws ClassCastException.
+     * Both overloads cast to DataBindingHolder; any other holder type throws ClassCastException.
      */
 
     @Override
@@ -62,7 +62,7 @@ public class CartOrderButtonsModel_ extends DataBindingEpoxyModel implements Gen
 
     @Override
     public ListenerModelBuilder listener(CartItemCallbacks listener) {
-        // J() runs before the field is written; keep that order.
+        // onMutation() runs before the field is written; keep that order.
         onMutation();
         this.listener = listener;
         return this;

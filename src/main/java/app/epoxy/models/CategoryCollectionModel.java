@@ -51,7 +51,7 @@ public class CategoryCollectionModel extends DataBindingEpoxyModel implements Ge
   }
 
   /**
-   * same super.F call as withStringIdModel; only the return type differs, one for the builder
+   * same super.id(CharSequence) call as withStringIdModel; only the return type differs, one for the builder
    * interface and one for this class
    */
   public ReturnItemBuilder withStringId(CharSequence id) {

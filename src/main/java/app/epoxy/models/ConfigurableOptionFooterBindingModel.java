@@ -58,7 +58,7 @@ public class ConfigurableOptionFooterBindingModel extends DataBindingEpoxyModel
   }
 
   /**
-   * Hands label to super.F rather than to a field here, and returns this typed as
+   * Hands label to super.id(CharSequence) rather than to a field here, and returns this typed as
    * ConfigurableOptionFooterModel.
    */
   public ConfigurableOptionFooterModel setLabel(CharSequence label) {

@@ -59,7 +59,7 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
     }
 
     /**
-     * Same effect as the G override, but it returns the builder type so calls can be chained.
+     * Same effect as the id(Number...) override, but it returns the builder type so calls can be chained.
      */
     public ConfigurableOptionQuantityModelBuilder setSpanCount(Number[] ids) {
         super.id(ids);
@@ -114,7 +114,7 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
 
     /**
      * Rebinds only what differs from the previously bound model. Any other model type gets the
-     * full bind in U.
+     * full bind.
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {

@@ -71,7 +71,7 @@ public class EmptyScreenBindingModel_
     }
 
     /**
-     * Both P overloads require the holder to be an f.b.a.k.a; any other type throws
+     * Both unbind overloads require the holder to be a DataBindingHolder; any other type throws
      * ClassCastException at the cast.
      */
     @Override
@@ -87,7 +87,7 @@ public class EmptyScreenBindingModel_
     }
 
     /**
-     * Every setter calls J() before writing its field; new setters should keep that order.
+     * Every setter calls onMutation() before writing its field; new setters should keep that order.
      */
     @Override
     public EmptyScreenBindingModel_ title(String title) {
@@ -154,7 +154,7 @@ public class EmptyScreenBindingModel_
     }
 
     /**
-     * The M and N overloads all have empty bodies, so no visibility callback does anything in this
+     * The onVisibilityChanged and onVisibilityStateChanged overloads all have empty bodies, so no visibility callback does anything in this
      * class.
      */
 
@@ -170,7 +170,7 @@ public class EmptyScreenBindingModel_
     /**
      * Full bind of all seven variables. A false return from setVariable means the layout has no
      * variable under that id. Binding then stops with IllegalStateException at the first missing
-     * one, and later variables are left unset. The ids used here must match those in V.
+     * one, and later variables are left unset. The ids used here must match those in the two-argument setDataBindingVariables.
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {

@@ -96,7 +96,7 @@ public class Headline5BindingModel_ extends DataBindingEpoxyModel implements Gen
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
-    // Null, or a previous model of another type, falls back to the full checked bind in U.
+    // Null, or a previous model of another type, falls back to the full checked bind.
     if (!(previousModel instanceof Headline5BindingModel_)) {
       setDataBindingVariables(binding);
       return;

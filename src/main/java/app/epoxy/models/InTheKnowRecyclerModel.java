@@ -57,7 +57,7 @@ public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements Gen
     }
 
     /**
-     * Both overloads cast to f.b.a.k.a; any other holder type throws ClassCastException.
+     * Both overloads cast to DataBindingHolder; any other holder type throws ClassCastException.
      */
 
     @Override

@@ -40,7 +40,7 @@ public class InTheKnowTaagaDiscoverHeaderModel extends DataBindingEpoxyModel imp
   }
 
   /**
-   * both overloads cast the holder to f.b.a.k.a, and any other holder type throws
+   * both overloads cast the holder to DataBindingHolder, and any other holder type throws
    * ClassCastException
    */
 

@@ -52,7 +52,7 @@ public class LThreeCategoryHeaderModel_ extends DataBindingEpoxyModel implements
   }
 
   /**
-   * J() runs before the field changes, as in setName
+   * onMutation() runs before the field changes, as in setName
    */
   public LThreeCategoryHeaderBuilder setClickListener(View.OnClickListener clickListener) {
     onMutation();
@@ -61,7 +61,7 @@ public class LThreeCategoryHeaderModel_ extends DataBindingEpoxyModel implements
   }
 
   /**
-   * uses the text as the model id through super.F and leaves the name field untouched; setName
+   * uses the text as the model id through super.id(CharSequence) and leaves the name field untouched; setName
    * sets that field
    */
   public LThreeCategoryHeaderBuilder withStringIdName(CharSequence name) {

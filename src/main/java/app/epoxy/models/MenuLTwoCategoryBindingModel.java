@@ -53,7 +53,7 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
     }
 
     /**
-     * J() runs before the field is written, as in every setter here.
+     * onMutation() runs before the field is written, as in every setter here.
      */
     public MenuLTwoCategoryModelBuilder setClickListener(View.OnClickListener clickListener) {
         onMutation();
@@ -113,7 +113,7 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
     }
 
     /**
-     * Rebinds only changed variables. Any other model type gets the full bind in U.
+     * Rebinds only changed variables. Any other model type gets the full bind.
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {

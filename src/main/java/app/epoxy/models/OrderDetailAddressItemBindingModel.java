@@ -68,7 +68,7 @@ public class OrderDetailAddressItemBindingModel
     }
 
     /**
-     * Both P overloads cast the holder to f.b.a.k.a; any other type throws ClassCastException.
+     * Both unbind overloads cast the holder to DataBindingHolder; any other type throws ClassCastException.
      */
     @Override
     public void unbind(DataBindingHolder holder) {
@@ -100,7 +100,7 @@ public class OrderDetailAddressItemBindingModel
     }
 
     /**
-     * All M and N overloads are empty, so no visibility event does anything here.
+     * All onVisibilityChanged and onVisibilityStateChanged overloads are empty, so no visibility event does anything here.
      */
 
 
@@ -114,7 +114,7 @@ public class OrderDetailAddressItemBindingModel
 
     /**
      * Full bind in field order. The first variable the layout lacks stops binding with
-     * IllegalStateException and leaves the rest unset. The ids must match those in V.
+     * IllegalStateException and leaves the rest unset. The ids must match those in the two-argument setDataBindingVariables.
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {

@@ -41,7 +41,7 @@ public class OrderDetailHeaderItemBindingModel extends DataBindingEpoxyModel imp
   }
 
   /**
-   * Casts to f.b.a.k.a without checking, so another holder type throws ClassCastException.
+   * Casts to DataBindingHolder without checking, so another holder type throws ClassCastException.
    */
 
   @Override

@@ -41,7 +41,7 @@ public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implement
     }
 
     /**
-     * Both P overloads cast the holder to f.b.a.k.a and call unbind() on its field a. Any other
+     * Both unbind overloads cast the holder to DataBindingHolder and call unbind() on its data binding. Any other
      * holder type throws ClassCastException.
      */
 
@@ -52,7 +52,7 @@ public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implement
     }
 
     /**
-     * Passes the numeric keys to super.G, the same call the G override makes, but returns the
+     * Passes the numeric keys to super.id(Number...), the same call the id(Number...) override makes, but returns the
      * builder type.
      */
     public OrderDetailItemBindingModel id(Number... ids) {
@@ -97,7 +97,7 @@ public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implement
 
     @Override
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
-        // These five variable ids must match those used in V. Any variable missing from the layout
+        // These five variable ids must match those used in the two-argument setDataBindingVariables. Any variable missing from the layout
         // makes setVariable return false, and the bind throws.
         if (!binding.setVariable(142, orderDetailItem)) {
             throw new IllegalStateException("The attribute orderDetailItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

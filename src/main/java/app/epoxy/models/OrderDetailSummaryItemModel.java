@@ -59,7 +59,7 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
     }
 
     /**
-     * Passes numbers straight to super.G and returns this typed as OrderDetailSummaryItemModelBuilder, so calls
+     * Passes numbers straight to super.id(Number...) and returns this typed as OrderDetailSummaryItemModelBuilder, so calls
      * can be chained.
      */
     public OrderDetailSummaryItemModelBuilder withIds(Number[] numbers) {
@@ -103,7 +103,7 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
         OrderDetailSummaryItemModel that = (OrderDetailSummaryItemModel) previousModel;
 
         // Null-safe check: two null responses count as unchanged, and only a difference triggers a
-        // rebind. The result of setVariable is not checked here, unlike in U.
+        // rebind. The result of setVariable is not checked here, unlike in the full bind.
         if (this.orderSummary_OrderDetailResponse != null ? !this.orderSummary_OrderDetailResponse.equals(that.orderSummary_OrderDetailResponse) : that.orderSummary_OrderDetailResponse != null) {
             // This id must stay the same as in U, or full and partial binds would write different
             // layout variables.

@@ -40,7 +40,7 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
     }
 
     /**
-     * Both P overloads cast the holder to f.b.a.k.a and call unbind() on its field a. Any other
+     * Both unbind overloads cast the holder to DataBindingHolder and call unbind() on its data binding. Any other
      * holder type throws ClassCastException.
      */
 
@@ -106,7 +106,7 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
 
     @Override
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
-        // This is a full bind. Variable id 152 must match the id used in V. If the layout lacks
+        // This is a full bind. Variable id 152 must match the id used in the two-argument setDataBindingVariables. If the layout lacks
         // that variable, setVariable returns false and this throws.
         if (!binding.setVariable(152, partnerOffers)) {
             throw new IllegalStateException("The attribute partneroffers was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -116,7 +116,7 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
     @Override
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding, final EpoxyModel<?> previouslyBoundModel) {
         // A previous model of another class has no fields to compare against, so this falls back
-        // to the full bind in U.
+        // to the full bind.
         if (!(previouslyBoundModel instanceof PartnerOffersBindingModel)) {
             setDataBindingVariables(binding);
             return;

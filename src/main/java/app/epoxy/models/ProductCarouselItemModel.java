@@ -66,7 +66,7 @@ public class ProductCarouselItemModel
     }
 
     /**
-     * Passes the id to super.F and returns this typed as the builder interface.
+     * Passes the id to super.id(CharSequence) and returns this typed as the builder interface.
      */
     public ProductCarouselItemBuilder withId(CharSequence id) {
         super.id(id);

@@ -53,7 +53,7 @@ public class ProductConfigurableOptionItemModel extends DataBindingEpoxyModel im
   }
 
   /**
-   * both overloads cast the holder to f.b.a.k.a, and any other holder type throws
+   * both overloads cast the holder to DataBindingHolder, and any other holder type throws
    * ClassCastException
    */
 
@@ -63,7 +63,7 @@ public class ProductConfigurableOptionItemModel extends DataBindingEpoxyModel im
   }
 
   /**
-   * returns the builder interface so the id call can be chained; the array goes to super.G
+   * returns the builder interface so the id call can be chained; the array goes to super.id(Number...)
    * unchanged
    */
   public ProductConfigurableOptionItemBuilder withNumberIds(Number[] ids) {

@@ -41,7 +41,7 @@ public class ProductDescriptionHeaderModel
     }
 
     /**
-     * J() runs before the field changes, as in the setters of the other models.
+     * onMutation() runs before the field changes, as in the setters of the other models.
      */
     @Override
     public ProductGridBuilder setDescription(String description) {
@@ -111,7 +111,7 @@ public class ProductDescriptionHeaderModel
 
     @Override
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-        // The id must equal the one used in V. A layout without this variable makes the first bind
+        // The id must equal the one used in the two-argument setDataBindingVariables. A layout without this variable makes the first bind
         // throw.
         if (!viewDataBinding
                 .setVariable(63, this.description)) {

@@ -70,7 +70,7 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
 
     @Override
     public ProductDetailsBannerItemBuilder withClickListener(View.OnClickListener clickListener) {
-        // J() runs before the field is written, as in every setter of these models.
+        // onMutation() runs before the field is written, as in every setter of these models.
         onMutation();
         this.clickListener = clickListener;
         return this;
@@ -118,7 +118,7 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
     }
 
     /**
-     * Rebinds only changed variables. Any other model type gets the full bind in U.
+     * Rebinds only changed variables. Any other model type gets the full bind.
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {

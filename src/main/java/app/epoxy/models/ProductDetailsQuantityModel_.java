@@ -35,7 +35,7 @@ public class ProductDetailsQuantityModel_
 
 
     /**
-     * Passes ids to super.G and returns this typed as ProductDetailsQuantityModelBuilder, so it can start a chain
+     * Passes ids to super.id(Number...) and returns this typed as ProductDetailsQuantityModelBuilder, so it can start a chain
      * on that interface.
      */
     public ProductDetailsQuantityModelBuilder setIds(Number[] ids) {

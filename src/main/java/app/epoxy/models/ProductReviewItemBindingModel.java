@@ -54,7 +54,7 @@ public class ProductReviewItemBindingModel
     }
 
     /**
-     * Both P overloads cast the holder to f.b.a.k.a; any other type throws ClassCastException.
+     * Both unbind overloads cast the holder to DataBindingHolder; any other type throws ClassCastException.
      */
     @Override
     public void unbind(DataBindingHolder holder) {

@@ -54,7 +54,7 @@ public class ReturnDetailAddressModel
     }
 
     /**
-     * Hands numbers directly to super.G and returns this typed as EpoxyModelMarker, so further
+     * Hands numbers directly to super.id(Number...) and returns this typed as EpoxyModelMarker, so further
      * calls can be chained.
      */
     public EpoxyModelMarker withIds(Number[] numbers) {

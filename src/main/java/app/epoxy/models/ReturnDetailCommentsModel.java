@@ -54,7 +54,7 @@ public class ReturnDetailCommentsModel
     }
 
     /**
-     * Passes numbers straight to super.G and returns this typed as ReturnDetailCommentsBuilder, so
+     * Passes numbers straight to super.id(Number...) and returns this typed as ReturnDetailCommentsBuilder, so
      * calls can be chained.
      */
     public ReturnDetailCommentsBuilder withIds(Number[] numbers) {

@@ -42,7 +42,7 @@ public class ReturnDetailHeaderModel extends DataBindingEpoxyModel implements Ge
   }
 
   /**
-   * both overloads cast the holder to f.b.a.k.a, and any other holder type throws
+   * both overloads cast the holder to DataBindingHolder, and any other holder type throws
    * ClassCastException
    */
 

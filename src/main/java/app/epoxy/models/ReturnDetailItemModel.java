@@ -103,7 +103,7 @@ public class ReturnDetailItemModel
 
     @Override
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-        // The id must match the one in V. A layout without this variable throws here on the first
+        // The id must match the one in the two-argument setDataBindingVariables. A layout without this variable throws here on the first
         // bind.
         if (!viewDataBinding.setVariable(183, returnDetailHeader)) {
             throw new IllegalStateException("The attribute returnDetailHeader was defined in your data binding "

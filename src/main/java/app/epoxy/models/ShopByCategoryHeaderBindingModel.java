@@ -101,7 +101,7 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
     }
 
     /**
-     * Rebinds only changed variables. Any other model type gets the full bind in U.
+     * Rebinds only changed variables. Any other model type gets the full bind.
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {

@@ -57,7 +57,7 @@ public class StoreItemModel
 
 
     public StoreItemModelBuilder setStore(Store store) {
-        // J() runs before store is assigned. No null check is made, so a null store is kept and
+        // onMutation() runs before store is assigned. No null check is made, so a null store is kept and
         // later bound as is.
         onMutation();
 

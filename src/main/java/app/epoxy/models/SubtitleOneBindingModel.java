@@ -42,7 +42,7 @@ public class SubtitleOneBindingModel
     }
 
     /**
-     * Both P overloads cast the holder to f.b.a.k.a; any other holder type throws
+     * Both unbind overloads cast the holder to DataBindingHolder; any other holder type throws
      * ClassCastException.
      */
 
@@ -57,7 +57,7 @@ public class SubtitleOneBindingModel
     }
 
     /**
-     * J() is called before text is written, matching the order in the other models' setters.
+     * onMutation() is called before text is written, matching the order in the other models' setters.
      */
     public SubtitleOneModelBuilder text(String text) {
         this.onMutation();

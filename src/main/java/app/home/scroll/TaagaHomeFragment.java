@@ -85,14 +85,14 @@ public final class TaagaHomeFragment extends HiltViewBindingFragment<FragmentNat
 
     public FragmentNativeTagaHomeBinding binding;
     /**
-     * Created on first lookup; maps a view id to the view found under M, and is emptied when j1
+     * Created on first lookup; maps a view id to the view found under getView(), and is emptied when onDestroyView
      * runs.
      */
     public HashMap viewCache;
     public final Lazy viewModel$delegate;
     /**
      * An empty or null value hides the video view; any other value is played as a video path (see
-     * the observer in y1).
+     * the observer in onViewCreated).
      */
     public MutableLiveData<String> videoUrl;
 

@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
         extends BaseFragment<T, V> implements GeneratedComponentManager<Object> {
 
     /**
-     * Null until the first attach; injectIfNeeded uses null as its "not yet injected" flag, and y0
+     * Null until the first attach; injectIfNeeded uses null as its "not yet injected" flag, and getContext()
      * returns this wrapper once it is set.
      */
     public ContextWrapper componentContext;
@@ -71,12 +71,12 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
     // Wraps the base context and injects this fragment, only on the first attach.
     public final void injectIfNeeded() {
-        // b1 and a1 both call this, so the null check keeps wrapping and injection to the first
+        // onAttach(Context) and onAttach(Activity) both call this, so the null check keeps wrapping and injection to the first
         // attach only.
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new FragmentContextWrapper(context, this);
-            // q() must return an object implementing FragmentInjector, or this cast throws
+            // generatedComponent() must return an object implementing FragmentInjector, or this cast throws
             // ClassCastException.
             FragmentInjector injector = (FragmentInjector) generatedComponent();
             injector.attachFragment((MenuLThreeCategoryFragment) this);
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking: componentManager is created at most once, even if q() is called
+        // Double-checked locking: componentManager is created at most once, even if generatedComponent() is called
         // from several threads.
         if (componentManager == null) {
             synchronized (componentLock) {

@@ -55,7 +55,7 @@ public abstract class HiltPhotoVideoBrandListFragment<T extends ViewDataBinding,
 
     /**
      * Setting hiltContext before injecting makes it the done flag: both attach paths inject at
-     * most once, and y0() is already non-null during injection.
+     * most once, and getContext() is already non-null during injection.
      */
     public final void injectIfNeeded() {
         if (hiltContext == null) {

@@ -40,7 +40,7 @@ public abstract class BaseBottomSheetFragment extends com.google.android.materia
     }
 
     public final void injectIfNecessary() {
-        // Runs once. Later calls from a1 or b1 find the wrapper already set and skip injection.
+        // Runs once. Later calls from onAttach(Activity) or onAttach(Context) find the wrapper already set and skip injection.
         if (hiltContext == null) {
             Context context = super.getContext();
             hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
@@ -50,7 +50,7 @@ public abstract class BaseBottomSheetFragment extends com.google.android.materia
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        // Wraps the inflater returned by super.l1, so the parent's inflater setup is kept.
+        // Wraps the inflater returned by super.onGetLayoutInflater, so the parent's inflater setup is kept.
         LayoutInflater layoutinflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutinflater, this));
     }

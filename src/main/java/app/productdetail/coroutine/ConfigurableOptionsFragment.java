@@ -45,7 +45,7 @@ import java.util.Map;
          this.listener = listener;
          kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(this, "$this$autoCleared");
          // The binding is stored through delegatedProperties[0], and getBinding reads the same
-         // slot that h1 writes.
+         // slot that onCreateView writes.
          this.binding$delegate = new AutoClearedValue(this);
          this.selectedOptions = new LinkedHashMap<>();
      }
@@ -84,7 +84,7 @@ import java.util.Map;
      @Override
      public void onDetach() {
          super.onDetach();
-         // The listener is null after k1, so every use must null-check it.
+         // The listener is null after onDetach, so every use must null-check it.
          this.listener = null;
      }
 

@@ -1,7 +1,7 @@
 package app.productdetail.coroutine;
 
 /**
- * BaseBottomSheetFragment casts the result of q() to this type to inject the sheet.
+ * BaseBottomSheetFragment casts the result of generatedComponent() to this type to inject the sheet.
  */
 public interface ConfigurableOptionsInjector {
     void injectFragment(ConfigurableOptionsFragment fragment);

@@ -2,7 +2,7 @@ package app.productdetail.coroutine;
 
  public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
      /**
-      * Shared instance. b() does nothing and returns z.m.a.
+      * Shared instance. invoke() does nothing and returns Unit.INSTANCE.
       */
      public static final NoOpAction INSTANCE = new NoOpAction();
 

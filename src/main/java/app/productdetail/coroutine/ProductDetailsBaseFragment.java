@@ -35,7 +35,7 @@ public abstract class ProductDetailsBaseFragment<T extends ViewDataBinding, V ex
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity;
-        // A repeated a1 passes only if the existing wrapper was built on the activity passed in.
+        // A repeated onAttach(Activity) passes only if the existing wrapper was built on the activity passed in.
         // The first call always passes.
         if (hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity) {
             sameActivity = true;
@@ -55,7 +55,7 @@ public abstract class ProductDetailsBaseFragment<T extends ViewDataBinding, V ex
     }
 
     public final void injectIfNecessary() {
-        // Guarded by hiltContext, so inject runs once however often a1 and b1 call this.
+        // Guarded by hiltContext, so inject runs once however often onAttach(Activity) and onAttach(Context) call this.
         if (hiltContext == null) {
             Context context = super.getContext();
             hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);

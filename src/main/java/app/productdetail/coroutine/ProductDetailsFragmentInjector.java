@@ -3,7 +3,7 @@ package app.productdetail.coroutine;
 import com.melrorix.aarong.ui.productDetail.ProductDetailsFragment;
 
 /**
- * The base fragments cast the result of q() to an injector like this one, so that object must
+ * The base fragments cast the result of generatedComponent() to an injector like this one, so that object must
  * implement it or the cast fails.
  */
 public interface ProductDetailsFragmentInjector {

@@ -43,7 +43,7 @@ public abstract class ReturnBaseFragment<T extends ViewDataBinding, V extends Ba
         // overloads injects only once.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            // Must be set before injecting because y0 returns this wrapper.
+            // Must be set before injecting because getContext() returns this wrapper.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             ((ReturnListInjector) generatedComponent()).inject((ReturnListFragment) this);
         }

@@ -9,7 +9,7 @@ import app.base.BaseActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * The component manager is built on the first q() call and reused afterwards.
+ * The component manager is built on the first generatedComponent() call and reused afterwards.
  */
 public abstract class SplashActivityHiltBase extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Lazily created component manager
@@ -28,7 +28,7 @@ public abstract class SplashActivityHiltBase extends BaseActivity implements dag
   }
 
   /**
-   * The attach runs before super.onCreate. If q() returns something that isn't
+   * The attach runs before super.onCreate. If generatedComponent() returns something that isn't
    * SplashActivityAware, or this isn't a SplashActivity, the cast throws.
    */
   @Override

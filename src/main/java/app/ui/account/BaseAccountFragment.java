@@ -79,7 +79,7 @@ public abstract class BaseAccountFragment<T extends ViewDataBinding, V extends B
 
       public final void injectInternal() {
         if (contextWrapper == null) {
-          // Assigned before injecting, so y0 already returns the wrapper during injection. The
+          // Assigned before injecting, so getContext() already returns the wrapper during injection. The
           // null check turns a second attach into a no-op. The cast holds only when the concrete
           // instance is an AccountFragment.
           contextWrapper = new FragmentContextWrapper(super.getContext(), /*fragment=*/ this);

@@ -73,7 +73,7 @@ public abstract class BaseQrScanFragment<T extends ViewDataBinding, V extends Ba
 
       public final void injectInternal() {
         if (contextWrapper == null) {
-          // Assigned before injecting, so y0 already returns the wrapper during injection. The
+          // Assigned before injecting, so getContext() already returns the wrapper during injection. The
           // null check turns a second attach into a no-op. The cast holds only when the concrete
           // instance is a QrScanFragment.
           contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), /*fragment=*/ this);

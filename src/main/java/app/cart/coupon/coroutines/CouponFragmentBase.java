@@ -27,7 +27,7 @@ public abstract class CouponFragmentBase<T extends ViewDataBinding, V extends Ba
     public ContextWrapper contextWrapper;
 
     /**
-     * Created lazily under componentManagerLock; volatile so the unlocked read in q() sees a fully
+     * Created lazily under componentManagerLock; volatile so the unlocked read in generatedComponent() sees a fully
      * built instance.
      */
     public volatile FragmentComponentManager componentManager;
@@ -97,7 +97,7 @@ public abstract class CouponFragmentBase<T extends ViewDataBinding, V extends Ba
     }
 
     /**
-     * Uses the superclass factory when w0 returns null.
+     * Uses the superclass factory when getFragmentFactory returns null.
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

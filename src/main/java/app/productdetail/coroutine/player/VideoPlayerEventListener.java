@@ -16,8 +16,8 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only g() has its own behaviour. Every other callback just passes its arguments on to the
- * matching d1 helper along with this listener.
+ * Only onPlayerStateChanged has its own behaviour. Every other callback just passes its arguments on to the
+ * matching Player.EventListener default method.
  */
 public final class VideoPlayerEventListener implements Player.EventListener {
     public final VideoPlayerFragment fragment;

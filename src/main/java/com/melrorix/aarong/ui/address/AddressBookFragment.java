@@ -87,7 +87,7 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
         // current theme.
         containerTransform.setAllContainerColors(app.binding.BindingAdapters.themeColor(context, com.portonics.aarong.R.attr.colorSurface));
         setSharedElementEnterTransition(containerTransform);
-        // Addresses are reloaded each time e1 runs, after the transition has been set up.
+        // Addresses are reloaded each time onCreate runs, after the transition has been set up.
         getAddressViewModel().reload();
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The factory is read from the same H1() object as ViewModelStoreGetter's store.
+ * The factory is read from the same requireActivity() object as ViewModelStoreGetter's store.
  */
 public final class ViewModelFactoryGetter extends Lambda implements Function0 {
     public final Fragment $this_viewModels;

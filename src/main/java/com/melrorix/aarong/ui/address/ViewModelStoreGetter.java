@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Lazy calls this only on first access. The store and the factory both come from the same H1()
+ * The Lazy calls this only on first access. The store and the factory both come from the same requireActivity()
  * object.
  */
 public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {

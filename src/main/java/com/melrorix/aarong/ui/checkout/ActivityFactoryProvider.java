@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns the result of l on the activity that H1 returns. ShippingFragment passes it together
+ * Returns getDefaultViewModelProviderFactory() of the activity that requireActivity() returns. ShippingFragment passes it together
  * with checkOutViewModel's store provider.
  */
 public final class ActivityFactoryProvider extends Lambda implements Function0 {

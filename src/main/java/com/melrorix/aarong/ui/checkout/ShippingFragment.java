@@ -89,7 +89,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ShippingFragment extends BaseHiltFragment<FragmentShippingBinding, BaseViewModel> {
 
     /**
-     * cartAmount must be a decimal string. y1 and restoreSelectedShippingMethod parse it with
+     * cartAmount must be a decimal string. onViewCreated and restoreSelectedShippingMethod parse it with
      * Double.parseDouble, which throws NumberFormatException on anything else.
      */
     public final CheckOutFragmentArgs argument;
@@ -149,7 +149,7 @@ public final class ShippingFragment extends BaseHiltFragment<FragmentShippingBin
     /**
      * shippingViewModel uses kind 1 with FragmentProvider, so this fragment owns its store.
      * checkOutViewModel (kind 0) and systemViewModel (kind 2) take their store from the activity
-     * that H1 returns. All three are Lazy values, created on first use.
+     * that requireActivity() returns. All three are Lazy values, created on first use.
      */
     public ShippingFragment(CheckOutFragmentArgs argument) {
         super();

@@ -3,7 +3,7 @@ package com.melrorix.aarong.ui.customerservice;
 import android.view.View;
 
 /**
- * Keeps the view but only calls U1 on the fragment, once, from the pre-draw listener set in y1.
+ * Keeps the view but only calls startPostponedEnterTransition on the fragment, once, from the pre-draw listener set in onViewCreated.
  */
 public final class PreDrawRunnable implements Runnable {
 

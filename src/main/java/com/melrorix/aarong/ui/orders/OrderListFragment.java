@@ -62,7 +62,7 @@ public final class OrderListFragment extends BaseHiltFragment {
 
     /**
      * Builds the transition object with the nav host id, the large motion duration and the theme's
-     * surface colour, then stores it on u0().
+     * surface colour, then sets it as the shared element enter transition.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -114,7 +114,7 @@ public final class OrderListFragment extends BaseHiltFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         postponeEnterTransition();
-        // The pre-draw listener calls U1 once, just before the view's first draw, then removes
+        // The pre-draw listener calls startPostponedEnterTransition once, just before the view's first draw, then removes
         // itself.
         PreDrawAction action = new PreDrawAction(view, this);
         Intrinsics.checkExpressionValueIsNotNull(OneShotPreDrawListener.add(view, action), "OneShotPreDrawListener.add(this) { action(this) }");
@@ -175,7 +175,7 @@ public final class OrderListFragment extends BaseHiltFragment {
         this.fetchJob = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OrderProductCoroutineKt.getProduct(scope, this, continuation));
         ((FragmentOrderListBinding) getViewDataBinding2()).setClickListener(new OrderListClickListener(this));
         // Handles "cancelOrder" results. Only a "Canceled" value equal to the localised canceled
-        // string triggers y(). A missing key yields null, which does not match, so the list is
+        // string triggers refresh(). A missing key yields null, which does not match, so the list is
         // left alone.
         final class CancelOrderListener extends Lambda implements Function2 {
             @Override

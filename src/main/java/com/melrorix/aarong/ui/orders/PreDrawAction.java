@@ -3,7 +3,7 @@ package com.melrorix.aarong.ui.orders;
 import android.view.View;
 
 /**
- * Body for a one-shot pre-draw listener. It forwards to the fragment's U1 when run.
+ * Body for a one-shot pre-draw listener. It forwards to the fragment's startPostponedEnterTransition when run.
  */
 public final class PreDrawAction implements Runnable {
     public final View view;

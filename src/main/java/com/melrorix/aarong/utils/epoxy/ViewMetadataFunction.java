@@ -19,7 +19,7 @@ public final class ViewMetadataFunction extends Lambda implements Function1 {
   public Object invoke(Object o) {
     View it = (View) o;
     Intrinsics.checkNotNullParameter(it, "it");
-    // The metadata is derived from the view alone by f.b.a.f1.k.a_5, and a null view fails the
+    // The metadata is derived from the view alone by ViewMetadata.getDefault, and a null view fails the
     // check above.
     return com.airbnb.epoxy.preload.ViewMetadata.Companion.getDefault(it);
   }

@@ -33,7 +33,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
 
 	// Gives every item an equal share of the space along the orientation
 	public final RecyclerView.LayoutParams applySpanSize(RecyclerView.LayoutParams lp) {
-		// Example: q 1080, S() 20, R() 20 and L() 4 give round(1040 / 4) = 260. With L() 0 and a
+		// Example: width 1080, right padding 20, left padding 20 and item count 4 give round(1040 / 4) = 260. With item count 0 and a
 		// positive numerator, Math.round gives Long.MAX_VALUE, which the int cast turns into -1.
 		if (this.getOrientation() == RecyclerView.HORIZONTAL) {
 			lp.width = (int) Math.round((double) (this.getWidth() - this.getPaddingRight() - this.getPaddingLeft()) / this.getItemCount());

@@ -130,7 +130,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
         AddNewAddressItemBindingModel addNewAddressItem = new AddNewAddressItemBindingModel();
         addNewAddressItem.id(new Number[]{com.portonics.aarong.R.id.add_new_address});
         AddAddressClickListener clickListener = new AddAddressClickListener(fragment);
-        // On every model here, each field assignment comes right after a J() call. Keep that
+        // On every model here, each field assignment comes right after an onMutation() call. Keep that
         // pairing when adding fields.
         addNewAddressItem.clickListener = clickListener;
         controller.add(addNewAddressItem);

@@ -25,7 +25,7 @@ public final class NewsOfferObserver<T> implements Observer {
         this.fragment = newsOfferFragment;
     }
 
-    @Override // u.r.f0
+    @Override
     public final void onChanged(Object obj) {
         LoadState loadState = (LoadState) obj;
         // Progress is shown on every change and dismissed only when an error or a value is

@@ -16,7 +16,7 @@ public final class NewsOfferViewModelFactory implements ViewModelAssistedFactory
         this.repositoryProvider = provider;
     }
 
-    @Override // u.o.a.b
+    @Override
     public ViewModel create(SavedStateHandle handle) {
         // Asks the provider on every call; the handle is not passed to the view model.
         return new NewsOfferViewModel(this.repositoryProvider.get());

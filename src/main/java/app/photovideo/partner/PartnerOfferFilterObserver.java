@@ -19,7 +19,7 @@ public final class PartnerOfferFilterObserver<T> implements Observer {
         this.fragment = partnerOfferFragment;
     }
 
-    @Override // u.r.f0
+    @Override
     public final void onChanged(Object obj) {
         PartnerOfferFilterResponse partnerOfferFilterResponse = (PartnerOfferFilterResponse) ((LoadState) obj).getValueOrNull();
         if (partnerOfferFilterResponse != null) {

@@ -22,7 +22,7 @@ public final class CategoryLandingObserver<T> implements Observer {
         this.fragment = categoryLandingFragment;
     }
 
-    @Override // u.r.f0
+    @Override
     public final void onChanged(Object obj) {
         AarongCategoryLandingModel aarongCategoryLandingModel = (AarongCategoryLandingModel) ((LoadState) obj).getValueOrNull();
         if (aarongCategoryLandingModel != null) {

@@ -27,7 +27,7 @@ public final class RecommendedObserver<T> implements Observer {
         this.fragment = categoryLandingFragment;
     }
 
-    @Override // u.r.f0
+    @Override
     public final void onChanged(Object obj) {
         // Only a loaded value is handled; a LoadState with no value leaves the loading state and
         // the list as they are.

@@ -24,7 +24,7 @@ public final class ShopByCategoryObserver<T> implements Observer {
         this.fragment = categoryLandingFragment;
     }
 
-    @Override // u.r.f0
+    @Override
     public final void onChanged(Object obj) {
         // Values arrive only from loaded states; other states change nothing here.
         ShopByCategoryModel shopByCategoryModel = (ShopByCategoryModel) ((LoadState) obj).getValueOrNull();

@@ -26,43 +26,43 @@ public final class VideoPlayerEventListener implements Player.EventListener {
         this.fragment = videoPlayerFragment;
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onTimelineChanged(Timeline p, int value) {
         Player.EventListener.super.onTimelineChanged(p, value);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onRepeatModeChanged(int value) {
         Player.EventListener.super.onRepeatModeChanged(value);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onPlayWhenReadyChanged(boolean flag, int value) {
         Player.EventListener.super.onPlayWhenReadyChanged(flag, value);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onTracksChanged(TrackGroupArray first, TrackSelectionArray second) {
         Player.EventListener.super.onTracksChanged(first, second);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onIsLoadingChanged(boolean flag) {
         Player.EventListener.super.onIsLoadingChanged(flag);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onPlaybackParametersChanged(PlaybackParameters b) {
         Player.EventListener.super.onPlaybackParametersChanged(b);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     @Deprecated
     public void onSeekProcessed() {
         Player.EventListener.super.onSeekProcessed();
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onPlaybackStateChanged(int value) {
         Player.EventListener.super.onPlaybackStateChanged(value);
     }
@@ -71,7 +71,7 @@ public final class VideoPlayerEventListener implements Player.EventListener {
      * State 2 shows the progress bar (View.VISIBLE, 0) and state 3 hides it (View.INVISIBLE, 4),
      * which keeps its layout space. Any other state leaves it unchanged.
      */
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onPlayerStateChanged(boolean flag, int state) {
         ProgressBar progressBar;
         int visibility;
@@ -93,44 +93,44 @@ public final class VideoPlayerEventListener implements Player.EventListener {
         progressBar.setVisibility(visibility);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     @Deprecated
     public void onLoadingChanged(boolean flag) {
         Player.EventListener.super.onLoadingChanged(flag);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onShuffleModeEnabledChanged(boolean flag) {
         Player.EventListener.super.onShuffleModeEnabledChanged(flag);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onPlaybackSuppressionReasonChanged(int value) {
         Player.EventListener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     @Deprecated
     public void onTimelineChanged(Timeline p, Object obj, int value) {
         Player.EventListener.super.onTimelineChanged(p, obj, value);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onPositionDiscontinuity(int value) {
         Player.EventListener.super.onPositionDiscontinuity(value);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onPlayerError(ExoPlaybackException k) {
         Player.EventListener.super.onPlayerError(k);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onIsPlayingChanged(boolean flag) {
         Player.EventListener.super.onIsPlayingChanged(flag);
     }
 
-    @Override // f.i.a.b.e1.a
+    @Override
     public void onMediaItemTransition(MediaItem s, int value) {
         Player.EventListener.super.onMediaItemTransition(s, value);
     }

@@ -145,7 +145,7 @@ public final class ProductListAdapter extends PagingDataAdapter<Item, RecyclerVi
                     productViewHolder.binding.llColor.removeAllViews();
                     LinearLayout linearLayout = productViewHolder.binding.llColor;
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout, "binding.llColor");
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     Iterator listIterator = list.listIterator();
                     while (listIterator.hasNext()) {
                         ConfigurableAttribute configurableAttribute = (ConfigurableAttribute) listIterator.next();
@@ -170,8 +170,8 @@ public final class ProductListAdapter extends PagingDataAdapter<Item, RecyclerVi
             }
             LinearLayout colorLayout = productViewHolder.binding.llColor;
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(colorLayout, "binding.llColor");
-            // 4 is INVISIBLE, so the row keeps its height when no attribute has a colour.
-            colorLayout.setVisibility(4);
+            // Invisible rather than gone, so the row keeps its height when no attribute has a colour.
+            colorLayout.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -99,7 +99,7 @@ public final class RecommendedAdapter extends PagingDataAdapter {
                         recommendedViewHolder.binding.llColor.removeAllViews();
                         LinearLayout linearLayout2 = recommendedViewHolder.binding.llColor;
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "binding.llColor");
-                        linearLayout2.setVisibility(0);
+                        linearLayout2.setVisibility(View.VISIBLE);
                         Iterator listIterator = arrayList.listIterator();
                         while (listIterator.hasNext()) {
                             ConfigurableAttribute configurableAttribute2 = (ConfigurableAttribute) listIterator.next();
@@ -125,11 +125,11 @@ public final class RecommendedAdapter extends PagingDataAdapter {
                     }
                     LinearLayout linearLayout3 = recommendedViewHolder.binding.llColor;
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout3, "binding.llColor");
-                    // 4 is INVISIBLE, so the row keeps its height.
-                    linearLayout3.setVisibility(4);
+                    // Invisible rather than gone, so the row keeps its height.
+                    linearLayout3.setVisibility(View.INVISIBLE);
                     return;
                 }
-                recommendedViewHolder.binding.llColor.setVisibility(4);
+                recommendedViewHolder.binding.llColor.setVisibility(View.INVISIBLE);
                 return;
             }
             kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -2,6 +2,7 @@ package app.home.adapter;
 
 import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -37,25 +38,24 @@ public final class StoriesNewsAdapter extends
     StoriesNewsModel.Result result = (StoriesNewsModel.Result) obj;
     binding.setModel(result);
     CharSequence heading = result != null ? result.getHeading() : null;
-    // A null item or an empty heading hides both heading labels. 8 is View.GONE and 0 is
-    // View.VISIBLE.
+    // A null item or an empty heading hides both heading labels.
     if (heading == null || heading.length() == 0) {
       TextView tvStories = binding.tvStories;
-      tvStories.setVisibility(8);
+      tvStories.setVisibility(View.GONE);
       TextView tvStoriesTop = binding.tvStoriesTop;
-      tvStoriesTop.setVisibility(8);
+      tvStoriesTop.setVisibility(View.GONE);
     } else {
       // The first item shows its heading in the lower label, all others in the upper one
       if (position == 0) {
         TextView tvStory = binding.tvStoriesTop;
-        tvStory.setVisibility(8);
+        tvStory.setVisibility(View.GONE);
         tvStory = binding.tvStories;
-        tvStory.setVisibility(0);
+        tvStory.setVisibility(View.VISIBLE);
       } else {
         TextView tvStory = binding.tvStories;
-        tvStory.setVisibility(8);
+        tvStory.setVisibility(View.GONE);
         tvStory = binding.tvStoriesTop;
-        tvStory.setVisibility(0);
+        tvStory.setVisibility(View.VISIBLE);
       }
     }
     // The listener gets the item itself, which may be null. In that case it falls back to a

@@ -74,13 +74,13 @@ public final class CategoryPageBuilder extends kotlin.jvm.internal.Lambda implem
                 }
                 View view = ((MenuLThreeCategoryFragmentBinding) this.fragment.getViewDataBinding()).filter;
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "getViewDataBinding().filter");
-                // 0 is View.VISIBLE: the filter shows only when at least one category was listed.
-                view.setVisibility(0);
+                // The filter shows only when at least one category was listed.
+                view.setVisibility(View.VISIBLE);
             } else {
                 View filter = ((MenuLThreeCategoryFragmentBinding) this.fragment.getViewDataBinding()).filter;
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(filter, "getViewDataBinding().filter");
-                // 8 is View.GONE: the filter is hidden while the empty state is showing.
-                filter.setVisibility(8);
+                // The filter is hidden while the empty state is showing.
+                filter.setVisibility(View.GONE);
                 MenuLThreeCategoryFragment.showEmptyState(this.fragment);
             }
         } else {

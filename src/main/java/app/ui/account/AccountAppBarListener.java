@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -38,24 +39,24 @@ public final class AccountAppBarListener implements AppBarLayout.OnOffsetChanged
         if (this.offsetRef.element + verticalOffset == 0) {
             Toolbar toolbar = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
             Intrinsics.checkExpressionValueIsNotNull(toolbar, "getViewDataBinding().toolbar");
-            toolbar.setVisibility(0);
+            toolbar.setVisibility(View.VISIBLE);
             Toolbar toolbar2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
             Intrinsics.checkExpressionValueIsNotNull(toolbar2, "getViewDataBinding().toolbar");
             toolbar2.setTitle(this.accountFragment.getString(R.string.my_account));
             ImageView imageView = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "getViewDataBinding().ivBack");
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             this.hiddenRef.element = true;
         } else if (this.hiddenRef.element) {
             Toolbar toolbar3 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
             Intrinsics.checkExpressionValueIsNotNull(toolbar3, "getViewDataBinding().toolbar");
-            toolbar3.setVisibility(8);
+            toolbar3.setVisibility(View.GONE);
             Toolbar toolbar4 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).toolbar;
             Intrinsics.checkExpressionValueIsNotNull(toolbar4, "getViewDataBinding().toolbar");
             toolbar4.setTitle(" ");
             ImageView imageView2 = ((FragmentAccountBinding) this.accountFragment.getViewDataBinding2()).ivBack;
             Intrinsics.checkExpressionValueIsNotNull(imageView2, "getViewDataBinding().ivBack");
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             this.hiddenRef.element = false;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.categorylanding;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -58,8 +59,7 @@ public final class RecommendedObserver<T> implements Observer {
             if (name == null || name.length() == 0) {
                 TextView textView = ((FragmentCategoryLandingBinding) this.fragment.getViewDataBinding()).recommendedTitle;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "getViewDataBinding().recommendedTitle");
-                // 8 is View.GONE.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             RecyclerView recyclerView3 = (RecyclerView) this.fragment.findCachedView(R.id.recycler_recommended);

@@ -13,6 +13,6 @@ public final class NightModeInitializer implements AppInitializer {
     @Override
     public void initialize(Application application) {
         // Takes nothing from the application; the argument is fixed.
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

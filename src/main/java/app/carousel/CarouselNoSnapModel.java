@@ -53,7 +53,7 @@ public class CarouselNoSnapModel extends EpoxyModel<NoSnapCarousel> implements G
 
     @Override
     public void unbind(NoSnapCarousel object) {
-        ((NoSnapCarousel) object).clear();
+        object.clear();
     }
 
     @Override
@@ -71,8 +71,7 @@ public class CarouselNoSnapModel extends EpoxyModel<NoSnapCarousel> implements G
      * previous model is of another type, it does a full bind instead.
      */
     @Override
-    public void bind(NoSnapCarousel object, EpoxyModel<?> previousModel) {
-        NoSnapCarousel view = (NoSnapCarousel) object;
+    public void bind(NoSnapCarousel view, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof CarouselNoSnapModel)) {
             bindAttributes(view);
             return;
@@ -301,7 +300,7 @@ public class CarouselNoSnapModel extends EpoxyModel<NoSnapCarousel> implements G
 
     @Override
     public void bind(NoSnapCarousel object) {
-        bindAttributes((NoSnapCarousel) object);
+        bindAttributes(object);
     }
 
     /**

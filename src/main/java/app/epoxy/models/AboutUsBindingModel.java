@@ -77,19 +77,17 @@ public class AboutUsBindingModel extends DataBindingEpoxyModel
 
     @Override
     public void unbind(DataBindingHolder epoxyHolder) {
-        ((DataBindingHolder) epoxyHolder).getDataBinding().unbind();
+        epoxyHolder.getDataBinding().unbind();
     }
 
 
     @Override
     public void handlePostBind(DataBindingHolder obj, int position) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder obj, int position) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -110,13 +108,11 @@ public class AboutUsBindingModel extends DataBindingEpoxyModel
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder epoxyHolder) {
-        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
     public void onVisibilityChanged(float percentageVisibleHeight, float percentageVisibleWidth,
                   int visibleWidth, int height, DataBindingHolder epoxyHolder) {
-        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
 

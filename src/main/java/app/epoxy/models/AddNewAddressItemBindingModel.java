@@ -49,7 +49,7 @@ public class AddNewAddressItemBindingModel extends DataBindingEpoxyModel impleme
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -62,13 +62,11 @@ public class AddNewAddressItemBindingModel extends DataBindingEpoxyModel impleme
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -93,7 +91,6 @@ public class AddNewAddressItemBindingModel extends DataBindingEpoxyModel impleme
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**

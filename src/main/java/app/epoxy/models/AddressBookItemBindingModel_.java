@@ -52,7 +52,7 @@ public class AddressBookItemBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -65,13 +65,11 @@ public class AddressBookItemBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    DataBindingHolder castedHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
-    DataBindingHolder castedHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -99,7 +97,6 @@ public class AddressBookItemBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   /**

@@ -50,7 +50,7 @@ public class BelviRixDiscoverBannerBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -45,8 +45,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void unbind(DataBindingHolder arg0) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) arg0;
-        dataBindingHolder.getDataBinding().unbind();
+        arg0.getDataBinding().unbind();
     }
 
     /**
@@ -61,7 +60,6 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void handlePostBind(final DataBindingHolder object, final int position) {
-        DataBindingHolder holder = (DataBindingHolder) object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -78,7 +76,6 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object, final int position) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -97,12 +94,10 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void onVisibilityChanged(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final DataBindingHolder object) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
     }
 
     @Override
     public void onVisibilityStateChanged(final int visibilityState, final DataBindingHolder object) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
     }
 
     @Override

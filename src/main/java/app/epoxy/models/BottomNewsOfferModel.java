@@ -56,7 +56,7 @@ public class BottomNewsOfferModel
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
 

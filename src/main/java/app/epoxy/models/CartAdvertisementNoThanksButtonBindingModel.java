@@ -48,7 +48,7 @@ public class CartAdvertisementNoThanksButtonBindingModel extends DataBindingEpox
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

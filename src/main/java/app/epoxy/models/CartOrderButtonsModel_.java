@@ -48,7 +48,7 @@ public class CartOrderButtonsModel_ extends DataBindingEpoxyModel implements Gen
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     /**

@@ -52,13 +52,11 @@ public class CartWrappingPaperCarouselItemModel
 
   @Override
   public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
 
   @Override
   public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -83,13 +81,11 @@ public class CartWrappingPaperCarouselItemModel
 
   @Override
   public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
-    DataBindingHolder holder = (DataBindingHolder) obj;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
   }
 
   @Override
   public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
-    DataBindingHolder holder = (DataBindingHolder) obj;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
   }
 
@@ -212,7 +208,6 @@ public class CartWrappingPaperCarouselItemModel
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-    dataBindingHolder.getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 }

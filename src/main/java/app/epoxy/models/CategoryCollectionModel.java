@@ -47,7 +47,7 @@ public class CategoryCollectionModel extends DataBindingEpoxyModel implements Ge
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**

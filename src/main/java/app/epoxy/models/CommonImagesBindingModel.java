@@ -55,7 +55,7 @@ public class CommonImagesBindingModel extends DataBindingEpoxyModel implements G
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -79,13 +79,11 @@ public class CommonImagesBindingModel extends DataBindingEpoxyModel implements G
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -110,7 +108,6 @@ public class CommonImagesBindingModel extends DataBindingEpoxyModel implements G
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**

@@ -55,7 +55,7 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     /**
@@ -68,13 +68,11 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
 
     @Override
     public void handlePostBind(DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -143,12 +141,10 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**

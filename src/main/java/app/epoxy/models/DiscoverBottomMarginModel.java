@@ -49,7 +49,7 @@ public class DiscoverBottomMarginModel
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
 

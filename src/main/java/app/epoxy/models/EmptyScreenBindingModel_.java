@@ -76,7 +76,7 @@ public class EmptyScreenBindingModel_
      */
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
 

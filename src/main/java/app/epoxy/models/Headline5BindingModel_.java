@@ -41,7 +41,7 @@ public class Headline5BindingModel_ extends DataBindingEpoxyModel implements Gen
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -62,7 +62,7 @@ public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements Gen
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     public InTheKnowRecyclerModelBuilder setTitle(CharSequence title) {

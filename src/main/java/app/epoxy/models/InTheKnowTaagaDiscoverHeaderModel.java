@@ -46,7 +46,7 @@ public class InTheKnowTaagaDiscoverHeaderModel extends DataBindingEpoxyModel imp
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   public InTheKnowTaagaDiscoverHeaderModelBuilder withStringId(CharSequence id) {

@@ -48,7 +48,7 @@ public class LThreeCategoryHeaderModel_ extends DataBindingEpoxyModel implements
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**

@@ -52,7 +52,7 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override
@@ -63,7 +63,6 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    DataBindingHolder castedHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -86,7 +85,6 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
 
   @Override
   public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
-    DataBindingHolder castedHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -121,7 +119,6 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-    DataBindingHolder castedHolder = (DataBindingHolder) holder;
   }
 
   /**

@@ -49,7 +49,7 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     /**
@@ -74,13 +74,11 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
 
     @Override
     public void handlePostBind(DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -137,12 +135,10 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**

@@ -72,7 +72,7 @@ public class OrderDetailAddressItemBindingModel
      */
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
 

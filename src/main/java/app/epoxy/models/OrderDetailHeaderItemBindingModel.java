@@ -46,7 +46,7 @@ public class OrderDetailHeaderItemBindingModel extends DataBindingEpoxyModel imp
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -41,9 +41,8 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
 
     @Override
     public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
         if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.onVisibilityStateChanged(this, dataBindingHolder, i);
+            onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, i);
         }
         super.onVisibilityStateChanged(i, holder);
     }
@@ -51,9 +50,8 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
 
     @Override
     public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
         if (onVisibilityChangedListener != null) {
-            onVisibilityChangedListener.onVisibilityChanged(this, dataBindingHolder, f, f1, i, i1);
+            onVisibilityChangedListener.onVisibilityChanged(this, holder, f, f1, i, i1);
         }
         super.onVisibilityChanged(f, f1, i, i1, holder);
     }
@@ -69,15 +67,13 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
 
     @Override
     public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
     }
 
     @Override
     public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         if (onBindListener != null) {
-            onBindListener.onModelBound(this, holder, positionInModelGroup);
+            onBindListener.onModelBound(this, obj, positionInModelGroup);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
@@ -177,10 +173,9 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-        dataBindingHolder.getDataBinding().unbind();
+        holder.getDataBinding().unbind();
         if (onUnbindListener != null) {
-            onUnbindListener.onModelUnbound(this, dataBindingHolder);
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 

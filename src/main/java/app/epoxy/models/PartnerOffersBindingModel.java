@@ -46,8 +46,7 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
 
     @Override
     public void unbind(DataBindingHolder arg0) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) arg0;
-        dataBindingHolder.getDataBinding().unbind();
+        arg0.getDataBinding().unbind();
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
             onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, arg0);
         }
@@ -62,7 +61,6 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
     public void handlePostBind(final DataBindingHolder object, final int position) {
         // The holder is cast but not otherwise used. A holder of the wrong type throws
         // ClassCastException before Q runs.
-        DataBindingHolder holder = (DataBindingHolder) object;
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
@@ -71,7 +69,6 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
 
     @Override
     public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object, final int position) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -90,7 +87,6 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
 
     @Override
     public void onVisibilityChanged(final float visibleHeightPercentage, final float visibleWidthPercentage, final int top, final int bottom, final DataBindingHolder object) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
             onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, visibleHeightPercentage, visibleWidthPercentage, top, bottom);
         }
@@ -98,7 +94,6 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
 
     @Override
     public void onVisibilityStateChanged(final int visibilityState, final DataBindingHolder object) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
             onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }

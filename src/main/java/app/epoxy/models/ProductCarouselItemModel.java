@@ -46,13 +46,11 @@ public class ProductCarouselItemModel
 
     @Override
     public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
 
     @Override
     public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     /**
@@ -81,13 +79,11 @@ public class ProductCarouselItemModel
 
     @Override
     public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
     }
 
     @Override
     public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
 
@@ -200,8 +196,7 @@ public class ProductCarouselItemModel
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-        dataBindingHolder.getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     public ProductCarouselItemModel text(String key) {

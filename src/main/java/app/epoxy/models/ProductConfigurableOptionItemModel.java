@@ -59,7 +59,7 @@ public class ProductConfigurableOptionItemModel extends DataBindingEpoxyModel im
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**

@@ -54,7 +54,7 @@ public class ProductDescriptionItemBindingModel extends DataBindingEpoxyModel im
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -89,13 +89,11 @@ public class ProductDescriptionItemBindingModel extends DataBindingEpoxyModel im
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -120,7 +118,6 @@ public class ProductDescriptionItemBindingModel extends DataBindingEpoxyModel im
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**

@@ -52,7 +52,7 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     @Override
@@ -78,13 +78,11 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
 
     @Override
     public void handlePostBind(DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -141,12 +139,10 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**

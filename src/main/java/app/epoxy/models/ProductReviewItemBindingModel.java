@@ -58,7 +58,7 @@ public class ProductReviewItemBindingModel
      */
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
 

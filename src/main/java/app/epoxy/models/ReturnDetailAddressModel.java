@@ -43,14 +43,12 @@ public class ReturnDetailAddressModel
 
     @Override
     public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
 
     @Override
     public void onVisibilityChanged(
             float f, float f1, int i, int i1, DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     /**
@@ -64,13 +62,11 @@ public class ReturnDetailAddressModel
 
     @Override
     public void handlePreBind(EpoxyViewHolder modelGroup, DataBindingHolder obj, int positionInModelGroup) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModelGroup);
     }
 
     @Override
     public void handlePostBind(DataBindingHolder obj, int positionInModelGroup) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModelGroup);
     }
 
@@ -173,8 +169,7 @@ public class ReturnDetailAddressModel
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-        dataBindingHolder.getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
 

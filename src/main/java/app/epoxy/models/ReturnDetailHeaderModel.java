@@ -48,7 +48,7 @@ public class ReturnDetailHeaderModel extends DataBindingEpoxyModel implements Ge
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**

@@ -58,19 +58,17 @@ public class ReturnDetailItemModel
 
     @Override
     public void unbind(DataBindingHolder epoxyHolder) {
-        ((DataBindingHolder) epoxyHolder).getDataBinding().unbind();
+        epoxyHolder.getDataBinding().unbind();
     }
 
 
     @Override
     public void handlePostBind(DataBindingHolder obj, int position) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder obj, int position) {
-        DataBindingHolder holder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -91,13 +89,11 @@ public class ReturnDetailItemModel
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder epoxyHolder) {
-        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
     public void onVisibilityChanged(float percentageVisibleHeight, float percentageVisibleWidth,
                   int visibleWidth, int height, DataBindingHolder epoxyHolder) {
-        DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     }
 
 

@@ -51,7 +51,7 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     public ShopByCategoryHeaderModelBuilder setText(CharSequence text) {
@@ -61,13 +61,11 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
 
     @Override
     public void handlePostBind(DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -123,12 +121,10 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-        DataBindingHolder bdVH = (DataBindingHolder) holder;
     }
 
     /**

@@ -48,7 +48,7 @@ public class SubtitleOneBindingModel
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        ((DataBindingHolder) holder).getDataBinding().unbind();
+        holder.getDataBinding().unbind();
     }
 
     public SubtitleOneBindingModel id(Number... idNumbers) {

@@ -46,7 +46,7 @@ public class TaagaDiscoverBannerBindingModel extends DataBindingEpoxyModel imple
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

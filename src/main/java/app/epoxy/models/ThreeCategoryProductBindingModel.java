@@ -65,7 +65,7 @@ public class ThreeCategoryProductBindingModel extends DataBindingEpoxyModel impl
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    ((DataBindingHolder) holder).getDataBinding().unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -78,13 +78,11 @@ public class ThreeCategoryProductBindingModel extends DataBindingEpoxyModel impl
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -109,7 +107,6 @@ public class ThreeCategoryProductBindingModel extends DataBindingEpoxyModel impl
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   /**

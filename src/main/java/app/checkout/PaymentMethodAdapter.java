@@ -26,9 +26,7 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
    }
 
    @Override
-   public void bindItem(ItemPaymentMethodBinding binding, PaymentMethod item, int position) {
-      ItemPaymentMethodBinding itemBinding = (ItemPaymentMethodBinding) binding;
-      PaymentMethod paymentMethod = (PaymentMethod) item;
+   public void bindItem(ItemPaymentMethodBinding itemBinding, PaymentMethod paymentMethod, int position) {
 
       Intrinsics.checkParameterIsNotNull(itemBinding, "binding");
 
@@ -101,7 +99,7 @@ public final class PaymentMethodAdapter extends DataBindingListAdapter<PaymentMe
       Intrinsics.checkParameterIsNotNull(parent, "parent");
       ItemPaymentMethodBinding  itemPaymentMethodBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_method, parent, false);
       Intrinsics.checkExpressionValueIsNotNull(itemPaymentMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
-      return (ItemPaymentMethodBinding) itemPaymentMethodBinding;
+      return itemPaymentMethodBinding;
    }
 
    /**

@@ -26,9 +26,7 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
    }
 
    @Override
-   public void bindItem(ItemShippingMethodBinding binding, ShippingMethodResponse item, int position) {
-      ItemShippingMethodBinding itemBinding = (ItemShippingMethodBinding) binding;
-      ShippingMethodResponse response = (ShippingMethodResponse) item;
+   public void bindItem(ItemShippingMethodBinding itemBinding, ShippingMethodResponse response, int position) {
       Intrinsics.checkParameterIsNotNull(itemBinding, "binding");
       itemBinding.setShippingMethod(response);
       // The row and its radio button report the same click. The position is the one captured when
@@ -45,7 +43,7 @@ public final class ShippingMethodAdapter extends DataBindingListAdapter<Shipping
       // attachToParent is false because the list adds the row itself.
       ItemShippingMethodBinding  itemShippingMethodBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_shipping_method, parent, false);
       Intrinsics.checkExpressionValueIsNotNull(itemShippingMethodBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
-      return (ItemShippingMethodBinding) itemShippingMethodBinding;
+      return itemShippingMethodBinding;
    }
 
    /**

@@ -107,8 +107,8 @@ public final class InfoDialog {
     public final void setPositiveButtonText(CharSequence text, Function0 action) {
         Intrinsics.checkParameterIsNotNull(text, "text");
         Button btnPositive = this.getPositiveButton();
-        btnPositive.setText((CharSequence)text);
-        btnPositive.setOnClickListener((View.OnClickListener) (new app.binding.dialog.ButtonClickListener(this, (Function0) action)));
+        btnPositive.setText(text);
+        btnPositive.setOnClickListener((View.OnClickListener) (new app.binding.dialog.ButtonClickListener(this, action)));
     }
 
     public final void setNegativeButton(CharSequence text, Function0 action) {

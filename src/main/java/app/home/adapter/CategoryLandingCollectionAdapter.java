@@ -31,9 +31,7 @@ public final class CategoryLandingCollectionAdapter extends DataBindingListAdapt
     }
 
     @Override // app.base.DataBindingListAdapter
-    public void bindItem(ItemCategoryLandingCollectionBinding viewDataBinding, AarongCategoryLandingModel.Collection_banner obj, int i) {
-        ItemCategoryLandingCollectionBinding itemCategoryLandingCollectionBinding = (ItemCategoryLandingCollectionBinding) viewDataBinding;
-        AarongCategoryLandingModel.Collection_banner collection_banner = (AarongCategoryLandingModel.Collection_banner) obj;
+    public void bindItem(ItemCategoryLandingCollectionBinding itemCategoryLandingCollectionBinding, AarongCategoryLandingModel.Collection_banner collection_banner, int i) {
         Intrinsics.checkParameterIsNotNull(itemCategoryLandingCollectionBinding, "binding");
         // The banner is set on the binding before the click listener that reads it.
         itemCategoryLandingCollectionBinding.setCollectionBanner(collection_banner);

@@ -53,9 +53,7 @@ public final class PhotoVideoMoreAdapter extends DataBindingListAdapter<PhotoVid
     }
 
     @Override
-    public void bindItem(ItemPhotoViewmoreBinding binding, PhotoVideoMoreResult obj, int i) {
-        ItemPhotoViewmoreBinding itemPhotoViewmoreBinding = (ItemPhotoViewmoreBinding) binding;
-        PhotoVideoMoreResult photoVideoMoreResult = (PhotoVideoMoreResult) obj;
+    public void bindItem(ItemPhotoViewmoreBinding itemPhotoViewmoreBinding, PhotoVideoMoreResult photoVideoMoreResult, int i) {
         Intrinsics.checkParameterIsNotNull(itemPhotoViewmoreBinding, "binding");
         itemPhotoViewmoreBinding.setPhotoVideoMore(photoVideoMoreResult);
         // A new listener is set on every bind. It reads the item from the binding at click time,

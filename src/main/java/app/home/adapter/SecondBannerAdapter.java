@@ -47,7 +47,7 @@ public final class SecondBannerAdapter extends RecyclerView.Adapter {
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     SecondBannerHolder holder = (SecondBannerHolder) viewHolder;
-    ((SecondBannerHolder) holder).binding.setBannerimage(segments.get(position).getSegment_img());
+    holder.binding.setBannerimage(segments.get(position).getSegment_img());
     // The listener keeps this position and reads segments again on click, so the list must still
     // hold it.
     holder.itemView.setOnClickListener(new SecondBannerClickListener(this, holder, position));

@@ -50,9 +50,7 @@ public final class ShopTheLookAdapter extends DataBindingListAdapter<ShopTheLook
     }
 
     @Override
-    public void bindItem(ItemMostLovedLooksTopBinding viewDataBinding, ShopTheLookProduct obj, int i) {
-        ItemMostLovedLooksTopBinding binding = (ItemMostLovedLooksTopBinding) viewDataBinding;
-        ShopTheLookProduct product = (ShopTheLookProduct) obj;
+    public void bindItem(ItemMostLovedLooksTopBinding binding, ShopTheLookProduct product, int i) {
         Intrinsics.checkParameterIsNotNull(binding, "binding");
         // A null product sets the banner image to null instead of throwing, so a reused row does
         // not keep the old image.

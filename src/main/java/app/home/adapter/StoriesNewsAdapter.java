@@ -33,9 +33,7 @@ public final class StoriesNewsAdapter extends
   }
 
   @Override
-  public void bindItem(ItemStoriesNewsBinding viewDataBinding, StoriesNewsModel.Result obj, int position) {
-    ItemStoriesNewsBinding binding = (ItemStoriesNewsBinding) viewDataBinding;
-    StoriesNewsModel.Result result = (StoriesNewsModel.Result) obj;
+  public void bindItem(ItemStoriesNewsBinding binding, StoriesNewsModel.Result result, int position) {
     binding.setModel(result);
     CharSequence heading = result != null ? result.getHeading() : null;
     // A null item or an empty heading hides both heading labels.

@@ -41,7 +41,7 @@ public final class ProductBannerModel extends ViewBindingModel<EpoxyLayoutProduc
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View visibilityView) {
         ProductDetailsEventListener eventListener = this.listener;
         if (eventListener != null) {
-            eventListener.onZoomChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (View) visibilityView);
+            eventListener.onZoomChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, visibilityView);
         }
 
     }

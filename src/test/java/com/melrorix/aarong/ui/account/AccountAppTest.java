@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.fail;
 
-/** Part I's paths: the More tab, signing in from it, and the controls of the account screens. */
+/** Account paths: the More tab, signing in from it, and the controls of the account screens. */
 public abstract class AccountAppTest extends AppTest {
     protected static final String EMAIL = "customer@example.com";
     protected static final String PASSWORD = "Secret123";

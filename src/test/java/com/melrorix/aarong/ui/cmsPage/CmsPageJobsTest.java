@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J101 and BaseFragment.openUrl: web and CMS pages, and the links a scanned code resolves to. */
+/** BaseFragment.openUrl: web and CMS pages, and the links a scanned code resolves to. */
 public class CmsPageJobsTest extends CatalogTest {
 
     private String loadedUrl() {

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J83, J84, J95-J97: the filter screen opened from a list or a category, and its results. */
+/** The filter screen opened from a list or a category, and its results. */
 public class FilterJobsTest extends CatalogTest {
 
     /** Taps a group of the filter list open. */

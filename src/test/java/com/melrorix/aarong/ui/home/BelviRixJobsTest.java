@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The BelviRix shop page (S7) and discover page (S8): jobs J32 to J38. */
+/** The BelviRix shop page and discover page. */
 public class BelviRixJobsTest extends HomeAppTest {
 
     private void openBelviRix() {
@@ -17,7 +17,7 @@ public class BelviRixJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j32_shopPageShowsContentNewArrivalsAndVideo() {
+    public void shopPageShowsContentNewArrivalsAndVideo() {
         openBelviRix();
         waitForText("Stories of the women behind the craft.");
         assertTrue(screen().contains("Shop Sarees"));
@@ -25,7 +25,7 @@ public class BelviRixJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j33_newArrivalOpensItsCategory() {
+    public void newArrivalOpensItsCategory() {
         openBelviRix();
         clickText("Shop Sarees");
         waitForDestination(R.id.productListFragment);
@@ -34,7 +34,7 @@ public class BelviRixJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j34_topBannerWithALinkOpensItAsAPage() {
+    public void topBannerWithALinkOpensItAsAPage() {
         openBelviRix();
         this.<SliderView>view(R.id.slTopBanner).getChildAt(0).performClick();
         waitForDestination(R.id.cmsPageFragment);
@@ -43,7 +43,7 @@ public class BelviRixJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j35_morePhotosOpensTheBrandsPosts() {
+    public void morePhotosOpensTheBrandsPosts() {
         openBelviRix();
         click(R.id.btnViewMore);
         waitForDestination(R.id.photoVideoListFragment);
@@ -51,7 +51,7 @@ public class BelviRixJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j36_j37_discoverPageShowsAboutUsAndCraftsAndOpensThem() {
+    public void discoverPageShowsAboutUsAndCraftsAndOpensThem() {
         openBelviRix();
         clickText("Discover");
         waitForText("Belvirix");
@@ -68,7 +68,7 @@ public class BelviRixJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j38_storiesOpenTheStoriesList() {
+    public void storiesOpenTheStoriesList() {
         openBelviRix();
         clickText("Discover");
         waitForText("Belvirix");

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** A brand's category tabs (S10) and their landing pages (S11): jobs J43 to J47. */
+/** A brand's category tabs and their landing pages. */
 public class BrandCategoryJobsTest extends HomeAppTest {
 
     /** Opens the brand page of Men from the home page's category strip. */
@@ -20,7 +20,7 @@ public class BrandCategoryJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j43_categoryTabsOpenOnTheChosenCategory() {
+    public void categoryTabsOpenOnTheChosenCategory() {
         openMen();
         TabLayout tabs = view(R.id.tabLayout);
         // Home Decor is not flagged for display, so only Women and Men have a tab.
@@ -31,14 +31,14 @@ public class BrandCategoryJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j44_landingShowsTheBannerAndCollections() {
+    public void landingShowsTheBannerAndCollections() {
         openMen();
         waitForText("MEN");
         waitForText("Shop Panjabi");
     }
 
     @Test
-    public void j45_collectionOpensItsProductList() {
+    public void collectionOpensItsProductList() {
         openMen();
         clickText("Shop Panjabi");
         waitForDestination(R.id.productListFragment);
@@ -47,7 +47,7 @@ public class BrandCategoryJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j46_subCategoryTileOpensItsProductList() {
+    public void subCategoryTileOpensItsProductList() {
         openMen();
         clickItem(R.id.recyclershopbycategory, 0);
         waitForDestination(R.id.productListFragment);
@@ -55,7 +55,7 @@ public class BrandCategoryJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j47_recommendedProductOpens() {
+    public void recommendedProductOpens() {
         openMen();
         waitForItems(R.id.recycler_recommended, 3);
         waitForText("Cotton Panjabi");

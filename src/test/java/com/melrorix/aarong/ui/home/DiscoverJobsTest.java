@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The Aarong discover page (S3) and stories page (S4): jobs J12 to J20. */
+/** The Aarong discover page and stories page. */
 public class DiscoverJobsTest extends HomeAppTest {
 
     private void openDiscover() {
@@ -20,7 +20,7 @@ public class DiscoverJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j12_discoverPageShowsPicksNewsAndItsSections() {
+    public void discoverPageShowsPicksNewsAndItsSections() {
         openDiscover();
         waitForItems(R.id.whatsnewRecycler, 8);
         assertTrue(screen().contains("New Store in Sylhet"));
@@ -30,7 +30,7 @@ public class DiscoverJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j13_pickForYouOpensItsProduct() {
+    public void pickForYouOpensItsProduct() {
         openDiscover();
         PicksForYouAdapter picks = (PicksForYouAdapter) waitForItems(R.id.whatsnewRecycler, 8).getAdapter();
         clickItem(R.id.whatsnewRecycler, 0);
@@ -39,7 +39,7 @@ public class DiscoverJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j14_aboutUsCraftRewardOfferAndNewsOpenTheirPages() {
+    public void aboutUsCraftRewardOfferAndNewsOpenTheirPages() {
         openDiscover();
         click(R.id.tvAboutUs);
         waitForDestination(R.id.cmsPageFragment);
@@ -68,7 +68,7 @@ public class DiscoverJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j15_lookbookBannerOpensTheLookbook() {
+    public void lookbookBannerOpensTheLookbook() {
         openDiscover();
         waitForItems(R.id.top_banner, 1);
         clickText("View");
@@ -78,7 +78,7 @@ public class DiscoverJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j16_photosAndVideosOpenTheAlbums() {
+    public void photosAndVideosOpenTheAlbums() {
         openDiscover();
         waitForItems(R.id.banner2, 1);
         clickItem(R.id.banner2, 0);
@@ -86,7 +86,7 @@ public class DiscoverJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j17_viewAllOpensNewsAndOffersAndExploreOpensStories() {
+    public void viewAllOpensNewsAndOffersAndExploreOpensStories() {
         openDiscover();
         view(R.id.layoutViewAll).findViewById(R.id.tvViewAllNewsOffer).performClick();
         waitForDestination(R.id.newsOfferFragment);
@@ -101,14 +101,14 @@ public class DiscoverJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j18_viewAllPartnerOffersOpensThePartnerOffers() {
+    public void viewAllPartnerOffersOpensThePartnerOffers() {
         openDiscover();
         view(R.id.partnerOfferViewAll).findViewById(R.id.tvViewAllNewsOffer).performClick();
         waitForDestination(R.id.partnerOfferFragment);
     }
 
     @Test
-    public void j19_j20_storiesTabListsStoriesNewestFirstAndOpensOne() {
+    public void storiesTabListsStoriesNewestFirstAndOpensOne() {
         openHome("aarong");
         clickText("Stories");
         waitForItems(R.id.recycler_stories, 2);

@@ -19,11 +19,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The home tab (S1) and the Aarong shop page (S2): jobs J1, J2 and J4 to J11. */
+/** The home tab and the Aarong shop page. */
 public class HomeJobsTest extends HomeAppTest {
 
     @Test
-    public void j1_brandTabsSwitchBetweenShopDiscoverAndStories() {
+    public void brandTabsSwitchBetweenShopDiscoverAndStories() {
         openHome("aarong");
         assertEquals(3, this.<TabLayout>view(R.id.tlHomePagerTab).getTabCount());
         clickText("Stories");
@@ -33,7 +33,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j2_homeTakesTheStoredCountrysCurrencyAndStoreFromTheCountryList() {
+    public void homeTakesTheStoredCountrysCurrencyAndStoreFromTheCountryList() {
         chooseBangladesh();
         session().setCurrencySymbol("$");
         session().setStoreCode("us");
@@ -44,7 +44,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j3_homeShowsNoPopUp() {
+    public void homeShowsNoPopUp() {
         openHome("aarong");
         waitForItems(R.id.recyclerView, 3);
         // The view model builds the pop-up request and never reads it, so nothing pops up.
@@ -52,7 +52,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j4_shopPageShowsCategoriesSegmentsAndInVogue() {
+    public void shopPageShowsCategoriesSegmentsAndInVogue() {
         openHome("aarong");
         waitForItems(R.id.recyclerView, 3);
         waitForText("WOMEN");
@@ -62,7 +62,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j5_whatsNewShowsTheNewestProductsFirst() {
+    public void whatsNewShowsTheNewestProductsFirst() {
         openHome("aarong");
         waitForItems(R.id.recycler_whatsnew, 8);
         waitForText("Graphic T-Shirt");
@@ -70,7 +70,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j6_signedInCustomerSeesTheWishlistStrip() {
+    public void signedInCustomerSeesTheWishlistStrip() {
         chooseBangladesh();
         call("wishlist/item-Add-Remove", signIn(), "{\"product_id\":\"AR-SAR-001\"}");
         launch();
@@ -79,7 +79,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j7_j10_productOpenedFromWhatsNewComesBackAsRecentlyViewed() {
+    public void productOpenedFromWhatsNewComesBackAsRecentlyViewed() {
         openHome("aarong");
         waitForItems(R.id.recycler_whatsnew, 8);
         clickItem(R.id.recycler_whatsnew, 0);
@@ -91,7 +91,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j7_signedInCustomerSeesTheirRecentlyViewed() {
+    public void signedInCustomerSeesTheirRecentlyViewed() {
         chooseBangladesh();
         signIn();
         launch();
@@ -104,7 +104,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j8_categoryOpensItsBrandPage() {
+    public void categoryOpensItsBrandPage() {
         openHome("aarong");
         waitForItems(R.id.recyclerView, 3);
         clickItem(R.id.recyclerView, 1);
@@ -113,7 +113,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j9_inVogueOpensItsProductList() {
+    public void inVogueOpensItsProductList() {
         openHome("aarong");
         waitForItems(R.id.recycler_invogue, 1);
         clickItem(R.id.recycler_invogue, 0);
@@ -124,7 +124,7 @@ public class HomeJobsTest extends HomeAppTest {
 
     /** On the default screen: every section shows once scrolled to, and its products open. */
     @Test
-    public void j9_j10_sectionsShowOnceScrolledToAndTheirProductsOpen() {
+    public void sectionsShowOnceScrolledToAndTheirProductsOpen() {
         chooseBangladesh();
         call("wishlist/item-Add-Remove", signIn(), "{\"product_id\":\"AR-SAR-001\"}");
         launch();
@@ -180,7 +180,7 @@ public class HomeJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j11_retryLoadsTheShopPageAfterAFailure() {
+    public void retryLoadsTheShopPageAfterAFailure() {
         backend.failPath("homepage");
         openHome("aarong");
         waitFor("the retry button", () -> view(R.id.btnRetry).getVisibility() == android.view.View.VISIBLE);

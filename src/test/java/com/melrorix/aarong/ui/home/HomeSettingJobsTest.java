@@ -18,13 +18,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The home-page setting that reselecting the home tab opens (S19, job J62) and the onboarding the
- * splash opens on the first run (S20 to S23, jobs J63 to J66).
+ * The home-page setting that reselecting the home tab opens and the onboarding the
+ * splash opens on the first run.
  */
 public class HomeSettingJobsTest extends HomeAppTest {
 
     @Test
-    public void j62_reselectingHomeOpensTheSettingAndTheChoiceBecomesHome() {
+    public void reselectingHomeOpensTheSettingAndTheChoiceBecomesHome() {
         openHome("aarong");
         waitForItems(R.id.recyclerView, 3);
         click(R.id.homeFragment);
@@ -58,7 +58,7 @@ public class HomeSettingJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j63_nextAndBackStepThroughTheOnboarding() {
+    public void nextAndBackStepThroughTheOnboarding() {
         ViewPager2 pages = onboarding();
         assertEquals("Next\nChoose your home page\nPick the shop that opens when you start the app. You can change it later in App settings.\n", screen());
         click(R.id.tvNext);
@@ -69,7 +69,7 @@ public class HomeSettingJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j64_brandPickedWhileOnboardingBecomesHomeAndMovesOn() {
+    public void brandPickedWhileOnboardingBecomesHomeAndMovesOn() {
         ViewPager2 pages = onboarding();
         clickText("Belvirix");
         assertEquals("belvirix", session().getHomePage());
@@ -79,7 +79,7 @@ public class HomeSettingJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j65_infoPageShowsItsText() {
+    public void infoPageShowsItsText() {
         ViewPager2 pages = onboarding();
         pages.setCurrentItem(2, false);
         idle();
@@ -87,7 +87,7 @@ public class HomeSettingJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j66_lastPageLogsInSignsUpOrStartsShopping() {
+    public void lastPageLogsInSignsUpOrStartsShopping() {
         onboarding().setCurrentItem(3, false);
         idle();
         assertEquals("Back\nLogin now\nSign up\nStart shopping\nWelcome\nLog in or sign up, or start shopping as a guest.\nOr\n", screen());

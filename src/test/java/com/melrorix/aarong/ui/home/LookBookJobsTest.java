@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The lookbook (S9), opened from the discover page's banner: jobs J39 to J42. */
+/** The lookbook, opened from the discover page's banner. */
 public class LookBookJobsTest extends HomeAppTest {
 
     private void openLookBook() {
@@ -20,7 +20,7 @@ public class LookBookJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j39_lookbookShowsItsGalleriesAndSections() {
+    public void lookbookShowsItsGalleriesAndSections() {
         openLookBook();
         waitForText("Festive");
         assertTrue(screen().contains("Red Cotton Saree"));
@@ -29,7 +29,7 @@ public class LookBookJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j40_menuSwitchesToAnotherLookbook() {
+    public void menuSwitchesToAnotherLookbook() {
         openLookBook();
         waitForItems(R.id.recycler_menu, 3);
         clickItem(R.id.recycler_menu, 1);
@@ -37,7 +37,7 @@ public class LookBookJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j41_guestIsAskedToLogInToWishlistALook() {
+    public void guestIsAskedToLogInToWishlistALook() {
         openLookBook();
         click(R.id.wishIcon);
         waitForDestination(R.id.loginFragment);
@@ -45,7 +45,7 @@ public class LookBookJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j41_signedInCustomerWishlistsALook() {
+    public void signedInCustomerWishlistsALook() {
         signIn();
         openLookBook();
         click(R.id.wishIcon);
@@ -53,7 +53,7 @@ public class LookBookJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j42_lookOpensItsProduct() {
+    public void lookOpensItsProduct() {
         openLookBook();
         clickItem(R.id.recycler_imageSlider1, 0);
         waitForDestination(R.id.productDetailsFragment);

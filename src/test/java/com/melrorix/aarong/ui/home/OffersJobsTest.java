@@ -14,8 +14,8 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Partner offers and their filter (S12, S13), news and offers (S14), photo and video albums and
- * their posts (S15, S16): jobs J48 to J57, each opened the way the discover pages open them.
+ * Partner offers and their filter, news and offers, photo and video albums and
+ * their posts, each opened the way the discover pages open them.
  */
 public class OffersJobsTest extends HomeAppTest {
 
@@ -35,7 +35,7 @@ public class OffersJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j48_filterOffersTheBrandsAreasIndustriesMembershipsAndValidities() {
+    public void filterOffersTheBrandsAreasIndustriesMembershipsAndValidities() {
         openPartnerOffers();
         waitForItems(R.id.recycleView, 3);
         Spinner areas = openFilter().findViewById(R.id.spFilterArea);
@@ -45,7 +45,7 @@ public class OffersJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j49_j50_allOffersListAndOneOpens() {
+    public void allOffersListAndOneOpens() {
         openPartnerOffers();
         waitForItems(R.id.recycleView, 3);
         waitForText("Dine at Spice Garden");
@@ -56,7 +56,7 @@ public class OffersJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j51_filterByAreaThenApplyOrCancel() {
+    public void filterByAreaThenApplyOrCancel() {
         openPartnerOffers();
         waitForItems(R.id.recycleView, 3);
         Dialog dialog = openFilter();
@@ -86,7 +86,7 @@ public class OffersJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j52_j53_newsAndOffersListNewestFirstAndOpenOne() {
+    public void newsAndOffersListNewestFirstAndOpenOne() {
         openNews(false, "news and offers");
         waitForItems(R.id.recyclerView, 2);
         waitForText("New Store in Sylhet");
@@ -97,14 +97,14 @@ public class OffersJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j52_storiesListTheBrandsStories() {
+    public void storiesListTheBrandsStories() {
         openNews(true, "stories");
         waitForItems(R.id.recyclerView, 2);
         waitForText("Kantha Through Time");
     }
 
     @Test
-    public void j54_j55_albumsListAndOneOpensItsPosts() {
+    public void albumsListAndOneOpensItsPosts() {
         openHome("aarong");
         clickText("Discover");
         waitForItems(R.id.banner2, 1);
@@ -119,7 +119,7 @@ public class OffersJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j56_j57_brandPostsListAndOneOpens() {
+    public void brandPostsListAndOneOpens() {
         openHome("belvirix");
         waitForItems(R.id.newArrivalContent, 2);
         click(R.id.btnViewMore);

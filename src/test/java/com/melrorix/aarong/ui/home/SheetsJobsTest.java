@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The sheets the shopping bag opens on its way to checkout: the rewards advertisement for a
- * customer (S17, jobs J58 and J59) and the login choice for a guest (S18, jobs J60 and J61).
+ * customer and the login choice for a guest.
  */
 public class SheetsJobsTest extends HomeAppTest {
 
@@ -48,7 +48,7 @@ public class SheetsJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j58_rewardsLinkOfACardOpensItsPage() {
+    public void rewardsLinkOfACardOpensItsPage() {
         Dialog sheet = checkOut(true);
         card(sheet, 0).findViewById(R.id.btnUrl).performClick();
         waitForDestination(R.id.cmsPageFragment);
@@ -57,7 +57,7 @@ public class SheetsJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j58_shopButtonsOpenTheirBrandsHome() {
+    public void shopButtonsOpenTheirBrandsHome() {
         Dialog sheet = checkOut(true);
         card(sheet, 1).findViewById(R.id.bound_5).performClick();
         waitForDestination(R.id.homeFragment);
@@ -66,7 +66,7 @@ public class SheetsJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j59_noThanksGoesOnToCheckoutAndCancelStays() {
+    public void noThanksGoesOnToCheckoutAndCancelStays() {
         Dialog sheet = checkOut(true);
         sheet.findViewById(R.id.btnCancel).performClick();
         idle();
@@ -78,14 +78,14 @@ public class SheetsJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j60_guestLogsInBeforeCheckout() {
+    public void guestLogsInBeforeCheckout() {
         checkOut(false).findViewById(R.id.btnLogin).performClick();
         waitForDestination(R.id.loginFragment);
         assertTrue(args().getBoolean("loginRequest"));
     }
 
     @Test
-    public void j61_guestContinuesToCheckoutOrCancels() {
+    public void guestContinuesToCheckoutOrCancels() {
         Dialog sheet = checkOut(false);
         sheet.findViewById(R.id.btnCancel).performClick();
         idle();

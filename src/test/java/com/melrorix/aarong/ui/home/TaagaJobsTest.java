@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** The Taaga and Taaga Man shop page (S5) and discover page (S6): jobs J21 to J31. */
+/** The Taaga and Taaga Man shop page and discover page. */
 public class TaagaJobsTest extends HomeAppTest {
 
     private void openTaaga() {
@@ -17,7 +17,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j21_taagaShopPageShowsItsSections() {
+    public void taagaShopPageShowsItsSections() {
         openTaaga();
         waitForItems(R.id.rvCategory, 2);
         waitForItems(R.id.rvShop, 2);
@@ -36,7 +36,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j22_categoryShopAndButtonsOpenProductLists() {
+    public void categoryShopAndButtonsOpenProductLists() {
         openTaaga();
         clickItem(R.id.rvCategory, 1);
         waitForDestination(R.id.productListFragment);
@@ -60,7 +60,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j23_j28_newInProductOpensAndComesBackAsRecentlyViewed() {
+    public void newInProductOpensAndComesBackAsRecentlyViewed() {
         openTaaga();
         clickItem(R.id.rvNewIn, 1);
         waitForDestination(R.id.productDetailsFragment);
@@ -74,7 +74,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j24_arrowsPageThroughTheMostLovedLooks() {
+    public void arrowsPageThroughTheMostLovedLooks() {
         openTaaga();
         waitForItems(R.id.rvMostLovedLooks, 3);
         click(R.id.ivRightArrow);
@@ -97,7 +97,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j25_inTheKnowOpensTheStoryAndViewMoreTheList() {
+    public void inTheKnowOpensTheStoryAndViewMoreTheList() {
         openTaaga();
         waitForItems(R.id.rvInTheKnow, 1);
         click(R.id.tvViewMore2);
@@ -112,7 +112,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j26_topBannersOpenACategoryALookbookOrAProduct() {
+    public void topBannersOpenACategoryALookbookOrAProduct() {
         openTaaga();
         SliderView slider = view(R.id.slTopBanner);
         slider.getChildAt(0).performClick();
@@ -135,7 +135,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j27_signedInCustomerSeesTheWishlist() {
+    public void signedInCustomerSeesTheWishlist() {
         chooseBangladesh();
         session().setHomePage("taaga");
         call("wishlist/item-Add-Remove", signIn(), "{\"product_id\":\"TG-TUN-002\"}");
@@ -144,7 +144,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j29_j30_discoverPageShowsItsSectionsAndPicksAndOpensThem() {
+    public void discoverPageShowsItsSectionsAndPicksAndOpensThem() {
         openTaaga();
         clickText("Discover");
         waitForText("Lookbook");
@@ -157,7 +157,7 @@ public class TaagaJobsTest extends HomeAppTest {
     }
 
     @Test
-    public void j31_retryLoadsTheDiscoverPageAfterAFailure() {
+    public void retryLoadsTheDiscoverPageAfterAFailure() {
         backend.failPath("taaga-discover");
         openTaaga();
         clickText("Discover");

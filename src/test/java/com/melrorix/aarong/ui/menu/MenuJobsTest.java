@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J69-J80: the menu tab and the level-two and level-three category screens. */
+/** The menu tab and the level-two and level-three category screens. */
 public class MenuJobsTest extends CatalogTest {
 
     @Test

@@ -20,7 +20,7 @@ import java.time.Duration;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Part F's helpers: a tall screen (the whole product page lays out), links, dialogs and sheets. */
+/** Product page helpers: a tall screen (the whole product page lays out), links, dialogs and sheets. */
 @Config(qualifiers = "w400dp-h4000dp")
 public abstract class ProductPageTest extends AppTest {
 

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J81-J88: the product list, its sort sheet and its wishlist hearts. */
+/** The product list, its sort sheet and its wishlist hearts. */
 public class ProductListJobsTest extends CatalogTest {
 
     private ProductListFragment list() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** J98, J99: the account's recommendations. */
+/** The account's recommendations. */
 public class RecommendedJobsTest extends CatalogTest {
 
     private void openRecommendations() throws Exception {

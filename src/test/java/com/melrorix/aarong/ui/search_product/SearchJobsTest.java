@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J89-J94: the search tab. */
+/** The search tab. */
 public class SearchJobsTest extends CatalogTest {
 
     @Test

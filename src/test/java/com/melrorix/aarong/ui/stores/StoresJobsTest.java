@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertFalse;
 
-/** J100: the stores that stock a product. */
+/** The stores that stock a product. */
 public class StoresJobsTest extends CatalogTest {
 
     @Test

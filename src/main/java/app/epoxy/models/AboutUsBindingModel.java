@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -121,29 +122,29 @@ public class AboutUsBindingModel extends DataBindingEpoxyModel
         // The variable ids here must match the ones V uses for the same fields. Checks run in
         // order and stop at the first id the layout lacks, leaving the earlier variables already
         // set.
-        if (!viewDataBinding.setVariable(93, aboutImage)) {
+        if (!viewDataBinding.setVariable(BR.ivAbout, aboutImage)) {
             throw new IllegalStateException("The attribute ivAbout was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that "
                     + "name was not found in the layout.");
         }
-        if (!viewDataBinding.setVariable(59, dataButton)) {
+        if (!viewDataBinding.setVariable(BR.dataBtn, dataButton)) {
             throw new IllegalStateException("The attribute dataBtn was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that "
                     + "name was not found in the layout.");
         }
-        if (!viewDataBinding.setVariable(61, dataText)) {
+        if (!viewDataBinding.setVariable(BR.dataTxt, dataText)) {
             throw new IllegalStateException("The attribute dataTxt was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that "
                     + "name was not found in the layout.");
         }
-        if (!viewDataBinding.setVariable(15, bannerName)) {
+        if (!viewDataBinding.setVariable(BR.bannerName, bannerName)) {
             throw new IllegalStateException("The attribute bannerName was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that "
                     + "name was not found in the layout.");
         }
         // This last check returns on success instead of falling through, so the throw below runs
         // only when the layout lacks this variable.
-        if (viewDataBinding.setVariable(126, onClickContent)) {
+        if (viewDataBinding.setVariable(BR.onClickContent, onClickContent)) {
             return;
         }
         throw new IllegalStateException("The attribute onClickContent was defined in your data binding "
@@ -164,24 +165,24 @@ public class AboutUsBindingModel extends DataBindingEpoxyModel
         // Null-safe comparison: a field is rebound when exactly one side is null or the strings
         // differ.
         if (aboutImage != null ? !aboutImage.equals(commonAboutUsBindingModel.aboutImage) : commonAboutUsBindingModel.aboutImage != null) {
-            viewDataBinding.setVariable(93, this.aboutImage);
+            viewDataBinding.setVariable(BR.ivAbout, this.aboutImage);
         }
         String dataButton = this.dataButton;
         if (dataButton != null ? !dataButton.equals(commonAboutUsBindingModel.dataButton) : commonAboutUsBindingModel.dataButton != null) {
-            viewDataBinding.setVariable(59, this.dataButton);
+            viewDataBinding.setVariable(BR.dataBtn, this.dataButton);
         }
         String dataText = this.dataText;
         if (dataText != null ? !dataText.equals(commonAboutUsBindingModel.dataText) : commonAboutUsBindingModel.dataText != null) {
-            viewDataBinding.setVariable(61, this.dataText);
+            viewDataBinding.setVariable(BR.dataTxt, this.dataText);
         }
         String bannerName = this.bannerName;
         if (bannerName != null ? !bannerName.equals(commonAboutUsBindingModel.bannerName) : commonAboutUsBindingModel.bannerName != null) {
-            viewDataBinding.setVariable(15, this.bannerName);
+            viewDataBinding.setVariable(BR.bannerName, this.bannerName);
         }
         // Only a change between null and non-null rebinds the click listener. With both non-null,
         // the binding keeps the listener already set.
         if ((this.onClickContent == null) != (commonAboutUsBindingModel.onClickContent == null)) {
-            viewDataBinding.setVariable(126, this.onClickContent);
+            viewDataBinding.setVariable(BR.onClickContent, this.onClickContent);
         }
     }
 

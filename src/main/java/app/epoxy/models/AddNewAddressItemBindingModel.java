@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -100,7 +101,7 @@ public class AddNewAddressItemBindingModel extends DataBindingEpoxyModel impleme
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 36 is the clickListener binding variable
-    if(!binding.setVariable(36, clickListener)) {
+    if(!binding.setVariable(BR.clickListener, clickListener)) {
            throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -115,7 +116,7 @@ public class AddNewAddressItemBindingModel extends DataBindingEpoxyModel impleme
     AddNewAddressItemBindingModel that = (AddNewAddressItemBindingModel) previousModel;
       // Swapping one non-null listener for another leaves the earlier one in the binding.
       if((clickListener == null) != (that.clickListener == null)) {
-        binding.setVariable(36, clickListener);
+        binding.setVariable(BR.clickListener, clickListener);
       }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -104,13 +105,13 @@ public class AddressBookItemBindingModel_ extends DataBindingEpoxyModel
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(208, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, address)) {
+    if (!binding.setVariable(BR.address, address)) {
       throw new IllegalStateException("The attribute address was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, changeAddressClickListener)) {
+    if (!binding.setVariable(BR.changeAddressClickListener, changeAddressClickListener)) {
       throw new IllegalStateException("The attribute changeAddressClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -127,16 +128,16 @@ public class AddressBookItemBindingModel_ extends DataBindingEpoxyModel
     }
     AddressBookItemBindingModel_ that = (AddressBookItemBindingModel_) previousModel;
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.setVariable(208, title);
+      binding.setVariable(BR.title, title);
     }
     // Uses Address.equals, so what counts as a change is whatever that method compares.
     if (address != null ? !address.equals(that.address) : that.address != null) {
-      binding.setVariable(5, address);
+      binding.setVariable(BR.address, address);
     }
     // Replacing one non-null listener with another is not a change, so the earlier listener stays
     // bound.
     if ((changeAddressClickListener != null ? 1 : 0) != (that.changeAddressClickListener != null ? 1 : 0)) {
-      binding.setVariable(31, changeAddressClickListener);
+      binding.setVariable(BR.changeAddressClickListener, changeAddressClickListener);
     }
   }
 

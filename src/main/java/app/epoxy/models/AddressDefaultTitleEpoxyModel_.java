@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -86,7 +87,7 @@ public class AddressDefaultTitleEpoxyModel_ extends DataBindingEpoxyModel
     public void setDataBindingVariables(ViewDataBinding binding) {
         // The field is not read here and null is bound. A missing variable throws
         // IllegalStateException.
-        if (!binding.setVariable(31, null)) {
+        if (!binding.setVariable(BR.changeAddressClickListener, null)) {
             throw new IllegalStateException("The attribute changeAddressClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -100,7 +101,7 @@ public class AddressDefaultTitleEpoxyModel_ extends DataBindingEpoxyModel
         }
         // null is written again only when the previous model's field was set.
         if (((AddressDefaultTitleEpoxyModel_) previouslyBoundModel).changeAddressClickListener != null) {
-            binding.setVariable(31, null);
+            binding.setVariable(BR.changeAddressClickListener, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -101,13 +102,13 @@ public class AddressItemBindingModel extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. Each id here
     // must match the one used in the partial overload below.
-    if (!binding.setVariable(80, isDefault)) {
+    if (!binding.setVariable(BR.isDefault, isDefault)) {
       throw new IllegalStateException("The attribute isDefault was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, address)) {
+    if (!binding.setVariable(BR.address, address)) {
       throw new IllegalStateException("The attribute address was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(98, listener)) {
+    if (!binding.setVariable(BR.listener, listener)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -124,14 +125,14 @@ public class AddressItemBindingModel extends DataBindingEpoxyModel implements Ge
     // Only values that differ from the previous model are pushed. The result of setVariable is not
     // checked in this path.
     if (this.isDefault != null ? !this.isDefault.equals(that.isDefault) : that.isDefault != null) {
-      binding.setVariable(80, isDefault);
+      binding.setVariable(BR.isDefault, isDefault);
     }
     if (this.address != null ? !this.address.equals(that.address) : that.address != null) {
-      binding.setVariable(5, address);
+      binding.setVariable(BR.address, address);
     }
     // A new listener with the same null-ness as the old one is not rebound.
     if ((this.listener == null) != (that.listener == null)) {
-      binding.setVariable(98, listener);
+      binding.setVariable(BR.listener, listener);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -98,10 +99,10 @@ public class BelviRixDiscoverBannerBindingModel_ extends DataBindingEpoxyModel i
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Both variables must exist in the layout. If only the second is missing, the first is already
     // set when IllegalStateException is thrown.
-    if (!binding.setVariable(111, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(126, onClickContent)) {
+    if (!binding.setVariable(BR.onClickContent, onClickContent)) {
       throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -117,11 +118,11 @@ public class BelviRixDiscoverBannerBindingModel_ extends DataBindingEpoxyModel i
     // Only changed fields are pushed. setVariable's result is ignored, so a missing variable goes
     // unreported here.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(111, this.model);
+      binding.setVariable(BR.model, this.model);
     }
     // A replaced non-null onClickContent compares as unchanged and is not rebound.
     if ((onClickContent == null) != (that.onClickContent == null)) {
-      binding.setVariable(126, onClickContent);
+      binding.setVariable(BR.onClickContent, onClickContent);
     }
   }
 

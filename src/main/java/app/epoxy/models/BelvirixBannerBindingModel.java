@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import app.util.ArgsHelper;
 
 import com.portonics.aarong.R;
@@ -104,7 +105,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
         // Variable id 71 must match the id used in the two-argument setDataBindingVariables. A layout without that variable makes
         // setVariable return false, and this throws.
-        if (!binding.setVariable(71, image)) {
+        if (!binding.setVariable(BR.image, image)) {
             throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -121,7 +122,7 @@ public class BelvirixBannerBindingModel extends DataBindingEpoxyModel implements
         // The image is rebound only when the strings differ. Going from null to a value or back
         // also counts as a change.
         if (image != null ? !image.equals(that.image) : that.image != null) {
-            binding.setVariable(71, image);
+            binding.setVariable(BR.image, image);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -113,7 +114,7 @@ public class BottomNewsOfferModel
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Id 126 must match the one used in the two-argument setDataBindingVariables. A false return means the layout has no such
         // variable, and the bind throws at once.
-        if (!dataBinding.setVariable(126, this.onClickContent)) {
+        if (!dataBinding.setVariable(BR.onClickContent, this.onClickContent)) {
             throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -131,7 +132,7 @@ public class BottomNewsOfferModel
         // The click listener is rebound only when it changes between null and non-null. Swapping
         // one non-null listener for another does not call setVariable.
         if ((this.onClickContent == null) != (that.onClickContent == null)) {
-            dataBinding.setVariable(126, this.onClickContent);
+            dataBinding.setVariable(BR.onClickContent, this.onClickContent);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,31 +95,31 @@ public class CartAdvertisementItemBindingModel extends DataBindingEpoxyModel imp
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Variable ids are the generated data binding ids of the layout's variables.
-        if (!binding.setVariable(106, memberImage)) {
+        if (!binding.setVariable(BR.memberImage, memberImage)) {
             throw new IllegalStateException("The attribute memberImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(208, title)) {
+        if (!binding.setVariable(BR.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(109, message)) {
+        if (!binding.setVariable(BR.message, message)) {
             throw new IllegalStateException("The attribute message was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(211, url)) {
+        if (!binding.setVariable(BR.url, url)) {
             throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(22, buttonText)) {
+        if (!binding.setVariable(BR.buttonText, buttonText)) {
             throw new IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(196, showNegativeButton)) {
+        if (!binding.setVariable(BR.showNegativeButton, showNegativeButton)) {
             throw new IllegalStateException("The attribute showNegativeButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(136, onClickShop)) {
+        if (!binding.setVariable(BR.onClickShop, onClickShop)) {
             throw new IllegalStateException("The attribute onClickShop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(125, onClickCancel)) {
+        if (!binding.setVariable(BR.onClickCancel, onClickCancel)) {
             throw new IllegalStateException("The attribute onClickCancel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(138, onClickUrl)) {
+        if (!binding.setVariable(BR.onClickUrl, onClickUrl)) {
             throw new IllegalStateException("The attribute onClickUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -136,33 +137,33 @@ public class CartAdvertisementItemBindingModel extends DataBindingEpoxyModel imp
         CartAdvertisementItemBindingModel that = (CartAdvertisementItemBindingModel) previousModel;
 
         if ((memberImage != null) ? !memberImage.equals(that.memberImage) : that.memberImage != null) {
-            binding.setVariable(106, memberImage);
+            binding.setVariable(BR.memberImage, memberImage);
         }
         if ((title != null) ? !title.equals(that.title) : that.title != null) {
-            binding.setVariable(208, title);
+            binding.setVariable(BR.title, title);
         }
         if ((message != null) ? !message.equals(that.message) : that.message != null) {
-            binding.setVariable(109, message);
+            binding.setVariable(BR.message, message);
         }
         if ((url != null) ? !url.equals(that.url) : that.url != null) {
-            binding.setVariable(211, url);
+            binding.setVariable(BR.url, url);
         }
         if ((buttonText != null) ? !buttonText.equals(that.buttonText) : that.buttonText != null) {
-            binding.setVariable(22, buttonText);
+            binding.setVariable(BR.buttonText, buttonText);
         }
         if ((showNegativeButton != null) ? !showNegativeButton.equals(that.showNegativeButton) : that.showNegativeButton != null) {
-            binding.setVariable(196, showNegativeButton);
+            binding.setVariable(BR.showNegativeButton, showNegativeButton);
         }
         // For the handlers, only a switch between set and unset pushes a new value. A fresh
         // non-null handler over an old non-null one is left unpushed.
         if ((onClickShop == null) != (that.onClickShop == null)) {
-            binding.setVariable(136, onClickShop);
+            binding.setVariable(BR.onClickShop, onClickShop);
         }
         if ((onClickCancel == null) != (that.onClickCancel == null)) {
-            binding.setVariable(125, onClickCancel);
+            binding.setVariable(BR.onClickCancel, onClickCancel);
         }
         if ((onClickUrl == null) != (that.onClickUrl == null)) {
-            binding.setVariable(138, onClickUrl);
+            binding.setVariable(BR.onClickUrl, onClickUrl);
         }
     }
 

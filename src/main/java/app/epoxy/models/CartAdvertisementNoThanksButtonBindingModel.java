@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -96,7 +97,7 @@ public class CartAdvertisementNoThanksButtonBindingModel extends DataBindingEpox
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare this variable, or binding throws IllegalStateException.
-    if (!binding.setVariable(35, clickCancel)) {
+    if (!binding.setVariable(BR.clickCancel, clickCancel)) {
       throw new IllegalStateException("The attribute clickCancel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -111,7 +112,7 @@ public class CartAdvertisementNoThanksButtonBindingModel extends DataBindingEpox
     // clickCancel is compared by null-ness only, so a new non-null listener replacing an old one
     // is not pushed. setVariable's result is ignored here.
     if ((clickCancel == null) != (that.clickCancel == null)) {
-      binding.setVariable(35, clickCancel);
+      binding.setVariable(BR.clickCancel, clickCancel);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import app.util.ArgsHelper;
@@ -94,25 +95,25 @@ public class CartItemBindingModel_ extends DataBindingEpoxyModel implements Gene
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
         // This is a full bind and must set every variable V can touch, using the same ids. Any
         // variable missing from the layout makes setVariable return false, and the bind throws.
-        if (!binding.setVariable(26, cartItem)) {
+        if (!binding.setVariable(BR.cartItem, cartItem)) {
             throw new IllegalStateException("The attribute cartItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(176, quoteId)) {
+        if (!binding.setVariable(BR.quoteId, quoteId)) {
             throw new IllegalStateException("The attribute quoteId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(83, isGiftWrapAvailable)) {
+        if (!binding.setVariable(BR.isGiftWrapAvailable, isGiftWrapAvailable)) {
             throw new IllegalStateException("The attribute isGiftWrapAvailable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(79, isCustomer)) {
+        if (!binding.setVariable(BR.isCustomer, isCustomer)) {
             throw new IllegalStateException("The attribute isCustomer was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(98, listener)) {
+        if (!binding.setVariable(BR.listener, listener)) {
             throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(160, plusClickListener)) {
+        if (!binding.setVariable(BR.plusClickListener, plusClickListener)) {
             throw new IllegalStateException("The attribute plusClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(110, minusClickListener)) {
+        if (!binding.setVariable(BR.minusClickListener, minusClickListener)) {
             throw new IllegalStateException("The attribute minusClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -127,27 +128,27 @@ public class CartItemBindingModel_ extends DataBindingEpoxyModel implements Gene
         }
         CartItemBindingModel_ that = (CartItemBindingModel_) previouslyBoundModel;
         if (cartItem != null ? !cartItem.equals(that.cartItem) : that.cartItem != null) {
-            binding.setVariable(26, cartItem);
+            binding.setVariable(BR.cartItem, cartItem);
         }
         if (quoteId != null ? !quoteId.equals(that.quoteId) : that.quoteId != null) {
-            binding.setVariable(176, quoteId);
+            binding.setVariable(BR.quoteId, quoteId);
         }
         if (isGiftWrapAvailable != null ? !isGiftWrapAvailable.equals(that.isGiftWrapAvailable) : that.isGiftWrapAvailable != null) {
-            binding.setVariable(83, isGiftWrapAvailable);
+            binding.setVariable(BR.isGiftWrapAvailable, isGiftWrapAvailable);
         }
         if (isCustomer != null ? !isCustomer.equals(that.isCustomer) : that.isCustomer != null) {
-            binding.setVariable(79, isCustomer);
+            binding.setVariable(BR.isCustomer, isCustomer);
         }
         // The three listeners are compared only by null or non-null. Swapping one non-null
         // listener for another skips setVariable, so the layout keeps the earlier listener.
         if ((listener == null) != (that.listener == null)) {
-            binding.setVariable(98, listener);
+            binding.setVariable(BR.listener, listener);
         }
         if ((plusClickListener == null) != (that.plusClickListener == null)) {
-            binding.setVariable(160, plusClickListener);
+            binding.setVariable(BR.plusClickListener, plusClickListener);
         }
         if ((minusClickListener == null) != (that.minusClickListener == null)) {
-            binding.setVariable(110, minusClickListener);
+            binding.setVariable(BR.minusClickListener, minusClickListener);
         }
     }
 

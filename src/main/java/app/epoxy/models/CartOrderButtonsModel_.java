@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -110,7 +111,7 @@ public class CartOrderButtonsModel_ extends DataBindingEpoxyModel implements Gen
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with this id, and that becomes
         // an exception. The id must stay the one the layout uses for listener.
-        if (!binding.setVariable(98, listener)) {
+        if (!binding.setVariable(BR.listener, listener)) {
             throw new IllegalStateException("The attribute listener was defined in your data binding " +
             "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not " +
             "found in the layout.");
@@ -128,7 +129,7 @@ public class CartOrderButtonsModel_ extends DataBindingEpoxyModel implements Gen
         // The layout is updated only when listener goes from set to unset or back. Replacing one
         // non-null listener with another leaves the earlier one bound.
         if ((listener == null) != (that.listener == null)) {
-            binding.setVariable(98, listener);
+            binding.setVariable(BR.listener, listener);
         }
     }
 

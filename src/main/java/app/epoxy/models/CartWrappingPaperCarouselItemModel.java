@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -93,14 +94,14 @@ public class CartWrappingPaperCarouselItemModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Variables are set in the order wrappingPaper, listener, onClick. The first one missing from
     // the layout throws, and the later ones stay unset.
-    if (!binding.setVariable(220, wrappingPaper_WrappingPaper)) {
+    if (!binding.setVariable(BR.wrappingPaper, wrappingPaper_WrappingPaper)) {
       throw new IllegalStateException("The attribute wrappingPaper was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // the listener variable is always bound as null
-    if (!binding.setVariable(98, null)) {
+    if (!binding.setVariable(BR.listener, null)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(122, onClick_OnClickListener)) {
+    if (!binding.setVariable(BR.onClick, onClick_OnClickListener)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -115,17 +116,17 @@ public class CartWrappingPaperCarouselItemModel
     CartWrappingPaperCarouselItemModel that = (CartWrappingPaperCarouselItemModel) previousModel;
 
     if (this.wrappingPaper_WrappingPaper != null ? !this.wrappingPaper_WrappingPaper.equals(that.wrappingPaper_WrappingPaper) : that.wrappingPaper_WrappingPaper != null) {
-      binding.setVariable(220, wrappingPaper_WrappingPaper);
+      binding.setVariable(BR.wrappingPaper, wrappingPaper_WrappingPaper);
     }
     // Only the previous model's listener field is read. When it is null, nothing is rebound for
     // this variable.
     if (that.listener_CartItemCallbacks != null) {
-      binding.setVariable(98, null);
+      binding.setVariable(BR.listener, null);
     }
     // Only a change between null and non-null triggers a rebind. Swapping one non-null listener
     // for another leaves the earlier one bound.
     if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
-      binding.setVariable(122, onClick_OnClickListener);
+      binding.setVariable(BR.onClick, onClick_OnClickListener);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -96,7 +97,7 @@ public class CategoryCollectionModel extends DataBindingEpoxyModel implements Ge
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(97, collectionBanners)) {
+    if (!binding.setVariable(BR.list, collectionBanners)) {
       throw new IllegalStateException("The attribute list was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -114,7 +115,7 @@ public class CategoryCollectionModel extends DataBindingEpoxyModel implements Ge
     // pushed only when the lists differ by equals; two nulls count as unchanged, one null as
     // changed
     if (collectionBanners != null ? !collectionBanners.equals(that.collectionBanners) : that.collectionBanners != null) {
-      binding.setVariable(97, collectionBanners);
+      binding.setVariable(BR.list, collectionBanners);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -117,13 +118,13 @@ public class CommonImagesBindingModel extends DataBindingEpoxyModel implements G
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 208 title, 71 image, 126 onClickContent
-    if(!binding.setVariable(208, title)) {
+    if(!binding.setVariable(BR.title, title)) {
            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(71, image)) {
+    if(!binding.setVariable(BR.image, image)) {
            throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(126, onClickContent)) {
+    if(!binding.setVariable(BR.onClickContent, onClickContent)) {
            throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -138,15 +139,15 @@ public class CommonImagesBindingModel extends DataBindingEpoxyModel implements G
     CommonImagesBindingModel that = (CommonImagesBindingModel) previousModel;
       // Strings compare by content, so an unchanged title or image is not set again.
       if(title != null? !title.equals(that.title) : that.title != null) {
-        binding.setVariable(208, title);
+        binding.setVariable(BR.title, title);
       }
       if(image != null? !image.equals(that.image) : that.image != null) {
-        binding.setVariable(71, image);
+        binding.setVariable(BR.image, image);
       }
       // A new non-null wrapper replacing an old non-null one is not set again, so the binding
       // keeps the earlier listener.
       if((onClickContent == null) != (that.onClickContent == null)) {
-        binding.setVariable(126, onClickContent);
+        binding.setVariable(BR.onClickContent, onClickContent);
       }
   }
 

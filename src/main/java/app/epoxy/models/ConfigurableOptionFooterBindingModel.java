@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -108,16 +109,16 @@ public class ConfigurableOptionFooterBindingModel extends DataBindingEpoxyModel
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(163, product)) {
+    if (!binding.setVariable(BR.product, product)) {
       throw new IllegalStateException("The attribute product was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(127, onClickDone)) {
+    if (!binding.setVariable(BR.onClickDone, onClickDone)) {
       throw new IllegalStateException("The attribute onClickDone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(128, onClickHeart)) {
+    if (!binding.setVariable(BR.onClickHeart, onClickHeart)) {
       throw new IllegalStateException("The attribute onClickHeart was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(135, onClickShare)) {
+    if (!binding.setVariable(BR.onClickShare, onClickShare)) {
       throw new IllegalStateException("The attribute onClickShare was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -134,18 +135,18 @@ public class ConfigurableOptionFooterBindingModel extends DataBindingEpoxyModel
     }
     ConfigurableOptionFooterBindingModel that = (ConfigurableOptionFooterBindingModel) previousModel;
     if ((product != null ? !product.equals(that.product) : that.product != null)) {
-      binding.setVariable(163, product);
+      binding.setVariable(BR.product, product);
     }
     // For each listener, moving from one non-null listener to another counts as unchanged and is
     // not rebound.
     if ((onClickDone != null ? 1 : 0) != (that.onClickDone != null ? 1 : 0)) {
-      binding.setVariable(127, onClickDone);
+      binding.setVariable(BR.onClickDone, onClickDone);
     }
     if ((onClickHeart != null ? 1 : 0) != (that.onClickHeart != null ? 1 : 0)) {
-      binding.setVariable(128, onClickHeart);
+      binding.setVariable(BR.onClickHeart, onClickHeart);
     }
     if ((onClickShare != null ? 1 : 0) != (that.onClickShare != null ? 1 : 0)) {
-      binding.setVariable(135, onClickShare);
+      binding.setVariable(BR.onClickShare, onClickShare);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -96,15 +97,15 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // The id used for each variable must be the same here and in the partial rebind below.
-        if (!binding.setVariable(175, quantity)) {
+        if (!binding.setVariable(BR.quantity, quantity)) {
             throw new IllegalStateException("The attribute quantity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(131, onClickPlus)) {
+        if (!binding.setVariable(BR.onClickPlus, onClickPlus)) {
             throw new IllegalStateException("The attribute onClickPlus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(130, onClickMinus)) {
+        if (!binding.setVariable(BR.onClickMinus, onClickMinus)) {
             throw new IllegalStateException("The attribute onClickMinus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -124,17 +125,17 @@ public class ConfigurableOptionQuantityBindingModel extends DataBindingEpoxyMode
         // Null-safe compare: null against null skips the rebind, while null against a value
         // rebinds.
         if ((quantity != null) ? !quantity.equals(comparisonModel.quantity) : comparisonModel.quantity != null) {
-            binding.setVariable(175, quantity);
+            binding.setVariable(BR.quantity, quantity);
         }
 
         // XOR is true only when exactly one side is null. Swapping one non-null listener for
         // another leaves the old one bound.
         if (((onClickPlus == null) ^ (comparisonModel.onClickPlus == null))) {
-            binding.setVariable(131, onClickPlus);
+            binding.setVariable(BR.onClickPlus, onClickPlus);
         }
 
         if (((onClickMinus == null) ^ (comparisonModel.onClickMinus == null))) {
-            binding.setVariable(130, onClickMinus);
+            binding.setVariable(BR.onClickMinus, onClickMinus);
         }
 
     }

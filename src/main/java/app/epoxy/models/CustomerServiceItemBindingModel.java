@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -114,10 +115,10 @@ public class CustomerServiceItemBindingModel extends DataBindingEpoxyModel imple
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws when the layout has no variable with this id. The ids must match those in the partial
     // overload.
-    if (!binding.setVariable(208, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(36, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -132,12 +133,12 @@ public class CustomerServiceItemBindingModel extends DataBindingEpoxyModel imple
     CustomerServiceItemBindingModel that = (CustomerServiceItemBindingModel) previousModel;
     // title is pushed only when it differs by equals, with null matching only null.
     if (this.title != null ? !this.title.equals(that.title) : that.title != null) {
-      binding.setVariable(208, title);
+      binding.setVariable(BR.title, title);
     }
     // Only a change between set and unset rebinds the click listener. Swapping one non-null
     // listener for another does not.
     if ((this.clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(36, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -174,25 +175,25 @@ public class EmptyScreenBindingModel_
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(102, logo)) {
+        if (!dataBinding.setVariable(BR.logo, logo)) {
             throw new IllegalStateException("The attribute logo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(208, title)) {
+        if (!dataBinding.setVariable(BR.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(109, message)) {
+        if (!dataBinding.setVariable(BR.message, message)) {
             throw new IllegalStateException("The attribute message was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(21, btnText)) {
+        if (!dataBinding.setVariable(BR.btnText, btnText)) {
             throw new IllegalStateException("The attribute btnText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(99, loginButtonVisible)) {
+        if (!dataBinding.setVariable(BR.loginButtonVisible, loginButtonVisible)) {
             throw new IllegalStateException("The attribute loginButtonVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(129, onClickListener)) {
+        if (!dataBinding.setVariable(BR.onClickListener, onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(100, loginClickListener)) {
+        if (!dataBinding.setVariable(BR.loginClickListener, loginClickListener)) {
             throw new IllegalStateException("The attribute loginClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -212,26 +213,26 @@ public class EmptyScreenBindingModel_
         EmptyScreenBindingModel_ that = (EmptyScreenBindingModel_) previousModel;
 
         if ((logo == null) != (that.logo == null) || (logo != null && !logo.equals(that.logo))) {
-            dataBinding.setVariable(102, logo);
+            dataBinding.setVariable(BR.logo, logo);
         }
         if ((title == null) != (that.title == null) || (title != null && !title.equals(that.title))) {
-            dataBinding.setVariable(208, title);
+            dataBinding.setVariable(BR.title, title);
         }
         if ((message == null) != (that.message == null) || (message != null && !message.equals(that.message))) {
-            dataBinding.setVariable(109, message);
+            dataBinding.setVariable(BR.message, message);
         }
         if ((btnText == null) != (that.btnText == null) || (btnText != null && !btnText.equals(that.btnText))) {
-            dataBinding.setVariable(21, btnText);
+            dataBinding.setVariable(BR.btnText, btnText);
         }
         if ((loginButtonVisible == null) != (that.loginButtonVisible == null) || (loginButtonVisible != null && !loginButtonVisible.equals(that.loginButtonVisible))) {
-            dataBinding.setVariable(99, loginButtonVisible);
+            dataBinding.setVariable(BR.loginButtonVisible, loginButtonVisible);
         }
         // Click listeners are compared only by whether they are set.
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            dataBinding.setVariable(129, onClickListener);
+            dataBinding.setVariable(BR.onClickListener, onClickListener);
         }
         if ((loginClickListener == null) != (that.loginClickListener == null)) {
-            dataBinding.setVariable(100, loginClickListener);
+            dataBinding.setVariable(BR.loginClickListener, loginClickListener);
         }
     }
 

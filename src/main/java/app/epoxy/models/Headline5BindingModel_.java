@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -89,7 +90,7 @@ public class Headline5BindingModel_ extends DataBindingEpoxyModel implements Gen
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws IllegalStateException when the layout declares no variable for headline. Nothing else
     // is bound.
-    if (!binding.setVariable(67, headline)) {
+    if (!binding.setVariable(BR.headline, headline)) {
       throw new IllegalStateException("The attribute headline was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -105,7 +106,7 @@ public class Headline5BindingModel_ extends DataBindingEpoxyModel implements Gen
     // Rebinds only when the headline text differs, and two null headlines count as equal.
     // setVariable's result is ignored on this path.
     if (headline != null ? !headline.equals(that.headline) : that.headline != null) {
-      binding.setVariable(67, this.headline);
+      binding.setVariable(BR.headline, this.headline);
     }
   }
 

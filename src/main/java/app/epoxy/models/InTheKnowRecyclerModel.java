@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -120,7 +121,7 @@ public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements Gen
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(75, inTheKnowList)) {
+        if (!binding.setVariable(BR.inthelist, inTheKnowList)) {
             throw new IllegalStateException("The attribute inthelist was defined in your data binding " +
             "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not " +
             "found in the layout.");
@@ -140,7 +141,7 @@ public class InTheKnowRecyclerModel extends DataBindingEpoxyModel implements Gen
         InTheKnowRecyclerModel that = (InTheKnowRecyclerModel) previousModel;
 
         if (inTheKnowList != null ? !inTheKnowList.equals(that.inTheKnowList) : that.inTheKnowList != null) {
-            binding.setVariable(75, inTheKnowList);
+            binding.setVariable(BR.inthelist, inTheKnowList);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -111,10 +112,10 @@ public class LThreeCategoryHeaderModel_ extends DataBindingEpoxyModel implements
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(113, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(36, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -128,12 +129,12 @@ public class LThreeCategoryHeaderModel_ extends DataBindingEpoxyModel implements
     }
     LThreeCategoryHeaderModel_ that = (LThreeCategoryHeaderModel_) previouslyBoundModel;
     if (name != null ? !name.equals(that.name) : that.name != null) {
-      binding.setVariable(113, name);
+      binding.setVariable(BR.name, name);
     }
     // only a switch between set and unset triggers a rebind; a new non-null listener replacing
     // another is not pushed
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(36, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

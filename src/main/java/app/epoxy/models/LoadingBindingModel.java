@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -126,13 +127,13 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(84, isLoading)) {
+    if (!binding.setVariable(BR.isLoading, isLoading)) {
       throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(64, error)) {
+    if (!binding.setVariable(BR.error, error)) {
       throw new IllegalStateException("The attribute error was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(182, retryListener)) {
+    if (!binding.setVariable(BR.retryListener, retryListener)) {
       throw new IllegalStateException("The attribute retryListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -151,14 +152,14 @@ public class LoadingBindingModel extends DataBindingEpoxyModel
     // Compared with equals, so two distinct Boolean objects with the same value cause no rebind.
     // Null on both sides also skips.
     if (isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null) {
-      binding.setVariable(84, isLoading);
+      binding.setVariable(BR.isLoading, isLoading);
     }
     // Compared with equals, so a different AppError is bound again.
     if (error != null ? !error.equals(that.error) : that.error != null) {
-      binding.setVariable(64, error);
+      binding.setVariable(BR.error, error);
     }
     if ((retryListener != null ? 1 : 0) != (that.retryListener != null ? 1 : 0)) {
-      binding.setVariable(182, retryListener);
+      binding.setVariable(BR.retryListener, retryListener);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -100,11 +101,11 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(113, name)) {
+        if (!binding.setVariable(BR.name, name)) {
             throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(36, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -122,13 +123,13 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
         MenuLTwoCategoryBindingModel comparisonModel = (MenuLTwoCategoryBindingModel) previousModel;
         // Null-safe compare: null against null skips the rebind.
         if ((name != null) ? !name.equals(comparisonModel.name) : comparisonModel.name != null) {
-            binding.setVariable(113, name);
+            binding.setVariable(BR.name, name);
         }
 
         // True only when exactly one side is null. Swapping one set listener for another does not
         // rebind.
         if (((clickListener == null) ^ (comparisonModel.clickListener == null))) {
-            binding.setVariable(36, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -95,10 +96,10 @@ public class MenuLevelOneCategoryModel_ extends DataBindingEpoxyModel
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Both variables must be declared in the layout, or IllegalStateException is thrown. These
         // ids must match the ones in the partial rebind.
-        if (!binding.setVariable(28, categoryL1)) {
+        if (!binding.setVariable(BR.categoryL1, categoryL1)) {
             throw new IllegalStateException("The attribute categoryL1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(36, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -113,12 +114,12 @@ public class MenuLevelOneCategoryModel_ extends DataBindingEpoxyModel
         MenuLevelOneCategoryModel_ that = (MenuLevelOneCategoryModel_) previouslyBoundModel;
         // Whether to rebind depends on CategoryL1.equals, and two nulls count as unchanged.
         if (categoryL1 != null ? !categoryL1.equals(that.categoryL1) : that.categoryL1 != null) {
-            binding.setVariable(28, categoryL1);
+            binding.setVariable(BR.categoryL1, categoryL1);
         }
         // Only a change between null and non-null rebinds the listener. Swapping one non-null
         // listener for another does not.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(36, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

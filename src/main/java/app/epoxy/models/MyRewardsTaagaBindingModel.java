@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -113,13 +114,13 @@ public class MyRewardsTaagaBindingModel extends DataBindingEpoxyModel implements
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws if the layout has no variable with this id. All three ids must match the ones used in
     // the partial overload.
-    if (!binding.setVariable(59, dataBtn)) {
+    if (!binding.setVariable(BR.dataBtn, dataBtn)) {
       throw new IllegalStateException("The attribute dataBtn was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, bannerImage)) {
+    if (!binding.setVariable(BR.bannerImage, bannerImage)) {
       throw new IllegalStateException("The attribute bannerImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(126, onClickContent)) {
+    if (!binding.setVariable(BR.onClickContent, onClickContent)) {
       throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -135,14 +136,14 @@ public class MyRewardsTaagaBindingModel extends DataBindingEpoxyModel implements
     MyRewardsTaagaBindingModel that = (MyRewardsTaagaBindingModel) previousModel;
     // Strings are pushed only when they differ by equals, with null matching only null.
     if (this.dataBtn != null ? !this.dataBtn.equals(that.dataBtn) : that.dataBtn != null) {
-      binding.setVariable(59, dataBtn);
+      binding.setVariable(BR.dataBtn, dataBtn);
     }
     if (this.bannerImage != null ? !this.bannerImage.equals(that.bannerImage) : that.bannerImage != null) {
-      binding.setVariable(13, bannerImage);
+      binding.setVariable(BR.bannerImage, bannerImage);
     }
     // The click handler is rebound only when it goes between set and unset.
     if ((this.onClickContent == null) != (that.onClickContent == null)) {
-      binding.setVariable(126, onClickContent);
+      binding.setVariable(BR.onClickContent, onClickContent);
     }
   }
 

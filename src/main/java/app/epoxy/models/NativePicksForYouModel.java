@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -97,7 +98,7 @@ public class NativePicksForYouModel
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // The layout must declare a variable with id 159, the same id V uses. If setVariable
         // returns false, the bind throws.
-        if (!dataBinding.setVariable(159, this.picks)) {
+        if (!dataBinding.setVariable(BR.picklist, this.picks)) {
             throw new IllegalStateException("The attribute picklist was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -114,7 +115,7 @@ public class NativePicksForYouModel
         // equal elements in the same order is not pushed. If both models share one list that was
         // changed in place, it compares equal to itself and is not pushed either.
         if (this.picks != null ? !this.picks.equals(that.picks) : that.picks != null) {
-            dataBinding.setVariable(159, this.picks);
+            dataBinding.setVariable(BR.picklist, this.picks);
         }
     }
 

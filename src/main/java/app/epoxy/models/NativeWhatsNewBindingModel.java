@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -83,16 +84,16 @@ public class NativeWhatsNewBindingModel extends DataBindingEpoxyModel implements
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Variable ids are the generated data binding ids of the layout's variables.
-        if (!binding.setVariable(170, productImage)) {
+        if (!binding.setVariable(BR.productimage, productImage)) {
             throw new IllegalStateException("The attribute productimage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(171, productName)) {
+        if (!binding.setVariable(BR.productname, productName)) {
             throw new IllegalStateException("The attribute productname was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(172, productPrice)) {
+        if (!binding.setVariable(BR.productprice, productPrice)) {
             throw new IllegalStateException("The attribute productprice was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(199, specialPrice)) {
+        if (!binding.setVariable(BR.specialprice, specialPrice)) {
             throw new IllegalStateException("The attribute specialprice was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -110,16 +111,16 @@ public class NativeWhatsNewBindingModel extends DataBindingEpoxyModel implements
         NativeWhatsNewBindingModel that = (NativeWhatsNewBindingModel) previousModel;
 
         if ((productImage != null) ? !productImage.equals(that.productImage) : that.productImage != null) {
-            binding.setVariable(170, productImage);
+            binding.setVariable(BR.productimage, productImage);
         }
         if ((productName != null) ? !productName.equals(that.productName) : that.productName != null) {
-            binding.setVariable(171, productName);
+            binding.setVariable(BR.productname, productName);
         }
         if ((productPrice != null) ? !productPrice.equals(that.productPrice) : that.productPrice != null) {
-            binding.setVariable(172, productPrice);
+            binding.setVariable(BR.productprice, productPrice);
         }
         if ((specialPrice != null) ? !specialPrice.equals(that.specialPrice) : that.specialPrice != null) {
-            binding.setVariable(199, specialPrice);
+            binding.setVariable(BR.specialprice, specialPrice);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -118,19 +119,19 @@ public class OrderDetailAddressItemBindingModel
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(148, orderShippingPaymentMethod)) {
+        if (!dataBinding.setVariable(BR.orderShippingPaymentMethod, orderShippingPaymentMethod)) {
             throw new IllegalStateException("The attribute orderShippingPaymentMethod was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(141, orderBillingAddress)) {
+        if (!dataBinding.setVariable(BR.orderBillingAddress, orderBillingAddress)) {
             throw new IllegalStateException("The attribute orderBillingAddress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(147, orderShippingAddress)) {
+        if (!dataBinding.setVariable(BR.orderShippingAddress, orderShippingAddress)) {
             throw new IllegalStateException("The attribute orderShippingAddress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(125, onClickCancel)) {
+        if (!dataBinding.setVariable(BR.onClickCancel, onClickCancel)) {
             throw new IllegalStateException("The attribute onClickCancel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(143, orderDetailViewModel)) {
+        if (!dataBinding.setVariable(BR.orderDetailViewModel, orderDetailViewModel)) {
             throw new IllegalStateException("The attribute orderDetailViewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -150,20 +151,20 @@ public class OrderDetailAddressItemBindingModel
         // These three compare by their own equals, so the response classes decide whether a rebind
         // happens. A new instance with equal content is not set again.
         if ((orderShippingPaymentMethod == null) != (that.orderShippingPaymentMethod == null) || (orderShippingPaymentMethod != null && !orderShippingPaymentMethod.equals(that.orderShippingPaymentMethod))) {
-            dataBinding.setVariable(148, orderShippingPaymentMethod);
+            dataBinding.setVariable(BR.orderShippingPaymentMethod, orderShippingPaymentMethod);
         }
         if ((orderBillingAddress == null) != (that.orderBillingAddress == null) || (orderBillingAddress != null && !orderBillingAddress.equals(that.orderBillingAddress))) {
-            dataBinding.setVariable(141, orderBillingAddress);
+            dataBinding.setVariable(BR.orderBillingAddress, orderBillingAddress);
         }
         if ((orderShippingAddress == null) != (that.orderShippingAddress == null) || (orderShippingAddress != null && !orderShippingAddress.equals(that.orderShippingAddress))) {
-            dataBinding.setVariable(147, orderShippingAddress);
+            dataBinding.setVariable(BR.orderShippingAddress, orderShippingAddress);
         }
         // The click listener and the view model are compared only by whether they are set.
         if ((onClickCancel == null) != (that.onClickCancel == null)) {
-            dataBinding.setVariable(125, onClickCancel);
+            dataBinding.setVariable(BR.onClickCancel, onClickCancel);
         }
         if ((orderDetailViewModel == null) != (that.orderDetailViewModel == null)) {
-            dataBinding.setVariable(143, orderDetailViewModel);
+            dataBinding.setVariable(BR.orderDetailViewModel, orderDetailViewModel);
         }
     }
 

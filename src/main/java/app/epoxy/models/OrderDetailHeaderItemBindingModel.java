@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -94,7 +95,7 @@ public class OrderDetailHeaderItemBindingModel extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare this variable, or IllegalStateException is thrown. A null
     // orderHeader is still passed through.
-    if (!binding.setVariable(144, orderHeader)) {
+    if (!binding.setVariable(BR.orderHeader, orderHeader)) {
       throw new IllegalStateException("The attribute orderHeader was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -110,7 +111,7 @@ public class OrderDetailHeaderItemBindingModel extends DataBindingEpoxyModel imp
     // Rebinds only when orderHeader differs by its equals, and two nulls count as equal.
     // setVariable's result goes unchecked here.
     if (orderHeader != null ? !orderHeader.equals(that.orderHeader) : that.orderHeader != null) {
-      binding.setVariable(144, this.orderHeader);
+      binding.setVariable(BR.orderHeader, this.orderHeader);
     }
   }
 

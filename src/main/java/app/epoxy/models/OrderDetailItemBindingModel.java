@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import app.util.ArgsHelper;
@@ -94,19 +95,19 @@ public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implement
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
         // These five variable ids must match those used in the two-argument setDataBindingVariables. Any variable missing from the layout
         // makes setVariable return false, and the bind throws.
-        if (!binding.setVariable(142, orderDetailItem)) {
+        if (!binding.setVariable(BR.orderDetailItem, orderDetailItem)) {
             throw new IllegalStateException("The attribute orderDetailItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(134, onClickReturn)) {
+        if (!binding.setVariable(BR.onClickReturn, onClickReturn)) {
             throw new IllegalStateException("The attribute onClickReturn was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(133, onClickReorder)) {
+        if (!binding.setVariable(BR.onClickReorder, onClickReorder)) {
             throw new IllegalStateException("The attribute onClickReorder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(132, onClickProduct)) {
+        if (!binding.setVariable(BR.onClickProduct, onClickProduct)) {
             throw new IllegalStateException("The attribute onClickProduct was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(143, orderDetailViewModel)) {
+        if (!binding.setVariable(BR.orderDetailViewModel, orderDetailViewModel)) {
             throw new IllegalStateException("The attribute orderDetailViewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -121,23 +122,23 @@ public class OrderDetailItemBindingModel extends DataBindingEpoxyModel implement
         }
         OrderDetailItemBindingModel that = (OrderDetailItemBindingModel) previouslyBoundModel;
         if (orderDetailItem != null ? !orderDetailItem.equals(that.orderDetailItem) : that.orderDetailItem != null) {
-            binding.setVariable(142, orderDetailItem);
+            binding.setVariable(BR.orderDetailItem, orderDetailItem);
         }
         // Replacing one non-null click listener with another skips setVariable, so the layout
         // keeps the earlier listener until a full bind.
         if ((onClickReturn == null) != (that.onClickReturn == null)) {
-            binding.setVariable(134, onClickReturn);
+            binding.setVariable(BR.onClickReturn, onClickReturn);
         }
         if ((onClickReorder == null) != (that.onClickReorder == null)) {
-            binding.setVariable(133, onClickReorder);
+            binding.setVariable(BR.onClickReorder, onClickReorder);
         }
         if ((onClickProduct == null) != (that.onClickProduct == null)) {
-            binding.setVariable(132, onClickProduct);
+            binding.setVariable(BR.onClickProduct, onClickProduct);
         }
         // The layout variable is rebound when the view model instance differs from the previous
         // model's.
         if (orderDetailViewModel != that.orderDetailViewModel) {
-            binding.setVariable(143, orderDetailViewModel);
+            binding.setVariable(BR.orderDetailViewModel, orderDetailViewModel);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -82,7 +83,7 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout declares no variable with this id, so a
         // mismatched layout fails on the first full bind.
-        if (!binding.setVariable(149, orderSummary_OrderDetailResponse)) {
+        if (!binding.setVariable(BR.orderSummary, orderSummary_OrderDetailResponse)) {
             throw new IllegalStateException("The attribute orderSummary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -103,7 +104,7 @@ public class OrderDetailSummaryItemModel extends DataBindingEpoxyModel implement
         if (this.orderSummary_OrderDetailResponse != null ? !this.orderSummary_OrderDetailResponse.equals(that.orderSummary_OrderDetailResponse) : that.orderSummary_OrderDetailResponse != null) {
             // This id must stay the same as in U, or full and partial binds would write different
             // layout variables.
-            binding.setVariable(149, orderSummary_OrderDetailResponse);
+            binding.setVariable(BR.orderSummary, orderSummary_OrderDetailResponse);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import app.util.ArgsHelper;
 
 import com.portonics.aarong.R;
@@ -103,7 +104,7 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
     public void setDataBindingVariables(final androidx.databinding.ViewDataBinding binding) {
         // This is a full bind. Variable id 152 must match the id used in the two-argument setDataBindingVariables. If the layout lacks
         // that variable, setVariable returns false and this throws.
-        if (!binding.setVariable(152, partnerOffers)) {
+        if (!binding.setVariable(BR.partneroffers, partnerOffers)) {
             throw new IllegalStateException("The attribute partneroffers was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -120,7 +121,7 @@ public class PartnerOffersBindingModel extends DataBindingEpoxyModel implements 
         // The list is pushed again only when it differs by equals(). A list instance shared with
         // the previous model and changed in place compares equal to itself, so it is not pushed.
         if (partnerOffers != null ? !partnerOffers.equals(that.partnerOffers) : that.partnerOffers != null) {
-            binding.setVariable(152, partnerOffers);
+            binding.setVariable(BR.partneroffers, partnerOffers);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -91,10 +92,10 @@ public class ProductCarouselItemModel
     public void setDataBindingVariables(ViewDataBinding binding) {
         // clickListener is set before product. If the layout lacks clickListener, the method
         // throws and product is never bound.
-        if (!binding.setVariable(36, clickListener_OnClickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener_OnClickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(163, product_LinkedProduct)) {
+        if (!binding.setVariable(BR.product, product_LinkedProduct)) {
             throw new IllegalStateException("The attribute product was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -112,7 +113,7 @@ public class ProductCarouselItemModel
         // Rebinds only when the listener goes between null and non-null. A replaced non-null
         // listener keeps the earlier one bound.
         if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
-            binding.setVariable(36, clickListener_OnClickListener);
+            binding.setVariable(BR.clickListener, clickListener_OnClickListener);
         }
         // Null-safe check: two null products are unchanged, and otherwise LinkedProduct.equals
         // decides whether to rebind.
@@ -121,7 +122,7 @@ public class ProductCarouselItemModel
                 : that.product_LinkedProduct != null) {
             // This id must match the one used in U so that both bind paths write the same layout
             // variable.
-            binding.setVariable(163, product_LinkedProduct);
+            binding.setVariable(BR.product, product_LinkedProduct);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.widget.AdapterView;
 
 import androidx.databinding.ViewDataBinding;
@@ -108,16 +109,16 @@ public class ProductConfigurableOptionItemModel extends DataBindingEpoxyModel im
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(208, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, hint)) {
+    if (!binding.setVariable(BR.hint, hint)) {
       throw new IllegalStateException("The attribute hint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(49, configurableAttributes)) {
+    if (!binding.setVariable(BR.configurableAttributes, configurableAttributes)) {
       throw new IllegalStateException("The attribute configurableAttributes was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(92, itemClickListener)) {
+    if (!binding.setVariable(BR.itemClickListener, itemClickListener)) {
       throw new IllegalStateException("The attribute itemClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -135,18 +136,18 @@ public class ProductConfigurableOptionItemModel extends DataBindingEpoxyModel im
     // strings and the list are pushed only when they differ by equals; two nulls count as
     // unchanged
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.setVariable(208, title);
+      binding.setVariable(BR.title, title);
     }
     if (hint != null ? !hint.equals(that.hint) : that.hint != null) {
-      binding.setVariable(68, hint);
+      binding.setVariable(BR.hint, hint);
     }
     if (configurableAttributes != null ? !configurableAttributes.equals(that.configurableAttributes) : that.configurableAttributes != null) {
-      binding.setVariable(49, configurableAttributes);
+      binding.setVariable(BR.configurableAttributes, configurableAttributes);
     }
     // only a switch between set and unset triggers a rebind; one non-null listener replacing
     // another is not pushed here
     if ((itemClickListener == null) != (that.itemClickListener == null)) {
-      binding.setVariable(92, itemClickListener);
+      binding.setVariable(BR.itemClickListener, itemClickListener);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -110,7 +111,7 @@ public class ProductDescriptionHeaderModel
         // The id must equal the one used in the two-argument setDataBindingVariables. A layout without this variable makes the first bind
         // throw.
         if (!viewDataBinding
-                .setVariable(63, this.description)) {
+                .setVariable(BR.description, this.description)) {
             throw new IllegalStateException("The attribute description was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
                     + "of that name was not found in the layout.");
@@ -131,7 +132,7 @@ public class ProductDescriptionHeaderModel
         // Rebinds only when the text changed, including a switch between null and a value.
         if (description != null ? !description.equals(productDescriptionHeaderModel.description)
                 : productDescriptionHeaderModel.description != null) {
-            viewDataBinding.setVariable(63, this.description);
+            viewDataBinding.setVariable(BR.description, this.description);
         }
     }
 

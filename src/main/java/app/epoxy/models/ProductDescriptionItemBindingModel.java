@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -127,13 +128,13 @@ public class ProductDescriptionItemBindingModel extends DataBindingEpoxyModel im
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 96 label, 212 value, 82 isEven
-    if(!binding.setVariable(96, label)) {
+    if(!binding.setVariable(BR.label, label)) {
            throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(212, value)) {
+    if(!binding.setVariable(BR.value, value)) {
            throw new IllegalStateException("The attribute value was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(82, isEven)) {
+    if(!binding.setVariable(BR.isEven, isEven)) {
            throw new IllegalStateException("The attribute isEven was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -147,15 +148,15 @@ public class ProductDescriptionItemBindingModel extends DataBindingEpoxyModel im
     }
     ProductDescriptionItemBindingModel that = (ProductDescriptionItemBindingModel) previousModel;
       if(label != null? !label.equals(that.label) : that.label != null) {
-        binding.setVariable(96, label);
+        binding.setVariable(BR.label, label);
       }
       if(value != null? !value.equals(that.value) : that.value != null) {
-        binding.setVariable(212, value);
+        binding.setVariable(BR.value, value);
       }
       // A change between null and a Boolean counts as a change, so null is set into the binding
       // too.
       if(isEven != null? !isEven.equals(that.isEven) : that.isEven != null) {
-        binding.setVariable(82, isEven);
+        binding.setVariable(BR.isEven, isEven);
       }
   }
 

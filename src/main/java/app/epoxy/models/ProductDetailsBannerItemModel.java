@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -106,13 +107,13 @@ public class ProductDetailsBannerItemModel extends DataBindingEpoxyModel
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Each variable must exist in the layout, or binding fails with IllegalStateException.
         // These ids must match the ones used in the partial rebind below.
-        if (!binding.setVariable(71, image)) {
+        if (!binding.setVariable(BR.image, image)) {
             throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(86, isVideo)) {
+        if (!binding.setVariable(BR.isVideo, isVideo)) {
             throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(36, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -128,15 +129,15 @@ public class ProductDetailsBannerItemModel extends DataBindingEpoxyModel
         ProductDetailsBannerItemModel that = (ProductDetailsBannerItemModel) previouslyBoundModel;
         // This comparison handles null: two nulls count as equal, while null and a string do not.
         if (image != null ? !image.equals(that.image) : that.image != null) {
-            binding.setVariable(71, image);
+            binding.setVariable(BR.image, image);
         }
         if (isVideo != null ? !isVideo.equals(that.isVideo) : that.isVideo != null) {
-            binding.setVariable(86, isVideo);
+            binding.setVariable(BR.isVideo, isVideo);
         }
         // Listeners are compared only by whether they are null. Replacing one non-null listener
         // with another does not rebind it here.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(36, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

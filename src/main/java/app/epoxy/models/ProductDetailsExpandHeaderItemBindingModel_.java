@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -105,11 +106,11 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(36, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(208, title)) {
+        if (!binding.setVariable(BR.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -128,11 +129,11 @@ public class ProductDetailsExpandHeaderItemBindingModel_ extends DataBindingEpox
         // True only when exactly one side is null. Replacing one set listener with another does
         // not rebind.
         if (((clickListener == null) ^ (comparisonModel.clickListener == null))) {
-            binding.setVariable(36, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
 
         if ((title != null) ? !title.equals(comparisonModel.title) : comparisonModel.title != null) {
-            binding.setVariable(208, title);
+            binding.setVariable(BR.title, title);
         }
 
     }

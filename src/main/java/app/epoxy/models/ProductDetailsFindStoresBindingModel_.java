@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -107,7 +108,7 @@ public class ProductDetailsFindStoresBindingModel_ extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws if the layout declares no variable with this id. The id must match the one in the
     // partial overload.
-    if (!binding.setVariable(36, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -123,7 +124,7 @@ public class ProductDetailsFindStoresBindingModel_ extends DataBindingEpoxyModel
     ProductDetailsFindStoresBindingModel_ that = (ProductDetailsFindStoresBindingModel_) previousModel;
     // The listener is rebound only when it goes from set to unset or the reverse.
     if ((this.clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(36, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -104,16 +105,16 @@ public class ProductDetailsQuantityModel_
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Variables are set in this order. The first one missing from the layout throws, leaving
         // the later ones unset.
-        if (!dataBinding.setVariable(175, this.quantity)) {
+        if (!dataBinding.setVariable(BR.quantity, this.quantity)) {
             throw new IllegalStateException("The attribute quantity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(85, this.isOutOfStock)) {
+        if (!dataBinding.setVariable(BR.isOutOfStock, this.isOutOfStock)) {
             throw new IllegalStateException("The attribute isOutOfStock was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(131, this.onClickPlus)) {
+        if (!dataBinding.setVariable(BR.onClickPlus, this.onClickPlus)) {
             throw new IllegalStateException("The attribute onClickPlus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(130, this.onClickMinus)) {
+        if (!dataBinding.setVariable(BR.onClickMinus, this.onClickMinus)) {
             throw new IllegalStateException("The attribute onClickMinus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -129,18 +130,18 @@ public class ProductDetailsQuantityModel_
         // Value fields are compared with equals, so a separately built Integer with the same value
         // does not cause a rebind. Null on both sides counts as unchanged.
         if (this.quantity != null ? !this.quantity.equals(that.quantity) : that.quantity != null) {
-            dataBinding.setVariable(175, this.quantity);
+            dataBinding.setVariable(BR.quantity, this.quantity);
         }
         if (this.isOutOfStock != null ? !this.isOutOfStock.equals(that.isOutOfStock) : that.isOutOfStock != null) {
-            dataBinding.setVariable(85, this.isOutOfStock);
+            dataBinding.setVariable(BR.isOutOfStock, this.isOutOfStock);
         }
         // Listeners are rebound only when one side is null and the other is not. A different
         // non-null listener is not pushed.
         if ((this.onClickPlus == null) != (that.onClickPlus == null)) {
-            dataBinding.setVariable(131, this.onClickPlus);
+            dataBinding.setVariable(BR.onClickPlus, this.onClickPlus);
         }
         if ((this.onClickMinus == null) != (that.onClickMinus == null)) {
-            dataBinding.setVariable(130, this.onClickMinus);
+            dataBinding.setVariable(BR.onClickMinus, this.onClickMinus);
         }
     }
 

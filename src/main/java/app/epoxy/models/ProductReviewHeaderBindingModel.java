@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,16 +82,16 @@ public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel imple
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Variable ids are the generated data binding ids of the layout's variables.
-        if (!binding.setVariable(177, ratingCount)) {
+        if (!binding.setVariable(BR.ratingCount, ratingCount)) {
             throw new IllegalStateException("The attribute ratingCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(9, averageRating)) {
+        if (!binding.setVariable(BR.averageRating, averageRating)) {
             throw new IllegalStateException("The attribute averageRating was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(23, canAddReview)) {
+        if (!binding.setVariable(BR.canAddReview, canAddReview)) {
             throw new IllegalStateException("The attribute canAddReview was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(123, onClickAddReview)) {
+        if (!binding.setVariable(BR.onClickAddReview, onClickAddReview)) {
             throw new IllegalStateException("The attribute onClickAddReview was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -108,18 +109,18 @@ public class ProductReviewHeaderBindingModel extends DataBindingEpoxyModel imple
         ProductReviewHeaderBindingModel that = (ProductReviewHeaderBindingModel) previousModel;
 
         if ((ratingCount != null) ? !ratingCount.equals(that.ratingCount) : that.ratingCount != null) {
-            binding.setVariable(177, ratingCount);
+            binding.setVariable(BR.ratingCount, ratingCount);
         }
         if ((averageRating != null) ? !averageRating.equals(that.averageRating) : that.averageRating != null) {
-            binding.setVariable(9, averageRating);
+            binding.setVariable(BR.averageRating, averageRating);
         }
         if ((canAddReview != null) ? !canAddReview.equals(that.canAddReview) : that.canAddReview != null) {
-            binding.setVariable(23, canAddReview);
+            binding.setVariable(BR.canAddReview, canAddReview);
         }
         // A new non-null handler replacing an old non-null one is not pushed here. Only a change
         // between set and unset triggers it.
         if ((onClickAddReview == null) != (that.onClickAddReview == null)) {
-            binding.setVariable(123, onClickAddReview);
+            binding.setVariable(BR.onClickAddReview, onClickAddReview);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -104,7 +105,7 @@ public class ProductReviewItemBindingModel
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(188, review)) {
+        if (!dataBinding.setVariable(BR.review, review)) {
             throw new IllegalStateException("The attribute review was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -118,7 +119,7 @@ public class ProductReviewItemBindingModel
         ProductReviewItemBindingModel that = (ProductReviewItemBindingModel) previousModel;
 
         if ((review == null) != (that.review == null) || (review != null && !review.equals(that.review))) {
-            dataBinding.setVariable(188, review);
+            dataBinding.setVariable(BR.review, review);
         }
     }
 

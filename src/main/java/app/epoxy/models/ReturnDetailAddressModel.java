@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -74,7 +75,7 @@ public class ReturnDetailAddressModel
     public void setDataBindingVariables(ViewDataBinding binding) {
         // A false result means the layout has no variable with this id, and binding stops with
         // IllegalStateException instead of continuing.
-        if (!binding.setVariable(183, returnDetailHeader_ReturnDetailResponse)) {
+        if (!binding.setVariable(BR.returnDetailHeader, returnDetailHeader_ReturnDetailResponse)) {
             throw new IllegalStateException("The attribute returnDetailHeader was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -98,7 +99,7 @@ public class ReturnDetailAddressModel
                 : that.returnDetailHeader_ReturnDetailResponse != null) {
             // This id must match the one in U, or incremental and full binds would target
             // different variables. The return value is ignored here.
-            binding.setVariable(183, returnDetailHeader_ReturnDetailResponse);
+            binding.setVariable(BR.returnDetailHeader, returnDetailHeader_ReturnDetailResponse);
         }
     }
 

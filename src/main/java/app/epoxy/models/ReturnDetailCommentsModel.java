@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -74,7 +75,7 @@ public class ReturnDetailCommentsModel
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with this id. The bind then
         // fails with IllegalStateException.
-        if (!binding.setVariable(47, comment_Comment)) {
+        if (!binding.setVariable(BR.comment, comment_Comment)) {
             throw new IllegalStateException("The attribute comment was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -98,7 +99,7 @@ public class ReturnDetailCommentsModel
                 : that.comment_Comment != null) {
             // Must keep the same id as U. The return value of setVariable is not checked on this
             // path.
-            binding.setVariable(47, comment_Comment);
+            binding.setVariable(BR.comment, comment_Comment);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -94,7 +95,7 @@ public class ReturnDetailHeaderModel extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // throws if the layout has no matching variable, so the layout and this model must declare it
     // together
-    if (!binding.setVariable(183, returnDetailHeader)) {
+    if (!binding.setVariable(BR.returnDetailHeader, returnDetailHeader)) {
       throw new IllegalStateException("The attribute returnDetailHeader was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -110,7 +111,7 @@ public class ReturnDetailHeaderModel extends DataBindingEpoxyModel implements Ge
     // if ReturnDetailResponse keeps identity equals, every new instance counts as changed and is
     // pushed
     if (returnDetailHeader != null ? !returnDetailHeader.equals(that.returnDetailHeader) : that.returnDetailHeader != null) {
-      binding.setVariable(183, returnDetailHeader);
+      binding.setVariable(BR.returnDetailHeader, returnDetailHeader);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -101,7 +102,7 @@ public class ReturnDetailItemModel
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The id must match the one in the two-argument setDataBindingVariables. A layout without this variable throws here on the first
         // bind.
-        if (!viewDataBinding.setVariable(183, returnDetailHeader)) {
+        if (!viewDataBinding.setVariable(BR.returnDetailHeader, returnDetailHeader)) {
             throw new IllegalStateException("The attribute returnDetailHeader was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that "
                     + "name was not found in the layout.");
@@ -121,7 +122,7 @@ public class ReturnDetailItemModel
         // check, every new response instance is rebound even with equal content.
         if (dependencyCB != null ? !dependencyCB.equals(orderSummaryBindingModel.returnDetailHeader)
                 : orderSummaryBindingModel.returnDetailHeader != null) {
-            viewDataBinding.setVariable(183, this.returnDetailHeader);
+            viewDataBinding.setVariable(BR.returnDetailHeader, this.returnDetailHeader);
         }
 
     }

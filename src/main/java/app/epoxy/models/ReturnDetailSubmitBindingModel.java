@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -112,16 +113,16 @@ public class ReturnDetailSubmitBindingModel extends DataBindingEpoxyModel
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(183, null)) {
+    if (!binding.setVariable(BR.returnDetailHeader, null)) {
       throw new IllegalStateException("The attribute returnDetailHeader was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(184, null)) {
+    if (!binding.setVariable(BR.returnDetailViewModel, null)) {
       throw new IllegalStateException("The attribute returnDetailViewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(137, onClickSubmit)) {
+    if (!binding.setVariable(BR.onClickSubmit, onClickSubmit)) {
       throw new IllegalStateException("The attribute onClickSubmit was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(207, textChangeListener)) {
+    if (!binding.setVariable(BR.textChangeListener, textChangeListener)) {
       throw new IllegalStateException("The attribute textChangeListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -138,18 +139,18 @@ public class ReturnDetailSubmitBindingModel extends DataBindingEpoxyModel
     }
     ReturnDetailSubmitBindingModel that = (ReturnDetailSubmitBindingModel) previousModel;
     if (that.returnDetail != null) {
-      binding.setVariable(183, null);
+      binding.setVariable(BR.returnDetailHeader, null);
     }
     if (that.returnDetailViewModel != null) {
-      binding.setVariable(184, null);
+      binding.setVariable(BR.returnDetailViewModel, null);
     }
     // A change from one non-null listener to another counts as no change, so the view keeps the
     // earlier listener object.
     if ((onClickSubmit != null ? 1 : 0) != (that.onClickSubmit != null ? 1 : 0)) {
-      binding.setVariable(137, onClickSubmit);
+      binding.setVariable(BR.onClickSubmit, onClickSubmit);
     }
     if ((textChangeListener != null ? 1 : 0) != (that.textChangeListener != null ? 1 : 0)) {
-      binding.setVariable(207, textChangeListener);
+      binding.setVariable(BR.textChangeListener, textChangeListener);
     }
   }
 

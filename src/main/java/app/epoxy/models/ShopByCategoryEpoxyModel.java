@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -90,11 +91,11 @@ public class ShopByCategoryEpoxyModel extends DataBindingEpoxyModel
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Both variables must exist in the layout, or binding throws IllegalStateException.
-        if (!binding.setVariable(111, model)) {
+        if (!binding.setVariable(BR.model, model)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         // The onClickContent field is not read here. null is bound whatever the field holds.
-        if (!binding.setVariable(126, null)) {
+        if (!binding.setVariable(BR.onClickContent, null)) {
             throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -109,12 +110,12 @@ public class ShopByCategoryEpoxyModel extends DataBindingEpoxyModel
         ShopByCategoryEpoxyModel that = (ShopByCategoryEpoxyModel) previouslyBoundModel;
         // List.equals compares elements in order, so a reordered or resized list is bound again.
         if (model != null ? !model.equals(that.model) : that.model != null) {
-            binding.setVariable(111, model);
+            binding.setVariable(BR.model, model);
         }
         // null is written again only when the previous model's field was non-null. The current
         // field is never bound.
         if (that.onClickContent != null) {
-            binding.setVariable(126, null);
+            binding.setVariable(BR.onClickContent, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -88,11 +89,11 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(67, headline)) {
+        if (!binding.setVariable(BR.headline, headline)) {
             throw new IllegalStateException("The attribute headline was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(88, isWhite)) {
+        if (!binding.setVariable(BR.isWhite, isWhite)) {
             throw new IllegalStateException("The attribute isWhite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -109,12 +110,12 @@ public class ShopByCategoryHeaderBindingModel extends DataBindingEpoxyModel impl
         }
         ShopByCategoryHeaderBindingModel comparisonModel = (ShopByCategoryHeaderBindingModel) previousModel;
         if ((headline != null) ? !headline.equals(comparisonModel.headline) : comparisonModel.headline != null) {
-            binding.setVariable(67, headline);
+            binding.setVariable(BR.headline, headline);
         }
 
         // Null against Boolean.FALSE counts as a change and rebinds.
         if ((isWhite != null) ? !isWhite.equals(comparisonModel.isWhite) : comparisonModel.isWhite != null) {
-            binding.setVariable(88, isWhite);
+            binding.setVariable(BR.isWhite, isWhite);
         }
 
     }

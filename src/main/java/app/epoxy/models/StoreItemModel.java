@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -105,7 +106,7 @@ public class StoreItemModel
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Id 202 here and in V must stay the same. A layout without that variable makes the bind
         // throw.
-        if (!dataBinding.setVariable(202, this.store)) {
+        if (!dataBinding.setVariable(BR.store, this.store)) {
             throw new IllegalStateException("The attribute store was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -121,7 +122,7 @@ public class StoreItemModel
         // The store is rebound only when Store.equals reports a change. A null store on both sides
         // counts as unchanged.
         if (this.store != null ? !this.store.equals(that.store) : that.store != null) {
-            dataBinding.setVariable(202, this.store);
+            dataBinding.setVariable(BR.store, this.store);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.portonics.aarong.R;
@@ -102,7 +103,7 @@ public class SubtitleOneBindingModel
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(206, text)) {
+        if (!dataBinding.setVariable(BR.text, text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -120,7 +121,7 @@ public class SubtitleOneBindingModel
         SubtitleOneBindingModel that = (SubtitleOneBindingModel) previousModel;
 
         if ((text == null) != (that.text == null) || (text != null && !text.equals(that.text))) {
-            dataBinding.setVariable(206, text);
+            dataBinding.setVariable(BR.text, text);
         }
     }
 

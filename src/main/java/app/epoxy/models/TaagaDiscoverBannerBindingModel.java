@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -91,10 +92,10 @@ public class TaagaDiscoverBannerBindingModel extends DataBindingEpoxyModel imple
   public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare both variables, or IllegalStateException is thrown. If only the
     // second is missing, the first has already been set when it throws.
-    if (!binding.setVariable(111, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(126, onClickContent)) {
+    if (!binding.setVariable(BR.onClickContent, onClickContent)) {
       throw new IllegalStateException("The attribute onClickContent was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -110,12 +111,12 @@ public class TaagaDiscoverBannerBindingModel extends DataBindingEpoxyModel imple
     // Only fields that differ from the previous model are pushed. setVariable's result is ignored
     // here, so a missing variable goes unreported on this path.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(111, this.model);
+      binding.setVariable(BR.model, this.model);
     }
     // Listeners are compared by null-ness only, so replacing one non-null listener with another is
     // not rebound.
     if ((onClickContent == null) != (that.onClickContent == null)) {
-      binding.setVariable(126, onClickContent);
+      binding.setVariable(BR.onClickContent, onClickContent);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.epoxy.models;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -117,22 +118,22 @@ public class ThreeCategoryProductBindingModel extends DataBindingEpoxyModel impl
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 167 productOne, 169 productTwo, 37 clickListenerFirst, 40 clickListenerWishListFirst,
     // 38 clickListenerSecond, 41 clickListenerWishListSecond
-    if(!binding.setVariable(167, productOne)) {
+    if(!binding.setVariable(BR.productOne, productOne)) {
            throw new IllegalStateException("The attribute productOne was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(169, productTwo)) {
+    if(!binding.setVariable(BR.productTwo, productTwo)) {
            throw new IllegalStateException("The attribute productTwo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(37, clickListenerFirst)) {
+    if(!binding.setVariable(BR.clickListenerFirst, clickListenerFirst)) {
            throw new IllegalStateException("The attribute clickListenerFirst was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(40, clickListenerWishListFirst)) {
+    if(!binding.setVariable(BR.clickListenerWishListFirst, clickListenerWishListFirst)) {
            throw new IllegalStateException("The attribute clickListenerWishListFirst was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(38, clickListenerSecond)) {
+    if(!binding.setVariable(BR.clickListenerSecond, clickListenerSecond)) {
            throw new IllegalStateException("The attribute clickListenerSecond was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(41, clickListenerWishListSecond)) {
+    if(!binding.setVariable(BR.clickListenerWishListSecond, clickListenerWishListSecond)) {
            throw new IllegalStateException("The attribute clickListenerWishListSecond was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -150,24 +151,24 @@ public class ThreeCategoryProductBindingModel extends DataBindingEpoxyModel impl
     ThreeCategoryProductBindingModel that = (ThreeCategoryProductBindingModel) previousModel;
       // Products are compared with L3Product's equals, so an equal product is not set again.
       if(productOne != null? !productOne.equals(that.productOne) : that.productOne != null) {
-        binding.setVariable(167, productOne);
+        binding.setVariable(BR.productOne, productOne);
       }
       if(productTwo != null? !productTwo.equals(that.productTwo) : that.productTwo != null) {
-        binding.setVariable(169, productTwo);
+        binding.setVariable(BR.productTwo, productTwo);
       }
       // Replacing one non-null listener with another is not set again, so the binding keeps the
       // earlier listener.
       if((clickListenerFirst == null) != (that.clickListenerFirst == null)) {
-        binding.setVariable(37, clickListenerFirst);
+        binding.setVariable(BR.clickListenerFirst, clickListenerFirst);
       }
       if((clickListenerWishListFirst == null) != (that.clickListenerWishListFirst == null)) {
-        binding.setVariable(40, clickListenerWishListFirst);
+        binding.setVariable(BR.clickListenerWishListFirst, clickListenerWishListFirst);
       }
       if((clickListenerSecond == null) != (that.clickListenerSecond == null)) {
-        binding.setVariable(38, clickListenerSecond);
+        binding.setVariable(BR.clickListenerSecond, clickListenerSecond);
       }
       if((clickListenerWishListSecond == null) != (that.clickListenerWishListSecond == null)) {
-        binding.setVariable(41, clickListenerWishListSecond);
+        binding.setVariable(BR.clickListenerWishListSecond, clickListenerWishListSecond);
       }
   }
 

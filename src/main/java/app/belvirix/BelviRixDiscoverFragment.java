@@ -1,5 +1,6 @@
 package app.belvirix;
 
+import com.portonics.aarong.BR;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -35,7 +36,7 @@ public final class BelviRixDiscoverFragment extends BelviRixFragmentBase {
 
     @Override
     public int getBindingVariable() {
-        return 70;
+        return BR.homeViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.belvirix;
 
+import com.portonics.aarong.BR;
 import kotlin.LazyKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -96,7 +97,7 @@ public final class BelviRixFragment extends ContentFragmentBase<NativeBelviRixHo
 
     @Override
     public int getBindingVariable() {
-        return 70;
+        return BR.homeViewModel;
     }
 
     @Override

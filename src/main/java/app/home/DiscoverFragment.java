@@ -1,5 +1,6 @@
 package app.home;
 
+import com.portonics.aarong.BR;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -260,7 +261,7 @@ public final class DiscoverFragment extends HiltDiscoverFragment {
 
 	@Override
 	public int getBindingVariable() {
-		return 70;
+		return BR.homeViewModel;
 	}
 
 	/**

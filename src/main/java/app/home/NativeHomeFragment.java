@@ -1,5 +1,6 @@
 package app.home;
 
+import com.portonics.aarong.BR;
 import app.util.UtilsKt;
 import android.os.Bundle;
 import android.util.Log;
@@ -92,7 +93,7 @@ public final class NativeHomeFragment extends HiltNativeHomeFragment {
 
     @Override
     public int getBindingVariable() {
-        return 70;
+        return BR.homeViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.portonics.aarong.BR;
 import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 import android.util.Log;
@@ -76,7 +77,7 @@ public final class StoryFragment extends HiltStoryFragment {
 
     @Override
     public int getBindingVariable() {
-        return 70;
+        return BR.homeViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.onboard;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import com.portonics.aarong.R;
@@ -17,7 +18,7 @@ public final class OnBordInfoFragment extends OnBordInfoBase {
     public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBordInfoViewModel.class), new ViewModelStoreSupplier(new FragmentOwnerSupplier(this)), null);
 
     public int getBindingVariable() {
-        return 119;
+        return BR.onBordInfoViewModel;
     }
 
 

@@ -1,5 +1,6 @@
 package app.home.scroll;
 
+import com.portonics.aarong.BR;
 import kotlin.Lazy;
 import android.os.Bundle;
 import android.util.Log;
@@ -61,7 +62,7 @@ public final class TaagaDiscoverFragment extends HiltBindingFragment {
 
     @Override
     public int getBindingVariable() {
-        return 70;
+        return BR.homeViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home.scroll;
 
+import com.portonics.aarong.BR;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -111,7 +112,7 @@ public final class TaagaHomeFragment extends HiltViewBindingFragment<FragmentNat
 
     @Override
     public int getBindingVariable() {
-        return 70;
+        return BR.homeViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.account;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class AccountFragment extends BaseAccountFragment<FragmentAccountBi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.accountViewModel;
     }
 
     @Override

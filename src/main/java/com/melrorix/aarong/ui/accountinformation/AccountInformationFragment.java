@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.accountinformation;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class AccountInformationFragment extends AccountInfoBaseFragment<Fr
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.accountInformationViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.address;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.google.android.material.transition.MaterialContainerTransform;
 
@@ -47,7 +48,7 @@ public final class AddressBookFragment extends BaseAddressBookFragment {
     // Data binding variable id of the layout.
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.addressViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.auth;
 
+import com.portonics.aarong.BR;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -63,7 +64,7 @@ public final class LoginFragment extends LoginFragmentBase<FragmentLoginBinding,
 
     @Override
     public int getBindingVariable() {
-        return 101;
+        return BR.loginViewModel;
     }
 
     @Override

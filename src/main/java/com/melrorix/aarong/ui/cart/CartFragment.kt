@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.cart
 
+import com.portonics.aarong.BR
 import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
@@ -62,7 +63,7 @@ class CartFragment : CartBaseFragment<CartFragmentBinding, BaseViewModel>(), Car
     }
 
     override fun getBindingVariable(): Int
-        = 27
+        = BR.cartViewModel
 
     override fun getLayoutId(): Int
         = R.layout.cart_fragment

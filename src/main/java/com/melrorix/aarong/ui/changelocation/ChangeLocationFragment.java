@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.changelocation;
 
+import com.portonics.aarong.BR;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import com.melrorix.aarong.data.model.LoadState;
 import com.melrorix.magento.model.Country;
@@ -53,7 +54,7 @@ public final class ChangeLocationFragment extends BaseChangeLocationFragment {
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.changeLocationViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.changepassword;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -61,7 +62,7 @@ public final class ChangePasswordFragment extends BaseChangePasswordFragment {
 
     @Override
     public int getBindingVariable() {
-        return 33;
+        return BR.changePasswordViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.checkout;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -151,7 +152,7 @@ public final class CheckOutFragment extends CheckOutFragmentBase {
 
     @Override
     public int getBindingVariable() {
-        return 34;
+        return BR.checkOutViewModel;
     }
 
     @Override

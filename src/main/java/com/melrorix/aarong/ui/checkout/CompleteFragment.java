@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.checkout;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -215,7 +216,7 @@ public final class CompleteFragment extends CompleteFragmentBase {
 
     @Override
     public int getBindingVariable() {
-        return 48;
+        return BR.completeViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.checkout;
 
+import com.portonics.aarong.BR;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -152,7 +153,7 @@ public final class PaymentFragment extends PaymentFragmentBase<FragmentPaymentBi
 
     @Override
     public int getBindingVariable() {
-        return 154;
+        return BR.paymentViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.checkout;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -242,7 +243,7 @@ public final class PaymentWebViewFragment extends PaymentWebViewFragmentBase {
 
     @Override
     public int getBindingVariable() {
-        return 155;
+        return BR.paymentWebViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.checkout;
 
+import com.portonics.aarong.BR;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
@@ -176,7 +177,7 @@ public final class ShippingFragment extends BaseHiltFragment<FragmentShippingBin
 
     @Override
     public int getBindingVariable() {
-        return 195;
+        return BR.shippingViewModel;
     }
 
     @Override

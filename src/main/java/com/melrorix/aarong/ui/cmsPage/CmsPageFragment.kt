@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.cmsPage
 
+import com.portonics.aarong.BR
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
@@ -41,7 +42,7 @@ class CmsPageFragment : HiltCmsPageFragment<FragmentCmsPageBinding, CmsPageViewM
     private var pendingDownload: String? = null
 
     // data-binding variable id of the view model
-    override fun getBindingVariable() = 42
+    override fun getBindingVariable() = BR.cmsPageViewModel
 
     override fun getLayoutId() = R.layout.fragment_cms_page
 

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.countrySelection;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +56,7 @@ public final class CountrySelectionFragment extends HiltCountrySelectionBaseFrag
 
     @Override
     public int getBindingVariable() {
-        return 51;
+        return BR.countrySelectionViewModel;
     }
 
     public SessionManager sessionManager;

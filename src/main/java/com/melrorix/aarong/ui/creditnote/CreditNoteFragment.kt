@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.creditnote
 
+import com.portonics.aarong.BR
 import app.binding.BindingAdapters
 import com.melrorix.aarong.databinding.FragmentCreditnoteBinding
 import android.graphics.Color
@@ -53,7 +54,7 @@ class CreditNoteFragment : CreditNoteBaseFragment<FragmentCreditnoteBinding, Bas
 
     override fun getViewModel(): BaseViewModel = creditNoteViewModel
 
-    override fun getBindingVariable(): Int = 57
+    override fun getBindingVariable(): Int = BR.creditNoteViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_creditnote
 

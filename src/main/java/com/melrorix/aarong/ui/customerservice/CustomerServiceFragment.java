@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.customerservice;
 
+import com.portonics.aarong.BR;
 import androidx.core.view.OneShotPreDrawListener;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +51,7 @@ public final class CustomerServiceFragment extends CustomerServiceBaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 58;
+        return BR.customerServiceViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.forgotPassword;
 
+import com.portonics.aarong.BR;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -43,7 +44,7 @@ public final class ForgotPasswordFragment extends ForgotPasswordFragmentBase {
 
     @Override
     public int getBindingVariable() {
-        return 66;
+        return BR.forgotPasswordViewModel;
     }
 
     @Override

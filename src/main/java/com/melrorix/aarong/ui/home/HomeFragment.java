@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class HomeFragment extends HiltHomeFragment<FragmentHomeBinding, Ba
 
     @Override
     public int getBindingVariable() {
-        return 70;
+        return BR.homeViewModel;
     }
 
     @Override

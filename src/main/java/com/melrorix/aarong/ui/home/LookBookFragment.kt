@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home
 
+import com.portonics.aarong.BR
 import app.home.LookBookWishlistHandler
 import app.home.LookBookGallery2WishlistHandler
 import app.home.LookBookGallery1WishlistHandler
@@ -200,7 +201,7 @@ class LookBookFragment : HiltLookBookFragment<FragmentLookbookBinding, BaseViewM
         }
     }
 
-    override fun getBindingVariable() = 70
+    override fun getBindingVariable() = BR.homeViewModel
 
     override fun getLayoutId() = R.layout.fragment_lookbook
 }

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.homesetting;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class HomePageSettingFragment extends HomePageSettingFragmentBase<F
 
     @Override
     public int getBindingVariable() {
-        return 69;
+        return BR.homePageSettingViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.imageView;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class ImagePreviewFragment extends HiltImagePreviewFragment<ImagePr
 
     @Override
     public int getBindingVariable() {
-        return 72;
+        return BR.imagePreviewViewModel;
     }
 
     @Override

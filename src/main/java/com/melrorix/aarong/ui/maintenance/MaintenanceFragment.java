@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.maintenance;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class MaintenanceFragment extends HiltMaintenanceFragment<FragmentM
     @Override
     public int getBindingVariable() {
         // Data-binding variable id of maintenanceViewModel in fragment_maintenance.
-        return 103;
+        return BR.maintenanceViewModel;
     }
 
     @Override

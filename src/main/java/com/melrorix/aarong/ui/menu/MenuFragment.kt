@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.menu
 
+import com.portonics.aarong.BR
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -19,7 +20,7 @@ class MenuFragment : HiltMenuFragment<FragmentMenuBinding, MenuViewModel>() {
     private val menuViewModel by viewModels<MenuViewModel>()
 
     // data-binding variable id of the view model
-    override fun getBindingVariable() = 108
+    override fun getBindingVariable() = BR.menuViewModel
 
     override fun getLayoutId() = R.layout.fragment_menu
 

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.more;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -91,7 +92,7 @@ public final class MoreFragment extends MoreBaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 112;
+        return BR.moreViewModel;
     }
 
     @Override

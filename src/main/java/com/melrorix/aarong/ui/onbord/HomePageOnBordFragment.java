@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.onbord;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.app.Activity;
 import android.os.Bundle;
@@ -111,7 +112,7 @@ public final class HomePageOnBordFragment extends HomePageOnBordBase {
 
     @Override
     public int getBindingVariable() {
-        return 120;
+        return BR.onBordSelectHomeViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.onbord;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
@@ -156,7 +157,7 @@ public final class OnBordFragment extends OnBordBase {
 
     @Override
     public int getBindingVariable() {
-        return 121;
+        return BR.onBordViewModel;
     }
 
     @Override

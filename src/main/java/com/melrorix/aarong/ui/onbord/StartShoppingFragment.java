@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.onbord;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class StartShoppingFragment extends StartShoppingBase {
 
     @Override
     public int getBindingVariable() {
-        return 201;
+        return BR.startShoppingViewModel;
     }
 
     @Override

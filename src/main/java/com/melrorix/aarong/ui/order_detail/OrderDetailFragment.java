@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.order_detail;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -97,7 +98,7 @@ public final class OrderDetailFragment extends BaseOrderDetailFragment<FragmentO
 
     @Override
     public int getBindingVariable() {
-        return 143;
+        return BR.orderDetailViewModel;
     }
 
     @Override

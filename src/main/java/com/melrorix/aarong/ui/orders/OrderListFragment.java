@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.orders;
 
+import com.portonics.aarong.BR;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -79,7 +80,7 @@ public final class OrderListFragment extends BaseHiltFragment {
 
     @Override
     public int getBindingVariable() {
-        return 146;
+        return BR.orderListViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.otp;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -43,7 +44,7 @@ public final class OtpFragment extends BaseOtpFragment<FragmentOtpBinding, OtpVi
 
     @Override
     public int getBindingVariable() {
-        return 150;
+        return BR.otpViewModel;
     }
 
     @Override

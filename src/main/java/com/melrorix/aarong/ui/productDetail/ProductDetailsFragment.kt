@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.productDetail
 
+import com.portonics.aarong.BR
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -54,7 +55,7 @@ class ProductDetailsFragment : ProductDetailsBaseFragment<ProductDetailsFragment
 
     override fun getLayoutId(): Int = R.layout.product_details_fragment
 
-    override fun getBindingVariable(): Int = 164
+    override fun getBindingVariable(): Int = BR.productDetailsViewModel
 
     private val navArgs: ProductDetailsFragmentArgs by navArgs()
 

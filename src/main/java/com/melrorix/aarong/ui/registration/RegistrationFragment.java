@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.registration;
 
+import com.portonics.aarong.BR;
 import com.melrorix.aarong.data.model.AppErrorsKt;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -305,7 +306,7 @@ public final class RegistrationFragment extends RegistrationBaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 181;
+        return BR.registrationViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.return_detail;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -198,7 +199,7 @@ public final class ReturnDetailFragment extends ReturnDetailBaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 184;
+        return BR.returnDetailViewModel;
     }
 
     @Override

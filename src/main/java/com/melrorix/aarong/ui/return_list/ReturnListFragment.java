@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.return_list;
 
+import com.portonics.aarong.BR;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class ReturnListFragment extends ReturnBaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 186;
+        return BR.returnListViewModel;
     }
 
     @Override

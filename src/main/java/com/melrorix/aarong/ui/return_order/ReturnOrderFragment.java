@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.return_order;
 
+import com.portonics.aarong.BR;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -65,7 +66,7 @@ public final class ReturnOrderFragment extends HiltBaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 187;
+        return BR.returnOrderViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.splash;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public final class SplashFragment extends BaseHiltFragment {
     @Override
     public int getBindingVariable() {
         // Data-binding variable id for fragment_splash that receives the view model.
-        return 200;
+        return BR.splashViewModel;
     }
 
     @Override

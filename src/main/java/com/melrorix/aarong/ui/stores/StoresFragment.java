@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.stores;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class StoresFragment extends HiltStoresFragment {
     @Override
     public int getBindingVariable() {
         // Data-binding variable id for stores_fragment that receives the view model.
-        return 164;
+        return BR.productDetailsViewModel;
     }
 
     @Override

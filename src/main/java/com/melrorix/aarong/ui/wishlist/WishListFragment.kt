@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.wishlist
 
+import com.portonics.aarong.BR
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -222,7 +223,7 @@ class WishListFragment : HiltBaseFragment<FragmentWishlistBinding, BaseViewModel
         }
     }
 
-    override fun getBindingVariable() = 217
+    override fun getBindingVariable() = BR.wishListViewModel
 
     override fun getLayoutId() = R.layout.fragment_wishlist
 }

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.address.add;
 
+import com.portonics.aarong.BR;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.text.StringsKt;
 
@@ -409,7 +410,7 @@ public final class AddAddressFragment extends BaseAddAddressFragment {
 
     @Override
     public int getBindingVariable() {
-        return 4;
+        return BR.addAddressViewModel;
     }
 
     @Override

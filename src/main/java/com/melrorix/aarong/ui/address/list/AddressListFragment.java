@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.address.list;
 
+import com.portonics.aarong.BR;
 import androidx.lifecycle.Observer;
 import com.airbnb.epoxy.EpoxyController;
 
@@ -115,7 +116,7 @@ public final class AddressListFragment extends AddressBaseFragment implements Ad
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.addressViewModel;
     }
 
     public BaseViewModel getBaseViewModel() {

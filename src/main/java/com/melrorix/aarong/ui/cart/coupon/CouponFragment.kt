@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.cart.coupon
 
+import com.portonics.aarong.BR
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ class CouponFragment : CouponFragmentBase<FragmentCouponBinding, BaseViewModel>(
     override fun getViewModel(): BaseViewModel = viewModel
 
     // Data-binding variable id of the layout
-    override fun getBindingVariable(): Int = 53
+    override fun getBindingVariable(): Int = BR.couponViewModel
 
     override fun onApplyCoupon() {
         hideKeyboard()

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.cart.giftWrap
 
+import com.portonics.aarong.BR
 import com.melrorix.aarong.data.model.toAppError
 import android.os.Bundle
 import android.view.View
@@ -24,7 +25,7 @@ class GiftWrapFragment : GiftWrapFragmentBase<FragmentGiftWrapBinding, CartViewM
 
     override fun getViewModel(): CartViewModel = cartViewModel
 
-    override fun getBindingVariable(): Int = 27
+    override fun getBindingVariable(): Int = BR.cartViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_gift_wrap
 

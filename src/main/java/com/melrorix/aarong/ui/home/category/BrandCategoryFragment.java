@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.category;
 
+import com.portonics.aarong.BR;
 import util.extensions.ExtensionsKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
@@ -47,7 +48,7 @@ public final class BrandCategoryFragment extends BrandCategoryFragmentBase<Fragm
 
     @Override
     public int getBindingVariable() {
-        return 19;
+        return BR.brandCategoryViewModel;
     }
 
     @Override

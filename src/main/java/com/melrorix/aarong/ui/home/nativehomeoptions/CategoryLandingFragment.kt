@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.nativehomeoptions
 
+import com.portonics.aarong.BR
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -37,7 +38,7 @@ class CategoryLandingFragment : HiltCategoryLandingFragment<FragmentCategoryLand
         = R.layout.fragment_category_landing
 
     override fun getBindingVariable(): Int
-        = 70
+        = BR.homeViewModel
 
 
     /**

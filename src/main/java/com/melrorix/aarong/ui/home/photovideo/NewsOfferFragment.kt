@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.photovideo
 
+import com.portonics.aarong.BR
 import com.melrorix.aarong.data.model.LoadingState
 import android.os.Bundle
 import android.view.View
@@ -26,7 +27,7 @@ class NewsOfferFragment : HiltNewsOfferFragment<FragmentNewsOfferBinding, NewsOf
   private val navArgs: NewsOfferFragmentArgs by navArgs()
 
   // data-binding variable id of the view model
-  override fun getBindingVariable() = 117
+  override fun getBindingVariable() = BR.newsOfferViewModel
   override fun getLayoutId() = R.layout.fragment_news_offer
   override fun getViewModel(): NewsOfferViewModel = newsOfferViewModel
 

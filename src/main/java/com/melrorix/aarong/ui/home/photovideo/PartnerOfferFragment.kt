@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.photovideo
 
+import com.portonics.aarong.BR
 import app.photovideo.partner.PartnerOfferObserver
 import app.photovideo.partner.PartnerOfferFilterObserver
 import android.widget.Toast
@@ -38,7 +39,7 @@ class PartnerOfferFragment : HiltPartnerOfferFragment<FragmentPartnerOfferBindin
   fun getPartnerOfferViewModel(): PartnerOfferViewModel = partnerOfferViewModel
 
   // data-binding variable id of the view model
-  override fun getBindingVariable() = 151
+  override fun getBindingVariable() = BR.partnerOfferViewModel
   override fun getLayoutId() = R.layout.fragment_partner_offer
   override fun getViewModel(): PartnerOfferViewModel = partnerOfferViewModel
 

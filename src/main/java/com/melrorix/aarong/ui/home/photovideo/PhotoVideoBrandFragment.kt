@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.photovideo
 
+import com.portonics.aarong.BR
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -20,7 +21,7 @@ class PhotoVideoBrandFragment : HiltPhotoVideoBrandFragment<FragmentPhotoVideoBi
   private val photoVideoBrandViewModel by viewModels<PhotoVideoBrandViewModel>()
 
   // data-binding variable id of the view model
-  override fun getBindingVariable() = 158
+  override fun getBindingVariable() = BR.photoVideoViewModel
   override fun getLayoutId() = R.layout.fragment_photo_video
   override fun getViewModel(): PhotoVideoBrandViewModel = photoVideoBrandViewModel
 

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.home.photovideo
 
+import com.portonics.aarong.BR
 import com.melrorix.aarong.data.model.LoadingState
 import android.os.Bundle
 import android.view.View
@@ -24,7 +25,7 @@ class PhotoVideoBrandListFragment :
   private val navArgs: PhotoVideoBrandListFragmentArgs by navArgs()
 
   // data-binding variable id of the view model
-  override fun getBindingVariable() = 156
+  override fun getBindingVariable() = BR.photoVideoListViewModel
   override fun getLayoutId() = R.layout.fragment_photo_video_list
   override fun getViewModel(): PhotoVideoBrandListViewModel = photoVideoBrandListViewModel
 

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.menu.categoryLOne
 
+import com.portonics.aarong.BR
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -40,7 +41,7 @@ class MenuPagerFragment : HiltBaseFragment<FragmentMenuPagerBinding, BaseViewMod
   fun getMenuViewModel(): MenuViewModel = menuViewModel
 
   // data-binding variable id of the view model
-  override fun getBindingVariable() = 108
+  override fun getBindingVariable() = BR.menuViewModel
   override fun getLayoutId() = R.layout.fragment_menu_pager
   override fun getViewModel(): BaseViewModel {
     return getMenuViewModel()

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.menu.categoryLThree
 
+import com.portonics.aarong.BR
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -36,7 +37,7 @@ class MenuLThreeCategoryFragment : HiltBaseFragment<MenuLThreeCategoryFragmentBi
     private val args by navArgs<MenuLThreeCategoryFragmentArgs>()
 
     // data-binding variable id of the view model
-    override fun getBindingVariable() = 95
+    override fun getBindingVariable() = BR.l3ViewModel
 
     override fun getLayoutId() = R.layout.menu_l_three_category_fragment
 

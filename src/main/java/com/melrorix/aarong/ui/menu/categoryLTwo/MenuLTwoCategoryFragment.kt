@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.menu.categoryLTwo
 
+import com.portonics.aarong.BR
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -21,7 +22,7 @@ import app.util.themeColor
 class MenuLTwoCategoryFragment : MenuLTwoCategoryBaseFragment<MenuLTwoCategoryFragmentBinding, MenuLTwoCategoryViewModel>() {
 
     // Id of the layout's data binding variable
-    override fun getBindingVariable() = 94
+    override fun getBindingVariable() = BR.l2ViewModel
 
     override fun getLayoutId() = R.layout.menu_l_two_category_fragment
 

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.productDetail.descriptions
 
+import com.portonics.aarong.BR
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Html
@@ -19,7 +20,7 @@ import app.binding.BindingAdapters
 class ProductDescriptionFragment :
     BaseProductDescriptionFragment<ProductDescriptionFragmentBinding, ProductDescriptionViewModel>() {
 
-    override fun getBindingVariable() = 164
+    override fun getBindingVariable() = BR.productDetailsViewModel
     override fun getLayoutId() = R.layout.product_description_fragment
     @get:JvmName("getDescriptionViewModel")
     private val viewModel: ProductDescriptionViewModel by viewModels()

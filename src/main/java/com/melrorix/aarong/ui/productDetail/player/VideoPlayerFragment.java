@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.productDetail.player;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class VideoPlayerFragment extends BaseVideoPlayerFragment<FragmentV
 
     @Override
     public int getBindingVariable() {
-        return 214;
+        return BR.videoPlayerViewModel;
     }
 
     @Override

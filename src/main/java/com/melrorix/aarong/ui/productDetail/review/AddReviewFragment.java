@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.productDetail.review;
 
+import com.portonics.aarong.BR;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
@@ -132,7 +133,7 @@ public final class AddReviewFragment extends AddReviewFragmentBase {
 
     @Override
     public int getBindingVariable() {
-        return 189;
+        return BR.reviewViewModel;
     }
 
     @Override

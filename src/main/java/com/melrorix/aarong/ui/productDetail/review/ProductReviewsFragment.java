@@ -1,5 +1,6 @@
 package com.melrorix.aarong.ui.productDetail.review;
 
+import com.portonics.aarong.BR;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -196,7 +197,7 @@ public final class ProductReviewsFragment extends ProductReviewsFragmentBase {
 
     @Override
     public int getBindingVariable() {
-        return 164;
+        return BR.productDetailsViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 205 is the systemViewModel id; any other id is reported as not set.
-        if (205 == variableId) {
+        if (BR.systemViewModel == variableId) {
             setSystemViewModel((SystemViewModel) variable);
         }
         else {

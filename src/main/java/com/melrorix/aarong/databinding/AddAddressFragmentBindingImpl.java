@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -640,9 +641,9 @@ public class AddAddressFragmentBindingImpl extends AddAddressFragmentBinding imp
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the two setters. An
         // unknown id returns false, and an object of the wrong type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.addressViewModel == variableId) {
             setAddressViewModel((AddressViewModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.addAddressViewModel == variableId) {
             setAddAddressViewModel((AddAddressViewModel) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +79,7 @@ public class AddressBookFragmentBindingImpl extends AddressBookFragmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the addressViewModel id; other ids return false.
-        if (6 == variableId) {
+        if (BR.addressViewModel == variableId) {
             setAddressViewModel((AddressViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +69,7 @@ public class AddressListFragmentBindingImpl extends AddressListFragmentBinding {
         boolean variableSet = true;
         // 6 is the id routed to setAddressViewModel. Any other id returns false so the caller
         // knows it was not taken.
-        if (6 == variableId) {
+        if (BR.addressViewModel == variableId) {
             setAddressViewModel((com.melrorix.aarong.ui.address.AddressViewModel) variable);
         }
         else {

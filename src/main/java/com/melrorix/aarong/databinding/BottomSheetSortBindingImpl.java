@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public class BottomSheetSortBindingImpl extends BottomSheetSortBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 62 must match the id that setDefaultOption passes to notifyPropertyChanged.
-        if (62 == variableId) {
+        if (BR.defaultOption == variableId) {
             setDefaultOption((String) variable);
         }
         else {

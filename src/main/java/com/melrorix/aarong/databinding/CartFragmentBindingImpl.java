@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +87,7 @@ public class CartFragmentBindingImpl extends CartFragmentBinding {
     boolean variableSet = true;
     // 27 is the cartViewModel id, the same id passed to notifyPropertyChanged. Any other id leaves
     // state untouched and returns false.
-    if (27 == variableId) {
+    if (BR.cartViewModel == variableId) {
       setCartViewModel((com.melrorix.aarong.ui.cart.CartViewModel) variable);
     } else {
       variableSet = false;

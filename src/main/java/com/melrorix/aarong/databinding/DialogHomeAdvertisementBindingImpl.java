@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,7 +88,7 @@ public class DialogHomeAdvertisementBindingImpl extends DialogHomeAdvertisementB
     boolean variableSet = true;
     // 161 is the popUpData id, the same id passed to notifyPropertyChanged. Other ids return
     // false.
-    if (161 == variableId) {
+    if (BR.popUpData == variableId) {
       setPopUpData((com.melrorix.magento.model.reponse.PopUpResult) variable);
     } else {
       variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +59,7 @@ public class DividerLineBindingImpl extends DividerLineBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 104 is the marginEnabled id. Any other id returns false.
-    if (104 == variableId) {
+    if (BR.marginEnabled == variableId) {
       setMarginEnabled((java.lang.Boolean) variable);
     } else {
       variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +86,7 @@ public class EpoxyLayoutAboutUsBindingImpl extends EpoxyLayoutAboutUsBinding  {
         boolean variableSet = true;
         // Id 111 is the same id setModel announces. Any other id returns false so the caller knows
         // the value was not taken.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscoverModel.About_us) variable);
         }
         else {

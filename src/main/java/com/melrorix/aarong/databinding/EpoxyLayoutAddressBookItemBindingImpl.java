@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,13 +97,13 @@ public class EpoxyLayoutAddressBookItemBindingImpl extends EpoxyLayoutAddressBoo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids map to bits: 31 is the listener (0x1), 208 the title (0x2), 5 the address (0x4).
-        if (31 == variableId) {
+        if (BR.changeAddressClickListener == variableId) {
             setChangeAddressClickListener((View.OnClickListener) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((Address) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +65,7 @@ public class EpoxyLayoutAddressDefaultTitleBindingImpl extends EpoxyLayoutAddres
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 31 is accepted. Other ids return false.
-        if (31 == variableId) {
+        if (BR.changeAddressClickListener == variableId) {
             setChangeAddressClickListener((View.OnClickListener) variable);
         }
         else {

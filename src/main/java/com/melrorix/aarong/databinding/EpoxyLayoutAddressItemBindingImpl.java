@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -113,13 +114,13 @@ public class EpoxyLayoutAddressItemBindingImpl extends EpoxyLayoutAddressItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.isDefault == variableId) {
             setIsDefault((Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((AddressActionListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((Address) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,10 +75,10 @@ public class EpoxyLayoutBelviRixDiscoverBannerBindingImpl extends EpoxyLayoutBel
         boolean variableSet = true;
         // 111 and 126 are the ids this class notifies for model and onClickContent. Any other id
         // returns false and changes nothing.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.DiscoverTopBanner) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
         else {

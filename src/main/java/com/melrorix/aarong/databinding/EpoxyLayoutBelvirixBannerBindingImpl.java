@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,7 +62,7 @@ public class EpoxyLayoutBelvirixBannerBindingImpl extends EpoxyLayoutBelvirixBan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the id that setImage notifies. Other ids return false.
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,10 +84,10 @@ public class EpoxyLayoutBelvirixContentBindingImpl extends EpoxyLayoutBelvirixCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50 and 115 are the ids notified by the two setters. Unknown ids return false.
-        if (50 == variableId) {
+        if (BR.contentModel == variableId) {
             setContentModel((com.melrorix.magento.model.reponse.Belvirix_image) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.newArrivalModel == variableId) {
             setNewArrivalModel((com.melrorix.magento.model.reponse.New_arrival) variable);
         }
         else {

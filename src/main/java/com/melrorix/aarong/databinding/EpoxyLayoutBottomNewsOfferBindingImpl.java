@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -68,7 +69,7 @@ public class EpoxyLayoutBottomNewsOfferBindingImpl extends EpoxyLayoutBottomNews
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setOnClickContent. Any other id
         // returns false.
-        if (126 == variableId) {
+        if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,31 +89,31 @@ public class EpoxyLayoutCartAdvertisementItemBindingImpl extends EpoxyLayoutCart
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (125 == variableId) {
+            if (BR.onClickCancel == variableId) {
                 setOnClickCancel((android.view.View.OnClickListener) variable);
             }
-            else if (136 == variableId) {
+            else if (BR.onClickShop == variableId) {
                 setOnClickShop((android.view.View.OnClickListener) variable);
             }
-            else if (196 == variableId) {
+            else if (BR.showNegativeButton == variableId) {
                 setShowNegativeButton((java.lang.Boolean) variable);
             }
-            else if (211 == variableId) {
+            else if (BR.url == variableId) {
                 setUrl((java.lang.String) variable);
             }
-            else if (109 == variableId) {
+            else if (BR.message == variableId) {
                 setMessage((java.lang.String) variable);
             }
-            else if (22 == variableId) {
+            else if (BR.buttonText == variableId) {
                 setButtonText((java.lang.String) variable);
             }
-            else if (138 == variableId) {
+            else if (BR.onClickUrl == variableId) {
                 setOnClickUrl((android.view.View.OnClickListener) variable);
             }
-            else if (106 == variableId) {
+            else if (BR.memberImage == variableId) {
                 setMemberImage((java.lang.Integer) variable);
             }
-            else if (208 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
             else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public class EpoxyLayoutCartAdvertisementNoThanksButtonBindingImpl extends Epoxy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 35 is the only id this binding accepts. Any other id returns false.
-            if (35 == variableId) {
+            if (BR.clickCancel == variableId) {
                 setClickCancel((android.view.View.OnClickListener) variable);
             }
             else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,13 +82,13 @@ public class EpoxyLayoutCartGiftItemBindingImpl extends EpoxyLayoutCartGiftItemB
         boolean variableSet = true;
             // listener (0x2) and quoteId (0x4) get dirty bits, but no mask in executeBindings
             // tests them. Their new values take effect at the next click.
-            if (219 == variableId) {
+            if (BR.wrappingDetails == variableId) {
                 setWrappingDetails((com.melrorix.aarong.data.model.GiftWrapDetails) variable);
             }
-            else if (98 == variableId) {
+            else if (BR.listener == variableId) {
                 setListener((CartItemCallbacks) variable);
             }
-            else if (176 == variableId) {
+            else if (BR.quoteId == variableId) {
                 setQuoteId((java.lang.String) variable);
             }
             else {

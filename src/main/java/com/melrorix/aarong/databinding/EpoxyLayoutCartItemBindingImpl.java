@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -164,25 +165,25 @@ public class EpoxyLayoutCartItemBindingImpl extends EpoxyLayoutCartItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.isCustomer == variableId) {
             setIsCustomer((java.lang.Boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isGiftWrapAvailable == variableId) {
             setIsGiftWrapAvailable((java.lang.Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((CartItemCallbacks) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.minusClickListener == variableId) {
             setMinusClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.cartItem == variableId) {
             setCartItem((com.melrorix.aarong.data.model.CartItem) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.plusClickListener == variableId) {
             setPlusClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.quoteId == variableId) {
             setQuoteId((java.lang.String) variable);
         }
         else {

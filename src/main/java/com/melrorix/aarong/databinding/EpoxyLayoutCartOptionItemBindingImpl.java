@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +57,7 @@ public class EpoxyLayoutCartOptionItemBindingImpl extends EpoxyLayoutCartOptionI
         boolean variableSet = true;
         // 140 is the option variable id, the same id setOption passes to notifyPropertyChanged.
         // Any other id returns false and changes nothing.
-        if (140 == variableId) {
+        if (BR.option == variableId) {
             setOption((com.melrorix.aarong.data.model.Option) variable);
         }
         else {

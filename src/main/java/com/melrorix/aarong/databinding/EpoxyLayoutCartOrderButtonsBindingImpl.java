@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +62,7 @@ public class EpoxyLayoutCartOrderButtonsBindingImpl extends EpoxyLayoutCartOrder
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 98 is the listener variable id, the same id setListener passes to notifyPropertyChanged.
-        if (98 == variableId) {
+        if (BR.listener == variableId) {
             setListener((app.cart.CartItemCallbacks) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -100,10 +101,10 @@ public class EpoxyLayoutCartOrderSummaryBindingImpl extends EpoxyLayoutCartOrder
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the cartDetail variable id and 98 is the listener id. Other ids return false.
-        if (25 == variableId) {
+        if (BR.cartDetail == variableId) {
             setCartDetail((com.melrorix.aarong.data.model.CartDetail) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((app.cart.CartItemCallbacks) variable);
         }
         else {

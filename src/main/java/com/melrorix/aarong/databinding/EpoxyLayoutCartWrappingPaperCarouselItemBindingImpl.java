@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,13 +69,13 @@ public class EpoxyLayoutCartWrappingPaperCarouselItemBindingImpl extends EpoxyLa
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
         // returns false to show the variable is not part of this layout.
-        if (98 == variableId) {
+        if (BR.listener == variableId) {
             setListener((app.cart.CartItemCallbacks) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.wrappingPaper == variableId) {
             setWrappingPaper((com.melrorix.magento.model.WrappingPaper) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public class EpoxyLayoutCategoryCollectionBindingImpl extends EpoxyLayoutCategor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97 is the same id that setList passes to notifyPropertyChanged.
-        if (97 == variableId) {
+        if (BR.list == variableId) {
             setList((java.util.List<com.melrorix.magento.model.reponse.AarongCategoryLandingModel.Collection_banner>) variable);
         }
         else {

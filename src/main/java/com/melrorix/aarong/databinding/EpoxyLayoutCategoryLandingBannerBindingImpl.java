@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +66,7 @@ public class EpoxyLayoutCategoryLandingBannerBindingImpl extends EpoxyLayoutCate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.AarongCategoryLandingModel.Top_banner) variable);
         }
         else {

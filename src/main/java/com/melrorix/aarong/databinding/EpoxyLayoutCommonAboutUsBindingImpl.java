@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,19 +76,19 @@ public class EpoxyLayoutCommonAboutUsBindingImpl extends EpoxyLayoutCommonAboutU
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (61 == variableId) {
+        if (BR.dataTxt == variableId) {
             setDataTxt((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.bannerName == variableId) {
             setBannerName((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.dataBtn == variableId) {
             setDataBtn((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.ivAbout == variableId) {
             setIvAbout((java.lang.String) variable);
         }
         else {

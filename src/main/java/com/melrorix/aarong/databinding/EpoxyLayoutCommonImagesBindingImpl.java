@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,13 +83,13 @@ public class EpoxyLayoutCommonImagesBindingImpl extends EpoxyLayoutCommonImagesB
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged. An unknown id returns
         // false. A value of the wrong type throws ClassCastException.
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,16 +79,16 @@ public class EpoxyLayoutConfigurableOptionFooterBindingImpl extends EpoxyLayoutC
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged. An unknown id returns false,
         // and a wrong type throws ClassCastException.
-        if (127 == variableId) {
+        if (BR.onClickDone == variableId) {
             setOnClickDone((android.view.View.OnClickListener) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.onClickHeart == variableId) {
             setOnClickHeart((android.view.View.OnClickListener) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.melrorix.magento.model.Product) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.onClickShare == variableId) {
             setOnClickShare((android.view.View.OnClickListener) variable);
         }
         else {

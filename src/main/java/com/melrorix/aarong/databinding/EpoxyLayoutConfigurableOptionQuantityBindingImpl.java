@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,13 +80,13 @@ public class EpoxyLayoutConfigurableOptionQuantityBindingImpl extends EpoxyLayou
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged. An unknown id returns false,
         // and a wrong type throws ClassCastException.
-        if (130 == variableId) {
+        if (BR.onClickMinus == variableId) {
             setOnClickMinus((android.view.View.OnClickListener) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.quantity == variableId) {
             setQuantity((java.lang.Integer) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.onClickPlus == variableId) {
             setOnClickPlus((android.view.View.OnClickListener) variable);
         }
         else {

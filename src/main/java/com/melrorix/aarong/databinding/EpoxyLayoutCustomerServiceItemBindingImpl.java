@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -69,10 +70,10 @@ public class EpoxyLayoutCustomerServiceItemBindingImpl extends EpoxyLayoutCustom
     boolean variableSet = true;
     // These ids are the same ones the setters pass to notifyPropertyChanged. Any other id changes
     // nothing and returns false.
-    if (36 == variableId) {
+    if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
-    else if (208 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +83,7 @@ public class EpoxyLayoutDiscoverNewsOfferBindingImpl extends EpoxyLayoutDiscover
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 111 is the same id that setModel passes to notifyPropertyChanged.
-    if (111 == variableId) {
+    if (BR.model == variableId) {
       setModel((StoriesNewsModel.Result) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public class EpoxyLayoutDiscoverSliderPartnerofferBindingImpl extends EpoxyLayou
     boolean variableSet = true;
     // 73 is the same id that setImagelist passes to notifyPropertyChanged. Any other id returns
     // false.
-    if (73 == variableId) {
+    if (BR.imagelist == variableId) {
       setImagelist((List<com.melrorix.magento.model.reponse.HomeBannerModel.TopBanner>) variable);
     }
     else {

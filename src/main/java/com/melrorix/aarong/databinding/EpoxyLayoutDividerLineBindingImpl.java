@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -58,7 +59,7 @@ public class EpoxyLayoutDividerLineBindingImpl extends EpoxyLayoutDividerLineBin
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not part of this
         // layout.
-        if (104 == variableId) {
+        if (BR.marginEnabled == variableId) {
             setMarginEnabled((Boolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -72,25 +73,25 @@ public class EpoxyLayoutEmptyScreenBindingImpl extends EpoxyLayoutEmptyScreenBin
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged, e.g. 102 for
         // logo. A value of the wrong type throws ClassCastException at the cast.
-        if (102 == variableId) {
+        if (BR.logo == variableId) {
             setLogo((Integer) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.loginButtonVisible == variableId) {
             setLoginButtonVisible((Boolean) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.btnText == variableId) {
             setBtnText((String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.loginClickListener == variableId) {
             setLoginClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,10 +68,10 @@ public class EpoxyLayoutGiftWrapSelectorBindingImpl extends EpoxyLayoutGiftWrapS
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (221 == variableId) {
+    if (BR.wrappingPaperInfo == variableId) {
       setWrappingPaperInfo((WrappingPaper) variable);
     }
-    else if (222 == variableId) {
+    else if (BR.checkedChangeListener == variableId) {
       setCheckedChangeListener((CompoundButton.OnCheckedChangeListener) variable);
     }
     else {

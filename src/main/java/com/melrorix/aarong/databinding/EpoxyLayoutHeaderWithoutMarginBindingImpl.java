@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -61,10 +62,10 @@ public class EpoxyLayoutHeaderWithoutMarginBindingImpl extends EpoxyLayoutHeader
         boolean variableSet = true;
         // 88 and 67 must match the ids that setIsWhite and setHeadline pass to
         // notifyPropertyChanged.
-        if (88 == variableId) {
+        if (BR.isWhite == variableId) {
             setIsWhite((Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.headline == variableId) {
             setHeadline((String) variable);
         }
         else {

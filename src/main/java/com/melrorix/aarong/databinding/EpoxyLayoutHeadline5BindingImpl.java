@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -56,7 +57,7 @@ public class EpoxyLayoutHeadline5BindingImpl extends EpoxyLayoutHeadline5Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.headline == variableId) {
             setHeadline((String) variable);
         }
         else {

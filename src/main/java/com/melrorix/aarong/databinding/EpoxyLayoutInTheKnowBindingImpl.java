@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,28 +93,28 @@ public class EpoxyLayoutInTheKnowBindingImpl extends EpoxyLayoutInTheKnowBinding
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type fails its cast with ClassCastException.
-        if (61 == variableId) {
+        if (BR.dataTxt == variableId) {
             setDataTxt((String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.isViewMore == variableId) {
             setIsViewMore((Boolean) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.istaagaman == variableId) {
             setIstaagaman((Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.dataHref == variableId) {
             setDataHref((String) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.isWhite == variableId) {
             setIsWhite((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.bannerImg == variableId) {
             setBannerImg((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.dataBtn == variableId) {
             setDataBtn((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,10 +64,10 @@ public class EpoxyLayoutInvogueHeaderBindingImpl extends EpoxyLayoutInvogueHeade
         boolean variableSet = true;
         // 88 and 67 match the ids the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (88 == variableId) {
+        if (BR.isWhite == variableId) {
             setIsWhite((Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.headline == variableId) {
             setHeadline((String) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,7 +66,7 @@ public class EpoxyLayoutItemInVogueBindingImpl extends EpoxyLayoutItemInVogueBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             // The cast to List is unchecked. Items of the wrong type fail only when they are read,
             // not here.
             setImage((java.util.List<com.melrorix.magento.model.reponse.HomeBannerModel.VogueProd>) variable);

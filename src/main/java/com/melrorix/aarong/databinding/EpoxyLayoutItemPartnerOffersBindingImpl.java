@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +87,7 @@ public class EpoxyLayoutItemPartnerOffersBindingImpl extends EpoxyLayoutItemPart
         boolean variableSet = true;
         // 111 is the id of the model variable. Any other id returns false, so the caller knows
         // nothing was set.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.TaagaDiscoverModel.PartnerOffer) variable);
         }
         else {

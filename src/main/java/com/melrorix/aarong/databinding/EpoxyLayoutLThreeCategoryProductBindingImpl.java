@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,22 +93,22 @@ public class EpoxyLayoutLThreeCategoryProductBindingImpl extends EpoxyLayoutLThr
         boolean variableSet = true;
         // Ids: 167 and 169 are the products, 37 and 38 are the click listeners, 40 and 41 are the
         // wishlist listeners. Any other id returns false.
-        if (167 == variableId) {
+        if (BR.productOne == variableId) {
             setProductOne((com.melrorix.magento.model.L3Product) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.clickListenerWishListFirst == variableId) {
             setClickListenerWishListFirst((android.view.View.OnClickListener) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.productTwo == variableId) {
             setProductTwo((com.melrorix.magento.model.L3Product) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.clickListenerWishListSecond == variableId) {
             setClickListenerWishListSecond((android.view.View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.clickListenerFirst == variableId) {
             setClickListenerFirst((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.clickListenerSecond == variableId) {
             setClickListenerSecond((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -78,9 +79,9 @@ public class EpoxyLayoutLoadingBindingImpl extends EpoxyLayoutLoadingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and nothing changes.
-        if (182 == variableId) {
+        if (BR.retryListener == variableId) {
             setRetryListener((OnClickListener) variable);
-        } else if (84 == variableId) {
+        } else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         } else if (64 != variableId) {
             return false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -68,7 +69,7 @@ public class EpoxyLayoutMenuLOneCategoryBindingImpl extends EpoxyLayoutMenuLOneC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ids must match the ones passed to notifyPropertyChanged. Unknown ids return false.
-        if (28 == variableId) {
+        if (BR.categoryL1 == variableId) {
             setCategoryL1((CategoryL1) variable);
         } else if (36 != variableId) {
             return false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -58,7 +59,7 @@ public class EpoxyLayoutMenuLTwoCategoryBindingImpl extends EpoxyLayoutMenuLTwoC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ids must match the ones passed to notifyPropertyChanged. Unknown ids return false.
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((OnClickListener) variable);
         } else if (113 != variableId) {
             return false;

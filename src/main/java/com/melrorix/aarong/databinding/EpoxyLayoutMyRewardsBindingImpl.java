@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,10 +72,10 @@ public class EpoxyLayoutMyRewardsBindingImpl extends EpoxyLayoutMyRewardsBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

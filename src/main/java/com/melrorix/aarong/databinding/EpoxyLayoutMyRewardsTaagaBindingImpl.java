@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,13 +74,13 @@ public class EpoxyLayoutMyRewardsTaagaBindingImpl extends EpoxyLayoutMyRewardsTa
         boolean variableSet = true;
         // Ids 59, 126 and 13 match the notifyPropertyChanged calls in the setters. Any other id
         // returns false.
-        if (59 == variableId) {
+        if (BR.dataBtn == variableId) {
             setDataBtn((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.bannerImage == variableId) {
             setBannerImage((String) variable);
         }
         else {

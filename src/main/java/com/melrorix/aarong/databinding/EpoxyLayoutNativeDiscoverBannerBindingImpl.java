@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,9 +76,9 @@ public class EpoxyLayoutNativeDiscoverBannerBindingImpl extends EpoxyLayoutNativ
         boolean variableSet = true;
         // Ids 111 and 126 match the notifyPropertyChanged calls in setModel and setOnClickContent.
         // Other ids return false.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.DiscoverModel.Top_banner) variable);
-        } else if (126 == variableId) {
+        } else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,11 +72,11 @@ public class EpoxyLayoutNativeHomeCategoryBindingImpl extends EpoxyLayoutNativeH
         boolean variableSet = true;
         // Ids 30, 126 and 29 match the notifyPropertyChanged calls in the setters. Other ids
         // return false.
-        if (30 == variableId) {
+        if (BR.categoryname == variableId) {
             setCategoryname((String) variable);
-        } else if (126 == variableId) {
+        } else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
-        } else if (29 == variableId) {
+        } else if (BR.categoryimage == variableId) {
             setCategoryimage((String) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -75,10 +76,10 @@ public class EpoxyLayoutNativeHomeHeaderBindingImpl extends EpoxyLayoutNativeHom
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other id
     // is rejected with false.
-    if (88 == variableId) {
+    if (BR.isWhite == variableId) {
       setIsWhite((Boolean) variable);
     }
-    else if (67 == variableId) {
+    else if (BR.headline == variableId) {
       setHeadline((String) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -74,7 +75,7 @@ public class EpoxyLayoutNativeInvogueBindingImpl extends EpoxyLayoutNativeInvogu
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 97 must equal the id notified by setList. Any other id is rejected with false.
-    if (97 == variableId) {
+    if (BR.list == variableId) {
       setList((List<HomeBannerModel.VogueProd>) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -67,7 +68,7 @@ public class EpoxyLayoutNativePartnerOffersBindingImpl extends EpoxyLayoutNative
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The setter never calls notifyPropertyChanged, so 152 is only matched here.
-    if (152 == variableId) {
+    if (BR.partneroffers == variableId) {
       setPartneroffers((List<DiscoverModel.Partner_offers>) variable);
     }
     else {

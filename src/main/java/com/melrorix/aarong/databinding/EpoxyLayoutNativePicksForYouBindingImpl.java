@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -73,7 +74,7 @@ public class EpoxyLayoutNativePicksForYouBindingImpl extends EpoxyLayoutNativePi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 159 must equal the id notified in setPicklist. Any other id is rejected with false.
-    if (159 == variableId) {
+    if (BR.picklist == variableId) {
       setPicklist((List<PicksForYourModel.Result>) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +68,7 @@ public class EpoxyLayoutNativeSliderBannerBindingImpl extends EpoxyLayoutNativeS
         boolean variableSet = true;
         // 73 is the id setImagelist passes to notifyPropertyChanged. Any other id returns false,
         // meaning nothing was set. A value of the wrong type throws ClassCastException.
-        if (73 == variableId) {
+        if (BR.imagelist == variableId) {
             setImagelist((java.util.List<com.melrorix.magento.model.reponse.HomeBannerModel.TopBanner>) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,16 +77,16 @@ public class EpoxyLayoutNativeWhatsNewBindingImpl extends EpoxyLayoutNativeWhats
         boolean variableSet = true;
         // The ids 199, 170, 172 and 171 match what each setter passes to notifyPropertyChanged.
         // Unknown ids return false. A wrong type throws ClassCastException.
-        if (199 == variableId) {
+        if (BR.specialprice == variableId) {
             setSpecialprice((java.lang.Double) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.productimage == variableId) {
             setProductimage((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.productprice == variableId) {
             setProductprice((java.lang.String) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.productname == variableId) {
             setProductname((java.lang.String) variable);
         }
         else {

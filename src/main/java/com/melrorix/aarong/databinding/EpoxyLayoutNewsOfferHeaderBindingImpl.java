@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +60,7 @@ public class EpoxyLayoutNewsOfferHeaderBindingImpl extends EpoxyLayoutNewsOfferH
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67 is the id setHeadline passes to notifyPropertyChanged. Other ids return false.
-        if (67 == variableId) {
+        if (BR.headline == variableId) {
             setHeadline((java.lang.String) variable);
         }
         else {

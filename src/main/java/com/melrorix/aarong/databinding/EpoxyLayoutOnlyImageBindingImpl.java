@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,7 +73,7 @@ public class EpoxyLayoutOnlyImageBindingImpl extends EpoxyLayoutOnlyImageBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the variable id for image. Any other id returns false and changes nothing.
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
         else {

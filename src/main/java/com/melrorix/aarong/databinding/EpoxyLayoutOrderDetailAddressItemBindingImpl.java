@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,19 +98,19 @@ public class EpoxyLayoutOrderDetailAddressItemBindingImpl extends EpoxyLayoutOrd
         boolean variableSet = true;
         // Variable ids are 125 cancel listener, 141 billing, 147 shipping, 143 view model and 148
         // shipping method. Unknown ids return false.
-        if (125 == variableId) {
+        if (BR.onClickCancel == variableId) {
             setOnClickCancel((android.view.View.OnClickListener) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.orderBillingAddress == variableId) {
             setOrderBillingAddress((BillingAddress) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.orderShippingAddress == variableId) {
             setOrderShippingAddress((ShippingAddress) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.orderDetailViewModel == variableId) {
             setOrderDetailViewModel((OrderDetailViewModel) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.orderShippingPaymentMethod == variableId) {
             setOrderShippingPaymentMethod((OrderDetailResponse) variable);
         }
         else {

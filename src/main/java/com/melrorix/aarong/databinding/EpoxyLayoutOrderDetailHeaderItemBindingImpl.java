@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,7 @@ public class EpoxyLayoutOrderDetailHeaderItemBindingImpl extends EpoxyLayoutOrde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 144 is the id for orderHeader. Any other id returns false and changes nothing.
-        if (144 == variableId) {
+        if (BR.orderHeader == variableId) {
             setOrderHeader((com.melrorix.magento.model.reponse.OrderDetailResponse) variable);
         }
         else {

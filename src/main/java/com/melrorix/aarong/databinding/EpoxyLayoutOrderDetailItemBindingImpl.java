@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -100,19 +101,19 @@ public class EpoxyLayoutOrderDetailItemBindingImpl extends EpoxyLayoutOrderDetai
         boolean variableSet = true;
         // The ids are 143 view model, 133 reorder, 132 product, 142 item and 134 return. An
         // unknown id returns false.
-        if (143 == variableId) {
+        if (BR.orderDetailViewModel == variableId) {
             setOrderDetailViewModel((com.melrorix.aarong.ui.order_detail.OrderDetailViewModel) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.onClickReorder == variableId) {
             setOnClickReorder((android.view.View.OnClickListener) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.onClickProduct == variableId) {
             setOnClickProduct((android.view.View.OnClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.orderDetailItem == variableId) {
             setOrderDetailItem((com.melrorix.magento.model.reponse.OrderItem) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.onClickReturn == variableId) {
             setOnClickReturn((android.view.View.OnClickListener) variable);
         }
         else {

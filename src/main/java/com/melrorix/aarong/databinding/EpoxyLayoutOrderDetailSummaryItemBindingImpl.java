@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class EpoxyLayoutOrderDetailSummaryItemBindingImpl extends EpoxyLayoutOrd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 149 is the id for orderSummary. Any other id returns false.
-        if (149 == variableId) {
+        if (BR.orderSummary == variableId) {
             setOrderSummary((com.melrorix.magento.model.reponse.OrderDetailResponse) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,22 +91,22 @@ public class EpoxyLayoutProductBannerBindingImpl extends EpoxyLayoutProductBanne
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (124 == variableId) {
+        if (BR.onClickAddToCart == variableId) {
             setOnClickAddToCart((android.view.View.OnClickListener) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.melrorix.magento.model.Product) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.productPrice == variableId) {
             setProductPrice((java.lang.Double) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((ProductDetailsEventListener) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.specialPrice == variableId) {
             setSpecialPrice((java.lang.Double) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.isOutOfStock == variableId) {
             setIsOutOfStock((java.lang.Boolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +67,10 @@ public class EpoxyLayoutProductCarousolItemBindingImpl extends EpoxyLayoutProduc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.melrorix.magento.model.reponse.LinkedProduct) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AdapterView;
@@ -89,16 +90,16 @@ public class EpoxyLayoutProductConfigurableOptionItemBindingImpl extends EpoxyLa
     boolean variableSet = true;
     // Unknown ids return false so a caller can tell the variable does not belong to this layout. A
     // value of the wrong type fails the cast here.
-    if (208 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (49 == variableId) {
+    else if (BR.configurableAttributes == variableId) {
       setConfigurableAttributes((List<ConfigurableAttribute>) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.itemClickListener == variableId) {
       setItemClickListener((AdapterView.OnItemClickListener) variable);
     }
-    else if (68 == variableId) {
+    else if (BR.hint == variableId) {
       setHint((String) variable);
     }
     else {

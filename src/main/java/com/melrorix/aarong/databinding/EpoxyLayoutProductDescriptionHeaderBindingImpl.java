@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -67,7 +68,7 @@ public class EpoxyLayoutProductDescriptionHeaderBindingImpl extends EpoxyLayoutP
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 63 must match the id that setDescription passes to notifyPropertyChanged.
-    if (63 == variableId) {
+    if (BR.description == variableId) {
       setDescription((String) variable);
     }
     else {

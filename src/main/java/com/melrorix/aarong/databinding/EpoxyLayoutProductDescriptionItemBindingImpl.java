@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -71,13 +72,13 @@ public class EpoxyLayoutProductDescriptionItemBindingImpl extends EpoxyLayoutPro
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Each id here must equal the one its setter passes to notifyPropertyChanged.
-    if (96 == variableId) {
+    if (BR.label == variableId) {
       setLabel((String) variable);
     }
-    else if (82 == variableId) {
+    else if (BR.isEven == variableId) {
       setIsEven((Boolean) variable);
     }
-    else if (212 == variableId) {
+    else if (BR.value == variableId) {
       setValue((String) variable);
     }
     else {

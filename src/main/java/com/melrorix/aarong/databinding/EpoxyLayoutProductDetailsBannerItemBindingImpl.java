@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,11 +63,11 @@ public class EpoxyLayoutProductDetailsBannerItemBindingImpl extends EpoxyLayoutP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (71 == variableId) {
+        } else if (BR.image == variableId) {
             setImage((String) variable);
-        } else if (86 == variableId) {
+        } else if (BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         } else {
             variableSet = false;

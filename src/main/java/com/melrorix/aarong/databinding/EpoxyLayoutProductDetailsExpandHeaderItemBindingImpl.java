@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,10 +63,10 @@ public class EpoxyLayoutProductDetailsExpandHeaderItemBindingImpl extends EpoxyL
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (36 == variableId) {
+    if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
-    else if (208 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {

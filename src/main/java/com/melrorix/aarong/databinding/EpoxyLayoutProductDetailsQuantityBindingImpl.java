@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,16 +83,16 @@ public class EpoxyLayoutProductDetailsQuantityBindingImpl extends EpoxyLayoutPro
         boolean variableSet = true;
         // These ids are the same property ids passed to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException on the cast.
-        if (130 == variableId) {
+        if (BR.onClickMinus == variableId) {
             setOnClickMinus((android.view.View.OnClickListener) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.quantity == variableId) {
             setQuantity((Integer) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.onClickPlus == variableId) {
             setOnClickPlus((android.view.View.OnClickListener) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.isOutOfStock == variableId) {
             setIsOutOfStock((Boolean) variable);
         }
         else {

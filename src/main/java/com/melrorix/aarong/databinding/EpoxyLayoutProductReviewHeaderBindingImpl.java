@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,16 +77,16 @@ public class EpoxyLayoutProductReviewHeaderBindingImpl extends EpoxyLayoutProduc
         boolean variableSet = true;
         // These ids are the same property ids passed to notifyPropertyChanged. An unknown id
         // returns false.
-        if (123 == variableId) {
+        if (BR.onClickAddReview == variableId) {
             setOnClickAddReview((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.averageRating == variableId) {
             setAverageRating((Float) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.canAddReview == variableId) {
             setCanAddReview((Boolean) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.ratingCount == variableId) {
             setRatingCount((String) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +72,7 @@ public class EpoxyLayoutProductReviewItemBindingImpl extends EpoxyLayoutProductR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 188 is the same id passed to notifyPropertyChanged. Any other id returns false.
-        if (188 == variableId) {
+        if (BR.review == variableId) {
             setReview((Review) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,19 +78,19 @@ public class EpoxyLayoutRecentlyViewItemsBindingImpl extends EpoxyLayoutRecently
         // Each id matches the one the corresponding setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (126 == variableId) {
+        if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.productname == variableId) {
             setProductname((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.specialprice == variableId) {
             setSpecialprice((java.lang.Double) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.productimage == variableId) {
             setProductimage((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.productprice == variableId) {
             setProductprice((java.lang.String) variable);
         }
         else {

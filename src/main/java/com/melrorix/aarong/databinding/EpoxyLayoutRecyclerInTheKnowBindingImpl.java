@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,7 +66,7 @@ public class EpoxyLayoutRecyclerInTheKnowBindingImpl extends EpoxyLayoutRecycler
         boolean variableSet = true;
         // 75 matches the id setInthelist passes to notifyPropertyChanged. A value that is not a
         // List throws ClassCastException.
-        if (75 == variableId) {
+        if (BR.inthelist == variableId) {
             setInthelist((java.util.List<com.melrorix.magento.model.reponse.TaagaDiscoverModel.InTheKnow>) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +73,7 @@ public class EpoxyLayoutReturnDetailAddressBindingImpl extends EpoxyLayoutReturn
         boolean variableSet = true;
         // 183 matches the id setReturnDetailHeader passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (183 == variableId) {
+        if (BR.returnDetailHeader == variableId) {
             setReturnDetailHeader((com.melrorix.magento.model.reponse.ReturnDetailResponse) variable);
         }
         else {

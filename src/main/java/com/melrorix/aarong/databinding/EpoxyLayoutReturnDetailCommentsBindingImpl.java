@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +81,7 @@ static {
         boolean variableSet = true;
         // 47 must equal the id passed to notifyPropertyChanged in setComment. Any other id returns
         // false and sets nothing.
-        if (47 == variableId) {
+        if (BR.comment == variableId) {
             setComment((Comment) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +95,7 @@ static {
         boolean variableSet = true;
         // 183 must match the value passed to notifyPropertyChanged in setReturnDetailHeader. The
         // item binding uses the same id for its variable of the same name.
-        if (183 == variableId) {
+        if (BR.returnDetailHeader == variableId) {
             setReturnDetailHeader((ReturnDetailResponse) variable);
         }
         else {

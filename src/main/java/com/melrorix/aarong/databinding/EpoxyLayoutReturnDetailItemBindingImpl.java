@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -113,7 +114,7 @@ static {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 183 must equal the id used by notifyPropertyChanged in setReturnDetailHeader below.
-        if (183 == variableId) {
+        if (BR.returnDetailHeader == variableId) {
             setReturnDetailHeader((ReturnDetailResponse) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.portonics.aarong.BR;
 import com.portonics.aarong.R;
 
 import app.binding.TextChangeListener;
@@ -84,16 +85,16 @@ public class EpoxyLayoutReturnDetailSubmitBindingImpl extends EpoxyLayoutReturnD
         boolean variableSet = true;
             // An unknown id returns false, so the caller can tell that the variable isn't part of
             // this layout.
-            if (137 == variableId) {
+            if (BR.onClickSubmit == variableId) {
                 setOnClickSubmit((android.view.View.OnClickListener) variable);
             }
-            else if (184 == variableId) {
+            else if (BR.returnDetailViewModel == variableId) {
                 setReturnDetailViewModel((com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel) variable);
             }
-            else if (207 == variableId) {
+            else if (BR.textChangeListener == variableId) {
                 setTextChangeListener((TextChangeListener) variable);
             }
-            else if (183 == variableId) {
+            else if (BR.returnDetailHeader == variableId) {
                 setReturnDetailHeader((com.melrorix.magento.model.reponse.ReturnDetailResponse) variable);
             }
             else {
@@ -145,7 +146,7 @@ public class EpoxyLayoutReturnDetailSubmitBindingImpl extends EpoxyLayoutReturnD
     private boolean onChangeReturnDetailViewModelComment(androidx.lifecycle.MutableLiveData<java.lang.String> ReturnDetailViewModelComment, int fieldId) {
         // Only BR._all marks the comment dirty; other field ids are ignored. Returning true asks
         // for a rebind.
-        if (fieldId == com.portonics.aarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +65,7 @@ public class EpoxyLayoutSecondBannerBindingImpl extends EpoxyLayoutSecondBannerB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids are the generated BR constants
         boolean variableSet = true;
-            if (16 == variableId) {
+            if (BR.bannerimage == variableId) {
                 setBannerimage((java.lang.String) variable);
             }
             else {

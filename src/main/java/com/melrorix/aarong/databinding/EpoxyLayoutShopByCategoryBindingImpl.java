@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +67,10 @@ public class EpoxyLayoutShopByCategoryBindingImpl extends EpoxyLayoutShopByCateg
         boolean variableSet = true;
             // An unknown id returns false, so the caller can tell that the variable isn't part of
             // this layout.
-            if (111 == variableId) {
+            if (BR.model == variableId) {
                 setModel((java.util.List<com.melrorix.magento.model.reponse.ShopByCategoryModel.Result>) variable);
             }
-            else if (126 == variableId) {
+            else if (BR.onClickContent == variableId) {
                 setOnClickContent((android.view.View.OnClickListener) variable);
             }
             else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +67,10 @@ public class EpoxyLayoutShopbycategoryHeaderBindingImpl extends EpoxyLayoutShopb
         boolean variableSet = true;
         // 88 and 67 are the same ids passed to notifyPropertyChanged below. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (88 == variableId) {
+        if (BR.isWhite == variableId) {
             setIsWhite((Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.headline == variableId) {
             setHeadline((String) variable);
         }
         else {

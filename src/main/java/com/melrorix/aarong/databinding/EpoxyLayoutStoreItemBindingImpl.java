@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +86,7 @@ public class EpoxyLayoutStoreItemBindingImpl extends EpoxyLayoutStoreItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 202 is the same id passed to notifyPropertyChanged in setStore. Other ids return false.
-        if (202 == variableId) {
+        if (BR.store == variableId) {
             setStore((com.melrorix.magento.model.Store) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class EpoxyLayoutSubtitleHeaderBindingImpl extends EpoxyLayoutSubtitleHea
         boolean variableSet = true;
         // 208 is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell that the variable does not belong here.
-        if (208 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

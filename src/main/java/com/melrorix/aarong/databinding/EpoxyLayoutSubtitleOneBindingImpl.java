@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class EpoxyLayoutSubtitleOneBindingImpl extends EpoxyLayoutSubtitleOneBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is also the id passed to notifyPropertyChanged in setText.
-        if (206 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {

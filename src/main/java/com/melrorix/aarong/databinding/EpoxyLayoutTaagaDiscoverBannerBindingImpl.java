@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,10 +78,10 @@ public class EpoxyLayoutTaagaDiscoverBannerBindingImpl extends EpoxyLayoutTaagaD
         boolean variableSet = true;
         // 111 selects the model and 126 selects the listener. These are the same ids the setters
         // pass to notifyPropertyChanged.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((TaagaDiscoverModel.TopBanner) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class EpoxyLayoutTaagaHeaderBindingImpl extends EpoxyLayoutTaagaHeaderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 208 is also the id setTitle passes to notifyPropertyChanged. Other ids return false.
-        if (208 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

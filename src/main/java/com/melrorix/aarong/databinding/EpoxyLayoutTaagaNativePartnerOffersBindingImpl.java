@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -63,7 +64,7 @@ public class EpoxyLayoutTaagaNativePartnerOffersBindingImpl extends EpoxyLayoutT
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (152 == variableId) {
+    if (BR.partneroffers == variableId) {
       setPartneroffers((List<TaagaDiscoverModel.PartnerOffer>) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -128,10 +129,10 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
         boolean variableSet = true;
         // 3 and 36 are the ids passed to notifyPropertyChanged by the two setters. Any other id
         // changes nothing and returns false.
-        if (3 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.melrorix.aarong.ui.account.AccountViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

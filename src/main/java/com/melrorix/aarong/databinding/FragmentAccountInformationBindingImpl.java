@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
@@ -217,9 +218,9 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
-        } else if (2 == variableId) {
+        } else if (BR.accountInformationViewModel == variableId) {
             setAccountInformationViewModel((com.melrorix.aarong.ui.accountinformation.AccountInformationViewModel) variable);
         } else {
             variableSet = false;

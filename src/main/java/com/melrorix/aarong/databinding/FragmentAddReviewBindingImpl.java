@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -184,7 +185,7 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 189 is the binding id of reviewViewModel
-        if (189 == variableId) {
+        if (BR.reviewViewModel == variableId) {
             setReviewViewModel((com.melrorix.aarong.ui.productDetail.review.ProductReviewsViewModel) variable);
         }
         else {

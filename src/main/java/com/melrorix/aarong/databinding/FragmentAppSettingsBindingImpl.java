@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -75,10 +76,10 @@ public class FragmentAppSettingsBindingImpl extends FragmentAppSettingsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 and 36 are the binding ids of appSettingsViewModel and clickListener
-        if (8 == variableId) {
+        if (BR.appSettingsViewModel == variableId) {
             setAppSettingsViewModel((com.melrorix.aarong.ui.setting.AppSettingsViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,7 +105,7 @@ public class FragmentBrandCategoryBindingImpl extends FragmentBrandCategoryBindi
         boolean variableSet = true;
         // 19 is the id of brandCategoryViewModel. Any other id returns false so the caller knows
         // it was not handled.
-        if (19 == variableId) {
+        if (BR.brandCategoryViewModel == variableId) {
             setBrandCategoryViewModel((com.melrorix.aarong.ui.home.category.BrandCategoryViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,10 +79,10 @@ public class FragmentBrandCategoryPagerBindingImpl extends FragmentBrandCategory
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 139 is onRetry and 18 is the view model. Any other id returns false.
-        if (139 == variableId) {
+        if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.brandCategoryPagerViewModel == variableId) {
             setBrandCategoryPagerViewModel((com.melrorix.aarong.ui.home.category.pager.BrandCategoryPagerViewModel) variable);
         }
         else {

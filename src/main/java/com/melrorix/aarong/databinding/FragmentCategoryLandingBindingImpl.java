@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,13 +107,13 @@ public class FragmentCategoryLandingBindingImpl extends FragmentCategoryLandingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.AarongCategoryLandingModel.Top_banner) variable);
-        } else if (139 == variableId) {
+        } else if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
-        } else if (70 == variableId) {
+        } else if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
-        } else if (44 == variableId) {
+        } else if (BR.collectionlist == variableId) {
             // Unlike the other setters, setCollectionlist sets no dirty flag and requests no
             // rebind, and executeBindings never reads mCollectionlist.
             setCollectionlist((java.util.List<com.melrorix.magento.model.reponse.AarongCategoryLandingModel.Collection_banner>) variable);

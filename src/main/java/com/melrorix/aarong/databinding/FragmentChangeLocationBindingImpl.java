@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,9 +81,9 @@ public class FragmentChangeLocationBindingImpl extends FragmentChangeLocationBin
         boolean variableSet = true;
         // Variable ids: 36 is the click listener and 32 is the view model. Any other id returns
         // false.
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
-        } else if (32 == variableId) {
+        } else if (BR.changeLocationViewModel == variableId) {
             setChangeLocationViewModel((com.melrorix.aarong.ui.changelocation.ChangeLocationViewModel) variable);
         } else {
             variableSet = false;

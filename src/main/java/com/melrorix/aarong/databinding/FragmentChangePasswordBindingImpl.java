@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -620,9 +621,9 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         // The return value is false for any id other than 33 or 36, and nothing is stored in that
         // case.
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((com.melrorix.aarong.ui.changepassword.ChangePasswordViewModel) variable);
-        } else if (36 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -99,7 +100,7 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the id of checkOutViewModel. Any other id returns false and is left unset.
-        if (34 == variableId) {
+        if (BR.checkOutViewModel == variableId) {
             setCheckOutViewModel((CheckOutViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,10 +96,10 @@ public class FragmentCmsPageBindingImpl extends FragmentCmsPageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is cmsPageViewModel and 139 is onRetry. Any other id returns false.
-        if (42 == variableId) {
+        if (BR.cmsPageViewModel == variableId) {
             setCmsPageViewModel((CmsPageViewModel) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.onRetry == variableId) {
             setOnRetry((View.OnClickListener) variable);
         }
         else {

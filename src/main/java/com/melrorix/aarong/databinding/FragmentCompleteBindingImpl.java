@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -124,10 +125,10 @@ public class FragmentCompleteBindingImpl extends FragmentCompleteBinding  {
         boolean variableSet = true;
         // Only ids 36 (click listener) and 48 (view model) belong to this layout. Any other id
         // returns false and nothing is stored.
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.completeViewModel == variableId) {
             setCompleteViewModel((com.melrorix.aarong.ui.checkout.CompleteViewModel) variable);
         }
         else {

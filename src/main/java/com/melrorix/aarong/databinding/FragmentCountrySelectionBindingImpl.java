@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,10 +80,10 @@ public class FragmentCountrySelectionBindingImpl extends FragmentCountrySelectio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 36 and 51 belong to this layout. Any other id returns false.
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.countrySelectionViewModel == variableId) {
             setCountrySelectionViewModel((com.melrorix.aarong.ui.countrySelection.CountrySelectionViewModel) variable);
         }
         else {

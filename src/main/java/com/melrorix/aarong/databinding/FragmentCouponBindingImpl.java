@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -230,11 +231,11 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException, and an unknown id returns false.
-        if (98 == variableId) {
+        if (BR.listener == variableId) {
             setListener((CouponActions) variable);
-        } else if (53 == variableId) {
+        } else if (BR.couponViewModel == variableId) {
             setCouponViewModel((com.melrorix.aarong.ui.cart.coupon.CouponViewModel) variable);
-        } else if (52 == variableId) {
+        } else if (BR.couponDetails == variableId) {
             setCouponDetails((com.melrorix.magento.model.CouponDetails) variable);
         } else {
             variableSet = false;

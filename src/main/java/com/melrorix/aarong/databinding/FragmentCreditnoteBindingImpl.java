@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -114,10 +115,10 @@ public class FragmentCreditnoteBindingImpl extends FragmentCreditnoteBinding {
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in the setters; any other id
         // returns false so the caller knows it was not consumed.
-        if (57 == variableId) {
+        if (BR.creditNoteViewModel == variableId) {
             setCreditNoteViewModel((com.melrorix.aarong.ui.creditnote.CreditNoteViewModel) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
         else {

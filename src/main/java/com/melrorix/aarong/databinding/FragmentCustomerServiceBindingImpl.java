@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public class FragmentCustomerServiceBindingImpl extends FragmentCustomerServiceB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (58 == variableId) {
+    if (BR.customerServiceViewModel == variableId) {
       setCustomerServiceViewModel((CustomerServiceViewModel) variable);
     } else {
       variableSet = false;

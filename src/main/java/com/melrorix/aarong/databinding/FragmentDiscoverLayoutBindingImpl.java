@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,10 +81,10 @@ public class FragmentDiscoverLayoutBindingImpl extends FragmentDiscoverLayoutBin
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell that the variable does not belong to this
         // layout.
-        if (70 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -105,11 +106,11 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 65 and 36 match the ids passed to notifyPropertyChanged in the setters.
-        if (65 == variableId) {
+        if (BR.filterViewModel == variableId) {
             setFilterViewModel((com.melrorix.aarong.ui.filter.FilterViewModel) variable);
-        } else if (7 == variableId) {
+        } else if (BR.appError == variableId) {
             setAppError((com.melrorix.aarong.data.model.AppError) variable);
-        } else if (36 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;

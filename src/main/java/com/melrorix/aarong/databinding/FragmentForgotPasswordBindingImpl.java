@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,10 +90,10 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         boolean variableSet = true;
         // 66 is the id of forgotPasswordViewModel and 36 the id of clickListener. Any other id
         // returns false, so callers can tell the variable isn't part of this layout.
-        if (66 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.melrorix.aarong.ui.forgotPassword.ForgotPasswordViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -107,13 +108,13 @@ public class FragmentGiftWrapBindingImpl extends FragmentGiftWrapBinding  {
         boolean variableSet = true;
         // 182 is the id of retryListener, 27 of cartViewModel and 7 of appError. Unknown ids
         // return false.
-        if (182 == variableId) {
+        if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.cartViewModel == variableId) {
             setCartViewModel((com.melrorix.aarong.ui.cart.CartViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.appError == variableId) {
             setAppError((com.melrorix.aarong.data.model.AppError) variable);
         }
         else {

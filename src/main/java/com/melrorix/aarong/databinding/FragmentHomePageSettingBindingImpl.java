@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -126,10 +127,10 @@ public class FragmentHomePageSettingBindingImpl extends FragmentHomePageSettingB
         boolean variableSet = true;
         // 69 and 36 are variable ids. Any other id returns false, meaning this layout has no such
         // variable.
-        if (69 == variableId) {
+        if (BR.homePageSettingViewModel == variableId) {
             setHomePageSettingViewModel((HomePageSettingViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {

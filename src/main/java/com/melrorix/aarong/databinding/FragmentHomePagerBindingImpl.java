@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -79,10 +80,10 @@ public class FragmentHomePagerBindingImpl extends FragmentHomePagerBinding {
         boolean variableSet = true;
         // Ids must match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false and the value is ignored.
-        if (70 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
         }
         else {

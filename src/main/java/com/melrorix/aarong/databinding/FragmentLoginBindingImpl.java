@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -149,10 +150,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Te
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.loginViewModel == variableId) {
             setLoginViewModel((com.melrorix.aarong.ui.auth.LoginViewModel) variable);
         }
         else {

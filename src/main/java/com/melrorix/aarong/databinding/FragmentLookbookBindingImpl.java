@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -104,25 +105,25 @@ public class FragmentLookbookBindingImpl extends FragmentLookbookBinding {
         boolean variableSet = true;
         // Unknown ids leave the variable unset and return false, so a caller can tell the id does
         // not belong to this layout.
-        if (10 == variableId) {
+        if (BR.banner1 == variableId) {
             setBanner1((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.banner3 == variableId) {
             setBanner3((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.banner2 == variableId) {
             setBanner2((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.topBanner == variableId) {
             setTopBanner((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.topBannerText == variableId) {
             setTopBannerText((java.lang.String) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public class FragmentMaintenanceBindingImpl extends FragmentMaintenanceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 103 is the only variable this layout accepts. Any other id returns false.
-        if (103 == variableId) {
+        if (BR.maintenanceViewModel == variableId) {
             setMaintenanceViewModel((com.melrorix.aarong.ui.maintenance.MaintenanceViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (108 == variableId) {
+        if (BR.menuViewModel == variableId) {
             setMenuViewModel((com.melrorix.aarong.ui.menu.MenuViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public class FragmentMenuPagerBindingImpl extends FragmentMenuPagerBinding  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (108 == variableId) {
+        if (BR.menuViewModel == variableId) {
             setMenuViewModel((com.melrorix.aarong.ui.menu.MenuViewModel) variable);
         }
         else {

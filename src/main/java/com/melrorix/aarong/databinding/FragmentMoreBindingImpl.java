@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -137,10 +138,10 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         boolean variableSet = true;
         // These ids must match the ones sent by notifyPropertyChanged in the setters. Unknown ids
         // return false.
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.moreViewModel == variableId) {
             setMoreViewModel((com.melrorix.aarong.ui.more.MoreViewModel) variable);
         }
         else {

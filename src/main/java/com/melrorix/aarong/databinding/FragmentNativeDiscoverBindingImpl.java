@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -159,23 +160,23 @@ public class FragmentNativeDiscoverBindingImpl extends FragmentNativeDiscoverBin
         boolean variableSet = true;
         // Ids not listed return false, which tells the caller this layout has no such variable.
         // The casts are unchecked, so a value of the wrong type throws ClassCastException.
-        if (203 == variableId) {
+        if (BR.storyimage == variableId) {
             setStoryimage((java.lang.String) variable);
-        } else if (55 == variableId) {
+        } else if (BR.crafttitle == variableId) {
             setCrafttitle((java.lang.String) variable);
-        } else if (204 == variableId) {
+        } else if (BR.storytitle == variableId) {
             setStorytitle((java.lang.String) variable);
-        } else if (54 == variableId) {
+        } else if (BR.craftimage == variableId) {
             setCraftimage((java.lang.String) variable);
-        } else if (152 == variableId) {
+        } else if (BR.partneroffers == variableId) {
             setPartneroffers((java.util.List<com.melrorix.magento.model.reponse.DiscoverModel.Partner_offers>) variable);
-        } else if (118 == variableId) {
+        } else if (BR.newsofferheader == variableId) {
             setNewsofferheader((java.lang.String) variable);
-        } else if (159 == variableId) {
+        } else if (BR.picklist == variableId) {
             setPicklist((java.util.List<com.melrorix.magento.model.reponse.PicksForYourModel.Result>) variable);
-        } else if (70 == variableId) {
+        } else if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
-        } else if (1 == variableId) {
+        } else if (BR.aboutus == variableId) {
             setAboutus((com.melrorix.magento.model.reponse.DiscoverModel.About_us) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,9 +91,9 @@ public class FragmentNativeHomeBindingImpl extends FragmentNativeHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 70 is the same variable id the discover binding uses for its view model.
-        if (139 == variableId) {
+        if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
-        } else if (70 == variableId) {
+        } else if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
         } else {
             variableSet = false;

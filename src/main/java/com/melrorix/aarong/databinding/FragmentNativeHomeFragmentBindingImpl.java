@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -151,40 +152,40 @@ public class FragmentNativeHomeFragmentBindingImpl extends FragmentNativeHomeFra
         boolean variableSet = true;
         // Ids not listed return false so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException from the cast.
-        if (216 == variableId) {
+        if (BR.whatsnewtitle == variableId) {
             setWhatsnewtitle((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.wishlisttitle == variableId) {
             setWishlisttitle((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.categoryimage == variableId) {
             setCategoryimage((String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.categoryname == variableId) {
             setCategoryname((String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.invoguetitle == variableId) {
             setInvoguetitle((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.iswhite == variableId) {
             setIswhite((Boolean) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.recenttitle == variableId) {
             setRecenttitle((String) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.recentWhite == variableId) {
             setRecentWhite((Boolean) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.imagelist == variableId) {
             setImagelist((java.util.List<com.melrorix.magento.model.reponse.HomeBannerModel.TopBanner>) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.invoguelist == variableId) {
             setInvoguelist((java.util.List<com.melrorix.magento.model.reponse.HomeBannerModel.VogueProd>) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.isErrorInVisible == variableId) {
             setIsErrorInVisible((Boolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,11 +83,11 @@ public class FragmentNativeStoryBindingImpl extends FragmentNativeStoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: homeViewModel
-        if (70 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
         }
         // 139: onRetry
-        else if (139 == variableId) {
+        else if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
         }
         else {

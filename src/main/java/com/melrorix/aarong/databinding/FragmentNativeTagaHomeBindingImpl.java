@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -145,22 +146,22 @@ public class FragmentNativeTagaHomeBindingImpl extends FragmentNativeTagaHomeBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // variable ids: 89 isWishList, 84 isLoading, 90 istaagaman, 139 onRetry, 74 inTheKnowTitle, 70 homeViewModel
-            if (89 == variableId) {
+            if (BR.isWishList == variableId) {
                 setIsWishList((java.lang.Boolean) variable);
             }
-            else if (84 == variableId) {
+            else if (BR.isLoading == variableId) {
                 setIsLoading((java.lang.Boolean) variable);
             }
-            else if (90 == variableId) {
+            else if (BR.istaagaman == variableId) {
                 setIstaagaman((java.lang.Boolean) variable);
             }
-            else if (139 == variableId) {
+            else if (BR.onRetry == variableId) {
                 setOnRetry((android.view.View.OnClickListener) variable);
             }
-            else if (74 == variableId) {
+            else if (BR.inTheKnowTitle == variableId) {
                 setInTheKnowTitle((java.lang.String) variable);
             }
-            else if (70 == variableId) {
+            else if (BR.homeViewModel == variableId) {
                 setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
             }
             else {

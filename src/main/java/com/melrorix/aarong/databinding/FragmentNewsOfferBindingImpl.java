@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -261,9 +262,9 @@ public class FragmentNewsOfferBindingImpl extends FragmentNewsOfferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.retryListener == variableId) {
             setRetryListener((View.OnClickListener) variable);
-        } else if (117 == variableId) {
+        } else if (BR.newsOfferViewModel == variableId) {
             setNewsOfferViewModel((NewsOfferViewModel) variable);
         } else {
             variableSet = false;

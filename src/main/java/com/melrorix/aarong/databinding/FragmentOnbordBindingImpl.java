@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -264,9 +265,9 @@ public class FragmentOnbordBindingImpl extends FragmentOnbordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unknown id returns false and sets nothing.
-        if (121 == variableId) {
+        if (BR.onBordViewModel == variableId) {
             setOnBordViewModel((OnBordViewModel) variable);
-        } else if (36 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,7 +72,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (143 == variableId) {
+        if (BR.orderDetailViewModel == variableId) {
             setOrderDetailViewModel((com.melrorix.aarong.ui.order_detail.OrderDetailViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,10 +94,10 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.orderListViewModel == variableId) {
             setOrderListViewModel((com.melrorix.aarong.ui.orders.OrderListViewModel) variable);
         }
         else {

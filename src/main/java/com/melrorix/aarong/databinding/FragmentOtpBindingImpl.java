@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -125,10 +126,10 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
         boolean variableSet = true;
         // Any id other than these two returns false, so the caller can tell the variable was not
         // taken.
-        if (150 == variableId) {
+        if (BR.otpViewModel == variableId) {
             setOtpViewModel((com.melrorix.aarong.ui.otp.OtpViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,11 +91,11 @@ public class FragmentPartnerOfferBindingImpl extends FragmentPartnerOfferBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
-        } else if (152 == variableId) {
+        } else if (BR.partneroffers == variableId) {
             setPartneroffers((java.util.List<com.melrorix.magento.model.reponse.DiscoverModel.Partner_offers>) variable);
-        } else if (151 == variableId) {
+        } else if (BR.partnerOfferViewModel == variableId) {
             setPartnerOfferViewModel((com.melrorix.aarong.ui.home.photovideo.PartnerOfferViewModel) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,13 +85,13 @@ public class FragmentPartnerOfferFilterBindingImpl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.filterViewModel == variableId) {
             setFilterViewModel((com.melrorix.aarong.ui.filter.FilterViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.appError == variableId) {
             setAppError((com.melrorix.aarong.data.model.AppError) variable);
         }
         else {

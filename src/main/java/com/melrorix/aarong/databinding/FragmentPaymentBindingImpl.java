@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,10 +89,10 @@ public class FragmentPaymentBindingImpl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (154 == variableId) {
+        if (BR.paymentViewModel == variableId) {
             setPaymentViewModel((com.melrorix.aarong.ui.checkout.PaymentViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

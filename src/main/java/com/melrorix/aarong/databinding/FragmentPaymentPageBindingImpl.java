@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,10 +82,10 @@ public class FragmentPaymentPageBindingImpl
         boolean variableSet = true;
         // Only 155 and 36 are accepted. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
-        if (155 == variableId) {
+        if (BR.paymentWebViewModel == variableId) {
             setPaymentWebViewModel((com.melrorix.aarong.ui.checkout.PaymentWebViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

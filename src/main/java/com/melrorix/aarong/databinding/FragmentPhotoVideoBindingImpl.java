@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,10 +89,10 @@ public class FragmentPhotoVideoBindingImpl extends FragmentPhotoVideoBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only ids 158 and 182 are accepted. Any other id stores nothing and returns false.
-        if (158 == variableId) {
+        if (BR.photoVideoViewModel == variableId) {
             setPhotoVideoViewModel((com.melrorix.aarong.ui.home.photovideo.PhotoVideoBrandViewModel) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,10 +89,10 @@ public class FragmentPhotoVideoListBindingImpl extends FragmentPhotoVideoListBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only ids 182 and 156 are accepted. Other ids store nothing and return false.
-        if (182 == variableId) {
+        if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.photoVideoListViewModel == variableId) {
             setPhotoVideoListViewModel((com.melrorix.aarong.ui.home.photovideo.PhotoVideoBrandListViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -114,13 +115,13 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable does not belong to this
         // layout. The ids match those passed to notifyPropertyChanged in the setters.
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.productListViewModel == variableId) {
             setProductListViewModel((com.melrorix.aarong.ui.productList.ProductListViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +69,7 @@ public class FragmentQrScanBindingImpl extends FragmentQrScanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (BR.qrScanViewModel == variableId) {
             setQrScanViewModel((com.melrorix.aarong.ui.search_product.SearchViewModel) variable);
         }
         else {

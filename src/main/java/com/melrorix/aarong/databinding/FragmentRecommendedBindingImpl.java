@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,10 +101,10 @@ public class FragmentRecommendedBindingImpl extends FragmentRecommendedBinding  
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (180 == variableId) {
+        if (BR.recommendedViewModel == variableId) {
             setRecommendedViewModel((com.melrorix.aarong.ui.recommended.RecommendedViewModel) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
         else {

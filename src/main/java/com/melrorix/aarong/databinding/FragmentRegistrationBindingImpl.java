@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -426,9 +427,9 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
-        } else if (181 == variableId) {
+        } else if (BR.registrationViewModel == variableId) {
             setRegistrationViewModel((com.melrorix.aarong.ui.registration.RegistrationViewModel) variable);
         } else {
             variableSet = false;

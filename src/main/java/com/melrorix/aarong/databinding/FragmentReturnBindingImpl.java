@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -242,9 +243,9 @@ public class FragmentReturnBindingImpl extends FragmentReturnBinding {
         boolean variableSet = true;
         // Returns true only for the two variables this layout declares. 187 and 36 are also the
         // ids passed to notifyPropertyChanged.
-        if (187 == variableId) {
+        if (BR.returnOrderViewModel == variableId) {
             setReturnOrderViewModel((com.melrorix.aarong.ui.return_order.ReturnOrderViewModel) variable);
-        } else if (36 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;

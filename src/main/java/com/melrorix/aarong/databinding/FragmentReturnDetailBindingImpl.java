@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +74,7 @@ public class FragmentReturnDetailBindingImpl extends FragmentReturnDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false. A value of another type throws ClassCastException.
-        if (184 == variableId) {
+        if (BR.returnDetailViewModel == variableId) {
             setReturnDetailViewModel((com.melrorix.aarong.ui.return_detail.ReturnDetailViewModel) variable);
         } else {
             variableSet = false;

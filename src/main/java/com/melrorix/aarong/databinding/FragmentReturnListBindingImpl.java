@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,9 +96,9 @@ public class FragmentReturnListBindingImpl extends FragmentReturnListBinding {
         boolean variableSet = true;
         // 186 and 36 are the same ids the setters pass to notifyPropertyChanged. Other ids return
         // false.
-        if (186 == variableId) {
+        if (BR.returnListViewModel == variableId) {
             setReturnListViewModel((com.melrorix.aarong.ui.return_list.ReturnListViewModel) variable);
-        } else if (36 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -119,10 +120,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the two setters. Unknown ids
         // return false so the caller can tell the variable is not used by this layout.
-        if (190 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -215,19 +216,19 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding  {
         // Ids not listed leave variableSet false, so the caller learns the variable does not
         // belong to this layout. A value of the wrong type fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.shippingAddress == variableId) {
             setShippingAddress((com.melrorix.magento.model.Address) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.appError == variableId) {
             setAppError((com.melrorix.aarong.data.model.AppError) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.billingAddress == variableId) {
             setBillingAddress((com.melrorix.magento.model.Address) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.shippingViewModel == variableId) {
             setShippingViewModel((com.melrorix.aarong.ui.checkout.ShippingViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,10 +94,10 @@ public class FragmentSizeGuideBindingImpl extends FragmentSizeGuideBinding  {
         boolean variableSet = true;
         // 139 and 197 must stay equal to the ids passed to notifyPropertyChanged in setOnRetry and
         // setSizeGuideViewModel. Any other id returns false and is ignored.
-        if (139 == variableId) {
+        if (BR.onRetry == variableId) {
             setOnRetry((android.view.View.OnClickListener) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.sizeGuideViewModel == variableId) {
             setSizeGuideViewModel((com.melrorix.aarong.ui.productDetail.sizeGuide.SizeGuideViewModel) variable);
         }
         else {

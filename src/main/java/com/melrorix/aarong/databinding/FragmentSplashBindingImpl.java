@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 200 is the only variable id accepted; any other returns false.
-        if (200 == variableId) {
+        if (BR.splashViewModel == variableId) {
             setSplashViewModel((com.melrorix.aarong.ui.splash.SplashViewModel) variable);
         }
         else {

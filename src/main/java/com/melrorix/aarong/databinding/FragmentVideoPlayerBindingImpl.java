@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
         boolean variableSet = true;
         // 214 must stay equal to the id passed to notifyPropertyChanged in
         // setVideoPlayerViewModel.
-        if (214 == variableId) {
+        if (BR.videoPlayerViewModel == variableId) {
             setVideoPlayerViewModel((com.melrorix.aarong.ui.productDetail.player.VideoPlayerViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -91,11 +92,11 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 217: wishListViewModel
-        if (217 == variableId) {
+        if (BR.wishListViewModel == variableId) {
             setWishListViewModel((WishListViewModel) variable);
         }
         // 182: retryListener
-        else if (182 == variableId) {
+        else if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
         else {

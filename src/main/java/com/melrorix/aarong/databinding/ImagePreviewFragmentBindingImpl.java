@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -67,7 +68,7 @@ public class ImagePreviewFragmentBindingImpl extends ImagePreviewFragmentBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 72: imagePreviewViewModel
-        if (72 == variableId) {
+        if (BR.imagePreviewViewModel == variableId) {
             setImagePreviewViewModel((ImagePreviewViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -76,11 +77,11 @@ public class ImagePreviewItemBindingImpl extends ImagePreviewItemBinding impleme
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 98: listener
-        if (98 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ImagePreviewAdapter.ItemClickListener) variable);
         }
         // 105: mediaGalleryEntry
-        else if (105 == variableId) {
+        else if (BR.mediaGalleryEntry == variableId) {
             setMediaGalleryEntry((com.melrorix.magento.model.MediaGalleryEntry) variable);
         }
         else {

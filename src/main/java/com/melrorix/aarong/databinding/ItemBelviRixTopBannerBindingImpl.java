@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public class ItemBelviRixTopBannerBindingImpl extends ItemBelviRixTopBannerBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (111 == variableId) {
+    if (BR.model == variableId) {
       setModel((Top_banner) variable);
     }
     else {

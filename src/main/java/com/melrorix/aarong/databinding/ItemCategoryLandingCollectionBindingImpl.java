@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +72,7 @@ public class ItemCategoryLandingCollectionBindingImpl extends ItemCategoryLandin
         boolean variableSet = true;
         // 43 is the id of collectionBanner and must match notifyPropertyChanged(43). A value of
         // the wrong type throws ClassCastException. Any other id returns false.
-        if (43 == variableId) {
+        if (BR.collectionBanner == variableId) {
             setCollectionBanner((AarongCategoryLandingModel.Collection_banner) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
@@ -67,7 +68,7 @@ public class ItemCheckboxFilterBindingImpl extends ItemCheckboxFilterBinding {
         boolean variableSet = true;
         // 46 is the id of colors and must match notifyPropertyChanged(46). A non-String value
         // throws ClassCastException.
-        if (46 == variableId) {
+        if (BR.colors == variableId) {
             setColors((String) variable);
         }
         else {

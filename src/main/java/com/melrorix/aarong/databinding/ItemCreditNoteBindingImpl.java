@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,7 +93,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (56 == variableId) {
+    if (BR.creditItem == variableId) {
       setCreditItem((BalanceHistory) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public class ItemImageSliderBindingImpl extends ItemImageSliderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (71 == variableId) {
+    if (BR.image == variableId) {
       setImage((HomeBannerModel.TopBanner) variable);
     }
     else {

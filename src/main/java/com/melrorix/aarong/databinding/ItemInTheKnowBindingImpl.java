@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,28 +74,28 @@ public class ItemInTheKnowBindingImpl extends ItemInTheKnowBinding {
         boolean variableSet = true;
         // The ids are the property ids of this layout's variables. An unknown id returns false. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (60 == variableId) {
+        if (BR.dataHref == variableId) {
             setDataHref((java.lang.String) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.isWhite == variableId) {
             setIsWhite((java.lang.Boolean) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.dataTxt == variableId) {
             setDataTxt((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.bannerImg == variableId) {
             setBannerImg((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.dataBtn == variableId) {
             setDataBtn((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.isViewMore == variableId) {
             setIsViewMore((java.lang.Boolean) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.istaagaman == variableId) {
             setIstaagaman((java.lang.Boolean) variable);
         }
         else {

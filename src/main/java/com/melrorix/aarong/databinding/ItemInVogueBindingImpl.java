@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +57,7 @@ public class ItemInVogueBindingImpl extends ItemInVogueBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 76 is the property id of invogueimage. Any other id returns false.
-        if (76 == variableId) {
+        if (BR.invogueimage == variableId) {
             setInvogueimage((com.melrorix.magento.model.reponse.HomeBannerModel.VogueProd) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +65,7 @@ public class ItemLookbookMenuBindingImpl extends ItemLookbookMenuBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 107 is the property id of menu. Any other id returns false.
-        if (107 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((java.lang.String) variable);
         }
         else {

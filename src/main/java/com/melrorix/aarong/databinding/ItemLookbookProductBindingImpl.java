@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,10 +66,10 @@ public class ItemLookbookProductBindingImpl extends ItemLookbookProductBinding {
         boolean variableSet = true;
         // 111 is the property id of model and 89 is the property id of isWishList. Any other id
         // returns false.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.Sku) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.isWishList == variableId) {
             setIsWishList((java.lang.Boolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,13 +73,13 @@ public class ItemMostLovedLooksBindingImpl extends ItemMostLovedLooksBinding {
         boolean variableSet = true;
         // 71, 208 and 162 must match the ids passed to notifyPropertyChanged in the setters. An
         // unknown id returns false, and a value of the wrong type throws ClassCastException.
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((Double) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,7 +66,7 @@ public class ItemMostLovedLooksTopBindingImpl extends ItemMostLovedLooksTopBindi
         boolean variableSet = true;
         // 16 must equal the id given to notifyPropertyChanged in setBannerimage. Any other id
         // returns false.
-        if (16 == variableId) {
+        if (BR.bannerimage == variableId) {
             setBannerimage((String) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +68,7 @@ public class ItemNewArrivalBannerBindingImpl extends ItemNewArrivalBannerBinding
         boolean variableSet = true;
         // 111 must match the id passed to notifyPropertyChanged in setModel. Other ids return
         // false.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((Arrival) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class ItemNewsOfferBindingImpl extends ItemNewsOfferBinding {
         boolean variableSet = true;
         // 116 must match the id passed to notifyPropertyChanged in setNewsOffer. Other ids return
         // false.
-        if (116 == variableId) {
+        if (BR.newsOffer == variableId) {
             setNewsOffer((NewsOffer) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +90,7 @@ public class ItemNewsOffersBindingImpl extends ItemNewsOffersBinding {
         boolean variableSet = true;
         // Id 111 must match the id notified in setModel. Any other id returns false, and a value
         // of the wrong type throws ClassCastException on the cast.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.StoriesNewsModel.Result) variable);
         }
         else {

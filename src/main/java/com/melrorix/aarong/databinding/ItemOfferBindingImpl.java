@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
         boolean variableSet = true;
         // Id 111 must match the id notified in setModel. Unknown ids return false, and a value of
         // the wrong type throws ClassCastException.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.PartnerOfferResult) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,7 +75,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
         boolean variableSet = true;
         // Id 153 must match the id notified in setPaymentMethod. Unknown ids return false, and a
         // value of the wrong type throws ClassCastException.
-        if (153 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((com.melrorix.magento.model.reponse.PaymentMethod) variable);
         }
         else {

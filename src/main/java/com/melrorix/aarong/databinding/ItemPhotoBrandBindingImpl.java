@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,13 +72,13 @@ public class ItemPhotoBrandBindingImpl extends ItemPhotoBrandBinding {
         boolean variableSet = true;
         // Ids 208, 13 and 20 must match those notified by setTitle, setBannerImage and
         // setBrandLogo. A non-String value throws ClassCastException.
-        if (208 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.bannerImage == variableId) {
             setBannerImage((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.brandLogo == variableId) {
             setBrandLogo((java.lang.String) variable);
         }
         else {

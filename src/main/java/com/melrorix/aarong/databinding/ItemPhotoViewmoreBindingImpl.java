@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,11 +81,11 @@ public class ItemPhotoViewmoreBindingImpl extends ItemPhotoViewmoreBinding {
         boolean variableSet = true;
         // Ids 158, 182 and 157 select photoVideoViewModel, retryListener and photoVideoMore.
         // Unknown ids return false.
-        if (158 == variableId) {
+        if (BR.photoVideoViewModel == variableId) {
             setPhotoVideoViewModel((com.melrorix.aarong.ui.home.photovideo.PhotoVideoBrandViewModel) variable);
-        } else if (182 == variableId) {
+        } else if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
-        } else if (157 == variableId) {
+        } else if (BR.photoVideoMore == variableId) {
             setPhotoVideoMore((com.melrorix.magento.model.reponse.PhotoVideoMoreResult) variable);
         } else {
             variableSet = false;

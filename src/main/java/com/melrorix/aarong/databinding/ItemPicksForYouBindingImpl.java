@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,9 +62,9 @@ public class ItemPicksForYouBindingImpl extends ItemPicksForYouBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 111 selects model and 199 selects specialprice. Other ids return false.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.PicksForYourModel.Result) variable);
-        } else if (199 == variableId) {
+        } else if (BR.specialprice == variableId) {
             setSpecialprice((java.lang.Double) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class ItemShippingMethodBindingImpl extends ItemShippingMethodBinding  {
         boolean variableSet = true;
         // 193 is the id of shippingMethod. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (193 == variableId) {
+        if (BR.shippingMethod == variableId) {
             setShippingMethod((com.melrorix.magento.model.reponse.ShippingMethodResponse) variable);
         }
         else {

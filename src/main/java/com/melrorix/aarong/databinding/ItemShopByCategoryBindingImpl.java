@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,13 +65,13 @@ public class ItemShopByCategoryBindingImpl extends ItemShopByCategoryBinding  {
         boolean variableSet = true;
         // Ids 170, 126 and 171 are productimage, onClickContent and productname. Any other id
         // returns false.
-        if (170 == variableId) {
+        if (BR.productimage == variableId) {
             setProductimage((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.onClickContent == variableId) {
             setOnClickContent((android.view.View.OnClickListener) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.productname == variableId) {
             setProductname((java.lang.String) variable);
         }
         else {

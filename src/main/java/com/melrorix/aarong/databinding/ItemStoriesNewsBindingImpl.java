@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +81,7 @@ public class ItemStoriesNewsBindingImpl extends ItemStoriesNewsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 111 is the id of model. Any other id returns false.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melrorix.magento.model.reponse.StoriesNewsModel.Result) variable);
         }
         else {

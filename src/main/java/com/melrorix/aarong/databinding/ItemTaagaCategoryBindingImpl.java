@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,10 +64,10 @@ public class ItemTaagaCategoryBindingImpl extends ItemTaagaCategoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 71 and 208 are image and title. Any other id returns false.
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,13 +71,13 @@ public class ItemTaagaNewInBindingImpl extends ItemTaagaNewInBinding {
         boolean variableSet = true;
         // These ids must match the ones each setter sends to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (60 == variableId) {
+        if (BR.dataHref == variableId) {
             setDataHref((java.lang.String) variable);
-        } else if (61 == variableId) {
+        } else if (BR.dataTxt == variableId) {
             setDataTxt((java.lang.String) variable);
-        } else if (14 == variableId) {
+        } else if (BR.bannerImg == variableId) {
             setBannerImg((java.lang.String) variable);
-        } else if (162 == variableId) {
+        } else if (BR.price == variableId) {
             setPrice((java.lang.Double) variable);
         } else {
             variableSet = false;

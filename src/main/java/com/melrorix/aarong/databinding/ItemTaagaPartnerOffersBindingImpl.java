@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,7 +84,7 @@ public class ItemTaagaPartnerOffersBindingImpl extends ItemTaagaPartnerOffersBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 111 is the model id, the same one setModel reports to notifyPropertyChanged.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscoverModel.Partner_offers) variable);
         } else {
             variableSet = false;

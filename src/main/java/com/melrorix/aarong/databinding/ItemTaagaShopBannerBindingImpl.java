@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -63,7 +64,7 @@ public class ItemTaagaShopBannerBindingImpl extends ItemTaagaShopBannerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 111 must equal the id setModel passes to notifyPropertyChanged.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((Shop) variable);
         } else {
             variableSet = false;

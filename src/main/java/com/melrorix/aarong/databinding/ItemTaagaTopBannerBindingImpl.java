@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,7 +63,7 @@ public class ItemTaagaTopBannerBindingImpl extends ItemTaagaTopBannerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 111 must match the id setModel reports to notifyPropertyChanged.
-        if (111 == variableId) {
+        if (BR.model == variableId) {
             setModel((TopBanner) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,10 +80,10 @@ public class ItemWhatsHotBindingImpl extends ItemWhatsHotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.istaagaman == variableId) {
             setIstaagaman((Boolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -86,7 +87,7 @@ public class LayoutAppliedCardBindingImpl extends LayoutAppliedCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.card == variableId) {
             setCard((AppliedGiftCard) variable);
         }
         else {

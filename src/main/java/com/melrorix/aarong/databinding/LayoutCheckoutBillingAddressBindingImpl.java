@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -156,7 +157,7 @@ public class LayoutCheckoutBillingAddressBindingImpl extends LayoutCheckoutBilli
         boolean variableSet = true;
         // 194 is the id under which this layout's shippingModel variable is known. Any other id
         // returns false and leaves the binding unchanged.
-        if (194 == variableId) {
+        if (BR.shippingModel == variableId) {
             setShippingModel((com.melrorix.aarong.ui.checkout.ShippingViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -161,7 +162,7 @@ public class LayoutCheckoutShippingAddressBindingImpl extends LayoutCheckoutShip
         // 194 is the only variable id this binding accepts. It must equal the id that
         // setShippingModel passes to notifyPropertyChanged. Any other id returns false and the
         // value is ignored.
-        if (194 == variableId) {
+        if (BR.shippingModel == variableId) {
             setShippingModel((ShippingViewModel) variable);
         }
         else {

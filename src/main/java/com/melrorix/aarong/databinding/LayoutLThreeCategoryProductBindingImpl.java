@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,13 +85,13 @@ public class LayoutLThreeCategoryProductBindingImpl extends LayoutLThreeCategory
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // on the cast.
-        if (163 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.melrorix.magento.model.L3Product) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.clickListenerWishList == variableId) {
             setClickListenerWishList((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

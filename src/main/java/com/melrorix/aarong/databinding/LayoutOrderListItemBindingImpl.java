@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,10 +103,10 @@ public class LayoutOrderListItemBindingImpl extends LayoutOrderListItemBinding {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged. Any other id returns false
         // and changes nothing.
-        if (145 == variableId) {
+        if (BR.orderListItem == variableId) {
             setOrderListItem((com.melrorix.magento.model.reponse.OrderItems) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

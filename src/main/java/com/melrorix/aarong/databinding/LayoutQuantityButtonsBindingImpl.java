@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,13 +69,13 @@ public class LayoutQuantityButtonsBindingImpl extends LayoutQuantityButtonsBindi
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false.
-        if (160 == variableId) {
+        if (BR.plusClickListener == variableId) {
             setPlusClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.qty == variableId) {
             setQty((java.lang.Integer) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.minusClickListener == variableId) {
             setMinusClickListener((android.view.View.OnClickListener) variable);
         }
         else {

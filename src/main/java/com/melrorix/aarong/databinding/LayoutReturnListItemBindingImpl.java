@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,10 +99,10 @@ public class LayoutReturnListItemBindingImpl extends LayoutReturnListItemBinding
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id leaves
         // state untouched and returns false.
-        if (185 == variableId) {
+        if (BR.returnListItem == variableId) {
             setReturnListItem((com.melrorix.magento.model.reponse.ReturnItems) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

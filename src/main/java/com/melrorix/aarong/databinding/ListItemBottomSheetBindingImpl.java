@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,10 +63,10 @@ public class ListItemBottomSheetBindingImpl extends ListItemBottomSheetBinding  
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (113 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
         else {

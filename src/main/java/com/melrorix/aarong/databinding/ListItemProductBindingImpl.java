@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,10 +82,10 @@ public class ListItemProductBindingImpl extends ListItemProductBinding {
         boolean variableSet = true;
         // 165 and 36 are the variable ids for productItem and clickListener. Any other id is
         // ignored, and the method returns false.
-        if (165 == variableId) {
+        if (BR.productItem == variableId) {
             setProductItem((Item) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

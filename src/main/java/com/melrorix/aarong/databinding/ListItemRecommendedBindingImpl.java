@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,10 +80,10 @@ public class ListItemRecommendedBindingImpl extends ListItemRecommendedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 165 is productItem and 36 is clickListener. Any other id is rejected by returning false.
-        if (165 == variableId) {
+        if (BR.productItem == variableId) {
             setProductItem((Item) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,13 +78,13 @@ public class LoadingStateItemBindingImpl extends LoadingStateItemBinding {
         boolean variableSet = true;
         // 182, 84 and 64 are the ids of retryListener, isLoading and error, matching the
         // notifyPropertyChanged calls below. Unknown ids return false.
-        if (182 == variableId) {
+        if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.error == variableId) {
             setError((com.melrorix.aarong.data.model.AppError) variable);
         }
         else {

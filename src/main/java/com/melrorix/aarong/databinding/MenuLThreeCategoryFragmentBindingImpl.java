@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class MenuLThreeCategoryFragmentBindingImpl extends MenuLThreeCategoryFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.l3ViewModel == variableId) {
             setL3ViewModel((com.melrorix.aarong.ui.menu.categoryLThree.MenuLThreeCategoryViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +69,7 @@ public class MenuLTwoCategoryFragmentBindingImpl extends MenuLTwoCategoryFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the model untouched.
-        if (94 == variableId) {
+        if (BR.l2ViewModel == variableId) {
             setL2ViewModel((com.melrorix.aarong.ui.menu.categoryLTwo.MenuLTwoCategoryViewModel) variable);
         }
         else {

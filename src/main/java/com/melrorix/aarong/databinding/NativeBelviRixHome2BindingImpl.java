@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,16 +104,16 @@ public class NativeBelviRixHome2BindingImpl extends NativeBelviRixHome2Binding  
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (50 == variableId) {
+        if (BR.contentModel == variableId) {
             setContentModel((com.melrorix.magento.model.reponse.Belvirix_image) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.melrorix.aarong.ui.home.HomeViewModel) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.newArrival == variableId) {
             setNewArrival((com.melrorix.magento.model.reponse.New_arrival) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.videoModel == variableId) {
             setVideoModel((com.melrorix.magento.model.reponse.Video) variable);
         }
         else {

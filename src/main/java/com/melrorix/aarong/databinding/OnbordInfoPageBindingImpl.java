@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +66,7 @@ public class OnbordInfoPageBindingImpl extends OnbordInfoPageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (119 == variableId) {
+    if (BR.onBordInfoViewModel == variableId) {
       setOnBordInfoViewModel((OnBordInfoViewModel) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,10 +90,10 @@ public class OnbordSelectHomePageBindingImpl extends OnbordSelectHomePageBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (120 == variableId) {
+    if (BR.onBordSelectHomeViewModel == variableId) {
       setOnBordSelectHomeViewModel((HomePageOnBordViewModel) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ public class OnbordStartShoppingPageBindingImpl extends OnbordStartShoppingPageB
     public boolean setVariable(int variableId, Object variable) {
         // 36 is the clickListener variable id and 201 is startShoppingViewModel. Any other id
         // returns false, so the caller knows the variable was not taken.
-        if (36 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (201 != variableId) {
             return false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +72,7 @@ public class ProductDetailsFragmentBindingImpl extends ProductDetailsFragmentBin
         boolean variableSet = true;
         // 164 is the same id this class passes to notifyPropertyChanged for the view model; any
         // other id returns false.
-        if (164 == variableId) {
+        if (BR.productDetailsViewModel == variableId) {
             setProductDetailsViewModel((com.melrorix.aarong.ui.productDetail.ProductDetailsViewModel) variable);
         }
         else {

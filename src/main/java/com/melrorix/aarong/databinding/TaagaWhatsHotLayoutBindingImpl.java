@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,11 +83,11 @@ public class TaagaWhatsHotLayoutBindingImpl extends TaagaWhatsHotLayoutBinding {
         // Ids must match the ones each setter passes to notifyPropertyChanged; false means this
         // layout has no such variable.
         boolean variableSet = true;
-        if (208 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (215 == variableId) {
+        } else if (BR.whatHotImage == variableId) {
             setWhatHotImage((String) variable);
-        } else if (90 == variableId) {
+        } else if (BR.istaagaman == variableId) {
             setIstaagaman((Boolean) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +61,7 @@ public class TotalSegmentItemBindingImpl extends TotalSegmentItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (191 == variableId) {
+        if (BR.segment == variableId) {
             setSegment((TotalSegment) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.melrorix.aarong.databinding;
 
+import com.portonics.aarong.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,9 +99,9 @@ public class WishlistItemBindingImpl extends WishlistItemBinding implements app.
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids must match the ones passed to notifyPropertyChanged in setProduct and setListener.
-        if (163 == variableId) {
+        if (BR.product == variableId) {
             setProduct((WishListProduct) variable);
-        } else if (98 == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((app.wishlist.WishListAdapter.WishListItemListener) variable);
         } else {
             variableSet = false;

@@ -44,7 +44,7 @@ public final class CartActionListener implements View.OnClickListener {
                             Fragment fragment1 = fragment;
                             String string = fragment1.getString(R.string.select, new Object[]{option.getLabel()});
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "getString(\n             \u2026                        )");
-                            Toast.makeText(fragment1.requireContext(), string, 0).show();
+                            Toast.makeText(fragment1.requireContext(), string, Toast.LENGTH_SHORT).show();
                             flag = false;
                             // This stops at the first missing option, so one click shows one
                             // toast, naming that option's label.

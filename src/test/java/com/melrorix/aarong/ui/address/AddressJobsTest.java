@@ -114,7 +114,8 @@ public class AddressJobsTest extends AccountAppTest {
         inRow("Nusrat Jahan", R.id.btnEdit).performClick();
         idle();
         waitForDestination(R.id.addAddressFragment);
-        waitFor("the address", () -> "House 12, Road 7".contentEquals(((android.widget.TextView) view(R.id.textAddressOne)).getText()));
+        waitFor("the address", () -> "House 12, Road 7".contentEquals(((android.widget.TextView) view(R.id.textAddressOne)).getText())
+                && "Dhaka".contentEquals(((android.widget.TextView) view(R.id.textDistrictState)).getText()));
         assertEquals(text(R.string.update_address), title());
         type(R.id.textAddressOne, "House 14, Road 7");
         click(R.id.btnSaveAddress);

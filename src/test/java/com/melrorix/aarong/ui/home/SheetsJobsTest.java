@@ -29,6 +29,7 @@ public class SheetsJobsTest extends HomeAppTest {
             launch();
         } else {
             launch();
+            waitFor("a guest cart", () -> session().getCartId() != null);
             String cart = session().getCartId();
             call("guest-carts/" + cart + "/items", null, "{\"cartItem\":{\"sku\":\"AR-SAR-001\",\"qty\":1,\"quote_id\":\"" + cart + "\"}}");
         }

@@ -193,8 +193,8 @@ public class EpoxyLayoutAddressBookItemBindingImpl extends EpoxyLayoutAddressBoo
                 }
 
                 if (addressFirstNameConcat != null) {
-                    // read addressFirstName.concat(" ").concat(addressLastName)
-                    addressBookNameValue = addressFirstNameConcat.concat(addressLastName);
+                    // read addressFirstName.concat(" ") + addressLastName
+                    addressBookNameValue = addressFirstNameConcat + addressLastName;
                 }
         }
         // The button is made visible only on a full rebind, not when a single variable changes.

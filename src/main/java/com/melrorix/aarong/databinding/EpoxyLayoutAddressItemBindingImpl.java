@@ -232,7 +232,7 @@ public class EpoxyLayoutAddressItemBindingImpl extends EpoxyLayoutAddressItemBin
                 addressFirstNameFirstName = (addressFirstName != null) ? (addressFirstName + " ") : null;
 
                 // read ((address.firstName != null) ? (address.firstName + " ") : null) != null ? ((address.firstName + " ") + address.lastName) : null
-                addressLastNameAddressFirstNameAddressFirstNameNull = ((addressFirstNameFirstName != null) ? addressFirstNameFirstName.concat(addressLastName) : null);
+                addressLastNameAddressFirstNameAddressFirstNameNull = ((addressFirstNameFirstName != null) ? (addressFirstNameFirstName + addressLastName) : null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -98,4 +98,21 @@ public class LayoutBindingTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void anAddressWithoutALastNameStillShowsItsFirstName() {
+        launch();
+        com.melrorix.magento.model.Address address = new com.google.gson.Gson().fromJson("{\"firstname\": \"Sadia\", "
+                + "\"telephone\": \"01833333333\", \"street\": [\"Road 11\"], \"city\": \"Gulshan\", \"postcode\": \"1212\", "
+                + "\"region\": {\"region\": \"Dhaka\"}}", com.melrorix.magento.model.Address.class);
+        ViewGroup parent = new FrameLayout(activity);
+        EpoxyLayoutAddressItemBinding row = EpoxyLayoutAddressItemBinding.inflate(activity.getLayoutInflater(), parent, false);
+        row.setAddress(address);
+        row.executePendingBindings();
+        EpoxyLayoutAddressBookItemBinding book = EpoxyLayoutAddressBookItemBinding.inflate(activity.getLayoutInflater(), parent, false);
+        book.setAddress(address);
+        book.executePendingBindings();
+        assertEquals(true, row.name.getText().toString().startsWith("Sadia "));
+        assertEquals(true, book.name.getText().toString().startsWith("Sadia "));
+    }
 }

@@ -62,8 +62,8 @@ public class MenuLTwoCategoryBindingModel extends DataBindingEpoxyModel implemen
         return this;
     }
 
-    public MenuLTwoCategoryModelBuilder setText(CharSequence text) {
-        super.id(text);
+    public MenuLTwoCategoryModelBuilder idText(CharSequence builderId) {
+        super.id(builderId);
         return this;
     }
 

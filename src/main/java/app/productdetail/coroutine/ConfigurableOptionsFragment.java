@@ -50,9 +50,23 @@ import java.util.Map;
          this.selectedOptions = new LinkedHashMap<>();
      }
 
+     /**
+      * Used by the framework when it recreates a shown sheet, e.g. after a rotation. Such a sheet
+      * has neither product nor listener, so it closes when its view is asked for.
+      */
+     public ConfigurableOptionsFragment() {
+         this.product = null;
+         this.binding$delegate = new AutoClearedValue(this);
+         this.selectedOptions = new LinkedHashMap<>();
+     }
+
      @Override
      public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
          kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+         if (product == null) {
+             dismissAllowingStateLoss();
+             return null;
+         }
          FragmentConfigurableOptionsBinding binding = (FragmentConfigurableOptionsBinding)
                  DataBindingUtil.inflate(inflater, R.layout.fragment_configurable_options, container, false);
          Dialog dialog = getDialog();

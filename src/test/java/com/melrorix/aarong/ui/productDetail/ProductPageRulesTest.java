@@ -111,4 +111,20 @@ public class ProductPageRulesTest extends ProductPageTest {
         dialog().findViewById(R.id.btnAddToWishList).performClick();
         waitForDestination(R.id.loginFragment);
     }
+
+    @Test
+    public void aRotationWhileTheOptionsSheetShowsKeepsThePage() {
+        openProduct("printed-cotton-kurta", "Printed Cotton Kurta");
+        click(R.id.btnAddToCart);
+        dialog();
+        controller.recreate();
+        activity = controller.get();
+        waitForPageOf("Printed Cotton Kurta");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(R.id.btnAddToCart);
+        pickOption("Colour", "Blue");
+        pickOption("Size", "S");
+        clickInDialog("Add to bag");
+        waitForDialog("The product has been added to your bag.");
+    }
 }

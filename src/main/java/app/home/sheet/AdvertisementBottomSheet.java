@@ -41,8 +41,20 @@ public final class AdvertisementBottomSheet extends BottomSheetDialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * Used by the framework when it recreates a shown sheet, e.g. after a rotation. Such a sheet
+     * has no advertisement or listener, so it closes when its view is asked for.
+     */
+    public AdvertisementBottomSheet() {
+        this(null, null, null);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        if (advertisement == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
 
         // Inflated without a parent. The returned root is attached by the fragment.
         final AdvertisementBottomSheetBinding binding = AdvertisementBottomSheetBinding.inflate(inflater, null, false);

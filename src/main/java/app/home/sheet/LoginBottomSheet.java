@@ -27,8 +27,20 @@ public final class LoginBottomSheet extends BottomSheetDialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * Used by the framework when it recreates a shown sheet, e.g. after a rotation. Such a sheet
+     * has no listener, so it closes when its view is asked for.
+     */
+    public LoginBottomSheet() {
+        this(null);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        if (listener == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
 
         // Inflated without a parent, so the root view gets no parent-based layout params. The
         // fragment attaches the returned root.

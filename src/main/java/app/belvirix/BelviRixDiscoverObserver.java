@@ -22,12 +22,14 @@ public final class BelviRixDiscoverObserver<T> implements Observer {
             BelviRixDiscoverModel belviRixDiscoverList = (BelviRixDiscoverModel) state.getValueOrNull();
             if (belviRixDiscoverList != null) {
                 // Loading is set to idle before the controller is filled. Only the first result
-                // entry is used, so an empty result list makes get(0) throw.
+                // entry is used, so an empty result list leaves the controller untouched.
                 BelviRixDiscoverFragment.homeViewModelOf(belviRixFragment).loadingState.setValue(LoadingState.IdleState.instance);
-                belviRixFragment.getDiscoverController().setTop_banner(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getTop_banner());
-                belviRixFragment.getDiscoverController().setAboutUs(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getAbout_us());
-                belviRixFragment.getDiscoverController().setCrafts(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getCrafts());
-                belviRixFragment.getDiscoverController().setStory(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getStories());
+                if (!belviRixDiscoverList.getResult().isEmpty()) {
+                    belviRixFragment.getDiscoverController().setTop_banner(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getTop_banner());
+                    belviRixFragment.getDiscoverController().setAboutUs(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getAbout_us());
+                    belviRixFragment.getDiscoverController().setCrafts(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getCrafts());
+                    belviRixFragment.getDiscoverController().setStory(((BelviRixDiscoverResult) belviRixDiscoverList.getResult().get(0)).getStories());
+                }
             }
         }
     }

@@ -1,9 +1,19 @@
 package com.melrorix.aarong.ui.home;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.melrorix.aarong.data.model.LoadState;
+import com.melrorix.magento.model.reponse.BelviRixDiscoverModel;
 import com.portonics.aarong.R;
 import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.Test;
+
+import java.util.Collections;
+
+import app.belvirix.BelviRixDiscoverFragment;
+import app.belvirix.BelviRixDiscoverObserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -77,5 +87,24 @@ public class BelviRixJobsTest extends HomeAppTest {
         waitForDestination(R.id.newsOfferFragment);
         assertTrue(args().getBoolean("isStory"));
         assertEquals("stories", args().getString("post_category"));
+    }
+
+    @Test
+    public void discoverPageKeepsItsSectionsWhenAnAnswerHoldsNoResult() {
+        openBelviRix();
+        clickText("Discover");
+        waitForText("Belvirix");
+        new BelviRixDiscoverObserver<>(discoverPage(activity.getSupportFragmentManager()))
+                .onChanged(new LoadState.ValueState<>(new BelviRixDiscoverModel(Collections.emptyList())));
+        scrollToText(R.id.epoxy, "A label for the women of the craft.");
+    }
+
+    private static BelviRixDiscoverFragment discoverPage(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof BelviRixDiscoverFragment) return (BelviRixDiscoverFragment) fragment;
+            BelviRixDiscoverFragment found = fragment.isAdded() ? discoverPage(fragment.getChildFragmentManager()) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 }

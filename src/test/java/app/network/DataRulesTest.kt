@@ -13,6 +13,7 @@ import com.melrorix.aarong.AarongApp
 import com.melrorix.aarong.AppTest
 import com.melrorix.aarong.data.model.AppError
 import com.melrorix.aarong.data.model.LoadState
+import com.melrorix.aarong.data.model.ResultState
 import com.melrorix.aarong.data.model.toAppError
 import com.melrorix.aarong.utils.ext.toLoadingState
 import com.melrorix.magento.model.ApiError
@@ -156,5 +157,11 @@ class DataRulesTest : AppTest() {
         assertEquals("Thank you for your review of Blue Cotton Saree.", thanks)
         val review = io { products.getProductReviews("AR-SAR-002").single() }.result.first()
         assertEquals("Soft cotton.", review.comment)
+    }
+
+    @Test
+    fun aSuccessGivesItsValueAndAnErrorTheDefault() {
+        assertEquals("saved", ResultState.SuccessState("saved").getOrDefault("none"))
+        assertEquals("none", ResultState.ErrorResultState<String>().getOrDefault("none"))
     }
 }

@@ -9,6 +9,12 @@ public abstract class ResultState<T> implements ErrorGettable {
   }
 
   public static final class SuccessState<T> extends ResultState<T> {
+
+    public final T value;
+
+    public SuccessState(T value) {
+      this.value = value;
+    }
   }
 
   /**
@@ -20,6 +26,6 @@ public abstract class ResultState<T> implements ErrorGettable {
   }
 
   public final T getOrDefault(T defaultValue) {
-    return this instanceof SuccessState ? null : defaultValue;
+    return this instanceof SuccessState ? ((SuccessState<T>) this).value : defaultValue;
   }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.portonics.aarong.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -95,5 +96,27 @@ public class SheetsJobsTest extends HomeAppTest {
         click(R.id.tvCheckOut);
         waitForDialogWith(R.id.btnGuest).findViewById(R.id.btnGuest).performClick();
         waitForDestination(R.id.checkOutFragment);
+    }
+
+    /** Rotates the screen while the sheet shows: the bag stays, and the sheet opens again. */
+    private void rotateAndCheckOutAgain(boolean customer) {
+        controller.recreate();
+        activity = controller.get();
+        waitForText("Red Cotton Saree");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(R.id.tvCheckOut);
+        waitForDialogWith(customer ? R.id.recyclerView : R.id.btnGuest);
+    }
+
+    @Test
+    public void theLoginSheetSurvivesARotation() {
+        checkOut(false);
+        rotateAndCheckOutAgain(false);
+    }
+
+    @Test
+    public void theAdvertisementSheetSurvivesARotation() {
+        checkOut(true);
+        rotateAndCheckOutAgain(true);
     }
 }
